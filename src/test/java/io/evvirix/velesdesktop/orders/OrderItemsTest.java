@@ -56,6 +56,8 @@ public class OrderItemsTest {
             ((View) line.infoBox.views.btnCourseMenu).performClick();
             CourseMenuDialogFragment course = await(30, () -> billPage.getChildFragmentManager()
                     .findFragmentByTag("CourseMenuDialogFragment") instanceof CourseMenuDialogFragment d && d.binding != null ? d : null);
+            // Its confirm key carries its word.
+            assertEquals("Confirm", StartHarness.text(((android.view.ViewGroup) course.binding.actionButton).getChildAt(0)));
             RecyclerView courses = (RecyclerView) course.binding.recyclerView;
             await(30, () -> courses.findViewHolderForAdapterPosition(0)).itemView.performClick();
             ((View) course.binding.actionButton).performClick();
