@@ -2,6 +2,7 @@ package io.evvirix.velesdesktop.payment;
 
 import static io.evvirix.velesloader.StartHarness.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import CalreRen.GRPC$GiftVoucher;
@@ -88,6 +89,8 @@ public class GiftVoucherTest {
             products.onDisplayGroupClick(product, 0);
             GiftVoucherAddDialog voucher = await(10, () -> products.getParentFragmentManager()
                     .findFragmentByTag("add_gift_voucher_dialog") instanceof GiftVoucherAddDialog d && d.binding != null ? d : null);
+            // The title field has the keyboard; the numpad stays hidden in its container meanwhile.
+            assertFalse(((android.view.View) voucher.binding.numpadView).isShown());
             voucher.getCustomAmountInput().setText("25");
             voucher.getAddButton().performClick();
             await(30, () -> products.orderBillViewModel.currentBill.getValue().getProducts().size() == 3 ? Boolean.TRUE : null);

@@ -2,6 +2,7 @@ package io.evvirix.veles.ui.activities.main;
 
 import static io.evvirix.velesloader.StartHarness.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import CalreRen.GRPC$IssuedBill;
 
@@ -55,7 +56,10 @@ public class HandheldMenuTest {
 
             IssuedBillsFragment list = await(30, () -> fragments.findFragmentById(R.id.main_container_framelayout)
                     instanceof IssuedBillsFragment f && f.isResumed() ? f : null);
-            await(30, () -> (IssuedBillViewHolder) list.binding.billsList.findViewHolderForAdapterPosition(0)).contentLayout.performClick();
+            IssuedBillViewHolder row = await(30, () -> (IssuedBillViewHolder) list.binding.billsList.findViewHolderForAdapterPosition(0));
+            // No filter applied: its clear row (with its text) is hidden.
+            assertFalse(((View) list.binding.clearFiltersText).isShown());
+            row.contentLayout.performClick();
             BillDetailFragment details = await(30, () -> (BillDetailFragment) fragments.findFragmentByTag("BillDetailFragment"));
             await(30, () -> details.binding != null && details.issuedBill != null ? details : null).binding.reversalButton.performClick();
             TextInputDialog reason = await(10, () -> (TextInputDialog) details.getChildFragmentManager().findFragmentByTag("add_storno_reason_dialog"));
