@@ -69,12 +69,12 @@ public final class BuyerClickListener implements View.OnClickListener {
                 Buyer buyer3 = buyers2.get(adapterPosition2);
                 String simpleName = BuyerDialogFragment.class.getSimpleName();
                 // The tag lookup keeps a second dialog from stacking on repeated taps.
-                if (listener2.getParentFragmentManager().findFragmentByTag(simpleName) == null) {
+                if (listener2.getChildFragmentManager().findFragmentByTag(simpleName) == null) {
                     BuyerDialogFragment buyerDialogFragment = new BuyerDialogFragment();
                     buyerDialogFragment.editMode = true;
                     buyerDialogFragment.buyer = buyer3;
                     buyerDialogFragment.buyerRepository = new BuyerFragmentCallback(listener2, (byte) 1);
-                    buyerDialogFragment.show(listener2.getParentFragmentManager(), BuyerDialogFragment.class.getSimpleName());
+                    buyerDialogFragment.show(listener2.getChildFragmentManager(), BuyerDialogFragment.class.getSimpleName());
                     return;
                 }
                 return;

@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.evvirix.velescore.data.accounts.buyer.Buyer;
+import io.evvirix.velescore.data.accounts.buyer.BuyerRepository;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
 import io.evvirix.velesdesktop.R;
 import io.evvirix.velesloader.StartHarness;
@@ -23,6 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.BillDetailFragment;
+import unnamed.BillRowViewHolder;
+import unnamed.BuyerDialogFragment;
+import unnamed.BuyerSearchFragment;
 import unnamed.CardPagerFragment;
 import unnamed.DashboardFragment2;
 import unnamed.IssuedBillFixtures;
@@ -68,6 +73,25 @@ public class HandheldMenuTest {
             GRPC$IssuedBill storno = await(30, () -> start.cloud.issuedBills.values().stream().map(HandheldMenuTest::parse)
                     .filter(GRPC$IssuedBill::getReversalBill).findFirst().orElse(null));
             assertEquals(bill.getUuid(), storno.getParentId());
+        }
+    }
+
+    /** Job 52 on the handheld: the menu's buyer list; a buyer's edit key opens the buyer form filled with the buyer. */
+    @Test
+    public void buyerListOpensTheBuyersForm() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
+            StartHarness.logIn(main, "5678");
+            MainActivity activity = main.get();
+            new BuyerRepository(start.app).insertOne(new Buyer("Kava d.o.o.", "Glavna 1", "Slovenija", "SI12345678", "", "", 0, false));
+
+            press(activity, MenuItem2.BUYERS);
+            BuyerSearchFragment buyers = await(30, () -> activity.getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout)
+                    instanceof BuyerSearchFragment f && f.binding != null ? f : null);
+            await(30, () -> (BillRowViewHolder) buyers.binding.foundList.findViewHolderForAdapterPosition(0)).deleteButton.performClick();
+            BuyerDialogFragment form = await(30, () -> buyers.getChildFragmentManager().findFragmentByTag("BuyerDialogFragment")
+                    instanceof BuyerDialogFragment d && d.binding != null ? d : null);
+            await(30, () -> "Kava d.o.o.".equals(StartHarness.text(form.binding.companyNameInput)) ? Boolean.TRUE : null);
         }
     }
 
