@@ -92,6 +92,8 @@ public class HandheldMenuTest {
             BuyerDialogFragment form = await(30, () -> buyers.getChildFragmentManager().findFragmentByTag("BuyerDialogFragment")
                     instanceof BuyerDialogFragment d && d.binding != null ? d : null);
             await(30, () -> "Kava d.o.o.".equals(StartHarness.text(form.binding.companyNameInput)) ? Boolean.TRUE : null);
+            // Its tax number fits: the length error shows only once a wrong number is confirmed.
+            assertFalse(((View) form.binding.taxNumberLengthError).isShown());
         }
     }
 
