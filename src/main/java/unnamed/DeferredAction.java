@@ -94,7 +94,7 @@ public final class DeferredAction implements Runnable {
                 activity.refreshFragmentsOnUi();
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
-                transaction.replace(R.id.nav_host_fragment_activity_main, voucherFragment, null);
+                transaction.replace(R.id.main_container_framelayout, voucherFragment, null);
                 transaction.commit();
                 return;
             }

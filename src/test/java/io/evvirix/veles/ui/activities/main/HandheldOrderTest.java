@@ -34,10 +34,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import standin.PrinterStandIn;
 import unnamed.BillPaymentFragment;
 import unnamed.BillProductUtils;
+import unnamed.GiftVoucherFragment2;
 import unnamed.ItemViewHolder4;
 import unnamed.OrderBillsRootFragment;
 import unnamed.OrderFragment;
@@ -114,6 +116,39 @@ public class HandheldOrderTest {
                 }
             }).orElse(null));
             assertEquals(20_500_000L, issued.getTotalPrice());
+        }
+    }
+
+    /** Job 46 on the handheld: the payment page's gift voucher type opens the voucher screen, which takes a voucher's code. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+    public void giftVoucherPaymentOpensTheVoucherScreen() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            start.cloud.addRecord("giftVoucherConfig|true|365|Thank you|false");
+            ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
+            OrderBillsRootFragment order = openTable(start, main);
+            OrderFragment products = await(30, () -> find(OrderFragment.class, order.getChildFragmentManager().getFragments()));
+            RecyclerView groups = (RecyclerView) products.binding.queue;
+            groups.scrollToPosition(1);
+            await(30, () -> groups.findViewHolderForAdapterPosition(1)).itemView.performClick();
+            RecyclerView dishes = (RecyclerView) products.binding.pending;
+            ((ItemViewHolder4) await(30, () -> dishes.findViewHolderForAdapterPosition(0))).leftContainer.performClick();
+            // The line saved and shown (the payment page takes the bill as the order screen holds it).
+            long shown = System.currentTimeMillis() + 1500;
+            await(10, () -> System.currentTimeMillis() > shown ? Boolean.TRUE : null);
+
+            ((View) order.binding.btnPayment).performClick();
+            BillPaymentFragment payment = await(30, () -> find(BillPaymentFragment.class, order.getChildFragmentManager().getFragments())
+                    instanceof BillPaymentFragment f && f.paymentTypesAdapter != null && !f.paymentTypesAdapter.items.isEmpty() ? f : null);
+            List<?> types = payment.paymentTypesAdapter.items;
+            int voucher = types.indexOf(types.stream().filter(t -> "pt-voucher".equals(((PaymentType) t).getPaymentTypeID())).findFirst().orElseThrow());
+            RecyclerView list = (RecyclerView) payment.binding.paymentTypesList;
+            list.scrollToPosition(voucher);
+            await(30, () -> list.findViewHolderForAdapterPosition(voucher)).itemView.performClick();
+            GiftVoucherFragment2 screen = await(30, () -> main.get().getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout)
+                    instanceof GiftVoucherFragment2 g && g.binding != null ? g : null);
+            screen.accept("GV-1000");
+            await(30, () -> screen.binding.redeemButton.isEnabled() ? Boolean.TRUE : null);
         }
     }
 
