@@ -2,6 +2,7 @@ package io.evvirix.veles.ui.activities.main;
 
 import static io.evvirix.velesloader.StartHarness.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -147,6 +148,8 @@ public class HandheldOrderTest {
             await(30, () -> list.findViewHolderForAdapterPosition(voucher)).itemView.performClick();
             GiftVoucherFragment2 screen = await(30, () -> main.get().getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout)
                     instanceof GiftVoucherFragment2 g && g.binding != null ? g : null);
+            // Its confirm / back / retry key shows only in the states that give it a word.
+            assertFalse(((View) screen.binding.primaryButton).isShown());
             screen.accept("GV-1000");
             await(30, () -> screen.binding.redeemButton.isEnabled() ? Boolean.TRUE : null);
         }
