@@ -2,6 +2,7 @@ package io.evvirix.veles.ui.activities.main;
 
 import static io.evvirix.velesloader.StartHarness.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import CalreRen.GRPC$IssuedBill;
 
@@ -12,6 +13,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.evvirix.velescore.data.accounts.buyer.Buyer;
+import io.evvirix.velescore.data.accounts.buyer.BuyerRepository;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
 import io.evvirix.velesdesktop.R;
 import io.evvirix.velesloader.StartHarness;
@@ -22,6 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.BillDetailFragment;
+import unnamed.BillRowViewHolder;
+import unnamed.BuyerDialogFragment;
+import unnamed.BuyerSearchFragment;
 import unnamed.CardPagerFragment;
 import unnamed.DashboardFragment2;
 import unnamed.IssuedBillFixtures;
@@ -55,7 +61,10 @@ public class HandheldMenuTest {
 
             IssuedBillsFragment list = await(30, () -> fragments.findFragmentById(R.id.main_container_framelayout)
                     instanceof IssuedBillsFragment f && f.isResumed() ? f : null);
-            await(30, () -> (IssuedBillViewHolder) list.binding.billsList.findViewHolderForAdapterPosition(0)).contentLayout.performClick();
+            IssuedBillViewHolder row = await(30, () -> (IssuedBillViewHolder) list.binding.billsList.findViewHolderForAdapterPosition(0));
+            // No filter applied: its clear row (with its text) is hidden.
+            assertFalse(((View) list.binding.clearFiltersText).isShown());
+            row.contentLayout.performClick();
             BillDetailFragment details = await(30, () -> (BillDetailFragment) fragments.findFragmentByTag("BillDetailFragment"));
             await(30, () -> details.binding != null && details.issuedBill != null ? details : null).binding.reversalButton.performClick();
             TextInputDialog reason = await(10, () -> (TextInputDialog) details.getChildFragmentManager().findFragmentByTag("add_storno_reason_dialog"));
@@ -64,6 +73,27 @@ public class HandheldMenuTest {
             GRPC$IssuedBill storno = await(30, () -> start.cloud.issuedBills.values().stream().map(HandheldMenuTest::parse)
                     .filter(GRPC$IssuedBill::getReversalBill).findFirst().orElse(null));
             assertEquals(bill.getUuid(), storno.getParentId());
+        }
+    }
+
+    /** Job 52 on the handheld: the menu's buyer list; a buyer's edit key opens the buyer form filled with the buyer. */
+    @Test
+    public void buyerListOpensTheBuyersForm() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
+            StartHarness.logIn(main, "5678");
+            MainActivity activity = main.get();
+            new BuyerRepository(start.app).insertOne(new Buyer("Kava d.o.o.", "Glavna 1", "Slovenija", "SI12345678", "", "", 0, false));
+
+            press(activity, MenuItem2.BUYERS);
+            BuyerSearchFragment buyers = await(30, () -> activity.getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout)
+                    instanceof BuyerSearchFragment f && f.binding != null ? f : null);
+            await(30, () -> (BillRowViewHolder) buyers.binding.foundList.findViewHolderForAdapterPosition(0)).deleteButton.performClick();
+            BuyerDialogFragment form = await(30, () -> buyers.getChildFragmentManager().findFragmentByTag("BuyerDialogFragment")
+                    instanceof BuyerDialogFragment d && d.binding != null ? d : null);
+            await(30, () -> "Kava d.o.o.".equals(StartHarness.text(form.binding.companyNameInput)) ? Boolean.TRUE : null);
+            // Its tax number fits: the length error shows only once a wrong number is confirmed.
+            assertFalse(((View) form.binding.taxNumberLengthError).isShown());
         }
     }
 

@@ -2,6 +2,7 @@ package io.evvirix.veles.ui.activities.main;
 
 import static io.evvirix.velesloader.StartHarness.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,12 +37,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import standin.NexoTerminalStandIn;
 import standin.PrinterStandIn;
 import unnamed.BillPaymentFragment;
 import unnamed.BillProductUtils;
 import unnamed.CardPaymentFragment2;
+import unnamed.GiftVoucherFragment2;
 import unnamed.ItemViewHolder4;
 import unnamed.OrderBillsRootFragment;
 import unnamed.OrderFragment;
@@ -138,6 +141,41 @@ public class HandheldOrderTest {
         RecyclerView list = (RecyclerView) payment.binding.paymentTypesList;
         list.scrollToPosition(row);
         await(30, () -> list.findViewHolderForAdapterPosition(row)).itemView.performClick();
+    }
+
+    /** Job 46 on the handheld: the payment page's gift voucher type opens the voucher screen, which takes a voucher's code. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+    public void giftVoucherPaymentOpensTheVoucherScreen() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            start.cloud.addRecord("giftVoucherConfig|true|365|Thank you|false");
+            ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
+            OrderBillsRootFragment order = openTable(start, main);
+            OrderFragment products = await(30, () -> find(OrderFragment.class, order.getChildFragmentManager().getFragments()));
+            RecyclerView groups = (RecyclerView) products.binding.queue;
+            groups.scrollToPosition(1);
+            await(30, () -> groups.findViewHolderForAdapterPosition(1)).itemView.performClick();
+            RecyclerView dishes = (RecyclerView) products.binding.pending;
+            ((ItemViewHolder4) await(30, () -> dishes.findViewHolderForAdapterPosition(0))).leftContainer.performClick();
+            // The line saved and shown (the payment page takes the bill as the order screen holds it).
+            long shown = System.currentTimeMillis() + 1500;
+            await(10, () -> System.currentTimeMillis() > shown ? Boolean.TRUE : null);
+
+            ((View) order.binding.btnPayment).performClick();
+            BillPaymentFragment payment = await(30, () -> find(BillPaymentFragment.class, order.getChildFragmentManager().getFragments())
+                    instanceof BillPaymentFragment f && f.paymentTypesAdapter != null && !f.paymentTypesAdapter.items.isEmpty() ? f : null);
+            List<?> types = payment.paymentTypesAdapter.items;
+            int voucher = types.indexOf(types.stream().filter(t -> "pt-voucher".equals(((PaymentType) t).getPaymentTypeID())).findFirst().orElseThrow());
+            RecyclerView list = (RecyclerView) payment.binding.paymentTypesList;
+            list.scrollToPosition(voucher);
+            await(30, () -> list.findViewHolderForAdapterPosition(voucher)).itemView.performClick();
+            GiftVoucherFragment2 screen = await(30, () -> main.get().getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout)
+                    instanceof GiftVoucherFragment2 g && g.binding != null ? g : null);
+            // Its confirm / back / retry key shows only in the states that give it a word.
+            assertFalse(((View) screen.binding.primaryButton).isShown());
+            screen.accept("GV-1000");
+            await(30, () -> screen.binding.redeemButton.isEnabled() ? Boolean.TRUE : null);
+        }
     }
 
     /** The waiter logs in; table 1's tap on the home screen's room page opens its order screen. */
