@@ -118,8 +118,9 @@ public class CashRegisterNoticesTest {
                     VelesSharedPrefs.getInstance(start.app).getCurrentDatabaseName()));
             next.start();
             next.join();
-            Thread.sleep(500);
-            shadowOf(Looper.getMainLooper()).idle();
+            for (long until = System.currentTimeMillis() + 3000; System.currentTimeMillis() < until; Thread.sleep(100)) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             assertTrue(desktop.get().getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof CashRegisterNoticeFragment);
         }
     }
