@@ -176,6 +176,7 @@ public final class ProductOptionsTask implements Runnable {
 
                     if (this.newItem) {
                         presenter.updateProductAsync(bill, product, true);
+                        presenter.activity.runOnUiThread(new ActivityRunnable(presenter, (byte) 6));
                     } else {
                         presenter.sharedViewModel.selectedProduct.postValue(product);
                         presenter.activity.runOnUiThread(new ProductDetailsTask(presenter, product, (byte) 0));

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ClickTarget;
 import unnamed.ItemViewHolder4;
@@ -35,6 +36,7 @@ import unnamed.TablesFragment;
 /** Job 30 on the handheld: a tapped product with a required option group opens its options page; the line takes the pick. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HandheldOptionsTest {
 
     @Test
@@ -68,6 +70,7 @@ public class HandheldOptionsTest {
             int last = await(30, () -> rows.getAdapter() == null ? null : rows.getAdapter().getItemCount() - 1);
             ClickTarget pick = await(30, () -> (ClickTarget) rows.findViewHolderForAdapterPosition(last));
             assertTrue(pick.itemView.getRight() <= rows.getWidth() && pick.itemView.getBottom() <= rows.getHeight());
+            start.shoot(main.get(), "opt-before");
             pick.addButton.performClick();
             await(10, () -> options.optionsViewModel.selectionState.getValue() instanceof List<?> chosen && !chosen.isEmpty() ? chosen : null);
             OrderBillsRootFragment root = (OrderBillsRootFragment) options.getParentFragment();
@@ -76,6 +79,9 @@ public class HandheldOptionsTest {
                     && !b.getProducts().isEmpty() ? b.getProducts().get(0) : null);
             assertEquals("Steak", line.getProduct().getName());
             assertEquals(((OrderOptionItem) drinks.adapter.options.get(last)).getName(), line.getSelectedOptions().get(0).getName());
+            // The options page closes: the order with its bill shows again.
+            assertTrue(await(30, () -> options.isHidden() ? Boolean.TRUE : null));
+            start.shoot(main.get(), "opt-after");
         }
     }
 
