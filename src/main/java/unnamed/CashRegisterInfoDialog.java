@@ -177,7 +177,7 @@ public class CashRegisterInfoDialog extends DialogFragment {
 
         this.binding.closeButton.setOnClickListener(new DialogTapListener(this, (byte) 2));
         this.binding.progressBar.setOnClickListener(new DialogTapListener(this, (byte) 1));
-        this.binding.categoryLabel.setOnClickListener(new DialogTapListener(this, (byte) 0));
+        this.binding.toggleLayout.setOnClickListener(new DialogTapListener(this, (byte) 0));
     }
 
     @Override

@@ -46,16 +46,20 @@ import unnamed.AppGraph;
 import unnamed.AppSettings;
 import unnamed.AppStore;
 import unnamed.ByteBuffer2;
+import unnamed.CardPagerFragment;
 import unnamed.CashRegisterEntry;
+import unnamed.CashRegisterInfoDialog;
 import unnamed.CashRegisterManagerFragment;
 import unnamed.CashRegisterManagerFragment2;
 import unnamed.DaoTransactionFunction;
 import unnamed.DashboardFragment;
+import unnamed.DashboardFragment2;
 import unnamed.DeleteCashRegisterDialog;
 import unnamed.EntryPageFragment;
 import unnamed.ExpandableSubItem;
 import unnamed.MenuItem2;
 import unnamed.NewVersionDialog;
+import unnamed.NoticesFragmentHost;
 import unnamed.PriceSettingsDialog;
 import unnamed.ProductViewHolder;
 import unnamed.RegistrationDialogFragment;
@@ -231,6 +235,31 @@ public class TillAdministrationTest {
             assertEquals(Integer.valueOf(2), SessionHolder.getWebConfig(start.app).getNumberInputType());
         } finally {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        }
+    }
+
+    /** Job 9 on the handheld: the menu's till info dialog closes with its close key. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+    public void handheldTillInfoClosesWithItsCloseKey() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
+            logIn(main, "5678");
+            FragmentManager fragments = main.get().getSupportFragmentManager();
+            ((View) main.get().binding.actionButton).performClick();
+            await(30, () -> fragments.findFragmentById(io.evvirix.velesdesktop.R.id.main_container_framelayout) instanceof NoticesFragmentHost h
+                    && h.binding != null ? h : null).binding.backButton.performClick();
+            CardPagerFragment pager = await(30, () -> fragments.findFragmentById(io.evvirix.velesdesktop.R.id.main_container_framelayout)
+                    instanceof CardPagerFragment c && c.binding != null ? c : null);
+            DashboardFragment2 menu = await(30, () -> (DashboardFragment2) pager.getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof DashboardFragment2 d && d.binding != null).findFirst().orElse(null));
+            menu.onDashboardButtonClick(VelesSyncUtils.buildDashboardButtons(start.app).stream()
+                    .filter(b -> b.type == MenuItem2.CASH_REGISTER_INFO).findFirst().orElseThrow());
+            CashRegisterInfoDialog info = await(10, () -> menu.getParentFragmentManager().findFragmentByTag("cash_register_info_dialog")
+                    instanceof CashRegisterInfoDialog d && d.binding != null ? d : null);
+            ((View) info.binding.toggleLayout).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(menu.getParentFragmentManager().findFragmentByTag("cash_register_info_dialog"));
         }
     }
 
