@@ -15,7 +15,7 @@ import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
  * 2 leaves the order screen after an order was sent without tables;
  * 4 opens the default table when the till works without tables (off the main thread);
  * 5 enables the back (delete bill) button again after its dialog opened;
- * 6 drops the product being edited after it was found on another tab;
+ * 6 drops the product being edited and hides its options page (found on another tab, or put into the bill with its options);
  * 7 ends the loading state of a product save.
  */
 public final class ActivityRunnable implements Runnable {
