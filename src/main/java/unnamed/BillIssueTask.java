@@ -67,6 +67,7 @@ public final class BillIssueTask implements Runnable {
                 activity.runOnUiThread(() -> {
                     activity.onIssuedBillConfirmed(confirmation);
                     if (!activity.confirmIssuedBill(confirmation)) {
+                        fragment.orderBillViewModel.clearSelection();
                         VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(activity);
                         if (!prefs.isPermanentLogin()) {
                             activity.onReady();

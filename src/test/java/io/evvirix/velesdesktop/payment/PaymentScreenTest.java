@@ -4,6 +4,7 @@ import static io.evvirix.velesloader.StartHarness.await;
 import static io.evvirix.velesloader.StartHarness.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import android.os.Looper;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import io.evvirix.velescore.data.configs.printed_order_config.PrintedOrderConfig;
@@ -27,6 +30,9 @@ import io.evvirix.velescore.data.order_bills.open_table.OpenTableRepository;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
 import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
+import io.evvirix.velescore.data.payment_types.payment_type.PaymentTypeRepository;
+import io.evvirix.velescore.data.quick_payment_types.QuickPaymentTypesConfig;
+import io.evvirix.velescore.data.quick_payment_types.QuickPaymentTypesConfigRepository;
 import io.evvirix.velescore.data.products.product.ProductRepository;
 import io.evvirix.velesdesktop.R;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
@@ -57,12 +63,15 @@ import unnamed.HotelRoomViewHolder;
 import unnamed.IssuedBillsScreenTest;
 import unnamed.LocalDataSynchronizer;
 import unnamed.NotesDialog;
+import unnamed.OrderBillFragment;
+import unnamed.OrderConfirmDialog;
 import unnamed.OrderBillViewModel;
 import unnamed.OrderFixtures;
 import unnamed.PaymentNumpadDialog;
 import unnamed.PaymentFragment;
 import unnamed.ProcessPaymentViewHolder;
 import unnamed.Strings2;
+import unnamed.TablesFragment2;
 import unnamed.ViewModelFactory;
 
 /**
@@ -103,6 +112,42 @@ public class PaymentScreenTest {
             assertEquals(2, issued.getPaymentTypesCount());
             assertTrue(printer.awaitJob(30));
             assertTrue(Files.size(printed) > 0);
+        }
+    }
+
+    /** Job 40 by the bill pane's quick payment key, the till staying logged in: the tables come back beside a pane without the paid bill. */
+    @Test
+    public void quickPaymentKeyPaysTheBillAndClearsThePane() throws Exception {
+        Path printed = Files.createTempFile("receipt", ".bin");
+        try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, printed)) {
+            ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
+            OrderFixtures.load(start.app);
+            StartHarness.logIn(desktop, "1234");
+            receiptPrinter(start, printer);
+            // The back office's quick payment keys: cash.
+            String db = VelesSharedPrefs.getInstance(start.app).getCurrentDatabaseName();
+            await(30, () -> LocalDataSynchronizer.UPDATE_LOCK.isLocked() ? null : Boolean.TRUE);
+            new QuickPaymentTypesConfigRepository(start.app, db).deleteAll();
+            new QuickPaymentTypesConfigRepository(start.app, db).insert(new QuickPaymentTypesConfig("quick-1", true,
+                    new ArrayList<>(List.of(new PaymentTypeRepository(start.app, db).getByID("pt-cash")))));
+            VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(true);
+            VelesSharedPrefs.getInstance(start.app).setPermanentLogin(true);
+            ((View) desktop.get().binding.homeButton).performClick();
+            FragmentManager fm = desktop.get().getSupportFragmentManager();
+            OrderBillFragment pane = await(30, () -> fm.findFragmentById(R.id.billRegionFragment) instanceof OrderBillFragment f
+                    && f.isResumed() ? f : null);
+            Fragment tables = fm.findFragmentById(R.id.productRegonFragment);
+            OrderBill bill = openBill(start, desktop);
+            pane.orderBillViewModel.billsState.setValue(List.of(bill));
+            RecyclerView keys = pane.binding.billProductsList;
+            await(30, () -> keys.findViewHolderForAdapterPosition(0)).itemView.performClick();
+            // The products go to the kitchen first, as the warning offers.
+            await(10, () -> pane.getChildFragmentManager().findFragmentByTag("non_printed_warning_dialog") instanceof OrderConfirmDialog d
+                    && d.binding != null ? d : null).binding.leftContainer.performClick();
+            await(30, () -> start.cloud.issuedBills.values().stream().findFirst().orElse(null));
+            // The tables come back (a new page of them).
+            await(30, () -> fm.findFragmentById(R.id.productRegonFragment) instanceof TablesFragment2 t && t != tables && t.isResumed() ? t : null);
+            assertNull(pane.orderBillViewModel.currentBill.getValue());
         }
     }
 
