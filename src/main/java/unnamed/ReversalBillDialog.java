@@ -807,22 +807,8 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
                         )
                     );
 
-                    binding.issuedBillCode.setText(
-                        issuedBill.getBillCode()
-                    );
-
-                    binding.issuedBillDatetime.setText(
-                        issuedBill.getFormattedTimestamp()
-                    );
-
                     binding.issuedBillCompany.setText(
                         issuedBill.hasBuyer() ? issuedBill.getBuyer().getBuyerName() : ""
-                    );
-
-                    binding.payedBillQuantity.setText(
-                        BillProductUtils.formatMoney(
-                            issuedBill.getTotalPrice()
-                        )
                     );
 
                     String note =

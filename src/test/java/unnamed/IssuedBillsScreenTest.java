@@ -57,6 +57,10 @@ public class IssuedBillsScreenTest {
 
             ReversalBillDialog details = details(desktop);
             assertEquals(bill.getUuid(), details.issuedBill.getUuid());
+            // Job 57: the bill's date as HH:mm, dd.MM.yyyy, its total only with the permission to see prices.
+            assertEquals(bill.getFormattedDate("HH:mm, dd.MM.yyyy"), StartHarness.text(details.binding.issuedBillDatetime));
+            assertEquals(details.showPricesInBills ? BillProductUtils.formatMoney(bill.getTotalPrice())
+                    : BillProductUtils.withCurrency("XX.XX"), StartHarness.text(details.binding.payedBillQuantity));
 
             details.binding.invoiceNoteButton.performClick();
             NotesDialog note = await(10, () -> (NotesDialog) fragments.findFragmentByTag("invoice_note"));
