@@ -94,6 +94,8 @@ public class SplitAndTransferTest {
             // for the table.
             ItemViewHolder5 soups = await(30, () -> (ItemViewHolder5) first.itemsList.findViewHolderForAdapterPosition(0));
             assertTrue(soups.container.getHeight() > 0 && soups.imageView.getDrawable() != null);
+            // Its name and quantity side by side, under the card's Name and Quantity headings.
+            assertEquals(soups.titleText.getTop(), soups.subtitleText.getTop());
             soups.container.performClick();
             RecyclerView table = details.binding.listView;
             await(30, () -> table.getAdapter() != null && table.getAdapter().getItemCount() == 1 ? Boolean.TRUE : null);
