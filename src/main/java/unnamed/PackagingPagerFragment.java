@@ -71,7 +71,7 @@ public class PackagingPagerFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
         // The view is not attached to the container here, because the fragment manager attaches
         // the returned view itself.
-        View rootView = inflater.inflate(R.layout.bill_view, container, false);
+        View rootView = inflater.inflate(R.layout.packaging_pager, container, false);
         // The id1 value always holds the id of the lookup in progress, so the error below names
         // the first view that is missing.
         int id1 = R.id.add_expense_button;
