@@ -3,6 +3,7 @@ package io.evvirix.velesdesktop.orders;
 import static io.evvirix.velesloader.StartHarness.await;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,6 +70,8 @@ public class OrderItemsTest {
                     .findFragmentByTag("CourseMenuDialogFragment") instanceof CourseMenuDialogFragment d && d.binding != null ? d : null);
             // Its confirm key carries its word.
             assertEquals("Confirm", StartHarness.text(((android.view.ViewGroup) course.binding.actionButton).getChildAt(0)));
+            // Only the course dialog's own views: none of the packaging pager's.
+            assertNull(course.requireView().findViewById(R.id.viewPager));
             RecyclerView courses = (RecyclerView) course.binding.recyclerView;
             await(30, () -> courses.findViewHolderForAdapterPosition(0)).itemView.performClick();
             ((View) course.binding.actionButton).performClick();
