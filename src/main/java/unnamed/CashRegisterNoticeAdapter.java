@@ -181,26 +181,19 @@ public final class CashRegisterNoticeAdapter extends RecyclerView.Adapter {
     }
   }
 
-  /**
-   * Kind 0 shows a notice's title, file count and visible-from and visible-to times. A time of
-   * zero or less shows "/".
-   */
+  /** A notice's visible-from or visible-to time (epoch milliseconds) as the list and the details show it: zero or less is "/". */
+  public static String formatVisibleTime(long millis) {
+    return millis > 0 ? DateFormatter.formatMillis(millis, "dd.MM.yyyy HH:mm") : "/";
+  }
+
+  /** Kind 0 shows a notice's title, file count and visible-from and visible-to times (formatVisibleTime). */
   private void bindCashRegisterNoticeProduct(OrderItemViewHolder viewHolder, int position) {
     CashRegisterNotice notice = ((List<CashRegisterNotice>) items).get(position);
     viewHolder.nameText.setText(notice.getTitle());
     viewHolder.totalText.setText("" + notice.getFiles().size());
     viewHolder.quantityText.setVisibility(View.VISIBLE);
-    if (notice.getVisibleFrom() > 0) {
-      viewHolder.priceText.setText(DateFormatter.formatMillis(notice.getVisibleFrom(), "dd.MM.yyyy HH:mm"));
-    } else {
-      viewHolder.priceText.setText("/");
-    }
-
-    if (notice.getVisibleTo() > 0) {
-      viewHolder.quantityText.setText(DateFormatter.formatMillis(notice.getVisibleTo(), "dd.MM.yyyy HH:mm"));
-    } else {
-      viewHolder.quantityText.setText("/");
-    }
+    viewHolder.priceText.setText(formatVisibleTime(notice.getVisibleFrom()));
+    viewHolder.quantityText.setText(formatVisibleTime(notice.getVisibleTo()));
 
     List<NoticeTag> tags = notice.getTags();
     // A new tag adapter is built on every bind, so recycled rows never share one.

@@ -108,9 +108,9 @@ public class CashRegisterNoticeFragment extends Fragment {
                                                    // Formats as day.month.year with a 24-hour time, or "/"
                                                    // without a visibility window, as the list does.
                                                    // visibleTo uses the same pattern.
-                                                   String visibleFrom = this.notice.getVisibleFrom() > 0 ? DateFormatter.formatMillis(this.notice.getVisibleFrom(), "dd.MM.yyyy HH:mm") : "/";
+                                                   String visibleFrom = CashRegisterNoticeAdapter.formatVisibleTime(this.notice.getVisibleFrom());
                                                    ((TextView)this.binding.visibleFromValue).setText(visibleFrom);
-                                                   String visibleTo = this.notice.getVisibleTo() > 0 ? DateFormatter.formatMillis(this.notice.getVisibleTo(), "dd.MM.yyyy HH:mm") : "/";
+                                                   String visibleTo = CashRegisterNoticeAdapter.formatVisibleTime(this.notice.getVisibleTo());
                                                    ((TextView)this.binding.visibleToValue).setText(visibleTo);
                                                    List<NoticeTag> tags = this.notice.getTags();
                                                    CashRegisterNoticeAdapter tagsAdapter = new CashRegisterNoticeAdapter(tags);

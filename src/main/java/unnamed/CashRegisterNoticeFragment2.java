@@ -138,8 +138,8 @@ public class CashRegisterNoticeFragment2 extends Fragment {
                                                                                 tvActionsCreatedBy.setText(notice.getCreatedByName());
                                                                                 ((TextView) binding.tvActionsCreatedAt).setText(DateFormatter.formatMillis(notice.getCreatedAt().longValue(), "dd.MM.yyyy HH:mm"));
                                                                                 ((TextView) binding.tvActionsTitle).setText(notice.getTitle());
-                                                                                ((TextView) binding.tvActionsVisibleFrom).setText(notice.getVisibleFrom() > 0 ? DateFormatter.formatMillis(notice.getVisibleFrom().longValue(), "dd.MM.yyyy HH:mm") : "/");
-                                                                                ((TextView) binding.tvActionsVisibleTo).setText(notice.getVisibleTo() > 0 ? DateFormatter.formatMillis(notice.getVisibleTo().longValue(), "dd.MM.yyyy HH:mm") : "/");
+                                                                                ((TextView) binding.tvActionsVisibleFrom).setText(CashRegisterNoticeAdapter.formatVisibleTime(notice.getVisibleFrom()));
+                                                                                ((TextView) binding.tvActionsVisibleTo).setText(CashRegisterNoticeAdapter.formatVisibleTime(notice.getVisibleTo()));
 
                                                                                 String tabText = Strings2.translate("actions.cash_register_notices");
 
