@@ -13,9 +13,9 @@ import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.evvirix.veles.ui.activities.main.HandheldOrderTest;
 import io.evvirix.veles.ui.activities.main.MainActivity;
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.integrations.venuo.VenuoReservedTable;
@@ -96,20 +96,10 @@ public class TablesTest {
             VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(true);
             main.get().showHomeScreen();
 
-            RecyclerView tables = await(30, () -> tablesPage(main.get().getSupportFragmentManager().getFragments())).binding.contentView;
+            RecyclerView tables = await(30, () -> HandheldOrderTest.find(TablesFragment.class, main.get().getSupportFragmentManager().getFragments())).binding.contentView;
             await(30, () -> cardColour(tables, 1) == 0xFF00AA00 ? Boolean.TRUE : null);
             assertNotEquals(0xFF0000FF, cardColour(tables, 2));
         }
-    }
-
-    private static TablesFragment tablesPage(List<Fragment> fragments) {
-        for (Fragment fragment : fragments) {
-            TablesFragment page = fragment instanceof TablesFragment t && t.isResumed() ? t : tablesPage(fragment.getChildFragmentManager().getFragments());
-            if (page != null) {
-                return page;
-            }
-        }
-        return null;
     }
 
     /** The colour a handheld table card is drawn in, at its top left corner inside the border; 0 before it is laid out. */

@@ -107,7 +107,7 @@ public class CloudSyncTest {
         }
     }
 
-    private static GRPC$ExchangeMessage exchange(byte[] message) {
+    public static GRPC$ExchangeMessage exchange(byte[] message) {
         try {
             return GRPC$ExchangeMessage.parseFrom(message);
         } catch (Exception e) {

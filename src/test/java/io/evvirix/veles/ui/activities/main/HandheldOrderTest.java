@@ -192,7 +192,8 @@ public class HandheldOrderTest {
                 instanceof OrderBillsRootFragment r && r.isResumed() ? r : null);
     }
 
-    private static <T extends Fragment> T find(Class<T> type, List<Fragment> fragments) {
+    /** The resumed fragment of this type among these fragments and their children. */
+    public static <T extends Fragment> T find(Class<T> type, List<Fragment> fragments) {
         for (Fragment fragment : fragments) {
             T page = type.isInstance(fragment) && fragment.isResumed() ? type.cast(fragment) : find(type, fragment.getChildFragmentManager().getFragments());
             if (page != null) {

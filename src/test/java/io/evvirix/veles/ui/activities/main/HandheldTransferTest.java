@@ -11,9 +11,8 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import CalreRen.GRPC$ExchangeMessage;
-
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.core.sync.CloudSyncTest;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
 import io.evvirix.velesdesktop.R;
@@ -89,21 +88,13 @@ public class HandheldTransferTest {
                     instanceof OnboardingFragment ? null : Boolean.TRUE);
             assertEquals("t-3", bills.getByIDBlocking(bill.getUuid()).getTableID());
             assertTrue(bills.getByTableIDBlocking("t-1").isEmpty());
-            await(30, () -> start.cloud.exchanges.stream().map(HandheldTransferTest::exchange).anyMatch(m -> m.getCommandType() == PosActionType.UpdateTab
+            await(30, () -> start.cloud.exchanges.stream().map(CloudSyncTest::exchange).anyMatch(m -> m.getCommandType() == PosActionType.UpdateTab
                     && m.getData().toStringUtf8().contains(bill.getUuid()) && m.getData().toStringUtf8().contains("\"t-3\"")) ? Boolean.TRUE : null);
             // The tables screen shows the moved bill's total on table 3.
             RecyclerView home = await(30, () -> find(TablesFragment.class, main.get().getSupportFragmentManager().getFragments()) instanceof TablesFragment t
                     && t.adapter != null ? t : null).binding.contentView;
             String total = BillProductUtils.formatMoney(bills.getByIDBlocking(bill.getUuid()).getTotalPrice());
             await(30, () -> home.findViewHolderForAdapterPosition(2) instanceof TableViewHolder table && total.equals(StartHarness.text(table.totalView)) ? Boolean.TRUE : null);
-        }
-    }
-
-    private static GRPC$ExchangeMessage exchange(byte[] message) {
-        try {
-            return GRPC$ExchangeMessage.parseFrom(message);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
         }
     }
 
