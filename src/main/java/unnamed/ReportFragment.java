@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -30,6 +31,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+
+import jp.wasabeef.blurry.Blurry;
 
 /**
  * Desktop report dialog (PrintoutsFragment, ReportsFragment2): shows the report of one type for the
@@ -110,6 +113,13 @@ public class ReportFragment extends DialogFragment {
     public final void onDestroyView() {
         super.onDestroyView();
         binding = null;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        // However the dialog was closed, the blur its opener put on the activity root goes with it.
+        Blurry.delete(activity.binding.root);
     }
 
     @Override

@@ -164,6 +164,10 @@ public class CashDeskPrintoutsTest {
             assertTrue(printer.awaitJob(30));
             String out = new String(Files.readAllBytes(printed), StandardCharsets.ISO_8859_1);
             assertTrue(out, out.contains("Cash") && out.contains("9.20"));
+            // Closed, the dialog takes its blur along: the menu opens.
+            closing.binding.closeButton.performClick();
+            desktop.get().binding.menuButton.performClick();
+            await(30, () -> find(desktop.get().getSupportFragmentManager(), DashboardFragment.class));
         }
     }
 
