@@ -8,6 +8,8 @@ import com.fenvevo.taptopay.apkupload.IntegrityChecker;
 import com.fenvevo.taptopay.apkupload.MessageCallback;
 import com.fenvevo.taptopay.apkupload.ScriptFunction;
 
+import cloud.alretec.veles.paymentintegrationlib.provider.besteron.nexo.BesteronApp;
+
 import io.evvirix.veles.ui.activities.main.MainActivity;
 import io.evvirix.velescore.data.course_menu.CourseMenu;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
@@ -60,6 +62,12 @@ public final class TaskDispatcher implements Provider2, LongCallback, MessageCal
                 if (activity.getSupportFragmentManager().findFragmentByTag("change_environment_dialog") == null) {
                     new ResetCashRegisterDialog().show(activity.getSupportFragmentManager(), "change_environment_dialog");
                 }
+                return;
+            }
+            case 29: {
+                // The card screen's "open the Besteron app" icon opens the installed payment app.
+                MainDesktopActivity activity = ((CardPaymentFragment) this.target).activity;
+                activity.startActivity(activity.getPackageManager().getLaunchIntentForPackage(BesteronApp.PACKAGE_NAME));
                 return;
             }
             default: {

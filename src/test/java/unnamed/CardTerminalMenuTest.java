@@ -6,7 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import cloud.alretec.veles.invoiceprinterlib.Common.DateTimeUtils;
+import cloud.alretec.veles.paymentintegrationlib.provider.besteron.nexo.BesteronApp;
 
 import io.evvirix.velesdesktop.R;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
@@ -105,6 +110,14 @@ public class CardTerminalMenuTest {
             // One Back key: the payment screen's.
             assertEquals(View.GONE, open.binding.button.getVisibility());
             assertEquals(View.VISIBLE, payment.viewBinding.confirmButton.getVisibility());
+            // The icon opens the installed Besteron app by its launcher.
+            ComponentName besteron = new ComponentName(BesteronApp.PACKAGE_NAME, BesteronApp.PACKAGE_NAME + ".Main");
+            shadowOf(desktop.getPackageManager()).addActivityIfNotPresent(besteron);
+            IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+            launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+            shadowOf(desktop.getPackageManager()).addIntentFilterForActivity(besteron, launcher);
+            open.binding.icon.performClick();
+            assertEquals(besteron, shadowOf(desktop).getNextStartedActivity().getComponent());
         }
     }
 
