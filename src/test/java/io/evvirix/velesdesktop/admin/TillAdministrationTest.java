@@ -221,6 +221,7 @@ public class TillAdministrationTest {
                     .filter(f -> f instanceof AboutFragment).findFirst().orElse(null));
             assertEquals("K2", await(30, () -> about.binding == null ? null : text(about.binding.cashRegisterIdText)));
             assertEquals("v1.44.1", text(about.binding.versionValue));
+            assertEquals("Manual installation", text(about.binding.installSourceValue)); // a text, not its key
 
             tap(dashboard, MenuItem2.THEME_MODE);
             assertEquals("dark_mode", VelesSharedPrefs.getInstance(start.app).getThemeMode());
