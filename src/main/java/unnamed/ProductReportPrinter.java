@@ -38,9 +38,9 @@ public abstract class ProductReportPrinter {
         for (CategoryProducts category : categories) {
             Categories.Builder categoryBuilder = Categories.newBuilder().setText(category.categoryName);
             for (CategoryProduct product : category.products.values()) {
-                // quantities are stored in hundredths
+                // quantities are stored in hundredths; the column (Categories) appends the "x"
                 categoryBuilder.addBody(product.productName);
-                categoryBuilder.addBody(QuantityFormatter.format(product.quantity / 100.0) + "x");
+                categoryBuilder.addBody(QuantityFormatter.format(product.quantity / 100.0));
                 categoryBuilder.addBody(BillProductUtils.formatPrice(product.totalPrice));
             }
             builder.addCategories(categoryBuilder.build());

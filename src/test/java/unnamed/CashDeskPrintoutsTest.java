@@ -16,6 +16,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.data.accounts.employee.Employee;
+import io.evvirix.velescore.data.accounts.employee.EmployeeRepository;
 import io.evvirix.velescore.data.configs.printed_order_config.PrintedOrderConfig;
 import io.evvirix.velescore.data.configs.printer_config.PrinterConfig;
 import io.evvirix.velescore.data.configs.printer_config.PrinterConfigRepository;
@@ -212,6 +214,29 @@ public class CashDeskPrintoutsTest {
             ReportsFragment2 page = find(printouts.getChildFragmentManager(), ReportsFragment2.class);
             return page != null && page.reportCategories[0] == ReportCategory.MATERIAL ? page : null;
         });
+    }
+
+    /** Job 73: the Products printout (first page of categories) counts the day's products. */
+    @Test
+    public void productsPrintoutCountsTheDaysProducts() throws Exception {
+        Path printed = Files.createTempFile("products", ".bin");
+        try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, printed)) {
+            ActivityController<MainDesktopActivity> desktop = loggedIn(start, printer);
+            IssuedBillFixtures.issue(start.app, "K2-1", "pt-cash");
+            // Ana sees only her group's categories (permission 209): the back office gives her group the drinks.
+            EmployeeRepository employees = new EmployeeRepository(start.app, VelesSharedPrefs.getInstance(start.app).getCurrentDatabaseName());
+            EmployeeBuilder ana = employees.getEmployee("emp-1").toBuilder();
+            ana.setEmployeePermissionGroup(employees.getEmployee("emp-1").getEmployeePermissionGroup().toBuilder().addAllEnabledCategories(List.of("cat-drinks")));
+            employees.insertOne(new Employee(ana.build()));
+            press(desktop, MenuItem2.REPORTS);
+            await(30, () -> find(desktop.get().getSupportFragmentManager(), ReportsFragment2.class)).binding.defectTabButton.performClick();
+            await(30, () -> find(desktop.get().getSupportFragmentManager(), PrintoutsFragment.class)).binding.imageButton9.performClick();
+
+            assertTrue(printer.awaitJob(30));
+            String out = Files.readString(printed, StandardCharsets.ISO_8859_1);
+            // The fixture's coffee line holds 2_000 hundredths: "20x", the column's one "x".
+            assertTrue(out, out.contains("20x ") && !out.contains("xx"));
+        }
     }
 
     @Test
