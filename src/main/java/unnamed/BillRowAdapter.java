@@ -16,7 +16,8 @@ import java.util.List;
 
 /**
  * Rows of an issued bill's details: its payment types (name and amount) or its products
- * (quantity, name and line total). Amounts are shown only with showPrices, else a placeholder.
+ * (quantity, name, unit price, discount and line total). Amounts are shown only with showPrices,
+ * else a placeholder.
  */
 public final class BillRowAdapter extends RecyclerView.Adapter<BillRowAdapter.RowHolder> {
     public final List items;
@@ -42,12 +43,16 @@ public final class BillRowAdapter extends RecyclerView.Adapter<BillRowAdapter.Ro
     public static final class RowHolder extends RecyclerView.ViewHolder {
         public final TextView quantityText;
         public final TextView nameText;
+        public final TextView priceText;
+        public final TextView discountText;
         public final TextView amountText;
 
         public RowHolder(View itemView) {
             super(itemView);
             quantityText = itemView.findViewById(R.id.bill_row_quantity);
             nameText = itemView.findViewById(R.id.bill_row_name);
+            priceText = itemView.findViewById(R.id.bill_row_price);
+            discountText = itemView.findViewById(R.id.bill_row_discount);
             amountText = itemView.findViewById(R.id.bill_row_amount);
         }
     }
@@ -63,6 +68,8 @@ public final class BillRowAdapter extends RecyclerView.Adapter<BillRowAdapter.Ro
         if (kind == 0) {
             PaymentTypeOnBill payment = (PaymentTypeOnBill) items.get(position);
             holder.quantityText.setVisibility(View.GONE);
+            holder.priceText.setVisibility(View.GONE);
+            holder.discountText.setVisibility(View.GONE);
             holder.nameText.setText(payment.getName());
             amount = payment.getTotalPrice();
         } else {
@@ -70,6 +77,11 @@ public final class BillRowAdapter extends RecyclerView.Adapter<BillRowAdapter.Ro
             holder.quantityText.setVisibility(View.VISIBLE);
             holder.quantityText.setText(formatQuantity(product.getQuantity()) + " x");
             holder.nameText.setText(product.getName());
+            holder.priceText.setVisibility(View.VISIBLE);
+            holder.priceText.setText(showPrices ? BillProductUtils.formatMoney(product.getPricePerItem() == null ? 0L : product.getPricePerItem()) : BillProductUtils.withCurrency("XX.XX"));
+            // The discount is in hundredths of a percent (1000 = -10%); a line without one shows none.
+            holder.discountText.setVisibility(View.VISIBLE);
+            holder.discountText.setText(product.getDiscount() != null && product.getDiscount() > 0L ? CommonUtils2.formatDiscount(webConfig, product.getDiscount()) : "");
             amount = product.getTotalPrice();
         }
         // Without the permission the amount is the placeholder, as in the bills list and the bill's total.

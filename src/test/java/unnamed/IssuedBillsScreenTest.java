@@ -54,9 +54,15 @@ public class IssuedBillsScreenTest {
             MainDesktopActivity desktop = IssuedBillFixtures.loggedIn(start);
             FragmentManager fragments = desktop.getSupportFragmentManager();
             IssuedBill bill = IssuedBillFixtures.issue(start.app, "K2-1", "pt-cash");
+            bill.getIssuedProducts().get(0).setDiscount(1_000L);
+            new IssuedBillRepository(start.app).insertOne(bill);
 
             ReversalBillDialog details = details(desktop);
             assertEquals(bill.getUuid(), details.issuedBill.getUuid());
+            // Each product's unit price and discount under the Price and Discount headers.
+            BillRowAdapter.RowHolder coffee = await(10, () -> (BillRowAdapter.RowHolder) details.binding.productsList.findViewHolderForAdapterPosition(0));
+            assertEquals((details.showPricesInBills ? BillProductUtils.formatMoney(IssuedBillFixtures.COFFEE) : BillProductUtils.withCurrency("XX.XX")) + " -10%",
+                    StartHarness.text(coffee.priceText) + " " + StartHarness.text(coffee.discountText));
             // Job 57: the bill's date as HH:mm, dd.MM.yyyy, its total only with the permission to see prices.
             assertEquals(bill.getFormattedDate("HH:mm, dd.MM.yyyy"), StartHarness.text(details.binding.issuedBillDatetime));
             assertEquals(details.showPricesInBills ? BillProductUtils.formatMoney(bill.getTotalPrice())
