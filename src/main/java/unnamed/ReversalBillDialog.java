@@ -38,10 +38,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.evvirix.velescore.data.configs.web_config.WebConfig;
+import io.evvirix.velescore.data.issued_bills.PaymentTypeOnBill;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.stream.Collectors;
 
@@ -226,14 +229,16 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
 
     /**
      * Off the UI thread: reverses this dialog's stored bill when reverse is set (printing the
-     * reversal when printReversal is set) and issues edited in its place, printing its invoice.
+     * reversal when printReversal is set) and issues edited in its place, printing its invoice;
+     * then the list's page is reloaded.
      */
     public final void reissueBill(IssuedBill edited, boolean reverse, boolean printReversal) {
         EditPaymentViewModel editPaymentViewModel = new ViewModelProvider(
                 this, new ViewModelFactory(activity.getApplication(), (byte) 10)).get(EditPaymentViewModel.class);
         viewModel.executor.execute(() -> {
             IssuedBill original = viewModel.repository.getByIDBlocking(issuedBillId);
-            editPaymentViewModel.reissueBill(original, edited, reverse, printReversal, true);
+            editPaymentViewModel.reissueBill(original, edited, reverse, printReversal, true)
+                    .whenComplete((done, error) -> viewModel.fetchBills(viewModel.getSummary().currentPage, 20));
         });
     }
 
@@ -1085,6 +1090,18 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
                         // lowers the total, and the bill's discount is all it is below its undiscounted total.
                         bill.setTotalPrice(bill.getTotalPrice() - customer.discountAmount);
                         bill.setDiscountValue(bill.getTotalPriceWithoutDiscount() - bill.getTotalPrice());
+
+                        // The bill is paid at its discounted total: the discount comes off its payments
+                        // (copies, so the original bill's stay as they were), first to last.
+                        long discountLeft = customer.discountAmount;
+                        List<PaymentTypeOnBill> payments = new ArrayList<>();
+                        for (PaymentTypeOnBill paid : bill.getPaymentTypes()) {
+                            PaymentTypeOnBill payment = new PaymentTypeOnBill(paid);
+                            payment.setTotalPrice(paid.getTotalPrice() - Math.min(discountLeft, paid.getTotalPrice()));
+                            discountLeft -= paid.getTotalPrice() - payment.getTotalPrice();
+                            payments.add(payment);
+                        }
+                        bill.setPaymentTypes(payments);
 
                         // From here on the dialog's issuedBill is the new discounted bill, so
                         // later actions and the success message's code refer to it.

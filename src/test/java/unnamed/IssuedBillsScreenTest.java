@@ -145,6 +145,7 @@ public class IssuedBillsScreenTest {
             bill.setTotalPriceWithoutDiscount(15_400_000L);
             bill.setTotalPrice(13_860_000L);
             bill.setDiscountValue(1_540_000L);
+            bill.getPaymentTypes().get(0).setTotalPrice(13_860_000L);
             new IssuedBillRepository(start.app).insertOne(bill);
             details(desktop).binding.secondaryButton4.performClick();
             // The bill is reissued with the coupon's 1.386 off (after its reversal) through the cloud.
@@ -152,6 +153,10 @@ public class IssuedBillsScreenTest {
                     .filter(b -> !b.getReversalBill() && b.getDiscountValue() > 0).findFirst().orElse(null));
             assertEquals(12_474_000L, discounted.getTotalPrice());
             assertEquals(2_926_000L, discounted.getDiscountValue());
+            // Paid at its new total; the list behind the dialog shows the original, its storno and the new bill.
+            assertEquals(12_474_000L, discounted.getPaymentTypes(0).getTotalPrice());
+            ReversalBillFragment2 list = (ReversalBillFragment2) desktop.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+            await(30, () -> list.billsAdapter.getItemCount() == 3 ? Boolean.TRUE : null);
             // A bill of its own: the original stays at the cloud as it was issued.
             assertEquals(0L, parse(start.cloud.issuedBills.get(bill.getUuid())).getDiscountValue());
         }
