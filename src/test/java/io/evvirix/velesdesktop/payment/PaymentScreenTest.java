@@ -100,6 +100,9 @@ public class PaymentScreenTest {
             RecyclerView made = payment.binding.paymentsList;
             ProcessPaymentViewHolder row = await(10, () -> (ProcessPaymentViewHolder) made.findViewHolderForAdapterPosition(0));
             assertEquals("Card", text(row.nameView));
+            // The bill pane says the bill is partly paid where its total and payment key were.
+            OrderBillFragment pane = (OrderBillFragment) desktop.get().getSupportFragmentManager().findFragmentById(R.id.billRegionFragment);
+            await(10, () -> pane.binding.partlyPayedText.isShown() ? Boolean.TRUE : null);
             pay(payment, "10", "pt-cash");
             ChangeReturnDialogFragment change = await(10, () -> payment.getParentFragmentManager()
                     .findFragmentByTag("payment_change_dialog") instanceof ChangeReturnDialogFragment d && d.binding != null ? d : null);
