@@ -162,7 +162,9 @@ public class SplitBillFragment2 extends Fragment
                                     tabLayout.addTab(tab);
                                 }
 
-                                BottomSheetBehavior.from((FrameLayout) this.binding.values).setPeekHeight(150);
+                                // The collapsed sheet shows its handle row and the first lines still to place
+                                // (240dp, the room rvAllBills leaves under the new bills; 150 px showed one line).
+                                BottomSheetBehavior.from((FrameLayout) this.binding.values).setPeekHeight((int) (240 * getResources().getDisplayMetrics().density));
                                 BottomSheetBehavior.from((FrameLayout) this.binding.values).setState(4);
                                 BillProductsFragment billProductsFragment = new BillProductsFragment();
                                 // The child fragment manager ties the products fragment to this
