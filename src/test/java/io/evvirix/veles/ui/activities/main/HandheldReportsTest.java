@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import CalreRen.GRPC$PrintedOrderConfig;
 
 import android.view.View;
+import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.configs.printed_order_config.PrintedOrderConfig;
@@ -33,10 +35,12 @@ import unnamed.DepositSpecificationFragment2;
 import unnamed.EntryPageFragment3;
 import unnamed.IssuedBillFixtures;
 import unnamed.MenuItem2;
+import unnamed.ReportCategory;
 import unnamed.ReportDialogFragment;
 import unnamed.ReportsFragment;
 import unnamed.ReportsFragment3;
 import unnamed.SessionHolder;
+import unnamed.Strings2;
 
 /**
  * Job 73 on the handheld: the menu's printouts show the report categories; the payment types category lists its
@@ -60,6 +64,18 @@ public class HandheldReportsTest {
             FragmentManager fragments = activity.getSupportFragmentManager();
             EntryPageFragment3 printouts = await(30, () -> fragments.findFragmentById(R.id.main_container_framelayout)
                     instanceof EntryPageFragment3 e && e.binding != null ? e : null);
+            // Issue 46: the second page's cash register closing shows its filter with all cash registers chosen.
+            ((ViewPager2) printouts.binding.viewPager).setCurrentItem(1, false);
+            ReportsFragment3 second = await(30, () -> (ReportsFragment3) printouts.getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof ReportsFragment3 r && r.isResumed() && r.reportCategories[0] == ReportCategory.MATERIAL).findFirst().orElse(null));
+            second.binding.ubTabButton.performClick();
+            ReportDialogFragment closing = await(30, () -> second.getChildFragmentManager().findFragmentByTag("ReportDialogFragment")
+                    instanceof ReportDialogFragment d && d.binding != null ? d : null);
+            Spinner filter = (Spinner) closing.binding.spinner;
+            assertEquals(Strings2.translate("printouts.header.all_cash_registers"), await(30, filter::getSelectedItem));
+            assertTrue(filter.isShown());
+            closing.dismiss();
+            ((ViewPager2) printouts.binding.viewPager).setCurrentItem(0, false);
             await(30, () -> (ReportsFragment3) first(printouts, ReportsFragment3.class)).binding.receiptsTabButton.performClick();
             ReportsFragment payments = await(30, () -> (ReportsFragment) first(printouts, ReportsFragment.class));
             payments.binding.firstButton.performClick();
