@@ -36,6 +36,9 @@ import java.util.function.Function;
  * small gRPC server on loopback. It keeps in memory what tills send it and answers from that and
  * from a master-data file (stubs/data/cloud-master-data.txt). Messages are read and written at
  * the wire level by their field numbers. Start: java standin.CloudStandIn [port] [master-data file].
+ * On the same port it also serves, over plain HTTP, the notices' attached files (GET
+ * /cash_register_notices/<notice id>/files/<file id>, to a till's token) from the notice-files folder beside the
+ * master-data file, as the back office's file store.
  */
 public final class CloudStandIn {
     private static final String SERVICE = "CalreRen.CalreRen";
@@ -116,8 +119,14 @@ public final class CloudStandIn {
     public final Map<String, byte[]> returnablePackagingOnBills = new ConcurrentHashMap<>();
     private final Map<String, String> returnablePackagingTills = new ConcurrentHashMap<>();
     private Server server;
+    /** The port the tills reach: HTTP/2 connections (gRPC) go on to server, the others (HTTP/1, the notices' files) to files. */
+    private java.net.ServerSocket front;
+    private com.sun.net.httpserver.HttpServer files;
+    /** The back office's store of the notices' attached files, by their names. */
+    private final Path noticeFiles;
 
     public CloudStandIn(Path masterDataFile) throws IOException {
+        noticeFiles = masterDataFile.resolveSibling("notice-files");
         for (String line : Files.readAllLines(masterDataFile, StandardCharsets.UTF_8)) {
             if (!line.isBlank() && !line.startsWith("#")) {
                 masterData.add(line.split("\\|"));
@@ -599,7 +608,7 @@ public final class CloudStandIn {
                 return Contexts.interceptCall(Context.current().withValue(TOKEN, headers.get(TOKEN_HEADER)), call, headers, next);
             }
         };
-        server = OkHttpServerBuilder.forPort(new java.net.InetSocketAddress("127.0.0.1", port), InsecureServerCredentials.create())
+        server = OkHttpServerBuilder.forPort(new java.net.InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(service.build(), tokenReader))
                 .fallbackHandlerRegistry(new io.grpc.HandlerRegistry() {
                     @Override
@@ -608,15 +617,95 @@ public final class CloudStandIn {
                         return null;
                     }
                 }).build().start();
+        files = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        files.createContext("/cash_register_notices/", this::noticeFile);
+        files.start();
+        front = new java.net.ServerSocket(port, 50, java.net.InetAddress.getByName("127.0.0.1"));
+        Thread accept = new Thread(() -> {
+            while (!front.isClosed()) {
+                try {
+                    java.net.Socket client = front.accept();
+                    Thread route = new Thread(() -> route(client), "cloud-stand-in-connection");
+                    route.setDaemon(true);
+                    route.start();
+                } catch (IOException e) {
+                    // Closed by stop().
+                }
+            }
+        }, "cloud-stand-in-accept");
+        accept.setDaemon(true);
+        accept.start();
         return this;
     }
 
     public int getPort() {
-        return server.getPort();
+        return front.getLocalPort();
     }
 
     public void stop() {
         server.shutdownNow();
+        files.stop(0);
+        try {
+            front.close();
+        } catch (IOException e) {
+            // Already closed.
+        }
+    }
+
+    /** Passes one connection on by its first bytes: HTTP/2's preface ("PRI * HTTP/2.0") to gRPC, anything else to files. */
+    private void route(java.net.Socket client) {
+        try (client; java.net.Socket target = new java.net.Socket()) {
+            byte[] start = client.getInputStream().readNBytes(4);
+            int to = new String(start, StandardCharsets.US_ASCII).equals("PRI ") ? server.getPort() : files.getAddress().getPort();
+            target.connect(new java.net.InetSocketAddress("127.0.0.1", to));
+            client.setTcpNoDelay(true);
+            target.setTcpNoDelay(true);
+            target.getOutputStream().write(start);
+            Thread back = new Thread(() -> pump(target, client), "cloud-stand-in-connection");
+            back.setDaemon(true);
+            back.start();
+            pump(client, target);
+            back.join();
+        } catch (IOException | InterruptedException e) {
+            // The connection ends.
+        }
+    }
+
+    private static void pump(java.net.Socket from, java.net.Socket to) {
+        try {
+            from.getInputStream().transferTo(to.getOutputStream());
+            to.shutdownOutput();
+        } catch (IOException e) {
+            // One side went: the connection ends.
+            try {
+                from.close();
+                to.close();
+            } catch (IOException ignored) {
+                // Already closed.
+            }
+        }
+    }
+
+    /**
+     * GET /cash_register_notices/<notice id>/files/<file id>: the file of a notice's attachment (notices() names it
+     * <notice id>-file) from the file store, to a till's token (Authorization: Bearer <token>); 401 to another, 404
+     * for a notice, attachment or file that isn't there.
+     */
+    private void noticeFile(com.sun.net.httpserver.HttpExchange exchange) throws IOException {
+        String[] path = exchange.getRequestURI().getPath().split("/");
+        String auth = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
+        String[] notice = path.length == 5 && path[3].equals("files") ? records("notice").stream()
+                .filter(n -> n[1].equals(path[2]) && n.length > 9 && path[4].equals(n[1] + "-file")).findFirst().orElse(null) : null;
+        Path file = notice == null ? null : noticeFiles.resolve(Path.of(notice[8]).getFileName().toString());
+        int status = records("cashRegister").stream().noneMatch(t -> auth.equals("Bearer " + t[5])) ? 401
+                : file == null || !Files.isRegularFile(file) ? 404 : 200;
+        byte[] body = status == 200 ? Files.readAllBytes(file) : new byte[0];
+        if (status == 200) {
+            exchange.getResponseHeaders().set("Content-Type", java.util.Objects.requireNonNullElse(java.net.URLConnection.guessContentTypeFromName(notice[8]), "application/octet-stream"));
+        }
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        exchange.getResponseBody().write(body);
+        exchange.close();
     }
 
     /**
