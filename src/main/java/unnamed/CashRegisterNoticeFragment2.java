@@ -169,6 +169,11 @@ public class CashRegisterNoticeFragment2 extends Fragment {
                                                                                 ((RecyclerView) binding.items).setLayoutManager(layoutManager);
                                                                                 ((RecyclerView) binding.items).setAdapter(adapter);
 
+                                                                                // The attachments: kind 3 rows, a tap opens the file (ClickDispatcher3 kind 16).
+                                                                                this.adapter = new CashRegisterNoticeAdapter(notice.getFiles(), this, (byte) 3);
+                                                                                ((RecyclerView) binding.files).setLayoutManager(new LinearLayoutManager(requireContext()));
+                                                                                ((RecyclerView) binding.files).setAdapter(this.adapter);
+
                                                                                 ((TextView) binding.f1).setText(Strings2.translate("cash_register_notices.visible_from"));
                                                                                 ((TextView) binding.f2).setText(Strings2.translate("cash_register_notices.visible_to"));
                                                                                 ((TextView) binding.f3).setText(Strings2.translate("cash_register_notices.attachments") + " (" + notice.getFiles().size() + ")");
