@@ -3,6 +3,7 @@ package unnamed;
 import static io.evvirix.velesloader.StartHarness.await;
 import static io.evvirix.velesloader.StartHarness.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.evvirix.velescore.R;
+import io.evvirix.veles.ui.activities.main.HandheldOrderTest;
 import io.evvirix.veles.ui.activities.main.MainActivity;
 import io.evvirix.velescore.data.time_logging.TimeEvent;
 import io.evvirix.velescore.data.time_logging.TimeEventRepository;
@@ -30,18 +32,20 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 79 on the handheld: the till's sync takes the back office's notices (GetCashRegisterNotices), the toolbar
- * counts them, tapping the count opens the notices list and tapping a notice opens it with its times.
+ * counts them, tapping the count opens the notices list and tapping a notice opens it with its times; its attached
+ * picture, downloaded from the back office, opens as an image.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CashRegisterNoticesTest {
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
     public void noticeFromTheBackOfficeOpensFromTheToolbar() throws Exception {
         try (StartHarness start = new StartHarness()) {
             // A second notice, visible from an hour ago until tomorrow (the back office's times in seconds).
             long now = System.currentTimeMillis() / 1000L;
             start.cloud.addRecord("notice|notice-2|Kitchen closes early|<p>At 21:00.</p>|" + now + "|Back office|"
-                    + (now - 3600) + "|" + (now + 86400));
+                    + (now - 3600) + "|" + (now + 86400) + "|menu.png|894");
             ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
             MainActivity activity = main.get();
             // Ana Novak has clocked in: her PIN opens the till, which then observes the notices.
@@ -65,6 +69,11 @@ public class CashRegisterNoticesTest {
             assertEquals("Kitchen closes early", text(notice.binding.tvActionsTitle));
             assertEquals(DateFormatter.formatMillis(now * 1000L, "dd.MM.yyyy HH:mm"), text(notice.binding.tvActionsCreatedAt));
             assertEquals(DateFormatter.formatMillis((now - 3600) * 1000L, "dd.MM.yyyy HH:mm"), text(notice.binding.tvActionsVisibleFrom));
+
+            ((View) notice.binding.btnExpand).performClick();
+            await(10, () -> ((RecyclerView) notice.binding.files).getChildAt(0)).performClick();
+            FilePreviewFragment preview = await(20, () -> HandheldOrderTest.find(FilePreviewFragment.class, notice.getChildFragmentManager().getFragments()));
+            assertNotNull(await(20, () -> preview.imageView.getDrawable()));
         }
     }
 
