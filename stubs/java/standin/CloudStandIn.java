@@ -1886,7 +1886,8 @@ public final class CloudStandIn {
      * id = 1, cash_register_id = 4, business_unit = 6 (id 1, name 2, show_log_time_help_modal 22 and show_pinpad_cash_change 31 from the
      * businessUnit record's optional 4th and 5th fields, turnover_config 19: turnover_payment_types 2 from its optional 6th,
      * receipt_config 17: informative_invoice_type 8 from its optional 7th), client_name = 7, printer_id = 8 (optional 9th field), enable_sync = 11,
-     * tier = 14 (optional 10th field: 0 essential, 1 standard, 2 premium).
+     * tier = 14 (optional 10th field: 0 essential, 1 standard, 2 premium), currency_config = 19 from the currency record
+     * (full_name 1, print_string 2, print_string_text 3, print_text_position 4).
      */
     private byte[] cashRegister() {
         String[] till = till();
@@ -1916,6 +1917,13 @@ public final class CloudStandIn {
             }
             if (till.length > 10) {
                 out.writeString(15, till[10]);
+            }
+            for (String[] currency : records("currency")) {
+                out.writeByteArray(19, message(c -> {
+                    for (int field = 1; field <= 4; field++) {
+                        c.writeString(field, currency[field]);
+                    }
+                }));
             }
             if (besteronTerminal != null || sumUpApiKey != null) {
                 // cash_register_settings = 21: pos_integration_configuration = 6 (pos_integration = 1, provider = 2,

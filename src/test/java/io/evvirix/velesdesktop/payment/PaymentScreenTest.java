@@ -100,6 +100,8 @@ public class PaymentScreenTest {
             RecyclerView made = payment.binding.paymentsList;
             ProcessPaymentViewHolder row = await(10, () -> (ProcessPaymentViewHolder) made.findViewHolderForAdapterPosition(0));
             assertEquals("Card", text(row.nameView));
+            // Paid so far, in the till's currency (the cloud's GetCashRegister).
+            assertEquals("5.00 \u20ac", text(payment.binding.paidAmountText));
             pay(payment, "10", "pt-cash");
             ChangeReturnDialogFragment change = await(10, () -> payment.getParentFragmentManager()
                     .findFragmentByTag("payment_change_dialog") instanceof ChangeReturnDialogFragment d && d.binding != null ? d : null);
