@@ -657,6 +657,11 @@ public final class CloudStandIn {
 
     /** Pushes a command (CommandRequest: type, id, data) to every connected till. */
     public void sendCommand(int commandType, String commandId, byte[] data) {
+        // A Wolt order it pushes (WOLT_ORDER_CREATED 14, WOLT_ORDER_STATUS_CHANGED 15: a WoltOrderBill) joins its own
+        // list, which the tills' syncs read (GetWoltOrdersFromTimestamp).
+        if (commandType == 14 || commandType == 15) {
+            woltOrders.put(stringField(data, 1), data);
+        }
         byte[] command = message(out -> {
             out.writeEnum(1, commandType);
             out.writeString(2, commandId);

@@ -97,6 +97,10 @@ public class WoltOrdersScreenTest {
             WoltOrderViewHolder card = (WoltOrderViewHolder) await(20, () -> ((RecyclerView) newOrders.binding.owner).findViewHolderForAdapterPosition(0));
             assertEquals(Strings2.translate("wolt.primary_action.confirm"), text(card.markReadyButton));
             assertFalse(((View) newOrders.binding.source).isShown());
+            // The till's next sync (the cloud's command asks for one) keeps it, beside an order the cloud got since.
+            start.cloud.woltOrders.put("bill-2", order("bill-2", "wolt-2", "A18", "Luka", "received", product("p-1", "Cheeseburger", 100, 8_900_000)));
+            start.cloud.sendCommand(CommandType.ISSUED_BILL_CLOUD_SYNC.ordinal(), "cmd-sync", new byte[0]);
+            await(30, () -> newOrders.adapter.items.size() == 2 ? Boolean.TRUE : null);
         }
     }
 
