@@ -103,6 +103,8 @@ public class PaymentScreenTest {
             // The bill pane says the bill is partly paid where its total and payment key were.
             OrderBillFragment pane = (OrderBillFragment) desktop.get().getSupportFragmentManager().findFragmentById(R.id.billRegionFragment);
             await(10, () -> pane.binding.partlyPayedText.isShown() ? Boolean.TRUE : null);
+            // Paid so far, in the till's currency (the cloud's GetCashRegister).
+            assertEquals("5.00 \u20ac", text(payment.binding.paidAmountText));
             pay(payment, "10", "pt-cash");
             ChangeReturnDialogFragment change = await(10, () -> payment.getParentFragmentManager()
                     .findFragmentByTag("payment_change_dialog") instanceof ChangeReturnDialogFragment d && d.binding != null ? d : null);
