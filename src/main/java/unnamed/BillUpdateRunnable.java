@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 
 import java.util.ArrayList;
@@ -21,8 +23,8 @@ public final class BillUpdateRunnable implements Runnable {
     public final ArrayList printedProducts;
     public final byte kind;
 
-    public BillUpdateRunnable(OrderBillFragment2 fragment, ArrayList products, OrderBill bill, Map deletedProducts,
-                              Map flags, ArrayList printedProducts, byte kind) {
+    public BillUpdateRunnable(OrderBillFragment2 fragment, ArrayList printedProducts, OrderBill bill, Map deletedProducts,
+                              Map flags, ArrayList products, byte kind) {
         this.fragment = fragment;
         this.products = products;
         this.bill = bill;
@@ -38,6 +40,7 @@ public final class BillUpdateRunnable implements Runnable {
         long version = lastEdit == null ? 0L : lastEdit.longValue();
         fragment.showProducts(products, version, flags, overridesOf(fragment.productsAdapter));
         fragment.showPrintedProducts(printedProducts, version, flags, overridesOf(fragment.printedAdapter));
+        ((View) fragment.binding.emptyText).setVisibility(products.isEmpty() && printedProducts.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     private static Map overridesOf(OrderProductsAdapter adapter) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * First build of a bill with products and nothing printed yet: the printed section starts
- * collapsed.
+ * First build of a bill whose products are all printed (none left to order): the printed section
+ * starts collapsed.
  */
 public final class InitializedRunnable implements Runnable {
     public final OrderBillFragment2 fragment;

@@ -168,6 +168,7 @@ public class OrderBillFragment2 extends Fragment implements OrderItemListener {
                                                         // translation keys and are set again each time the
                                                         // view is created.
                                                         emptyText.setText(Strings2.translate("warnings.no_products"));
+                                                        toggleText.setText(Strings2.translate("actions.ordered_show"));
                                                         ((HeaderRowBinding) binding.columnHeaders).secondLabel.setText(Strings2.translate("bill.name"));
                                                         ((HeaderRowBinding) binding.columnHeaders).thirdLabel.setText(Strings2.translate("bill.quantity"));
                                                         ((HeaderRowBinding) binding.columnHeaders).firstLabel.setText(Strings2.translate("bill.price"));
@@ -461,6 +462,7 @@ public class OrderBillFragment2 extends Fragment implements OrderItemListener {
 
         if (adapter.version != currentBillVersion) {
             adapter.version = currentBillVersion;
+            adapter.items = newData;
             adapter.notifyDataSetChanged();
         } else {
             adapter.flags = flags;

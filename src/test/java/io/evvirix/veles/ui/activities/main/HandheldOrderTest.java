@@ -46,6 +46,7 @@ import unnamed.BillProductUtils;
 import unnamed.CardPaymentFragment2;
 import unnamed.GiftVoucherFragment2;
 import unnamed.ItemViewHolder4;
+import unnamed.OrderBillFragment2;
 import unnamed.OrderBillsRootFragment;
 import unnamed.OrderFragment;
 import unnamed.TablesFragment;
@@ -95,6 +96,9 @@ public class HandheldOrderTest {
 
             // Job 34: the order button (on the bill's page) queues the kitchen ticket, which the print service prints.
             ((View) order.binding.btnOrder).performClick();
+            // Issue 44: the bill page it opens lists the two unsent lines, without "No products.".
+            OrderBillFragment2 page = await(30, () -> find(OrderBillFragment2.class, order.getChildFragmentManager().getFragments()));
+            await(30, () -> page.productsAdapter != null && page.productsAdapter.getItemCount() == 2 && !((View) page.binding.emptyText).isShown() ? Boolean.TRUE : null);
             ((View) order.binding.btnOrder).performClick();
             Intent print = await(10, () -> {
                 for (Intent next; (next = shadowOf(start.app).getNextStartedService()) != null; ) {
