@@ -656,6 +656,10 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
     }
 
     public final void showCashRegisterFragment() {
+        if (SessionHolder.employee == null) {
+            showWarning(Strings2.localize("warnings.not_logged_in"));
+            return;
+        }
         hideToolbarAnimated();
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction h = fragmentManager.beginTransaction();

@@ -27,9 +27,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.PrinterStandIn;
 import unnamed.DepositSpecificationFragment2;
+import unnamed.EntryPageFragment2;
 import unnamed.EntryPageFragment3;
 import unnamed.IssuedBillFixtures;
 import unnamed.MenuItem2;
@@ -93,6 +95,11 @@ public class HandheldReportsTest {
             assertEquals(1, deposit.binding.tabLayout.getTabCount());
             assertEquals("Deposit specification | " + SessionHolder.employee.getEmployeeName(),
                     String.valueOf(deposit.binding.tabLayout.getTabAt(0).getText()));
+            // Issue 44: logged out, the menu key refuses the till menu (whose deposit specification needs an employee).
+            HandheldMenuTest.press(main.get(), MenuItem2.LOGOUT);
+            main.get().binding.actionButton.performClick();
+            await(30, () -> main.get().getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout) instanceof EntryPageFragment2 ? Boolean.TRUE : null);
+            assertEquals("Not logged in.", ShadowToast.getTextOfLatestToast());
         }
     }
 
