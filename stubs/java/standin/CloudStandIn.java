@@ -747,9 +747,11 @@ public final class CloudStandIn {
     /** Pushes a command (CommandRequest: type, id, data) to every connected till. */
     public void sendCommand(int commandType, String commandId, byte[] data) {
         // A Wolt order it pushes (WOLT_ORDER_CREATED 14, WOLT_ORDER_STATUS_CHANGED 15: a WoltOrderBill) joins its own
-        // list, which the tills' syncs read (GetWoltOrdersFromTimestamp).
+        // list, which the tills' syncs read (GetWoltOrdersFromTimestamp); one it deletes (WOLT_ORDER_DELETED 16) leaves it.
         if (commandType == 14 || commandType == 15) {
             woltOrders.put(stringField(data, 1), data);
+        } else if (commandType == 16) {
+            woltOrders.remove(stringField(data, 1));
         }
         byte[] command = message(out -> {
             out.writeEnum(1, commandType);
