@@ -1,5 +1,6 @@
 package io.evvirix.veles.ui.activities.main;
 
+import static io.evvirix.veles.ui.activities.main.HandheldOrderTest.find;
 import static io.evvirix.velesloader.StartHarness.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -105,15 +106,5 @@ public class HandheldPackagingTest {
                 menu.performItemClick(null, at, at);
             }
         }
-    }
-
-    private static <T extends Fragment> T find(Class<T> type, List<Fragment> fragments) {
-        for (Fragment fragment : fragments) {
-            T page = type.isInstance(fragment) && fragment.isResumed() ? type.cast(fragment) : find(type, fragment.getChildFragmentManager().getFragments());
-            if (page != null) {
-                return page;
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,6 @@
 package io.evvirix.veles.ui.activities.main;
 
+import static io.evvirix.veles.ui.activities.main.HandheldOrderTest.find;
 import static io.evvirix.velesloader.StartHarness.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,8 +18,6 @@ import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
 import io.evvirix.velesdesktop.R;
 import io.evvirix.velesloader.StartHarness;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,15 +83,5 @@ public class HandheldSplitTest {
             await(30, () -> bills.getByIDBlocking(newBill.getUuid()));
             assertEquals(1, bills.getByTableIDBlocking("t-1").size());
         }
-    }
-
-    private static <T extends Fragment> T find(Class<T> type, List<Fragment> fragments) {
-        for (Fragment fragment : fragments) {
-            T page = type.isInstance(fragment) && fragment.isResumed() ? type.cast(fragment) : find(type, fragment.getChildFragmentManager().getFragments());
-            if (page != null) {
-                return page;
-            }
-        }
-        return null;
     }
 }

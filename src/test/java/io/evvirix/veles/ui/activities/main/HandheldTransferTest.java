@@ -1,5 +1,6 @@
 package io.evvirix.veles.ui.activities.main;
 
+import static io.evvirix.veles.ui.activities.main.HandheldOrderTest.find;
 import static io.evvirix.velesloader.StartHarness.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,8 +18,6 @@ import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
 import io.evvirix.velesdesktop.R;
 import io.evvirix.velesloader.StartHarness;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,15 +95,5 @@ public class HandheldTransferTest {
             String total = BillProductUtils.formatMoney(bills.getByIDBlocking(bill.getUuid()).getTotalPrice());
             await(30, () -> home.findViewHolderForAdapterPosition(2) instanceof TableViewHolder table && total.equals(StartHarness.text(table.totalView)) ? Boolean.TRUE : null);
         }
-    }
-
-    private static <T extends Fragment> T find(Class<T> type, List<Fragment> fragments) {
-        for (Fragment fragment : fragments) {
-            T page = type.isInstance(fragment) && fragment.isResumed() ? type.cast(fragment) : find(type, fragment.getChildFragmentManager().getFragments());
-            if (page != null) {
-                return page;
-            }
-        }
-        return null;
     }
 }
