@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
@@ -102,7 +103,7 @@ public class ReportFragment extends DialogFragment {
             showReport(pendingReport);
         } else if (reportType == ReportType2.CASH_REGISTER_CLOSING) {
             // The cash registers of the period fill the filter spinner, which then loads the report.
-            CompletableFuture.runAsync(() -> activity.runOnUiThread(new TaskRunnable3(this, loadCashRegisterIds(), (byte) 19)));
+            CompletableFuture.runAsync(() -> activity.runOnUiThread(new TaskRunnable3(this, loadCashRegisterIds(activity.getApplication(), getPeriod()), (byte) 19)));
         } else {
             loadReport(reportType);
         }
@@ -200,12 +201,11 @@ public class ReportFragment extends DialogFragment {
     }
 
     /** The ids of the cash registers that issued bills in the period, in order of appearance. */
-    public final List loadCashRegisterIds() {
-        String dbName = VelesSharedPrefs.getInstance(activity.getApplication()).getCurrentDatabaseName();
-        CashRegister cashRegister = new CashRegisterRepository(activity.getApplication(), dbName).getCashRegister();
-        ObjectPair range = getPeriod();
+    public static List loadCashRegisterIds(Application app, ObjectPair range) {
+        String dbName = VelesSharedPrefs.getInstance(app).getCurrentDatabaseName();
+        CashRegister cashRegister = new CashRegisterRepository(app, dbName).getCashRegister();
         ObjectPair period = range == null ? DateFormatter.getTodayPeriod(cashRegister) : DateFormatter.getBusinessPeriod(cashRegister, (Long) range.first, (Long) range.second);
-        List<IssuedBill> bills = new IssuedBillRepository(activity.getApplication()).getAllInRangeBlocking((Long) period.first, (Long) period.second);
+        List<IssuedBill> bills = new IssuedBillRepository(app).getAllInRangeBlocking((Long) period.first, (Long) period.second);
         LinkedHashSet<String> ids = new LinkedHashSet<>();
         if (bills != null) {
             for (IssuedBill bill : bills) {
