@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Intent;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -67,7 +68,11 @@ public final class TaskDispatcher implements Provider2, LongCallback, MessageCal
             case 29: {
                 // The card screen's "open the Besteron app" icon opens the installed payment app.
                 MainDesktopActivity activity = ((CardPaymentFragment) this.target).activity;
-                activity.startActivity(activity.getPackageManager().getLaunchIntentForPackage(BesteronApp.PACKAGE_NAME));
+                // Not installed, there is none to open (startActivity(null) would throw).
+                Intent launch = activity.getPackageManager().getLaunchIntentForPackage(BesteronApp.PACKAGE_NAME);
+                if (launch != null) {
+                    activity.startActivity(launch);
+                }
                 return;
             }
             default: {

@@ -110,6 +110,7 @@ public class CardTerminalMenuTest {
             // One Back key: the payment screen's.
             assertEquals(View.GONE, open.binding.button.getVisibility());
             assertEquals(View.VISIBLE, payment.viewBinding.confirmButton.getVisibility());
+            open.binding.icon.performClick(); // the app not installed: nothing to open, no crash
             // The icon opens the installed Besteron app by its launcher.
             ComponentName besteron = new ComponentName(BesteronApp.PACKAGE_NAME, BesteronApp.PACKAGE_NAME + ".Main");
             shadowOf(desktop.getPackageManager()).addActivityIfNotPresent(besteron);
