@@ -39,7 +39,7 @@ public abstract class EmployeeSummaryPrinter {
             TipsPerPaymentTypesTurnover.Builder groupBuilder = TipsPerPaymentTypesTurnover.newBuilder().setName(groupLabel + group.getKey());
             for (Map.Entry<String, Long> tip : group.getValue().entrySet()) {
                 groupBuilder.addBody(tip.getKey());
-                groupBuilder.addBody(BillProductUtils.formatPrice(tip.getValue()));
+                groupBuilder.addBody(AmountFormatter.format(tip.getValue())); // bare: the column sums it
             }
             builder.addTipsPerPaymentTypes(groupBuilder.build());
         }

@@ -41,7 +41,7 @@ public abstract class ProductReportPrinter {
                 // quantities are stored in hundredths; the column (Categories) appends the "x"
                 categoryBuilder.addBody(product.productName);
                 categoryBuilder.addBody(QuantityFormatter.format(product.quantity / 100.0));
-                categoryBuilder.addBody(BillProductUtils.formatPrice(product.totalPrice));
+                categoryBuilder.addBody(AmountFormatter.format(product.totalPrice)); // bare: the column sums it
             }
             builder.addCategories(categoryBuilder.build());
         }

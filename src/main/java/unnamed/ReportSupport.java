@@ -126,7 +126,8 @@ public abstract class ReportSupport {
         }
         for (NamePrice paymentType : data.paymentTypesMap.values()) {
             turnover.addPaymentTypes(paymentType.name);
-            turnover.addPaymentTypes(BillProductUtils.formatPrice(paymentType.price));
+            // The amounts of summed columns go bare: the printer adds them up (Double.parseDouble).
+            turnover.addPaymentTypes(AmountFormatter.format(paymentType.price));
         }
         List<ReceiptReversalCount> receiptCounts = new java.util.ArrayList<>(data.receiptReversalCountsMap.values());
         receiptCounts.sort(java.util.Comparator.comparing(count -> count.name));
@@ -139,7 +140,7 @@ public abstract class ReportSupport {
         }
         for (NamePrice category : data.categoriesTurnover.values()) {
             turnover.addCategoriesTurnover(category.name);
-            turnover.addCategoriesTurnover(BillProductUtils.formatPrice(category.price));
+            turnover.addCategoriesTurnover(AmountFormatter.format(category.price));
         }
         boolean hasConsumptionTax = false;
         for (PaymentTypeObject vatGroup : data.vatGroupTurnover.values()) {
@@ -156,20 +157,20 @@ public abstract class ReportSupport {
             if (hasConsumptionTax) {
                 turnover.addVatGroupsTurnover(BillProductUtils.formatPrice(vatGroup.consumption));
             }
-            turnover.addVatGroupsTurnover(BillProductUtils.formatPrice(vatGroup.totalPrice));
+            turnover.addVatGroupsTurnover(AmountFormatter.format(vatGroup.totalPrice));
         }
         for (EmployeeWithPaymentTypes employeeTurnover : data.paymentTypesByEmployeesTurnoverMap.values()) {
             PaymentTypeTurnover.Builder group = PaymentTypeTurnover.newBuilder().setText(employeeTurnover.name);
             for (NamePrice paymentType : employeeTurnover.paymentTypesMap.values()) {
                 group.addBody(paymentType.name);
-                group.addBody(BillProductUtils.formatPrice(paymentType.price));
+                group.addBody(AmountFormatter.format(paymentType.price));
             }
             turnover.addPaymentTypeEmployeeGroups(group.build());
         }
         for (OpenTableTurnover openTable : data.openTablesTurnoverMap.values()) {
             turnover.addOpenTablesTurnover(openTable.tableName);
             turnover.addOpenTablesTurnover(String.valueOf(openTable.numberOfBills));
-            turnover.addOpenTablesTurnover(BillProductUtils.formatPrice(openTable.totalPrice));
+            turnover.addOpenTablesTurnover(AmountFormatter.format(openTable.totalPrice));
         }
         EndOfDayTurnover endOfDayTurnover = EndOfDayTurnover.newBuilder()
                 .setAuthor(employee.getPrintName())

@@ -48,7 +48,7 @@ public abstract class SalesReceiptPrinter {
             if (hasConsumptionTax) {
                 builder.addBody(BillProductUtils.formatPrice(vatTurnover.consumption));
             }
-            builder.addBody(BillProductUtils.formatPrice(vatTurnover.totalPrice));
+            builder.addBody(AmountFormatter.format(vatTurnover.totalPrice)); // bare: the gross column sums it
         }
         new SlipPrintJob(application, cashRegister, ReportType.CashRegisterTurnoverPrintout, builder.build().toByteArray(), (byte) 0).printCopy();
     }

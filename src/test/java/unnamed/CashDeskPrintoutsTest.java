@@ -165,7 +165,7 @@ public class CashDeskPrintoutsTest {
 
             assertTrue(printer.awaitJob(30));
             String out = new String(Files.readAllBytes(printed), StandardCharsets.ISO_8859_1);
-            assertTrue(out, out.contains("Cash") && out.contains("9.20"));
+            assertTrue(out, out.contains("Cash") && out.matches("(?s).*Total: +9\\.20\\s.*")); // the column sums the amount
             // Closed, the dialog takes its blur along: the menu opens.
             closing.binding.closeButton.performClick();
             desktop.get().binding.menuButton.performClick();
