@@ -78,14 +78,18 @@ public final class BillRowAdapter extends RecyclerView.Adapter<BillRowAdapter.Ro
             holder.quantityText.setText(formatQuantity(product.getQuantity()) + " x");
             holder.nameText.setText(product.getName());
             holder.priceText.setVisibility(View.VISIBLE);
-            holder.priceText.setText(showPrices ? BillProductUtils.formatMoney(product.getPricePerItem() == null ? 0L : product.getPricePerItem()) : BillProductUtils.withCurrency("XX.XX"));
+            holder.priceText.setText(shownAmount(product.getPricePerItem()));
             // The discount is in hundredths of a percent (1000 = -10%); a line without one shows none.
             holder.discountText.setVisibility(View.VISIBLE);
             holder.discountText.setText(product.getDiscount() != null && product.getDiscount() > 0L ? CommonUtils2.formatDiscount(webConfig, product.getDiscount()) : "");
             amount = product.getTotalPrice();
         }
-        // Without the permission the amount is the placeholder, as in the bills list and the bill's total.
-        holder.amountText.setText(showPrices ? BillProductUtils.formatMoney(amount == null ? 0L : amount) : BillProductUtils.withCurrency("XX.XX"));
+        holder.amountText.setText(shownAmount(amount));
+    }
+
+    /** An amount with the till's currency; without the permission the placeholder, as in the bills list and the bill's total. */
+    private String shownAmount(Long amount) {
+        return showPrices ? BillProductUtils.formatMoney(amount) : BillProductUtils.withCurrency("XX.XX");
     }
 
     /** Quantities are held in hundredths: whole ones show as such, others with the configured decimal separator. */
