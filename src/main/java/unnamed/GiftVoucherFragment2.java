@@ -592,7 +592,15 @@ public class GiftVoucherFragment2 extends GiftVoucherFragmentBase {
         binding.enterCodeGroup.setOnClickListener(scanListener);
         binding.enterCodeButton.setOnClickListener(v -> showEnterCode());
 
-        binding.redeemButton.setOnClickListener(v -> redeemVoucher());
+        // Hands the found code and its covered amount back to the payment page, which stages the payment and opens the
+        // charge mode (as the desktop's redeem key does).
+        binding.redeemButton.setOnClickListener(v -> {
+            Bundle result = new Bundle();
+            result.putString("payment_type_id", getPaymentTypeId());
+            result.putString("code", lastCode);
+            result.putLong("amount", lastRequestTime);
+            finishWithResult(result);
+        });
 
         // Runs after the listeners are attached, so the screen starts in scan state with redeem
         // disabled.

@@ -148,7 +148,7 @@ public class HandheldOrderTest {
         await(30, () -> list.findViewHolderForAdapterPosition(row)).itemView.performClick();
     }
 
-    /** Job 46 on the handheld: the payment page's gift voucher type opens the voucher screen, which takes a voucher's code. */
+    /** Job 46 on the handheld: the payment page's gift voucher type opens the voucher screen, which takes a voucher's code and pays the bill with it. */
     @Test
     @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
     public void giftVoucherPaymentOpensTheVoucherScreen() throws Exception {
@@ -180,6 +180,9 @@ public class HandheldOrderTest {
             assertFalse(((View) screen.binding.primaryButton).isShown());
             screen.accept("GV-1000");
             await(30, () -> screen.binding.redeemButton.isEnabled() ? Boolean.TRUE : null);
+            // Issue 49: its redeem key hands the code back to the payment page, which has the voucher charged and the bill issued.
+            screen.binding.redeemButton.performClick();
+            await(60, () -> !start.cloud.issuedBills.isEmpty() && start.cloud.giftVoucherBalances.get("GV1000") < 50_000_000L ? Boolean.TRUE : null);
         }
     }
 
