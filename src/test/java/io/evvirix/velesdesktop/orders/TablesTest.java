@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.view.View;
@@ -45,10 +46,11 @@ import unnamed.OpenTableViewHolder;
 import unnamed.OrderBillFragment;
 import unnamed.OrderProductsFragment;
 import unnamed.RoomTablesFragment;
+import unnamed.TableFloorView;
 import unnamed.TableViewHolder;
 import unnamed.TablesFragment;
 
-/** Jobs 23 (also on the handheld), 25 and 26 on the desktop: Venuo reservations on the tables, a quick sale without tables, one of a table's bills picked. */
+/** Job 22 (the floor plan), jobs 23 (also on the handheld), 25 and 26 on the desktop: Venuo reservations on the tables, a quick sale without tables, one of a table's bills picked. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class TablesTest {
@@ -112,6 +114,25 @@ public class TablesTest {
         Bitmap drawn = Bitmap.createBitmap(table.getWidth(), table.getHeight(), Bitmap.Config.ARGB_8888);
         table.draw(new Canvas(drawn));
         return drawn.getPixel(table.getWidth() / 10, table.getHeight() / 10);
+    }
+
+    /** Job 22: the floor plan draws the room's tables apart, each inside the plan. */
+    @Test
+    public void floorPlanDrawsTheTablesApart() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
+            new TimeEventRepository(start.app).insert(new TimeEvent("emp-1", TimeEventType.WORK));
+            StartHarness.logIn(desktop, "1234");
+            VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(true);
+            VelesSharedPrefs.getInstance(start.app).preferences.edit().putBoolean("show_tables_drawn", true).commit();
+            ((View) desktop.get().binding.homeButton).performClick();
+
+            RoomTablesFragment room = await(30, () -> OrdersTest.roomPage(desktop.get().getSupportFragmentManager().getFragments()));
+            TableFloorView plan = await(30, () -> room.binding.tableDrawnView instanceof TableFloorView v && v.getWidth() > 0 && v.tables != null ? v : null);
+            Rect all = new Rect(0, 0, plan.getWidth(), plan.getHeight());
+            List<Rect> drawn = plan.tables.stream().map(t -> TableFloorView.getTableBounds(t, plan.getWidth(), plan.getHeight())).toList();
+            assertTrue(drawn.toString(), drawn.stream().allMatch(b -> all.contains(b) && drawn.stream().filter(o -> Rect.intersects(o, b)).count() == 1));
+        }
     }
 
     @Test
