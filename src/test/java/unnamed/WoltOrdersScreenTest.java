@@ -292,6 +292,7 @@ public class WoltOrdersScreenTest {
             assertEquals("3 x", text(line.findViewById(io.evvirix.velesdesktop.R.id.wolt_order_product_quantity)).trim());
             assertTrue(text(line.findViewById(io.evvirix.velesdesktop.R.id.wolt_order_product_price)).startsWith("26.70"));
             assertEquals("26.70 EUR", text(details.binding.subtotalValue));
+            assertEquals("0.00 EUR", text(details.binding.deliveryFeeValue));
 
             // Printed again on this till's receipt printer (here a stand-in on loopback).
             new PrinterConfigRepository(start.app, VelesSharedPrefs.getInstance(start.app).getCurrentDatabaseName()).insert(new PrinterConfig(
@@ -364,7 +365,8 @@ public class WoltOrdersScreenTest {
 
     /**
      * A WoltOrderBill as the cloud sends it: its lines and total (field 5) in millionths, the Wolt order (field 14) a
-     * home delivery by Wolt with its basket price (field 3) in cents as Wolt gives it.
+     * home delivery by Wolt with its basket price (field 3) in cents as Wolt gives it and its fees (field 5: no fee,
+     * in the basket's currency).
      */
     static byte[] order(String uuid, String woltId, String number, String consumer, String status, byte[]... products)
             throws IOException {
@@ -390,6 +392,7 @@ public class WoltOrdersScreenTest {
                     p.writeString(2, "EUR");
                 }))));
                 o.writeByteArray(4, message(d -> d.writeString(2, "homedelivery")));
+                o.writeByteArray(5, message(f -> f.writeByteArray(1, message(p -> p.writeString(2, "EUR")))));
                 o.writeInt64(7, now);
                 o.writeString(9, consumer);
                 o.writeInt64(11, now + 1200);
