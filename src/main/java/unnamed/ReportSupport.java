@@ -152,10 +152,10 @@ public abstract class ReportSupport {
             if (hasConsumptionTax) {
                 turnover.addVatGroupsTurnover(ReportValues.formatPercentage(vatGroup.consumptionRatePercentage != null ? vatGroup.consumptionRatePercentage : 0L));
             }
-            turnover.addVatGroupsTurnover(BillProductUtils.formatPrice(vatGroup.net));
-            turnover.addVatGroupsTurnover(BillProductUtils.formatPrice(vatGroup.tax));
+            turnover.addVatGroupsTurnover(AmountFormatter.format(vatGroup.net));
+            turnover.addVatGroupsTurnover(AmountFormatter.format(vatGroup.tax));
             if (hasConsumptionTax) {
-                turnover.addVatGroupsTurnover(BillProductUtils.formatPrice(vatGroup.consumption));
+                turnover.addVatGroupsTurnover(AmountFormatter.format(vatGroup.consumption));
             }
             turnover.addVatGroupsTurnover(AmountFormatter.format(vatGroup.totalPrice));
         }

@@ -43,10 +43,10 @@ public abstract class SalesReceiptPrinter {
             if (hasConsumptionTax) {
                 builder.addBody(ReportValues.formatPercentage(vatTurnover.consumptionRatePercentage != null ? vatTurnover.consumptionRatePercentage : 0L));
             }
-            builder.addBody(BillProductUtils.formatPrice(vatTurnover.net));
-            builder.addBody(BillProductUtils.formatPrice(vatTurnover.tax));
+            builder.addBody(AmountFormatter.format(vatTurnover.net));
+            builder.addBody(AmountFormatter.format(vatTurnover.tax));
             if (hasConsumptionTax) {
-                builder.addBody(BillProductUtils.formatPrice(vatTurnover.consumption));
+                builder.addBody(AmountFormatter.format(vatTurnover.consumption));
             }
             builder.addBody(AmountFormatter.format(vatTurnover.totalPrice)); // bare: the gross column sums it
         }

@@ -243,6 +243,23 @@ public class CashDeskPrintoutsTest {
         }
     }
 
+    /** The Cash register turnover printout: its VAT rows' net and tax bare, as the code page (CP852) has no euro sign. */
+    @Test
+    public void cashRegisterTurnoverPrintsBareVatAmounts() throws Exception {
+        Path printed = Files.createTempFile("turnover", ".bin");
+        try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, printed)) {
+            ActivityController<MainDesktopActivity> desktop = loggedIn(start, printer);
+            IssuedBillFixtures.issue(start.app, "K2-1", "pt-cash");
+            press(desktop, MenuItem2.REPORTS);
+            await(30, () -> find(desktop.get().getSupportFragmentManager(), ReportsFragment2.class)).binding.generalTabButton.performClick();
+            await(30, () -> find(desktop.get().getSupportFragmentManager(), PrintoutsFragment.class)).binding.imageButton9.performClick();
+
+            assertTrue(printer.awaitJob(30));
+            String out = Files.readString(printed, StandardCharsets.ISO_8859_1);
+            assertTrue(out, out.contains("22%") && !out.contains("?"));
+        }
+    }
+
     @Test
     public void stockReportPrintsFromTheMaterialPrintouts() throws Exception {
         Path printed = Files.createTempFile("stock", ".bin");
