@@ -891,7 +891,7 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
                 binding.reversalListLayout.setVisibility(View.VISIBLE);
 
                 binding.reversalCodeText.setText(reversalBill.getBillCode());
-                binding.reversalDatetimeText.setText(reversalBill.getFormattedTimestamp());
+                binding.reversalDatetimeText.setText(reversalBill.getFormattedDate("HH:mm, dd.MM.yyyy"));
                 binding.reversalEmployeeText.setText(translate(reversalBill.getEmployee().getEmployeeName()));
                 binding.reversalReasonText.setText(reversalBill.getReversalBillReason());
                 binding.reversalPayedText.setText(BillProductUtils.formatMoney(reversalBill.getTotalPrice()));

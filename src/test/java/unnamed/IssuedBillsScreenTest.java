@@ -82,6 +82,10 @@ public class IssuedBillsScreenTest {
                     .filter(GRPC$IssuedBill::getReversalBill).findFirst().orElse(null));
             assertEquals(bill.getUuid(), storno.getParentId());
             assertEquals(-bill.getTotalPrice(), storno.getTotalPrice());
+            // The reversal's row: its local time as the bill's own row.
+            ReversalBillDialog reversed = details(desktop, 1); // below the storno bill, listed first
+            String time = await(30, () -> reversed.binding.reversalDatetimeText.getText().length() > 0 ? StartHarness.text(reversed.binding.reversalDatetimeText) : null);
+            assertTrue(time, time.matches("\\d\\d:\\d\\d, \\d\\d\\.\\d\\d\\.\\d{4}"));
         }
     }
 
@@ -164,13 +168,18 @@ public class IssuedBillsScreenTest {
 
     /** Toolbar Issued bills -> the first listed bill's details dialog, loaded. */
     public static ReversalBillDialog details(MainDesktopActivity desktop) throws InterruptedException {
+        return details(desktop, 0);
+    }
+
+    /** Toolbar Issued bills -> the details dialog of the bill listed at the position, loaded. */
+    public static ReversalBillDialog details(MainDesktopActivity desktop, int position) throws InterruptedException {
         FragmentManager fragments = desktop.getSupportFragmentManager();
         // The button wants the session's employee, which a closing earlier activity of the run may have dropped.
         CompletableFuture.runAsync(() -> SessionHolder.employee(desktop.getApplication())).join();
         desktop.binding.ordersButton.performClick();
         ReversalBillFragment2 bills = await(30, () -> fragments.findFragmentById(R.id.fragmentContainer)
                 instanceof ReversalBillFragment2 f && f.isResumed() ? f : null);
-        await(30, () -> (BillItemViewHolder3) bills.binding.billsList.findViewHolderForAdapterPosition(0)).clickableRoot.performClick();
+        await(30, () -> (BillItemViewHolder3) bills.binding.billsList.findViewHolderForAdapterPosition(position)).clickableRoot.performClick();
         ReversalBillDialog details = await(10, () -> (ReversalBillDialog) fragments.findFragmentByTag("issued_bill_info_dialog"));
         await(10, () -> details.binding != null && details.issuedBill != null ? Boolean.TRUE : null);
         return details;
