@@ -144,21 +144,21 @@ public class IssuedBillsScreenTest {
         try (StartHarness start = new StartHarness()) {
             MainDesktopActivity desktop = IssuedBillFixtures.loggedIn(start);
             IssuedBill bill = IssuedBillFixtures.issue(start.app, "K2-1", "pt-cash");
-            // The bill's buyer has a predefined discount of 10 % (10000 = 100 %): 15.40 was billed 13.86.
+            // The bill's buyer has a predefined discount of 10 % (10000 = 100 %): 20.50 was billed 18.45.
             bill.setBuyer(new BuyerOnBill(new Buyer("Kava d.o.o.", "Glavna 1", "SI", "12345678", "", "", 0, false), 1_000L));
-            bill.setTotalPriceWithoutDiscount(15_400_000L);
-            bill.setTotalPrice(13_860_000L);
-            bill.setDiscountValue(1_540_000L);
-            bill.getPaymentTypes().get(0).setTotalPrice(13_860_000L);
+            bill.setTotalPriceWithoutDiscount(20_500_000L);
+            bill.setTotalPrice(18_450_000L);
+            bill.setDiscountValue(2_050_000L);
+            bill.getPaymentTypes().get(0).setTotalPrice(18_450_000L);
             new IssuedBillRepository(start.app).insertOne(bill);
             details(desktop).binding.secondaryButton4.performClick();
-            // The bill is reissued with the coupon's 1.386 off (after its reversal) through the cloud.
+            // The bill is reissued with the coupon's 1.845 off in whole cents, 1.85 (after its reversal) through the cloud.
             GRPC$IssuedBill discounted = await(30, () -> start.cloud.issuedBills.values().stream().map(IssuedBillsScreenTest::parse)
                     .filter(b -> !b.getReversalBill() && b.getDiscountValue() > 0).findFirst().orElse(null));
-            assertEquals(12_474_000L, discounted.getTotalPrice());
-            assertEquals(2_926_000L, discounted.getDiscountValue());
+            assertEquals(16_600_000L, discounted.getTotalPrice());
+            assertEquals(3_900_000L, discounted.getDiscountValue());
             // Paid at its new total; the list behind the dialog shows the original, its storno and the new bill.
-            assertEquals(12_474_000L, discounted.getPaymentTypes(0).getTotalPrice());
+            assertEquals(16_600_000L, discounted.getPaymentTypes(0).getTotalPrice());
             ReversalBillFragment2 list = (ReversalBillFragment2) desktop.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
             await(30, () -> list.billsAdapter.getItemCount() == 3 ? Boolean.TRUE : null);
             // A bill of its own: the original stays at the cloud as it was issued.

@@ -1429,7 +1429,8 @@ public class MainDesktopActivity extends NfcReaderActivity implements
             return;
         }
         long total = bill.getTotalPrice() == null ? 0L : bill.getTotalPrice();
-        onCouponApplied.apply(new DiscountCoupon(bill.getBuyer().getBuyerID(), total * predefinedDiscount / 10000L, 0L, 0L));
+        // In whole cents (10000 millionths), half up as the receipt rounds: the bill's total and payments stay in cents.
+        onCouponApplied.apply(new DiscountCoupon(bill.getBuyer().getBuyerID(), (total * predefinedDiscount / 10000L + 5_000L) / 10_000L * 10_000L, 0L, 0L));
     }
 
     /**
