@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Shows one room's tables both as a drawn map and as a three-column grid. The room, orders and
+ * Shows one room's tables as a drawn map or as a three-column grid, as tablesDrawn says. The room, orders and
  * tables view models live in the activity's store, so other fragments of that activity share them.
  */
 public class TablesFragment extends Fragment {
@@ -185,6 +185,11 @@ public class TablesFragment extends Fragment {
                     ordersViewModel.tableDataLive.observe(
                             getViewLifecycleOwner(),
                             new TablesObserver(this, (byte) 3)
+                    );
+
+                    roomViewModel.tablesDrawn.observe(
+                            getViewLifecycleOwner(),
+                            new TablesObserver(this, (byte) 5)
                     );
 
                     tablesViewModel.reservedTablesData.observe(

@@ -13,8 +13,8 @@ import java.util.concurrent.CompletableFuture;
 
 /**
  * Observers of the handheld tables screen, by kind: 0 rooms, 1 reservations by table id, 2 open
- * tables, 3 per-table bill totals, 4 table coloring. Each updates the drawn map and, once it
- * exists, the grid adapter.
+ * tables, 3 per-table bill totals, 4 table coloring, 5 floor plan or grid (tablesDrawn). Each
+ * updates the drawn map and, once it exists, the grid adapter.
  */
 public final class TablesObserver implements Observer {
     public final TablesFragment owner;
@@ -81,6 +81,13 @@ public final class TablesObserver implements Observer {
                     adapter.notifyDataSetChanged();
                 }
                 drawnView.invalidate();
+                break;
+            }
+            case 5: {
+                // The bottom navigation's choice: the drawn floor plan in place of the grid, or the grid.
+                boolean drawn = (Boolean) value;
+                drawnView.setVisibility(drawn ? 0 : 8);
+                owner.binding.contentView.setVisibility(drawn ? 8 : 0);
                 break;
             }
             default: {

@@ -49,12 +49,14 @@ import unnamed.ItemViewHolder4;
 import unnamed.OrderBillFragment2;
 import unnamed.OrderBillsRootFragment;
 import unnamed.OrderFragment;
+import unnamed.TableFloorView;
 import unnamed.TablesFragment;
 
 /**
  * Jobs 22, 24, 27, 34, 40 and 44 on the handheld: the home screen's room page shows the tables' grid; a tap opens the
  * order screen, where a goulash and two beef soups make a bill of 20.50; the order button prints the kitchen ticket,
- * and the bill paid by card (through the terminal) and in cash is issued to the cloud at 20.50.
+ * and the bill paid by card (through the terminal) and in cash is issued to the cloud at 20.50; the
+ * bottom navigation then turns the room page to its floor plan.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HandheldOrderTest {
@@ -133,6 +135,12 @@ public class HandheldOrderTest {
             }).orElse(null));
             assertEquals(20_500_000L, issued.getTotalPrice());
             assertEquals(10_000_000L, issued.getPaymentTypesList().stream().filter(type -> type.hasPosData()).findFirst().orElseThrow().getTotalPrice());
+
+            // Job 22: the bottom navigation's second item shows the room's tables as the floor plan, in place of the grid.
+            main.get().showHomeScreen();
+            main.get().findViewById(R.id.tables_drawn).performClick();
+            TablesFragment room = await(30, () -> find(TablesFragment.class, main.get().getSupportFragmentManager().getFragments()));
+            await(30, () -> room.binding.drawnView instanceof TableFloorView plan && plan.isShown() && !room.binding.contentView.isShown() && plan.tables != null && !plan.tables.isEmpty() ? plan : null);
         } finally {
             terminal.stop();
         }
