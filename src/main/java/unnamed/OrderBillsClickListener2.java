@@ -207,8 +207,9 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
 
 
     /**
-     * Unlike the pay button, this has no back-press check. The main layout is hidden and the split
-     * container shown before the split fragment is committed into it.
+     * Unlike the pay button, this has no back-press check. As the pay button places its screen,
+     * the split fragment goes into the product region and the table's pane (showPaymentSummary)
+     * beside it.
      */
     private void setBtnSplit() {
         OrderBillFragment f = fragment;
@@ -216,11 +217,10 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
             f.activity.showInfo(Strings2.T("warnings.choose_table_first"));
         } else {
             f.activity.setSplitMode(true);
-            ((LinearLayout) f.activity.binding.mainContent).setVisibility(View.GONE);
-            f.activity.binding.loadingView.setVisibility(View.VISIBLE);
             androidx.fragment.app.FragmentTransaction transaction = f.activity.getSupportFragmentManager().beginTransaction().setCustomAnimations(io.evvirix.veles.R.anim.slide_in_from_right, io.evvirix.veles.R.anim.slide_out_to_left);
-            transaction.replace(2131362430, new SplitBillFragment(), null);
+            transaction.replace(2131362431, new SplitBillFragment(), null);
             transaction.commit();
+            f.activity.showPaymentSummary();
         }
     }
 

@@ -47,10 +47,11 @@ import unnamed.TablesFragment2;
 import unnamed.TransferQuantityDialog;
 
 /**
- * Jobs 36–38 on the desktop: a table's bill of two soups is split (SplitBillFragment beside BillDetailsFragment, as
- * MainDesktopActivity.showPaymentFragment opens them): the soups go to the table, leaving then warns of them
- * (ProductsOnTableWarningDialog), one soup goes to a new bill through TransferQuantityDialog, the other back to the
- * first bill, leaving asks to confirm the changes (SplitBillsConfirmFragment) and saving stores two bills; the payment
+ * Jobs 36–38 on the desktop: a table's bill of two soups is split from the bill pane's Split key (SplitBillFragment
+ * beside BillDetailsFragment): its lines go to the table, a bill chosen, leaving warns of them
+ * (ProductsOnTableWarningDialog), one soup goes to a new bill through TransferQuantityDialog, the other soup and a crate
+ * to the first bill, leaving asks to
+ * confirm the changes (SplitBillsConfirmFragment) and saving stores two bills; the payment
  * screen that follows pays the bill picked in the pane beside it, and after it the tables come back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,57 +70,57 @@ public class SplitAndTransferTest {
             dishes.findViewHolderForAdapterPosition(0).itemView.performClick();
             await(30, () -> bill.getProducts().size() == 1 && bill.getProducts().get(0).getQuantity() == 200 ? Boolean.TRUE : null);
             OrderBillRepository bills = new OrderBillRepository(start.app);
-            OrderBill stored = await(30, () -> bills.getByIDBlocking(bill.getUuid()));
+            await(30, () -> bills.getByIDBlocking(bill.getUuid()));
             // A beer crate (returnable packaging) is on the bill too.
-            stored.getReturnablePackagingItems().add(new OrderProduct(new ReturnablePackaging("rp-crate", "CRATE", "Beer crate", 3_000_000L, "",
-                    stored.getProducts().get(0).getProduct().getVatGroup()), new ReturnablePackagingItem("crate-1", "rp-crate", 100L, 3_000_000L,
+            bill.getReturnablePackagingItems().add(new OrderProduct(new ReturnablePackaging("rp-crate", "CRATE", "Beer crate", 3_000_000L, "",
+                    bill.getProducts().get(0).getProduct().getVatGroup()), new ReturnablePackagingItem("crate-1", "rp-crate", 100L, 3_000_000L,
                     3_000_000L, "Beer crate"), "cr-2", "emp-1"));
-            bills.insertWithLock(stored);
+            bills.insertWithLock(bill);
 
-            // The split screen as openOrderScreen(true) opens it (a table with unpaid bills, from the payment screen).
-            desktop.get().showPaymentFragment();
+            // Job 36: the bill pane's Split key opens the split beside the table's pane, which takes the bill's lines.
             FragmentManager fm = desktop.get().getSupportFragmentManager();
+            ((View) ((OrderBillFragment) fm.findFragmentById(R.id.billRegionFragment)).binding.taxInvoiceContainer).performClick();
             SplitBillFragment split = await(30, () -> fm.findFragmentById(R.id.productRegonFragment) instanceof SplitBillFragment f
                     && f.isResumed() ? f : null);
             BillDetailsFragment details = await(30, () -> fm.findFragmentById(R.id.billRegionFragment) instanceof BillDetailsFragment f
                     && f.isResumed() ? f : null);
             RecyclerView carousel = (RecyclerView) split.binding.owner;
-            RecyclerView.Adapter<?> rows = await(30, () -> (OrderBillViewHolder) carousel.findViewHolderForAdapterPosition(0)).itemsList.getAdapter();
-            // Drawn again, the bill's card lists the soups and the crate once.
-            carousel.getAdapter().notifyItemChanged(0);
-            OrderBillViewHolder first = await(30, () -> carousel.findViewHolderForAdapterPosition(0) instanceof OrderBillViewHolder h
-                    && h.itemsList.getAdapter() != rows ? h : null);
-            assertEquals(2, first.itemsList.getAdapter().getItemCount());
-            // The soups' row can be tapped: its transfer icon shows and its tap area has a height. The soups leave the bill
-            // for the table.
-            ItemViewHolder5 soups = await(30, () -> (ItemViewHolder5) first.itemsList.findViewHolderForAdapterPosition(0));
-            assertTrue(soups.container.getHeight() > 0 && soups.imageView.getDrawable() != null);
-            // Its name and quantity side by side, under the card's Name and Quantity headings.
-            assertEquals(soups.titleText.getTop(), soups.subtitleText.getTop());
-            soups.container.performClick();
             RecyclerView table = details.binding.listView;
-            await(30, () -> table.getAdapter() != null && table.getAdapter().getItemCount() == 1 ? Boolean.TRUE : null);
-            // Job 38: leaving with products on the table warns; the warning is closed.
-            details.binding.backToOrderButton.performClick();
-            ProductsOnTableWarningDialog warning = await(30, () -> fm.findFragmentByTag("products_on_table_warning_dialog")
-                    instanceof ProductsOnTableWarningDialog d && d.binding != null ? d : null);
-            warning.binding.closeButton.performClick();
+            await(30, () -> table.getAdapter() != null && table.getAdapter().getItemCount() == 2 ? Boolean.TRUE : null);
 
             // A new bill (the card after the last one) becomes the chosen one; job 37: one soup of two goes to it.
             carousel.scrollToPosition(1);
             await(30, () -> (OrderBillViewHolder) carousel.findViewHolderForAdapterPosition(1)).backButton.performClick();
             await(30, () -> split.splitBillViewModel.savedBills.getValue() == ((List<?>) split.splitBillViewModel.editSplitOrderBills
                     .getValue()).get(1) ? Boolean.TRUE : null);
+            // Job 38: a bill chosen, leaving with products on the table warns; the warning is closed.
+            details.binding.backToOrderButton.performClick();
+            ProductsOnTableWarningDialog warning = await(30, () -> fm.findFragmentByTag("products_on_table_warning_dialog")
+                    instanceof ProductsOnTableWarningDialog d && d.binding != null ? d : null);
+            warning.binding.closeButton.performClick();
             await(30, () -> (OrderItemViewHolder) table.findViewHolderForAdapterPosition(0)).removeButton.performClick();
             TransferQuantityDialog quantity = await(30, () -> details.getChildFragmentManager()
                     .findFragmentByTag("TransferQuantityDialog") instanceof TransferQuantityDialog d && d.binding != null ? d : null);
             ((NumpadView) quantity.binding.fourth).append("1");
             ((View) quantity.binding.third).performClick();
-            // The other soup goes back to the first bill.
+            // The other soup and the crate go to the first bill.
             carousel.scrollToPosition(0);
             await(30, () -> (OrderBillViewHolder) carousel.findViewHolderForAdapterPosition(0)).itemView.performClick();
             await(30, () -> (OrderItemViewHolder) table.findViewHolderForAdapterPosition(0)).quantityButton.performClick();
+            await(30, () -> table.getAdapter().getItemCount() == 1 ? (OrderItemViewHolder) table.findViewHolderForAdapterPosition(0) : null)
+                    .quantityButton.performClick();
             await(30, () -> details.billViewModel.isProductsEmpty() ? Boolean.TRUE : null);
+            RecyclerView.Adapter<?> rows = await(30, () -> (OrderBillViewHolder) carousel.findViewHolderForAdapterPosition(0)).itemsList.getAdapter();
+            // Drawn again, the bill's card lists the soup and the crate once.
+            carousel.getAdapter().notifyItemChanged(0);
+            OrderBillViewHolder first = await(30, () -> carousel.findViewHolderForAdapterPosition(0) instanceof OrderBillViewHolder h
+                    && h.itemsList.getAdapter() != rows ? h : null);
+            assertEquals(2, first.itemsList.getAdapter().getItemCount());
+            // The soup's row can be tapped: its transfer icon shows and its tap area has a height.
+            ItemViewHolder5 soups = await(30, () -> (ItemViewHolder5) first.itemsList.findViewHolderForAdapterPosition(0));
+            assertTrue(soups.container.getHeight() > 0 && soups.imageView.getDrawable() != null);
+            // Its name and quantity side by side, under the card's Name and Quantity headings.
+            assertEquals(soups.titleText.getTop(), soups.subtitleText.getTop());
 
             // Job 36: leaving now asks to confirm the changes; staying, they are saved.
             details.binding.backToOrderButton.performClick();
