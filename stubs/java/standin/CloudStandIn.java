@@ -429,6 +429,12 @@ public final class CloudStandIn {
             till();
             return returnablePackagingStatistics();
         });
+        // Deposit value (job 78): the packaging on bills of a cash register (CashRegisterId.id = 1; all zeros: all
+        // of them) by payment type, from what the tills sent.
+        unary(service, "GetReturnablePackagingByPaymentTypesTurnover", request -> {
+            till();
+            return returnablePackagingTurnovers(stringField(request, 1));
+        });
         unary(service, "CreateOrUpdateDepositSpecification", request -> {
             till();
             keepDepositSpecification(request);
@@ -1136,6 +1142,51 @@ public final class CloudStandIn {
                             t.writeInt64(2, issued.getValue()[0]);
                             t.writeInt64(3, issued.getValue()[1]);
                             t.writeInt64(4, Long.parseLong(p[4]));
+                        }));
+                    }
+                }));
+            }
+        });
+    }
+
+    /**
+     * ReturnablePackagingTurnovers (returnable_packaging_turnover = 1; ReturnablePackagingTurnover: payment type name = 1,
+     * deposit value = 2, packaging = 3: ReturnablePackagingByPaymentType name = 1, quantity = 2, value = 3, price = 4)
+     * of the packaging on bills, each by its first payment type (payment_type = 2: name = 2): the packaging charged
+     * (issued_returnable_packaging) adds its items' total price (returnable_packaging_item = 1: returnable packaging
+     * id = 2, quantity = 3, total price = 5), what was taken back (returned_returnable_packaging) takes it off.
+     */
+    private byte[] returnablePackagingTurnovers(String cashRegisterId) {
+        Map<String, Map<String[], long[]>> byPaymentType = new java.util.TreeMap<>();
+        for (Map.Entry<String, byte[]> onBill : returnablePackagingOnBills.entrySet()) {
+            if (!cashRegisterId.matches("0*") && !cashRegisterId.equals(returnablePackagingTills.get(onBill.getKey()))) {
+                continue;
+            }
+            List<byte[]> paymentTypes = messageFields(onBill.getValue(), 2);
+            String paymentType = paymentTypes.isEmpty() ? "" : stringField(paymentTypes.get(0), 2);
+            long sign = "returned_returnable_packaging".equals(stringField(onBill.getValue(), 7)) ? -1 : 1;
+            for (byte[] item : messageFields(onBill.getValue(), 1)) {
+                for (String[] p : records("returnablePackaging")) {
+                    if (p[1].equals(stringField(item, 2))) {
+                        long[] sum = byPaymentType.computeIfAbsent(paymentType, k -> new java.util.LinkedHashMap<>())
+                                .computeIfAbsent(p, k -> new long[2]);
+                        sum[0] += sign * Math.abs(longField(item, 3));
+                        sum[1] += sign * Math.abs(longField(item, 5));
+                    }
+                }
+            }
+        }
+        return message(out -> {
+            for (Map.Entry<String, Map<String[], long[]>> paymentType : byPaymentType.entrySet()) {
+                out.writeByteArray(1, message(turnover -> {
+                    turnover.writeString(1, paymentType.getKey());
+                    turnover.writeInt64(2, paymentType.getValue().values().stream().mapToLong(sum -> sum[1]).sum());
+                    for (Map.Entry<String[], long[]> packaging : paymentType.getValue().entrySet()) {
+                        turnover.writeByteArray(3, message(t -> {
+                            t.writeString(1, packaging.getKey()[3]);
+                            t.writeInt64(2, packaging.getValue()[0]);
+                            t.writeInt64(3, packaging.getValue()[1]);
+                            t.writeInt64(4, Long.parseLong(packaging.getKey()[4]));
                         }));
                     }
                 }));
@@ -2008,6 +2059,8 @@ public final class CloudStandIn {
                 out.writeString(8, till[8]);
             }
             out.writeBool(11, Boolean.parseBoolean(till[6]));
+            // returnable_packaging_enabled = 17: on with the packaging config (GetReturnablePackagingConfiguration).
+            out.writeBool(17, !records("returnablePackagingConfig").isEmpty());
             if (till.length > 9) {
                 out.writeInt64(14, Long.parseLong(till[9]));
             }

@@ -11,11 +11,12 @@ import java.util.function.Function;
 
 /**
  * Step of the desktop payment screen's issuing chain (PaymentFragment.finishIssuingBill), kind 10:
- * prints the receipt of the issued bill (a print failure only warns, the bill stays issued), reads
- * the open bills again, then on the UI thread hands the confirmation to the activity and leaves the
- * payment screen, unless the activity showed the cashless result screen for it. Leaving goes back
- * to the order screen after a split bill (PaymentTaskRunnable kind 17), otherwise as after any
- * issued bill (kind 13). The confirmation is handed on.
+ * prints the receipt of the issued bill (a print failure only warns, the bill stays issued) and its
+ * packaging slips (ProcessPaymentsViewModel.printPackagingBills), reads the open bills again, then
+ * on the UI thread hands the confirmation to the activity and leaves the payment screen, unless
+ * the activity showed the cashless result screen for it. Leaving goes back to the order screen
+ * after a split bill (PaymentTaskRunnable kind 17), otherwise as after any issued bill (kind 13).
+ * The confirmation is handed on.
  */
 public final class ComposeStep implements Function<Object, CompletionStage<Object>> {
     public final PaymentFragment fragment;
@@ -39,6 +40,7 @@ public final class ComposeStep implements Function<Object, CompletionStage<Objec
                 Sentry.captureException(e);
                 activity.showWarning(Strings2.translate("errors.printing"));
             }
+            ProcessPaymentsViewModel.printPackagingBills(activity, bill.getUuid(), bill.getTotalPrice());
             fragment.orderViewModel.refresh();
             activity.runOnUiThread(() -> {
                 activity.onIssuedBillConfirmed(confirmation);

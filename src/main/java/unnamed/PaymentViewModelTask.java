@@ -8,16 +8,19 @@ import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBillRepository;
 import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
+import io.evvirix.velescore.data.returnable_packaging.on_bill.ReturnablePackagingOnBill;
+import io.evvirix.velescore.data.returnable_packaging.on_bill.ReturnablePackagingOnBillRepository;
 
 import io.evvirix.velescore.core.sync.sync_command_requests.send_sync_service.SendSyncService;
 
+import java.util.List;
 import java.util.function.Supplier;
 
 /**
  * Payment steps run off the main thread, chosen by kind.
  * 1 (as a supplier): issues the paid bill, stores the confirmed bill, removes the order bill and
- * its open table, sends the bill to the cloud and returns the confirmation; a failed issue throws
- * to the caller's chain.
+ * its open table, sends the bill and its packaging records to the cloud and returns the
+ * confirmation; a failed issue throws to the caller's chain.
  * 5 (as a runnable): drops the staged payment of one payment type from a bill whose payment could
  * not start.
  */
@@ -67,6 +70,11 @@ public final class PaymentViewModelTask implements Runnable, Supplier {
         } catch (Exception e) {
             // The bill stays issued; the sync is retried by the issued bills sync.
             io.sentry.Sentry.captureException(e);
+        }
+        // The bill's packaging records (BillIssuer2) go to the cloud after it, as on the handheld.
+        List<ReturnablePackagingOnBill> packagings = new ReturnablePackagingOnBillRepository(application).getByBillUuid(confirmation.getIssuedBill().getUuid());
+        if (packagings != null) {
+            packagings.forEach(packaging -> new DispatchTask3(viewModel, packaging, (byte) 28).run());
         }
         return confirmation;
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import CalreRen.GRPC$DepositSpecification;
+import CalreRen.GRPC$IssuedBill;
 import CalreRen.GRPC$PrintedOrderConfig;
 import CalreRen.GRPC$ReturnablePackagingOnBill;
 import android.view.View;
@@ -23,11 +24,14 @@ import io.evvirix.velescore.data.configs.printer_config.PrinterConfig;
 import io.evvirix.velescore.data.configs.printer_config.PrinterConfigRepository;
 import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
 import io.evvirix.velescore.data.order_bills.OrderProduct;
+import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
+import io.evvirix.velescore.data.order_bills.open_table.OpenTableRepository;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
 import io.evvirix.velescore.data.time_logging.TimeEvent;
 import io.evvirix.velescore.data.time_logging.TimeEventRepository;
 import io.evvirix.velescore.data.time_logging.TimeEventType;
+import io.evvirix.velesdesktop.payment.PaymentScreenTest;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 import io.evvirix.velesloader.StartHarness;
 
@@ -270,7 +274,8 @@ public class CashDeskPrintoutsTest {
 
     @Test
     public void packagingDepositGoesOnTheBill() throws Exception {
-        try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, Files.createTempFile("deposit", ".bin"))) {
+        Path receipt = Files.createTempFile("deposit", ".bin");
+        try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, receipt)) {
             start.cloud.addRecord("returnablePackagingConfig|true");
             ActivityController<MainDesktopActivity> desktop = loggedIn(start, printer);
             VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(false);
@@ -279,6 +284,13 @@ public class CashDeskPrintoutsTest {
             bills.binding.settingsButton.performClick();
             OrderBill bill = await(30, () -> (OrderBill) bills.orderBillViewModel.currentBill.getValue());
 
+            // Job 76: three beef soups (13.50) on the bill first.
+            RecyclerView dishes = (RecyclerView) find(desktop.get().getSupportFragmentManager(), OrderProductsFragment.class).binding.contentList;
+            for (int lines = 100; lines <= 300; lines += 100) {
+                int quantity = lines;
+                await(30, () -> dishes.findViewHolderForAdapterPosition(0)).itemView.performClick();
+                await(30, () -> new OrderBillRepository(start.app).getByIDBlocking(bill.getUuid()).getProducts().stream().mapToInt(line -> line.getQuantity()).sum() == quantity ? Boolean.TRUE : null);
+            }
             await(30, () -> find(desktop.get().getSupportFragmentManager(), OrderProductsFragment.class)).binding.primaryButton.performClick();
             ReturnablePackagingDialogFragment deposit = await(30, () -> {
                 ReturnablePackagingDialogFragment d = find(desktop.get().getSupportFragmentManager(), ReturnablePackagingDialogFragment.class);
@@ -293,12 +305,27 @@ public class CashDeskPrintoutsTest {
             List<OrderProduct> deposits = await(30, () -> stored.getByIDBlocking(bill.getUuid()).getReturnablePackagingItems() instanceof List<OrderProduct> l
                     && !l.isEmpty() ? l : null);
             assertEquals(-6_000_000L, (long) deposits.get(0).getTotalPrice());
+
+            // Job 76: the bill (13.50 less the crates' 6.00) paid in cash reaches the cloud with its packaging, at what was paid.
+            // The payment screen issues a bill of an open table (table 1 as the waiter's).
+            OpenTable table = new OpenTable("table-1", "emp-1", false);
+            new OpenTableRepository(start.app).insertWithLock(table);
+            bills.orderBillViewModel.currentTable.postValue(table);
+            PaymentScreenTest.pay(PaymentScreenTest.paymentScreen(desktop), "7.5", "pt-cash");
+            GRPC$IssuedBill issued = GRPC$IssuedBill.parseFrom(await(60, () -> start.cloud.issuedBills.values().stream().findFirst().orElse(null)));
+            GRPC$ReturnablePackagingOnBill onBill = GRPC$ReturnablePackagingOnBill.parseFrom(await(60, () -> start.cloud.returnablePackagingOnBills.values().stream()
+                    .filter(b -> new String(b, StandardCharsets.UTF_8).contains(issued.getUuid())).findFirst().orElse(null)));
+            assertEquals(7_500_000L, issued.getTotalPrice() - onBill.getTotalPrice());
+            // The receipt (13.50) comes with the packaging slip of the crates paid back.
+            assertTrue(printer.awaitJob(30) && printer.awaitJob(30));
+            assertTrue(new String(Files.readAllBytes(receipt), StandardCharsets.ISO_8859_1).contains("Total return: 6.00"));
         }
     }
 
     @Test
     public void packagingTakenBackIsRefunded() throws Exception {
-        try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, Files.createTempFile("refund", ".bin"))) {
+        Path refunds = Files.createTempFile("refund", ".bin");
+        try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, refunds)) {
             start.cloud.addRecord("returnablePackagingConfig|true");
             ActivityController<MainDesktopActivity> desktop = loggedIn(start, printer);
             VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(true);
@@ -323,6 +350,11 @@ public class CashDeskPrintoutsTest {
             assertEquals("returned_returnable_packaging", refund.getType());
             assertEquals(6_000_000L, refund.getTotalPrice());
             assertTrue(printer.awaitJob(30));
+
+            // Job 78: the deposit-value printout lists the crates paid back in cash.
+            ReturnablePackagingReports.printTurnoverPrintout(start.app, SessionHolder.employee, AppSettings.getInstance().getCashRegister(start.app), true);
+            assertTrue(printer.awaitJob(30));
+            assertTrue(new String(Files.readAllBytes(refunds), StandardCharsets.ISO_8859_1).contains("-6.00"));
         }
     }
 }

@@ -360,7 +360,7 @@ public class PaymentScreenTest {
     }
 
     /** The bill's payment screen (as the bill's pay button opens it), once its payment types are read. */
-    static PaymentFragment paymentScreen(ActivityController<MainDesktopActivity> desktop) throws InterruptedException {
+    public static PaymentFragment paymentScreen(ActivityController<MainDesktopActivity> desktop) throws InterruptedException {
         desktop.get().showSplitOrderFragments();
         PaymentFragment payment = await(10, () -> desktop.get().getSupportFragmentManager()
                 .findFragmentById(R.id.productRegonFragment) instanceof PaymentFragment p && p.isResumed() ? p : null);
@@ -369,7 +369,7 @@ public class PaymentScreenTest {
     }
 
     /** Types the amount on the screen's numpad and taps the payment type, once the screen's last payment is done. */
-    static void pay(PaymentFragment payment, String amount, String paymentTypeId) throws InterruptedException {
+    public static void pay(PaymentFragment payment, String amount, String paymentTypeId) throws InterruptedException {
         await(30, () -> payment.paymentInProgress.get() ? null : Boolean.TRUE);
         for (char digit : amount.toCharArray()) {
             payment.onDigitInput(String.valueOf(digit));

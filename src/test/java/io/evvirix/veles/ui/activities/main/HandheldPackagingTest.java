@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import CalreRen.GRPC$IssuedBill;
 import CalreRen.GRPC$ReturnablePackagingOnBill;
 
 import android.view.MenuItem;
@@ -23,6 +24,7 @@ import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
 import io.evvirix.velesdesktop.R;
 import io.evvirix.velesloader.StartHarness;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.Test;
@@ -30,8 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.BillPaymentFragment;
+import unnamed.ItemViewHolder4;
 import unnamed.NumpadDialogFragment2;
 import unnamed.OrderBillsRootFragment;
+import unnamed.OrderFragment;
 import unnamed.ReturnablePackagingDialog;
 import unnamed.ReturnablePackagingFragment3;
 import unnamed.TablesFragment;
@@ -39,7 +44,7 @@ import unnamed.TablesFragment;
 /**
  * Jobs 76 and 77 on the handheld, from table 1's bill menu: two crates (3.00 each) as a deposit on the bill, then the
  * screen that takes packaging back: two crates refunded in cash reach the back office, and its back button returns to
- * the order.
+ * the order; with a goulash on it, the bill paid in cash reaches the back office with its packaging.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HandheldPackagingTest {
@@ -88,7 +93,24 @@ public class HandheldPackagingTest {
             byte[] sent = await(30, () -> start.cloud.returnablePackagingOnBills.values().stream().findFirst().orElse(null));
             assertEquals(6_000_000L, GRPC$ReturnablePackagingOnBill.parseFrom(sent).getTotalPrice());
             ((View) returns.bindings.view1).performClick();
-            order(main);
+            OrderBillsRootFragment back = order(main);
+
+            // Job 76: with a goulash (11.50) on it, the bill paid in cash (5.50) reaches the cloud with its packaging.
+            OrderFragment products = await(30, () -> find(OrderFragment.class, back.getChildFragmentManager().getFragments()));
+            ((RecyclerView) products.binding.queue).scrollToPosition(1);
+            await(30, () -> ((RecyclerView) products.binding.queue).findViewHolderForAdapterPosition(1)).itemView.performClick();
+            ((ItemViewHolder4) await(30, () -> ((RecyclerView) products.binding.pending).findViewHolderForAdapterPosition(1))).leftContainer.performClick();
+            await(30, () -> bills.getByIDBlocking(bill.getUuid()).getProducts().isEmpty() ? null : Boolean.TRUE);
+            ((View) back.binding.btnPayment).performClick();
+            BillPaymentFragment payment = await(30, () -> find(BillPaymentFragment.class, back.getChildFragmentManager().getFragments())
+                    instanceof BillPaymentFragment f && f.paymentTypesAdapter != null && !f.paymentTypesAdapter.items.isEmpty() ? f : null);
+            List<?> payTypes = payment.paymentTypesAdapter.items;
+            int cashRow = payTypes.indexOf(payTypes.stream().filter(t -> "Cash".equals(((PaymentType) t).getName())).findFirst().orElseThrow());
+            await(30, () -> ((RecyclerView) payment.binding.paymentTypesList).findViewHolderForAdapterPosition(cashRow)).itemView.performClick();
+            GRPC$IssuedBill issued = GRPC$IssuedBill.parseFrom(await(60, () -> start.cloud.issuedBills.values().stream().findFirst().orElse(null)));
+            GRPC$ReturnablePackagingOnBill onBill = GRPC$ReturnablePackagingOnBill.parseFrom(await(60, () -> start.cloud.returnablePackagingOnBills.values().stream()
+                    .filter(b -> new String(b, StandardCharsets.UTF_8).contains(issued.getUuid())).findFirst().orElse(null)));
+            assertEquals(5_500_000L, issued.getTotalPrice() - onBill.getTotalPrice());
         }
     }
 
