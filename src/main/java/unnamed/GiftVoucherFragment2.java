@@ -202,7 +202,7 @@ public class GiftVoucherFragment2 extends GiftVoucherFragmentBase {
         binding.scanGroup.setVisibility(GONE);
         binding.statusGroup.setVisibility(VISIBLE);
         binding.statusTitle.setText(message);
-        binding.statusTitle.setTextColor(requireContext().getColor(2131100693));
+        binding.statusTitle.setTextColor(requireContext().getColor(2131099818));
 
         if (code.isEmpty()) {
             showEnterCodeHint();

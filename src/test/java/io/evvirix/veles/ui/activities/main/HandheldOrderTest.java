@@ -45,6 +45,7 @@ import unnamed.BillPaymentFragment;
 import unnamed.BillProductUtils;
 import unnamed.CardPaymentFragment2;
 import unnamed.GiftVoucherFragment2;
+import unnamed.HeaderRowBinding;
 import unnamed.ItemViewHolder4;
 import unnamed.OrderBillFragment2;
 import unnamed.OrderBillsRootFragment;
@@ -99,6 +100,9 @@ public class HandheldOrderTest {
             // Issue 44: the bill page it opens lists the two unsent lines, without "No products.".
             OrderBillFragment2 page = await(30, () -> find(OrderBillFragment2.class, order.getChildFragmentManager().getFragments()));
             await(30, () -> page.productsAdapter != null && page.productsAdapter.getItemCount() == 2 && !((View) page.binding.emptyText).isShown() ? Boolean.TRUE : null);
+            // Issue 50: a line's quantity stands under the Quantity header.
+            View line = await(30, () -> ((RecyclerView) page.binding.productsRecycler).getChildAt(0));
+            assertEquals(((HeaderRowBinding) page.binding.columnHeaders).thirdLabel.getLeft(), line.findViewById(io.evvirix.veles.R.id.order_product_quantity).getLeft());
             ((View) order.binding.btnOrder).performClick();
             Intent print = await(10, () -> {
                 for (Intent next; (next = shadowOf(start.app).getNextStartedService()) != null; ) {
