@@ -16,8 +16,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Products of the current bill on the handheld bill page, one row each: quantity, name, options
- * and total. A row is editable while its flag (by product uuid) is true and the bill is not
+ * Products of the current bill on the handheld bill page, one row each: quantity, name, options,
+ * unit price and total. A row is editable while its flag (by product uuid) is true and the bill is not
  * locked by a payment; a tap on an editable row picks it for editing. Rows still to be printed
  * are shown in full, the others dimmed.
  */
@@ -75,6 +75,7 @@ public final class OrderProductsAdapter extends PrintableItemFilter {
         String options = OrderOptionsUtil.summarizeOptions(product);
         optionsView.setText(options);
         optionsView.setVisibility(options.isEmpty() ? View.GONE : View.VISIBLE);
+        ((TextView) row.findViewById(R.id.order_product_unit_price)).setText(BillProductUtils.formatMoney(product.getPrice()));
         priceView.setText(BillProductUtils.formatMoney(product.getTotalPrice()));
 
         row.setSelected(position == resetPosition);

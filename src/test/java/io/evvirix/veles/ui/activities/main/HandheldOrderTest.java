@@ -102,9 +102,10 @@ public class HandheldOrderTest {
             // Issue 44: the bill page it opens lists the two unsent lines, without "No products.".
             OrderBillFragment2 page = await(30, () -> find(OrderBillFragment2.class, order.getChildFragmentManager().getFragments()));
             await(30, () -> page.productsAdapter != null && page.productsAdapter.getItemCount() == 2 && !((View) page.binding.emptyText).isShown() ? Boolean.TRUE : null);
-            // Issue 50: a line's quantity stands under the Quantity header.
+            // Issue 50: a line's quantity and unit price stand under the Quantity and Price headers.
             View line = await(30, () -> ((RecyclerView) page.binding.productsRecycler).getChildAt(0));
             assertEquals(((HeaderRowBinding) page.binding.columnHeaders).thirdLabel.getLeft(), line.findViewById(io.evvirix.veles.R.id.order_product_quantity).getLeft());
+            assertEquals(((HeaderRowBinding) page.binding.columnHeaders).firstLabel.getLeft(), line.findViewById(io.evvirix.veles.R.id.order_product_unit_price).getLeft());
             ((View) order.binding.btnOrder).performClick();
             Intent print = await(10, () -> {
                 for (Intent next; (next = shadowOf(start.app).getNextStartedService()) != null; ) {
