@@ -152,13 +152,13 @@ public class IssuedBillsScreenTest {
             bill.getPaymentTypes().get(0).setTotalPrice(18_450_000L);
             new IssuedBillRepository(start.app).insertOne(bill);
             details(desktop).binding.secondaryButton4.performClick();
-            // The bill is reissued with the coupon's 1.845 off in whole cents, 1.85 (after its reversal) through the cloud.
+            // The bill is reissued with the coupon's 1.845 off in whole cents, 1.84 (after its reversal) through the cloud.
             GRPC$IssuedBill discounted = await(30, () -> start.cloud.issuedBills.values().stream().map(IssuedBillsScreenTest::parse)
                     .filter(b -> !b.getReversalBill() && b.getDiscountValue() > 0).findFirst().orElse(null));
-            assertEquals(16_600_000L, discounted.getTotalPrice());
-            assertEquals(3_900_000L, discounted.getDiscountValue());
+            assertEquals(16_610_000L, discounted.getTotalPrice());
+            assertEquals(3_890_000L, discounted.getDiscountValue());
             // Paid at its new total; the list behind the dialog shows the original, its storno and the new bill.
-            assertEquals(16_600_000L, discounted.getPaymentTypes(0).getTotalPrice());
+            assertEquals(16_610_000L, discounted.getPaymentTypes(0).getTotalPrice());
             ReversalBillFragment2 list = (ReversalBillFragment2) desktop.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
             await(30, () -> list.billsAdapter.getItemCount() == 3 ? Boolean.TRUE : null);
             // A bill of its own: the original stays at the cloud as it was issued.

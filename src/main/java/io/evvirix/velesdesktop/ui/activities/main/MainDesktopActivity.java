@@ -106,6 +106,7 @@ import unnamed.CashRegisterUnavailableDialog;
 import unnamed.CashRegisterUtils;
 import unnamed.CommonHelpers;
 import unnamed.CommonUtils;
+import unnamed.CommonUtils2;
 import unnamed.DepositSpecificationFragment3;
 import unnamed.MainDesktopTask;
 import unnamed.DispatchRunnable3;
@@ -1408,7 +1409,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
     /**
      * Discount coupon for an issued bill (ReversalBillDialog): the coupon is the predefined discount
      * of the bill's buyer. A buyer with one gets it applied: onCouponApplied receives the buyer and
-     * the discount on the bill's total (the discount is on a 10000 scale, 10000 = 100%). Without a
+     * the discount on the bill's total in whole cents (the discount is on a 10000 scale, 10000 = 100%). Without a
      * buyer, or with a buyer without a discount, no coupon is issued; notify tells the user why.
      * onCouponAdded is for a coupon that only collects points, which no bill data holds, so it is
      * not called.
@@ -1429,8 +1430,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
             return;
         }
         long total = bill.getTotalPrice() == null ? 0L : bill.getTotalPrice();
-        // In whole cents (10000 millionths), half up as the receipt rounds: the bill's total and payments stay in cents.
-        onCouponApplied.apply(new DiscountCoupon(bill.getBuyer().getBuyerID(), (total * predefinedDiscount / 10000L + 5_000L) / 10_000L * 10_000L, 0L, 0L));
+        onCouponApplied.apply(new DiscountCoupon(bill.getBuyer().getBuyerID(), CommonUtils2.roundToMoneyUnit(total * predefinedDiscount / 10000L), 0L, 0L));
     }
 
     /**
