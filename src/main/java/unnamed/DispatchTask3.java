@@ -476,17 +476,8 @@ public final class DispatchTask3 implements Runnable {
                    productList.add(product19);
                 }
 
+                // setProducts rebuilds the bill total from every line and the packaging items.
                 bill36.setProducts(productList);
-                Long totalPrice = 0L;
-
-                // The bill total is rebuilt from every line rather than adjusted, e.g. lines of
-                // 1200 and 350 give 1550.
-                for(Iterator iterator = productList.iterator(); iterator.hasNext(); ) {
-                   OrderProduct orderProduct = (OrderProduct)iterator.next();
-                   totalPrice += orderProduct.getTotalPrice();
-                }
-
-                bill36.setTotalPrice(totalPrice);
                 // This is the incoming object even when its quantity was merged into an existing
                 // line.
                 // Posted: DispatchTask runs kind 18 on a new single-thread executor.

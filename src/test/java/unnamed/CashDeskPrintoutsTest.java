@@ -301,13 +301,6 @@ public class CashDeskPrintoutsTest {
             bills.binding.settingsButton.performClick();
             OrderBill bill = await(30, () -> (OrderBill) bills.orderBillViewModel.currentBill.getValue());
 
-            // Job 76: three beef soups (13.50) on the bill first.
-            RecyclerView dishes = (RecyclerView) find(desktop.get().getSupportFragmentManager(), OrderProductsFragment.class).binding.contentList;
-            for (int lines = 100; lines <= 300; lines += 100) {
-                int quantity = lines;
-                await(30, () -> dishes.findViewHolderForAdapterPosition(0)).itemView.performClick();
-                await(30, () -> new OrderBillRepository(start.app).getByIDBlocking(bill.getUuid()).getProducts().stream().mapToInt(line -> line.getQuantity()).sum() == quantity ? Boolean.TRUE : null);
-            }
             await(30, () -> find(desktop.get().getSupportFragmentManager(), OrderProductsFragment.class)).binding.primaryButton.performClick();
             ReturnablePackagingDialogFragment deposit = await(30, () -> {
                 ReturnablePackagingDialogFragment d = find(desktop.get().getSupportFragmentManager(), ReturnablePackagingDialogFragment.class);
@@ -322,6 +315,14 @@ public class CashDeskPrintoutsTest {
             List<OrderProduct> deposits = await(30, () -> stored.getByIDBlocking(bill.getUuid()).getReturnablePackagingItems() instanceof List<OrderProduct> l
                     && !l.isEmpty() ? l : null);
             assertEquals(-6_000_000L, (long) deposits.get(0).getTotalPrice());
+
+            // Job 76: three beef soups (13.50) after the crates.
+            RecyclerView dishes = (RecyclerView) find(desktop.get().getSupportFragmentManager(), OrderProductsFragment.class).binding.contentList;
+            for (int lines = 100; lines <= 300; lines += 100) {
+                int quantity = lines;
+                await(30, () -> dishes.findViewHolderForAdapterPosition(0)).itemView.performClick();
+                await(30, () -> new OrderBillRepository(start.app).getByIDBlocking(bill.getUuid()).getProducts().stream().mapToInt(line -> line.getQuantity()).sum() == quantity ? Boolean.TRUE : null);
+            }
 
             // Job 76: the bill (13.50 less the crates' 6.00) paid in cash reaches the cloud with its packaging, at what was paid.
             // The payment screen issues a bill of an open table (table 1 as the waiter's).
