@@ -149,10 +149,12 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         paymentViewModel = (ProcessPaymentsViewModel) paymentProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(paymentClassName), paymentClass);
 
         // In no-tables mode the flag is set first and refresh() is called after it, so the reload
-        // runs with the flag already set.
+        // runs with the flag already set. The bills then hang on the default table (as on the
+        // handheld), which the pay, order and delete keys and the payment screen read.
         tablesEnabled = VelesSharedPrefs.getInstance(activity).isWorkingWithTables();
         if (!tablesEnabled) {
             orderBillViewModel.workingWithoutTables.setValue(Boolean.TRUE);
+            orderBillViewModel.currentTable.setValue(new OpenTable("000000000000000000000000", "000000000000000000000000", false));
             orderBillViewModel.refresh();
         }
 

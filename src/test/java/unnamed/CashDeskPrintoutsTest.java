@@ -24,8 +24,6 @@ import io.evvirix.velescore.data.configs.printer_config.PrinterConfig;
 import io.evvirix.velescore.data.configs.printer_config.PrinterConfigRepository;
 import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
 import io.evvirix.velescore.data.order_bills.OrderProduct;
-import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
-import io.evvirix.velescore.data.order_bills.open_table.OpenTableRepository;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
 import io.evvirix.velescore.data.time_logging.TimeEvent;
@@ -325,10 +323,6 @@ public class CashDeskPrintoutsTest {
             }
 
             // Job 76: the bill (13.50 less the crates' 6.00) paid in cash reaches the cloud with its packaging, at what was paid.
-            // The payment screen issues a bill of an open table (table 1 as the waiter's).
-            OpenTable table = new OpenTable("table-1", "emp-1", false);
-            new OpenTableRepository(start.app).insertWithLock(table);
-            bills.orderBillViewModel.currentTable.postValue(table);
             PaymentScreenTest.pay(PaymentScreenTest.paymentScreen(desktop), "7.5", "pt-cash");
             GRPC$IssuedBill issued = GRPC$IssuedBill.parseFrom(await(60, () -> start.cloud.issuedBills.values().stream().findFirst().orElse(null)));
             GRPC$ReturnablePackagingOnBill onBill = GRPC$ReturnablePackagingOnBill.parseFrom(await(60, () -> start.cloud.returnablePackagingOnBills.values().stream()
