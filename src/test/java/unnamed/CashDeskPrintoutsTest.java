@@ -24,8 +24,6 @@ import io.evvirix.velescore.data.configs.printer_config.PrinterConfig;
 import io.evvirix.velescore.data.configs.printer_config.PrinterConfigRepository;
 import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
 import io.evvirix.velescore.data.order_bills.OrderProduct;
-import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
-import io.evvirix.velescore.data.order_bills.open_table.OpenTableRepository;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
 import io.evvirix.velescore.data.time_logging.TimeEvent;
@@ -301,13 +299,6 @@ public class CashDeskPrintoutsTest {
             bills.binding.settingsButton.performClick();
             OrderBill bill = await(30, () -> (OrderBill) bills.orderBillViewModel.currentBill.getValue());
 
-            // Job 76: three beef soups (13.50) on the bill first.
-            RecyclerView dishes = (RecyclerView) find(desktop.get().getSupportFragmentManager(), OrderProductsFragment.class).binding.contentList;
-            for (int lines = 100; lines <= 300; lines += 100) {
-                int quantity = lines;
-                await(30, () -> dishes.findViewHolderForAdapterPosition(0)).itemView.performClick();
-                await(30, () -> new OrderBillRepository(start.app).getByIDBlocking(bill.getUuid()).getProducts().stream().mapToInt(line -> line.getQuantity()).sum() == quantity ? Boolean.TRUE : null);
-            }
             await(30, () -> find(desktop.get().getSupportFragmentManager(), OrderProductsFragment.class)).binding.primaryButton.performClick();
             ReturnablePackagingDialogFragment deposit = await(30, () -> {
                 ReturnablePackagingDialogFragment d = find(desktop.get().getSupportFragmentManager(), ReturnablePackagingDialogFragment.class);
@@ -323,11 +314,15 @@ public class CashDeskPrintoutsTest {
                     && !l.isEmpty() ? l : null);
             assertEquals(-6_000_000L, (long) deposits.get(0).getTotalPrice());
 
+            // Job 76: three beef soups (13.50) after the crates.
+            RecyclerView dishes = (RecyclerView) find(desktop.get().getSupportFragmentManager(), OrderProductsFragment.class).binding.contentList;
+            for (int lines = 100; lines <= 300; lines += 100) {
+                int quantity = lines;
+                await(30, () -> dishes.findViewHolderForAdapterPosition(0)).itemView.performClick();
+                await(30, () -> new OrderBillRepository(start.app).getByIDBlocking(bill.getUuid()).getProducts().stream().mapToInt(line -> line.getQuantity()).sum() == quantity ? Boolean.TRUE : null);
+            }
+
             // Job 76: the bill (13.50 less the crates' 6.00) paid in cash reaches the cloud with its packaging, at what was paid.
-            // The payment screen issues a bill of an open table (table 1 as the waiter's).
-            OpenTable table = new OpenTable("table-1", "emp-1", false);
-            new OpenTableRepository(start.app).insertWithLock(table);
-            bills.orderBillViewModel.currentTable.postValue(table);
             PaymentScreenTest.pay(PaymentScreenTest.paymentScreen(desktop), "7.5", "pt-cash");
             GRPC$IssuedBill issued = GRPC$IssuedBill.parseFrom(await(60, () -> start.cloud.issuedBills.values().stream().findFirst().orElse(null)));
             GRPC$ReturnablePackagingOnBill onBill = GRPC$ReturnablePackagingOnBill.parseFrom(await(60, () -> start.cloud.returnablePackagingOnBills.values().stream()
