@@ -53,10 +53,13 @@ public class NoticesFragmentHost extends Fragment {
         ((ProgressBar) binding.progressBar).setVisibility(View.VISIBLE);
         ExecutorViewModel model = viewModel;
         CompletableFuture.supplyAsync(new TaskSupplier(model, (byte) 4), model.executor)
-                .whenComplete((notices, error) -> {
-                    activity.runOnUiThread(new DispatchRunnable5(this, (byte) 16));
-                    activity.runOnUiThread(new DispatchRunnable2(this, notices, (byte) 2));
-                });
+                .whenComplete((notices, error) -> activity.runOnUiThread(() -> {
+                    // The list may arrive after the close key has taken this page away.
+                    if (isAdded()) {
+                        new DispatchRunnable5(this, (byte) 16).run();
+                        new DispatchRunnable2(this, notices, (byte) 2).run();
+                    }
+                }));
         ((ImageButton) binding.backButton).setOnClickListener(new DispatchingClickListener(this, (byte) 10));
     }
 }
