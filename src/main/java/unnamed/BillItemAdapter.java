@@ -373,10 +373,10 @@ public final class BillItemAdapter extends PrintableItemFilter {
         vQuantityPlus.setEnabled(itemEditingEnabled);
         vQuantityPlus.setAlpha(itemEditingEnabled ? 1.0f : 0.5f);
         // With printing disabled no quantity listeners are attached. The byte tag tells the plus
-        // button (0) from the minus button (1).
+        // button (1) from the minus button (0).
         if (!printingDisabled) {
-            vQuantityPlus.setOnClickListener(new OrderProductClickListener(this, orderProduct, (byte) 0));
-            vQuantityMinus.setOnClickListener(new OrderProductClickListener(this, orderProduct, (byte) 1));
+            vQuantityPlus.setOnClickListener(new OrderProductClickListener(this, orderProduct, (byte) 1));
+            vQuantityMinus.setOnClickListener(new OrderProductClickListener(this, orderProduct, (byte) 0));
         }
         // The separator line and the select area share a listener class. Their byte tags keep
         // their actions apart.

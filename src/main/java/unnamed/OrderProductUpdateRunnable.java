@@ -84,11 +84,11 @@ public final class OrderProductUpdateRunnable implements Runnable {
                             } else {
                                 orderBill.setProducts(products);
                             }
-                            owner.selectedProduct.setValue(orderProduct);
+                            owner.selectedProduct.postValue(orderProduct);
                             TaggedHolder.getInstance(owner.application).recordQuantityUpdate(orderBill, orderProduct, oldQuantity, orderProduct.getQuantity().intValue(), System.currentTimeMillis());
                         }
                         owner.saveBill(orderBill);
-                        owner.currentBill.setValue(orderBill);
+                        owner.currentBill.postValue(orderBill);
                     }
                 }
                 return;
@@ -136,7 +136,7 @@ public final class OrderProductUpdateRunnable implements Runnable {
                         orderBill.calcTotalPrice();
                         orderBill.updateLastEditTimestamp();
                         owner.saveBill(orderBill);
-                        owner.currentBill.setValue(orderBill);
+                        owner.currentBill.postValue(orderBill);
                         TaggedHolder.getInstance(owner.application).recordQuantityUpdate(orderBill, orderProduct, oldQuantity, orderProduct.getQuantity().intValue(), System.currentTimeMillis());
                     }
                 }
@@ -195,8 +195,8 @@ public final class OrderProductUpdateRunnable implements Runnable {
 
                     OrderBill currentOpenedBill = (OrderBill) orderBillDao.getValue();
                     if (currentOpenedBill == null || currentOpenedBill.getUuid().equals(orderBill.getUuid())) {
-                        owner.selectedProduct.setValue(orderProduct);
-                        orderBillDao.setValue(orderBill);
+                        owner.selectedProduct.postValue(orderProduct);
+                        orderBillDao.postValue(orderBill);
                     }
                     TaggedHolder.getInstance(owner.application).recordQuantityUpdate(orderBill, orderProduct, oldOrderProduct.getQuantity().intValue(), orderProduct.getQuantity().intValue(), System.currentTimeMillis());
                 }
@@ -239,8 +239,8 @@ public final class OrderProductUpdateRunnable implements Runnable {
                     orderBill.calcTotalPrice();
                     orderBill.updateLastEditTimestamp();
                     owner.saveBill(orderBill);
-                    owner.selectedProduct.setValue(orderProduct);
-                    owner.currentBill.setValue(orderBill);
+                    owner.selectedProduct.postValue(orderProduct);
+                    owner.currentBill.postValue(orderBill);
                 }
                 return;
             }

@@ -314,13 +314,15 @@ public class CashDeskPrintoutsTest {
                     && !l.isEmpty() ? l : null);
             assertEquals(-6_000_000L, (long) deposits.get(0).getTotalPrice());
 
-            // Job 76: three beef soups (13.50) after the crates.
+            // Job 76: four beef soups after the crates, one taken off by the row's minus key: three (13.50), the pane's total 7.50.
             RecyclerView dishes = (RecyclerView) find(desktop.get().getSupportFragmentManager(), OrderProductsFragment.class).binding.contentList;
-            for (int lines = 100; lines <= 300; lines += 100) {
+            for (int lines = 100; lines <= 400; lines += 100) {
                 int quantity = lines;
                 await(30, () -> dishes.findViewHolderForAdapterPosition(0)).itemView.performClick();
                 await(30, () -> new OrderBillRepository(start.app).getByIDBlocking(bill.getUuid()).getProducts().stream().mapToInt(line -> line.getQuantity()).sum() == quantity ? Boolean.TRUE : null);
             }
+            ((ProductBillViewHolder) await(30, () -> find(desktop.get().getSupportFragmentManager(), BillListener.class).unprintedList.findViewHolderForAdapterPosition(0))).decreaseButton.performClick();
+            await(30, () -> BillProductUtils.formatAmount(7_500_000L).equals(text(bills.binding.totalPrice)) ? Boolean.TRUE : null);
 
             // Job 76: the bill (13.50 less the crates' 6.00) paid in cash reaches the cloud with its packaging, at what was paid.
             PaymentScreenTest.pay(PaymentScreenTest.paymentScreen(desktop), "7.5", "pt-cash");
