@@ -1158,6 +1158,7 @@ public final class CloudStandIn {
      */
     private byte[] returnablePackagingTurnovers(String cashRegisterId) {
         Map<String, Map<String[], long[]>> byPaymentType = new java.util.TreeMap<>();
+        List<String[]> packagings = records("returnablePackaging");
         for (Map.Entry<String, byte[]> onBill : returnablePackagingOnBills.entrySet()) {
             if (!cashRegisterId.matches("0*") && !cashRegisterId.equals(returnablePackagingTills.get(onBill.getKey()))) {
                 continue;
@@ -1166,7 +1167,7 @@ public final class CloudStandIn {
             String paymentType = paymentTypes.isEmpty() ? "" : stringField(paymentTypes.get(0), 2);
             long sign = "returned_returnable_packaging".equals(stringField(onBill.getValue(), 7)) ? -1 : 1;
             for (byte[] item : messageFields(onBill.getValue(), 1)) {
-                for (String[] p : records("returnablePackaging")) {
+                for (String[] p : packagings) {
                     if (p[1].equals(stringField(item, 2))) {
                         long[] sum = byPaymentType.computeIfAbsent(paymentType, k -> new java.util.LinkedHashMap<>())
                                 .computeIfAbsent(p, k -> new long[2]);
