@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,8 +13,10 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
+import android.os.Looper;
 import android.view.View;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.evvirix.veles.ui.activities.main.HandheldOrderTest;
@@ -179,6 +182,11 @@ public class TablesTest {
             OrderBillFragment bills = await(30, () -> desktop.get().getSupportFragmentManager()
                     .findFragmentById(R.id.billRegionFragment) instanceof OrderBillFragment f && f.binding != null
                     && f.binding.tabLayout.getTabCount() == 2 ? f : null);
+            // Issue 54: the chosen occupied table's number reads on its fill.
+            shadowOf(Looper.getMainLooper()).idle();
+            OpenTableViewHolder card = (OpenTableViewHolder) tables.findViewHolderForAdapterPosition(0);
+            assertTrue(ColorUtils.calculateContrast(card.titleView.getCurrentTextColor(), ((GradientDrawable) ((LayerDrawable)
+                    card.container.getBackground()).findDrawableByLayerId(R.id.id_7f0a05af)).getColor().getDefaultColor()) >= 4.5);
             OrderBill shown = (OrderBill) bills.orderBillViewModel.currentBill.getValue();
             bills.binding.tabLayout.getTabAt(1).select();
             OrderBill picked = (OrderBill) bills.orderBillViewModel.currentBill.getValue();
