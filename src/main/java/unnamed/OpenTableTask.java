@@ -137,12 +137,12 @@ public final class OpenTableTask implements Runnable {
                         owner.activity.showOrderBillFragment();
                     } else {
                         // Without payments navigation, table, tabs, selected bill and step are all
-                        // cleared before the next screen is chosen. The dialog is not finished
-                        // here.
+                        // cleared and the dialog is finished before the next screen is chosen.
                         vm.currentTable.setValue(null);
                         owner.viewModel.billsState.setValue(null);
                         owner.viewModel.currentBill.setValue(null);
                         owner.viewModel.selectedIndex.setValue(0);
+                        owner.dismiss();
                         if (owner.printerEnabled && owner.autoPrintEnabled) {
                             owner.activity.showRefundFragment();
                         } else {

@@ -2,6 +2,7 @@ package io.evvirix.velesdesktop.orders;
 
 import static io.evvirix.velesloader.StartHarness.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,6 +105,8 @@ public class OrdersTest {
             assertTrue(Files.size(printed) > 0);
             OrderBillRepository bills = new OrderBillRepository(start.app);
             await(10, () -> bills.getByIDBlocking(bill.getUuid()).getProducts().stream().allMatch(line -> line.isPrinted()) ? Boolean.TRUE : null);
+            // The warning has done its work: it is gone from the PIN page that follows.
+            assertFalse(confirm.isAdded());
             return desktop;
         }
     }
