@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import CalreRen.GRPC$PrintedOrderConfig;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +22,7 @@ import io.evvirix.velesloader.StartHarness;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -46,6 +48,8 @@ public class OrderBillsTest {
     public void deletingAnOrderedBillPrintsTheCancelledDishes() throws Exception {
         Path printed = Files.createTempFile("kitchen", ".bin");
         try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, printed)) {
+            // Ana's group may delete ordered bills.
+            start.cloud.addRecord("permissionGroup|emp-1|pg-manager|Manager|120|2:enabled");
             ActivityController<MainDesktopActivity> desktop = OrdersTest.orderPrinted(start, printer, printed);
             long ticket = Files.size(printed);
             // Ordering logged Ana out: she opens the table again.
@@ -57,7 +61,8 @@ public class OrderBillsTest {
                     .findFragmentById(R.id.billRegionFragment) instanceof OrderBillFragment f && f.isResumed() ? f : null);
             OrderBill bill = await(30, () -> billPage.orderBillViewModel.currentBill.getValue() instanceof OrderBill b
                     && !b.getProducts().isEmpty() ? b : null);
-            ((View) billPage.binding.deleteOrderContainer).performClick();
+            // Job 35 from the pane's key that reads "Delete", tapped where a person sees it.
+            tap(billPage.requireView(), "Delete");
             OrderDeleteDialogFragment delete = await(30, () -> billPage.getParentFragmentManager()
                     .findFragmentByTag("delete_order_bill_dialog") instanceof OrderDeleteDialogFragment d && d.binding != null ? d : null);
             ((View) delete.binding.secondaryLayout).performClick();
@@ -68,6 +73,19 @@ public class OrderBillsTest {
             // The delete task has ended (it reads the bills again, then closes the dialog), not left to the next test.
             await(30, () -> delete.isAdded() ? null : Boolean.TRUE);
         }
+    }
+
+    /** A touch at the middle of the shown word in the pane, as a person's tap on that key. */
+    static void tap(View pane, String word) {
+        ArrayList<View> found = new ArrayList<>();
+        pane.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+        View seen = found.stream().filter(view -> view.isShown() && view.getHeight() > 0).findFirst()
+                .orElseThrow(() -> new AssertionError("no key reads " + word));
+        int[] at = new int[2];
+        seen.getLocationInWindow(at);
+        float x = at[0] + seen.getWidth() / 2f, y = at[1] + seen.getHeight() / 2f;
+        seen.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        seen.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** Job 39: the informative pre-bill of a table's bill, from its payment screen, goes to the receipt printer. */
