@@ -1152,7 +1152,7 @@ public final class CloudStandIn {
     /**
      * ReturnablePackagingTurnovers (returnable_packaging_turnover = 1; ReturnablePackagingTurnover: payment type name = 1,
      * deposit value = 2, packaging = 3: ReturnablePackagingByPaymentType name = 1, quantity = 2, value = 3, price = 4)
-     * of the packaging on bills, each by its first payment type (payment_type = 2: name = 2): the packaging charged
+     * of the packaging on bills, each payment type (payment_type = 2: name = 2) by its share: the packaging charged
      * (issued_returnable_packaging) adds its items' total price (returnable_packaging_item = 1: returnable packaging
      * id = 2, quantity = 3, total price = 5), what was taken back (returned_returnable_packaging) takes it off.
      */
@@ -1164,15 +1164,22 @@ public final class CloudStandIn {
                 continue;
             }
             List<byte[]> paymentTypes = messageFields(onBill.getValue(), 2);
-            String paymentType = paymentTypes.isEmpty() ? "" : stringField(paymentTypes.get(0), 2);
+            long total = longField(onBill.getValue(), 3);
             long sign = "returned_returnable_packaging".equals(stringField(onBill.getValue(), 7)) ? -1 : 1;
-            for (byte[] item : messageFields(onBill.getValue(), 1)) {
-                for (String[] p : packagings) {
-                    if (p[1].equals(stringField(item, 2))) {
-                        long[] sum = byPaymentType.computeIfAbsent(paymentType, k -> new java.util.LinkedHashMap<>())
-                                .computeIfAbsent(p, k -> new long[2]);
-                        sum[0] += sign * Math.abs(longField(item, 3));
-                        sum[1] += sign * Math.abs(longField(item, 5));
+            for (int at = 0; at < Math.max(1, paymentTypes.size()); at++) {
+                String paymentType = paymentTypes.isEmpty() ? "" : stringField(paymentTypes.get(at), 2);
+                // Each payment type counts its share (payment total price = 7 of the record's total price = 3);
+                // a record without payments or total goes whole to its first payment type.
+                long share = paymentTypes.isEmpty() || total == 0 ? (at == 0 ? 1 : 0) : longField(paymentTypes.get(at), 7);
+                long whole = paymentTypes.isEmpty() || total == 0 ? 1 : total;
+                for (byte[] item : messageFields(onBill.getValue(), 1)) {
+                    for (String[] p : packagings) {
+                        if (p[1].equals(stringField(item, 2))) {
+                            long[] sum = byPaymentType.computeIfAbsent(paymentType, k -> new java.util.LinkedHashMap<>())
+                                    .computeIfAbsent(p, k -> new long[2]);
+                            sum[0] += sign * Math.abs(longField(item, 3) * share / whole);
+                            sum[1] += sign * Math.abs(longField(item, 5) * share / whole);
+                        }
                     }
                 }
             }

@@ -566,15 +566,20 @@ public final class BillIssuer2 extends BaseReceiver
                 boolean positivePrice = totalPrice > 0;
                 // share of the packaging charge in each payment, scaled by 10^8
                 long modifier = positivePrice ? startingCharge * 100000000L / totalPrice : 100000000L;
+                // and of the packaging return, scaled the same way
+                long returnModifier = positivePrice ? packagingReturn * 100000000L / totalPrice : 100000000L;
                 for (int i = 0; i < issuedPayments.size(); i++) {
                     PaymentTypeOnBill orderPayment = issuedPayments.get(i);
                     long proportionateStartingCharge;
+                    long proportionateReturn;
                     if (!positivePrice) {
                         // With a non-positive total there is no ratio to split by, so each payment
-                        // carries the entire charge.
+                        // carries the entire charge and return.
                         proportionateStartingCharge = startingCharge;
+                        proportionateReturn = packagingReturn;
                     } else {
                         proportionateStartingCharge = CommonUtils2.roundToMoneyUnit(orderPayment.getTotalPrice() * modifier / 100000000L);
+                        proportionateReturn = CommonUtils2.roundToMoneyUnit(orderPayment.getTotalPrice() * returnModifier / 100000000L);
                     }
                     PaymentTypeOnBill itemPayment = issuedPayments.get(i);
                     itemPayment = new PaymentTypeOnBill(itemPayment);
@@ -584,13 +589,13 @@ public final class BillIssuer2 extends BaseReceiver
                     itemPayment = issuedPayments.get(i);
                     itemPayment = new PaymentTypeOnBill(itemPayment);
                     itemPayment.setTipAmount(0L);
-                    itemPayment.setTotalPrice(-1L * packagingReturn);
+                    itemPayment.setTotalPrice(-1L * proportionateReturn);
                     returnPackagingPayments.add(itemPayment);
                     itemPayment = issuedPayments.get(i);
-                    // Each payment loses its share of the packaging charge and the full packaging
-                    // return amount. The two copies built above hold those same amounts on the
+                    // Each payment loses its share of the packaging charge and of the packaging
+                    // return. The two copies built above hold those same amounts on the
                     // packaging records.
-                    itemPayment.setTotalPrice(itemPayment.getTotalPrice() - proportionateStartingCharge - packagingReturn);
+                    itemPayment.setTotalPrice(itemPayment.getTotalPrice() - proportionateStartingCharge - proportionateReturn);
                 }
                 ReturnablePackagingOnBill issuedReturnablePackaging = new ReturnablePackagingOnBill(
                         UUID.randomUUID().toString(),

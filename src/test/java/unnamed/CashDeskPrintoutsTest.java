@@ -324,9 +324,14 @@ public class CashDeskPrintoutsTest {
             ((ProductBillViewHolder) await(30, () -> find(desktop.get().getSupportFragmentManager(), BillListener.class).unprintedList.findViewHolderForAdapterPosition(0))).decreaseButton.performClick();
             await(30, () -> BillProductUtils.formatAmount(7_500_000L).equals(text(bills.binding.totalPrice)) ? Boolean.TRUE : null);
 
-            // Job 76: the bill (13.50 less the crates' 6.00) paid in cash reaches the cloud with its packaging, at what was paid.
-            PaymentScreenTest.pay(PaymentScreenTest.paymentScreen(desktop), "7.5", "pt-cash");
+            // Job 76: the bill (13.50 less the crates' 6.00) paid 3.50 by card and 4.00 in cash reaches the cloud with its packaging, at what was paid.
+            PaymentFragment payment = PaymentScreenTest.paymentScreen(desktop);
+            PaymentScreenTest.pay(payment, "3.5", "pt-card");
+            await(30, () -> payment.paymentViewModel.getTotalPaid(bill.getUuid(), false) == 3_500_000L ? Boolean.TRUE : null);
+            PaymentScreenTest.pay(payment, "4", "pt-cash");
             GRPC$IssuedBill issued = GRPC$IssuedBill.parseFrom(await(60, () -> start.cloud.issuedBills.values().stream().findFirst().orElse(null)));
+            // Each payment carries its share of the crates paid back: the payments sum to the bill's 13.50.
+            assertEquals(issued.getTotalPrice(), issued.getPaymentTypesList().stream().mapToLong(type -> type.getTotalPrice()).sum());
             GRPC$ReturnablePackagingOnBill onBill = GRPC$ReturnablePackagingOnBill.parseFrom(await(60, () -> start.cloud.returnablePackagingOnBills.values().stream()
                     .filter(b -> new String(b, StandardCharsets.UTF_8).contains(issued.getUuid())).findFirst().orElse(null)));
             assertEquals(7_500_000L, issued.getTotalPrice() - onBill.getTotalPrice());
