@@ -5,8 +5,8 @@ import io.evvirix.velescore.data.issued_bills.IssuedBillConfirmationV2;
 import java.util.function.Function;
 
 /**
- * Last step of the handheld issuing chain for an issued bill: bills paid by room transfer or by a
- * company get their slip (onIssuedBillStaged) and the table's bills are read again; the
+ * Last step of the handheld issuing chain for an issued bill: the table's bills are read again (the
+ * slip of bills paid by room transfer or by a company comes from the print step, BillPrintTask); the
  * confirmation is handed on.
  */
 public final class IssuedBillStep implements Function {
@@ -22,7 +22,6 @@ public final class IssuedBillStep implements Function {
     public Object apply(Object value) {
         IssuedBillConfirmationV2 confirmation = (IssuedBillConfirmationV2) value;
         if (confirmation != null) {
-            fragment.onIssuedBillStaged(confirmation.getIssuedBill());
             fragment.billViewModel.refreshTableBills();
         }
         return confirmation;

@@ -6,8 +6,9 @@ import java.util.function.Function;
 
 /**
  * Steps of the handheld payment screen's issuing chain, chosen by kind: 9 takes a failed issue
- * (reported and shown; the chain goes on with no confirmation), 10 prints the receipt of an issued
- * bill (a print failure only warns, the bill stays issued) and hands the confirmation on.
+ * (reported and shown; the chain goes on with no confirmation), 10 prints an issued bill through
+ * BillPrintTask's print branch (receipt, packaging slips, staging; a print failure only informs, the
+ * bill stays issued) and hands the confirmation on.
  */
 public final class PaymentFutureStep implements Function {
     public final BillPaymentFragment fragment;
@@ -32,12 +33,7 @@ public final class PaymentFutureStep implements Function {
         if (confirmation == null) {
             return null;
         }
-        try {
-            new BillPrinter(fragment.mainActivity.getApplication(), confirmation.getIssuedBill()).printInvoice(false);
-        } catch (Exception e) {
-            io.sentry.Sentry.captureException(e);
-            fragment.mainActivity.showWarning(Strings2.translate("errors.printing"));
-        }
+        new BillPrintTask(fragment, confirmation.getIssuedBill(), (byte) 1).run();
         return confirmation;
     }
 }

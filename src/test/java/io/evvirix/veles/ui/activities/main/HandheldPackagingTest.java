@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import CalreRen.GRPC$IssuedBill;
+import CalreRen.GRPC$PrintedOrderConfig;
 import CalreRen.GRPC$ReturnablePackagingOnBill;
 
 import android.view.MenuItem;
@@ -17,6 +18,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.data.configs.printed_order_config.PrintedOrderConfig;
+import io.evvirix.velescore.data.configs.printer_config.PrinterConfig;
+import io.evvirix.velescore.data.configs.printer_config.PrinterConfigRepository;
 import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
 import io.evvirix.velescore.data.order_bills.OrderProduct;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
@@ -25,12 +29,16 @@ import io.evvirix.velesdesktop.R;
 import io.evvirix.velesloader.StartHarness;
 
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import standin.PrinterStandIn;
 
 import unnamed.BillPaymentFragment;
 import unnamed.ItemViewHolder4;
@@ -51,7 +59,8 @@ public class HandheldPackagingTest {
 
     @Test
     public void packagingGoesOnTheBillAndBackReturnsToTheOrder() throws Exception {
-        try (StartHarness start = new StartHarness()) {
+        Path printed = Files.createTempFile("packaging", ".bin");
+        try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, printed)) {
             start.cloud.addRecord("returnablePackagingConfig|true");
             ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
             StartHarness.logIn(main, "5678");
@@ -95,7 +104,11 @@ public class HandheldPackagingTest {
             ((View) returns.bindings.view1).performClick();
             OrderBillsRootFragment back = order(main);
 
-            // Job 76: with a goulash (11.50) on it, the bill paid in cash (5.50) reaches the cloud with its packaging.
+            // Job 76: with a goulash (11.50) on it, the bill paid in cash (5.50) reaches the cloud with its packaging
+            // and, the till's receipt printer now pointed at the printer stand-in, prints with the slip of the crates paid back.
+            new PrinterConfigRepository(start.app, prefs.getCurrentDatabaseName()).insert(new PrinterConfig("printer-1", "Receipts", 0L, "", List.of(),
+                    "127.0.0.1:" + printer.port(), 0L, "", "", false, "cr-2", 0L, new PrintedOrderConfig(GRPC$PrintedOrderConfig.getDefaultInstance()),
+                    "", 0L, 0L, 0L, List.of(), List.of(), false, 0L, "", false, ""));
             OrderFragment products = await(30, () -> find(OrderFragment.class, back.getChildFragmentManager().getFragments()));
             ((RecyclerView) products.binding.queue).scrollToPosition(1);
             await(30, () -> ((RecyclerView) products.binding.queue).findViewHolderForAdapterPosition(1)).itemView.performClick();
@@ -111,6 +124,7 @@ public class HandheldPackagingTest {
             GRPC$ReturnablePackagingOnBill onBill = GRPC$ReturnablePackagingOnBill.parseFrom(await(60, () -> start.cloud.returnablePackagingOnBills.values().stream()
                     .filter(b -> new String(b, StandardCharsets.UTF_8).contains(issued.getUuid())).findFirst().orElse(null)));
             assertEquals(5_500_000L, issued.getTotalPrice() - onBill.getTotalPrice());
+            assertTrue(printer.awaitJob(30) && printer.awaitJob(30) && new String(Files.readAllBytes(printed), StandardCharsets.ISO_8859_1).contains("Total return: 6.00"));
         }
     }
 
