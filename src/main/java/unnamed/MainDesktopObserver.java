@@ -39,6 +39,8 @@ public final class MainDesktopObserver implements Observer {
                 return;
             case 3:
                 activity.orderViewModel.billCount.setValue(value == null ? 0 : ((List) value).size());
+                activity.orderViewModel.tableOrdersData.setValue(value == null ? null
+                        : io.evvirix.velescore.data.order_bills.order_bill.OrderBillMinimal.groupTotalPricesByTable((List) value));
                 return;
             case 5:
                 // Notices to read are shown once after login: the notices table's later writes (each sync pass)

@@ -45,7 +45,7 @@ public final class OrderBillViewModel extends ViewModel {
 
     /** Open tables by table id; null while there is none. */
     public final MutableLiveData openTablesLive = new MutableLiveData(null);
-    /** Per table id, the table's order times, read by the table map. */
+    /** Per table id, its bills' totals by bill uuid, read by the table map and the floor plan. */
     public final MutableLiveData tableOrdersData = new MutableLiveData(null);
     /** Whether the employee may manage the tab of the picked table (no table picked: own bills). */
     public final MutableLiveData canManageTab = new MutableLiveData(true);
@@ -56,9 +56,10 @@ public final class OrderBillViewModel extends ViewModel {
     /** The product the order screen added to the current bill last. */
     public final MutableLiveData lastAddedProduct = new MutableLiveData(null);
 
-    /** Reads the open bills and open tables from the database on the calling thread. */
+    /** Reads the chosen table's open bills and the open tables from the database on the calling thread. */
     public final void loadOrders() {
-        billsState.postValue(new OrderBillRepository(application).getAllBlocking());
+        io.evvirix.velescore.data.order_bills.open_table.OpenTable table = (io.evvirix.velescore.data.order_bills.open_table.OpenTable) currentTable.getValue();
+        billsState.postValue(table == null ? new ArrayList() : getBillsForTable(table.getTableID()));
         loadOpenTables();
     }
 

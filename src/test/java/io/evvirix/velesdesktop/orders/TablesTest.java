@@ -165,17 +165,25 @@ public class TablesTest {
             ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
             new TimeEventRepository(start.app).insert(new TimeEvent("emp-1", TimeEventType.WORK));
             StartHarness.logIn(desktop, "1234");
-            // Table 1 holds two bills (as a split or another till leaves it).
+            // Table 1 holds two bills (as a split or another till leaves it), table 2 one.
             new OpenTableRepository(start.app).insertWithLock(new OpenTable("t-1", "emp-1", false));
+            new OpenTableRepository(start.app).insertWithLock(new OpenTable("t-2", "emp-1", false));
             OrderBill first = new OrderBill("cr-2", "t-1", "emp-1"), second = new OrderBill("cr-2", "t-1", "emp-1");
+            first.setTotalPrice(11_400_000L);
+            second.setTotalPrice(4_600_000L);
             new OrderBillRepository(start.app).insertWithLock(first);
             new OrderBillRepository(start.app).insertWithLock(second);
+            new OrderBillRepository(start.app).insertWithLock(new OrderBill("cr-2", "t-2", "emp-1"));
             VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(true);
             ((View) desktop.get().binding.homeButton).performClick();
 
             RoomTablesFragment room = await(30, () -> OrdersTest.roomPage(desktop.get().getSupportFragmentManager().getFragments()));
             RecyclerView tables = (RecyclerView) room.binding.third;
-            await(30, () -> tables.findViewHolderForAdapterPosition(0)).itemView.performClick();
+            // Table 1's tile shows its two bills' total and their number.
+            OpenTableViewHolder tile = await(30, () -> tables.findViewHolderForAdapterPosition(0) instanceof OpenTableViewHolder t
+                    && "(2)".equals(t.countView.getText().toString()) ? t : null);
+            assertEquals("16.00 €", tile.nameView.getText().toString());
+            tile.itemView.performClick();
             OrderBillFragment bills = await(30, () -> desktop.get().getSupportFragmentManager()
                     .findFragmentById(R.id.billRegionFragment) instanceof OrderBillFragment f && f.binding != null
                     && f.binding.tabLayout.getTabCount() == 2 ? f : null);
@@ -184,6 +192,13 @@ public class TablesTest {
             OrderBill picked = (OrderBill) bills.orderBillViewModel.currentBill.getValue();
             assertNotEquals(shown.getUuid(), picked.getUuid());
             assertTrue(Set.of(first.getUuid(), second.getUuid()).containsAll(List.of(shown.getUuid(), picked.getUuid())));
+            // Home with table 1 chosen: the pane holds table 1's bills only.
+            ((View) desktop.get().binding.homeButton).performClick();
+            OrderBillFragment again = await(30, () -> desktop.get().getSupportFragmentManager()
+                    .findFragmentById(R.id.billRegionFragment) instanceof OrderBillFragment f && f != bills && f.isResumed() ? f : null);
+            again.orderBillViewModel.executor.submit(() -> null).get();
+            await(30, () -> Boolean.TRUE);
+            assertEquals(2, again.binding.tabLayout.getTabCount());
         }
     }
 }
