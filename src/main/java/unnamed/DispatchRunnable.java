@@ -30,7 +30,7 @@ public final class DispatchRunnable implements Runnable {
         if (target instanceof GiftVoucherFragmentBase) {
             GiftVoucherFragmentBase fragment = (GiftVoucherFragmentBase) target;
             if (fragment.viewModel.redeeming.get()) {
-                fragment.showRedeemInProgress();
+                fragment.showEmpty();
             }
             return;
         }

@@ -97,7 +97,7 @@ public class HandheldMenuTest {
         }
     }
 
-    /** From the toolbar's menu button through the notices' back to the menu, then its button of the type (first page). */
+    /** From the toolbar's menu button through the notices' back to the menu, then its button of the type. */
     static void press(MainActivity activity, MenuItem2 type) throws InterruptedException {
         FragmentManager fragments = activity.getSupportFragmentManager();
         activity.binding.actionButton.performClick();
@@ -108,7 +108,14 @@ public class HandheldMenuTest {
         CardPagerFragment pager = await(30, () -> fragments.findFragmentById(R.id.main_container_framelayout) instanceof CardPagerFragment c
                 && c.binding != null ? c : null);
         pager.binding.pager.setCurrentItem(0, false);
-        DashboardFragment2 menu = await(30, () -> dashboardWith(pager, type));
+        // The next page while the button isn't on the pages shown.
+        DashboardFragment2 menu = await(30, () -> {
+            DashboardFragment2 page = dashboardWith(pager, type);
+            if (page == null) {
+                pager.binding.pager.setCurrentItem((pager.binding.pager.getCurrentItem() + 1) % pager.binding.pager.getAdapter().getItemCount(), false);
+            }
+            return page;
+        });
         int position = menu.dashboardButtons.indexOf(type);
         await(30, () -> (ItemViewHolder3) ((RecyclerView) menu.binding.third).findViewHolderForAdapterPosition(position)).actionButton.performClick();
     }

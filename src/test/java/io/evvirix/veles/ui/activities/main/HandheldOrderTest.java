@@ -182,6 +182,8 @@ public class HandheldOrderTest {
             ((View) order.binding.btnPayment).performClick();
             BillPaymentFragment payment = await(30, () -> find(BillPaymentFragment.class, order.getChildFragmentManager().getFragments())
                     instanceof BillPaymentFragment f && f.paymentTypesAdapter != null && !f.paymentTypesAdapter.items.isEmpty() ? f : null);
+            // Issue 53: a part of the bill (3.00 of 4.50) by voucher, the rest in cash.
+            payment.binding.amountInput.setText("3");
             List<?> types = payment.paymentTypesAdapter.items;
             int voucher = types.indexOf(types.stream().filter(t -> "pt-voucher".equals(((PaymentType) t).getPaymentTypeID())).findFirst().orElseThrow());
             RecyclerView list = (RecyclerView) payment.binding.paymentTypesList;
@@ -193,9 +195,29 @@ public class HandheldOrderTest {
             assertFalse(((View) screen.binding.primaryButton).isShown());
             screen.accept("GV-1000");
             await(30, () -> screen.binding.redeemButton.isEnabled() ? Boolean.TRUE : null);
-            // Issue 49: its redeem key hands the code back to the payment page, which has the voucher charged and the bill issued.
+            // Issue 49: its redeem key hands the code back to the payment page, which has the voucher charged once the rest is paid and the bill issued.
             screen.binding.redeemButton.performClick();
-            await(60, () -> !start.cloud.issuedBills.isEmpty() && start.cloud.giftVoucherBalances.get("GV1000") < 50_000_000L ? Boolean.TRUE : null);
+            BillPaymentFragment rest = await(30, () -> find(BillPaymentFragment.class, main.get().getSupportFragmentManager().getFragments())
+                    instanceof BillPaymentFragment f && "1.50".equals(f.binding.amountInput.getText().toString()) ? f : null);
+            // Cash for the rest has the voucher charged, which the cloud answers after more than 3 s.
+            synchronized (start.cloud) {
+                tap(rest, "Cash");
+                long slow = System.currentTimeMillis() + 7000;
+                await(10, () -> System.currentTimeMillis() > slow ? Boolean.TRUE : null);
+            }
+            await(60, () -> !start.cloud.issuedBills.isEmpty() ? Boolean.TRUE : null);
+            assertEquals(47_000_000L, (long) start.cloud.giftVoucherBalances.get("GV1000"));
+            StartHarness.logIn(main, "5678");
+            HandheldMenuTest.press(main.get(), unnamed.MenuItem2.CHECK_GIFT_VOUCHER_BALANCE);
+            unnamed.GiftVoucherBalanceFragment balance = await(30, () -> main.get().getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout)
+                    instanceof unnamed.GiftVoucherBalanceFragment g && g.binding != null ? g : null);
+            balance.accept("GV-1000");
+            await(30, () -> balance.binding.contentLayout.isShown() ? Boolean.TRUE : null);
+            // Issue 54: the balance (47.00 €) doesn't stand under the "Initial amount" label.
+            int[] balanceAt = new int[2], initialLabelAt = new int[2];
+            balance.binding.amountView.getLocationOnScreen(balanceAt);
+            balance.binding.dateView.getLocationOnScreen(initialLabelAt);
+            assertTrue(balanceAt[1] < initialLabelAt[1]);
         }
     }
 
