@@ -199,6 +199,10 @@ public class HandheldOrderTest {
             screen.binding.redeemButton.performClick();
             BillPaymentFragment rest = await(30, () -> find(BillPaymentFragment.class, main.get().getSupportFragmentManager().getFragments())
                     instanceof BillPaymentFragment f && "1.50".equals(f.binding.amountInput.getText().toString()) ? f : null);
+            // Issue 54: the payment types' two rows stand whole above the amount (the order page's product row stays hidden).
+            RecyclerView restTypes = (RecyclerView) rest.binding.paymentTypesList;
+            assertTrue(await(10, () -> restTypes.getChildCount() > 0 ? restTypes : null).getHeight()
+                    >= 2 * ((android.view.ViewGroup) restTypes.getChildAt(0)).getChildAt(0).getHeight());
             // Cash for the rest has the voucher charged, which the cloud answers after more than 3 s.
             synchronized (start.cloud) {
                 tap(rest, "Cash");
