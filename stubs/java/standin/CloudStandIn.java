@@ -1563,9 +1563,10 @@ public final class CloudStandIn {
     /**
      * GetWoltConfiguration (Empty -> WoltConfig) of the calling till's business unit, from the master data's
      * woltConfig record (id|business unit|venue|cash registers, comma-separated|Wolt payment type|cash payment
-     * type|notification type|notification sound|beeps|enabled|order printing location); a business unit without one gets
-     * an empty config (Wolt off). WoltConfig: id = 1, venue = 4, business unit = 5, cash registers = 6, Wolt payment
-     * type = 7, notification type = 11, sound = 12, beeps = 13, printing location = 14, enabled = 17, cash payment type = 21.
+     * type|notification type|notification sound|beeps|enabled|order printing location|delivery product); a business unit
+     * without one gets an empty config (Wolt off). WoltConfig: id = 1, venue = 4, business unit = 5, cash registers = 6,
+     * Wolt payment type = 7, notification type = 11, sound = 12, beeps = 13, printing location = 14, enabled = 17,
+     * delivery product = 20, cash payment type = 21.
      */
     private byte[] woltConfiguration() {
         String businessUnit = till()[3];
@@ -1586,6 +1587,9 @@ public final class CloudStandIn {
                     out.writeString(21, c[6]);
                     if (c.length > 11) {
                         out.writeString(14, c[11]);
+                    }
+                    if (c.length > 12) {
+                        out.writeString(20, c[12]);
                     }
                 }
             }
@@ -1825,7 +1829,7 @@ public final class CloudStandIn {
                     m.writeString(2, g[2]);
                     m.writeString(3, g[3]);
                     for (String[] p : records("product")) {
-                        if (p[5].equals(g[1])) {
+                        if (p.length > 5 && p[5].equals(g[1])) {
                             m.writeByteArray(5, message(d -> {
                                 d.writeString(1, p[1]);
                                 d.writeString(2, p[2]);

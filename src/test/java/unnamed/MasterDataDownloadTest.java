@@ -51,7 +51,7 @@ public class MasterDataDownloadTest {
             await(30, () -> prefs.preferences.getBoolean("local_data", false) ? Boolean.TRUE : null);
             String db = prefs.getCurrentDatabaseName();
 
-            assertEquals("Apple strudel, Beef soup, Cola 0,33 l, Draught beer 0,5 l, Espresso, Goulash",
+            assertEquals("Apple strudel, Beef soup, Cola 0,33 l, Draught beer 0,5 l, Espresso, Goulash, Wolt delivery",
                     background(() -> new ProductRepository(start.app, db).getAllEnabled().stream().map(Product::getName)
                             .sorted().collect(Collectors.joining(", "))));
             assertEquals("Dining room 3, Terrace 2", background(() -> new RoomRepository(start.app, db).getAllBlocking().stream()

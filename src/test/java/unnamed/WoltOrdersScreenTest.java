@@ -172,8 +172,18 @@ public class WoltOrdersScreenTest {
             MainDesktopActivity desktop = woltTill(start);
             // Ana (PIN 1234) started work on this till earlier.
             new TimeEventRepository(start.app).insert(new TimeEvent("emp-1", TimeEventType.WORK));
-            start.cloud.sendCommand(WOLT_ORDER_STATUS_CHANGED, "cmd-1", order("bill-1", "wolt-1", "A17", "Maja", "production",
-                    product("p-soup", "Beef soup", 200, 17_800_000)));
+            // Wolt's fees (WoltOrder field 5, WoltFees parts 3): delivery 2.90, service 0.50 and small order 0.60 at 22 %.
+            byte[] fees = message(out -> out.writeByteArray(14, message(o -> o.writeByteArray(5, message(f -> {
+                for (long cents : new long[] {290, 50, 60}) {
+                    f.writeByteArray(3, message(p -> {
+                        p.writeString(1, "fee");
+                        p.writeByteArray(2, message(a -> a.writeInt64(1, cents)));
+                        p.writeDouble(3, 22.0);
+                    }));
+                }
+            })))));
+            byte[] order = order("bill-1", "wolt-1", "A17", "Maja", "production", product("p-soup", "Beef soup", 200, 17_800_000));
+            start.cloud.sendCommand(WOLT_ORDER_STATUS_CHANGED, "cmd-1", java.nio.ByteBuffer.allocate(order.length + fees.length).put(order).put(fees).array());
             ((View) ((CallState) desktop.binding.callState).root).performClick();
             InProgressOrdersFragment inProgress = await(20, () -> find(desktop.getSupportFragmentManager(), InProgressOrdersFragment.class));
             RecyclerView list = (RecyclerView) inProgress.binding.owner;
@@ -198,7 +208,8 @@ public class WoltOrdersScreenTest {
             ((View) pin.binding.confirmButton).performClick();
             await(30, () -> start.cloud.issuedBills.isEmpty() ? null : Boolean.TRUE);
             assertEquals(1, start.cloud.issuedBills.size());
-            assertEquals(17_800_000L, GRPC$IssuedBill.parseFrom(start.cloud.issuedBills.values().iterator().next()).getTotalPrice());
+            // The soup and one fee line of the delivery product: 17.80 + 4.00.
+            assertEquals(21_800_000L, GRPC$IssuedBill.parseFrom(start.cloud.issuedBills.values().iterator().next()).getTotalPrice());
         }
     }
 
