@@ -70,6 +70,10 @@ public class CashRegisterNoticesTest {
             assertEquals(DateFormatter.formatMillis(now * 1000L, "dd.MM.yyyy HH:mm"), text(notice.binding.tvActionsCreatedAt));
             assertEquals(DateFormatter.formatMillis((now - 3600) * 1000L, "dd.MM.yyyy HH:mm"), text(notice.binding.tvActionsVisibleFrom));
 
+            // Issue 54: at its first height the sheet shows the author line whole.
+            View sheet = (View) notice.binding.bsMain;
+            await(10, () -> sheet.getTop() > 0 ? Boolean.TRUE : null);
+            assertTrue(((View) notice.binding.tvActionsCreatedBy).getBottom() <= ((View) notice.binding.root).getHeight() - sheet.getTop());
             ((View) notice.binding.btnExpand).performClick();
             await(10, () -> ((RecyclerView) notice.binding.files).getChildAt(0)).performClick();
             FilePreviewFragment preview = await(20, () -> HandheldOrderTest.find(FilePreviewFragment.class, notice.getChildFragmentManager().getFragments()));
