@@ -817,8 +817,8 @@ public final class CloudStandIn {
 
     /**
      * PrinterConfigs: repeated PrinterConfig (id = 1, name = 2, interface = 4, business_unit_id = 5,
-     * interface_type = 7) in field 1, from the master data's printerConfig records
-     * (printerConfig|id|name|interface|interface type) of the caller's business unit.
+     * interface_type = 7, cash_register = 11) in field 1, from the master data's printerConfig records
+     * (printerConfig|id|name|interface|interface type|till (optional)) of the caller's business unit.
      */
     private byte[] printerConfigs() {
         String unit = till()[3];
@@ -830,6 +830,9 @@ public final class CloudStandIn {
                     m.writeString(4, p[3]);
                     m.writeString(5, unit);
                     m.writeInt64(7, Long.parseLong(p[4]));
+                    if (p.length > 5) {
+                        m.writeString(11, p[5]);
+                    }
                 }));
             }
         });

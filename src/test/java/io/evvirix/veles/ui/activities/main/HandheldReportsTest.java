@@ -4,8 +4,6 @@ import static io.evvirix.velesloader.StartHarness.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import CalreRen.GRPC$PrintedOrderConfig;
-
 import android.view.View;
 import android.widget.Spinner;
 
@@ -13,17 +11,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.widget.ViewPager2;
 
-import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
-import io.evvirix.velescore.data.configs.printed_order_config.PrintedOrderConfig;
-import io.evvirix.velescore.data.configs.printer_config.PrinterConfig;
-import io.evvirix.velescore.data.configs.printer_config.PrinterConfigRepository;
 import io.evvirix.velesdesktop.R;
 import io.evvirix.velesloader.StartHarness;
 
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.NexoTerminalStandIn;
 import standin.PrinterStandIn;
+import unnamed.CardPaymentSettingsFragment;
 import unnamed.DepositSpecificationFragment2;
 import unnamed.EntryPageFragment2;
 import unnamed.EntryPageFragment3;
@@ -46,7 +42,8 @@ import unnamed.Strings2;
 
 /**
  * Job 73 on the handheld: the menu's printouts show the report categories; the payment types category lists its
- * reports, the first opens in the report dialog, whose print button prints the payment types turnover.
+ * reports, the first opens in the report dialog, whose print button prints the payment types turnover; job 65: the card
+ * terminal menu's partial closure prints its closure slip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HandheldReportsTest {
@@ -54,9 +51,13 @@ public class HandheldReportsTest {
     @Test
     public void paymentTypesReportPrintsFromThePrintouts() throws Exception {
         Path printed = Files.createTempFile("payment-types", ".bin");
+        NexoTerminalStandIn terminal = new NexoTerminalStandIn(0, new BigDecimal("100"));
         try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, printed)) {
-            // Bor may print (200) the payment types (205) of all bills (103): the fixture bill is Ana's.
-            start.cloud.addRecord("permissionGroup|emp-2|pg-waiter|Waiter|103,200,205|1:enabled");
+            start.cloud.besteronTerminal = terminal.address();
+            // Bor may print (200) the payment types (205) of all bills (103): the fixture bill is Ana's; and use the card terminal (111).
+            start.cloud.addRecord("permissionGroup|emp-2|pg-waiter|Waiter|103,111,200,205|1:enabled");
+            // The back office attaches the receipt printer (printer-1) to this till (cr-2), at the printer stand-in.
+            start.cloud.addRecord("printerConfig|printer-1|Receipts|127.0.0.1:" + printer.port() + "|0|cr-2");
             ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
             StartHarness.logIn(main, "5678");
             MainActivity activity = main.get();
@@ -83,16 +84,22 @@ public class HandheldReportsTest {
             payments.binding.firstButton.performClick();
             ReportDialogFragment report = await(30, () -> payments.getChildFragmentManager().findFragmentByTag("ReportDialogFragment")
                     instanceof ReportDialogFragment d && d.binding != null ? d : null);
-            // After the master-data download (which brings printer-1 with its real address): this till's, on the stand-in.
-            new PrinterConfigRepository(start.app, VelesSharedPrefs.getInstance(start.app).getCurrentDatabaseName())
-                    .insert(new PrinterConfig("printer-1", "Receipts", 0L, "", List.of(), "127.0.0.1:" + printer.port(), 0L, "", "",
-                            false, "cr-2", 0L, new PrintedOrderConfig(GRPC$PrintedOrderConfig.getDefaultInstance()), "", 0L, 0L, 0L,
-                            List.of(), List.of(), false, 0L, "", false, ""));
             ((View) report.binding.printButton).performClick();
 
             assertTrue(printer.awaitJob(30));
             String out = new String(Files.readAllBytes(printed), StandardCharsets.ISO_8859_1);
             assertTrue(out, out.contains("Cash") && out.contains("9.20"));
+
+            // Job 65: the card terminal menu's partial closure; its report's Print key prints the closure slip.
+            report.dismiss();
+            HandheldMenuTest.press(activity, MenuItem2.CARD_PAYMENTS);
+            ((View) await(30, () -> fragments.findFragmentById(R.id.main_container_framelayout) instanceof CardPaymentSettingsFragment c
+                    && c.binding != null ? c : null).binding.partialClosureButton).performClick();
+            ((View) await(30, () -> fragments.findFragmentByTag("ReportDialogFragment") instanceof ReportDialogFragment d
+                    && d.binding != null ? d : null).binding.printButton).performClick();
+            assertTrue(printer.awaitJob(30) && Files.readString(printed, StandardCharsets.ISO_8859_1).contains("MID CLOSURE"));
+        } finally {
+            terminal.stop();
         }
     }
 
