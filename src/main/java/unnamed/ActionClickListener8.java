@@ -32,7 +32,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     fragment.reconciliationResult));
             return;
         }
-        boolean reconciliation = fragment.reconciliationResult != null;
-        CompletableFuture.runAsync(() -> fragment.printReport(reconciliation));
+        CompletableFuture.runAsync(() -> fragment.printReport(false));
     }
 }
