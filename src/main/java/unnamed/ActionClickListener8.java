@@ -32,6 +32,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     fragment.reconciliationResult));
             return;
         }
-        CompletableFuture.runAsync(() -> fragment.printReport(false));
+        CompletableFuture.runAsync(() -> fragment.printReport(fragment.reportType == ReportType2.RETURNABLE_PACKAGING_BY_PAYMENT_TYPES));
     }
 }

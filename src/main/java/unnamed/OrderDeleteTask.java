@@ -10,8 +10,8 @@ import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 /**
  * Deletion confirmed in the desktop OrderDeleteDialogFragment, off the UI thread, as the handheld
  * DeleteOrderDialogFragment does it (BillActionTask kind 0): the bill is read again, its printed
- * products are recorded as deleted and printed as cancelled, the bill is deleted (cloud first) and
- * journalled, the open bills are read again, and the dialog closes to the tables or the start.
+ * products are recorded as deleted and printed as cancelled, the bill is deleted (cloud first), the
+ * table is closed once its last bill is gone, the bill is journalled, the open bills are read again, and the dialog closes to the tables or the start.
  */
 public final class OrderDeleteTask implements Runnable {
     public final OrderDeleteDialogFragment dialog;
@@ -46,6 +46,7 @@ public final class OrderDeleteTask implements Runnable {
             activity.showError(Strings2.translate("errors.printing"));
         }
         viewModel.deleteBill(bill);
+        DrawableUtils.deleteOpenTableIfEmpty(activity.getApplication(), table);
         TaggedHolder.fromActivity(activity).recordBillEvent(new JournalOrderDeletedData(), bill, System.currentTimeMillis());
         viewModel.loadOrders();
         activity.runOnUiThread(() -> {

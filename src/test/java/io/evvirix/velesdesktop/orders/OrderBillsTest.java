@@ -14,6 +14,7 @@ import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.configs.printed_order_config.PrintedOrderConfig;
 import io.evvirix.velescore.data.configs.printer_config.PrinterConfig;
 import io.evvirix.velescore.data.configs.printer_config.PrinterConfigRepository;
+import io.evvirix.velescore.data.order_bills.open_table.OpenTableRepository;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
 import io.evvirix.velesdesktop.R;
@@ -72,6 +73,8 @@ public class OrderBillsTest {
             await(30, () -> bills.getByIDBlocking(bill.getUuid()) == null ? Boolean.TRUE : null);
             // The delete task has ended (it reads the bills again, then closes the dialog), not left to the next test.
             await(30, () -> delete.isAdded() ? null : Boolean.TRUE);
+            // The table's only bill is gone: the table is free again.
+            assertNull(new OpenTableRepository(start.app).getByTableID(bill.getTableID()));
         }
     }
 

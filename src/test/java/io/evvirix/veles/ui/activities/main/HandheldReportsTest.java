@@ -37,6 +37,7 @@ import unnamed.ReportCategory;
 import unnamed.ReportDialogFragment;
 import unnamed.ReportsFragment;
 import unnamed.ReportsFragment3;
+import unnamed.ReturnablePackagingFragment4;
 import unnamed.SessionHolder;
 import unnamed.Strings2;
 
@@ -58,6 +59,7 @@ public class HandheldReportsTest {
             start.cloud.addRecord("permissionGroup|emp-2|pg-waiter|Waiter|103,111,200,205|1:enabled");
             // The back office attaches the receipt printer (printer-1) to this till (cr-2), at the printer stand-in.
             start.cloud.addRecord("printerConfig|printer-1|Receipts|127.0.0.1:" + printer.port() + "|0|cr-2");
+            start.cloud.addRecord("returnablePackagingConfig|true");
             ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
             StartHarness.logIn(main, "5678");
             MainActivity activity = main.get();
@@ -95,9 +97,22 @@ public class HandheldReportsTest {
             HandheldMenuTest.press(activity, MenuItem2.CARD_PAYMENTS);
             ((View) await(30, () -> fragments.findFragmentById(R.id.main_container_framelayout) instanceof CardPaymentSettingsFragment c
                     && c.binding != null ? c : null).binding.partialClosureButton).performClick();
+            ReportDialogFragment closure = await(30, () -> fragments.findFragmentByTag("ReportDialogFragment") instanceof ReportDialogFragment d
+                    && d.binding != null ? d : null);
+            ((View) closure.binding.printButton).performClick();
+            assertTrue(printer.awaitJob(30) && Files.readString(printed, StandardCharsets.ISO_8859_1).contains("MID CLOSURE"));
+
+            // Job 78: the packaging page's report of this till prints this till's deposit value, not every till's.
+            closure.dismiss();
+            long slips = Files.size(printed);
+            HandheldMenuTest.press(activity, MenuItem2.RETURNABLE_PACKAGING);
+            ((View) await(30, () -> fragments.findFragmentById(R.id.main_container_framelayout) instanceof ReturnablePackagingFragment4 p
+                    && p.binding != null ? p : null).binding.firstButton).performClick();
             ((View) await(30, () -> fragments.findFragmentByTag("ReportDialogFragment") instanceof ReportDialogFragment d
                     && d.binding != null ? d : null).binding.printButton).performClick();
-            assertTrue(printer.awaitJob(30) && Files.readString(printed, StandardCharsets.ISO_8859_1).contains("MID CLOSURE"));
+            assertTrue(printer.awaitJob(30));
+            String deposit = Files.readString(printed, StandardCharsets.ISO_8859_1).substring((int) slips);
+            assertTrue(deposit.contains("DEPOSIT VALUE") && !deposit.contains("DEPOSIT VALUE ALL"));
         } finally {
             terminal.stop();
         }
