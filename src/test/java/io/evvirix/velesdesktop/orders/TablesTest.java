@@ -45,6 +45,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AppSettings;
+import unnamed.BillProductUtils;
 import unnamed.OpenTableViewHolder;
 import unnamed.OrderBillFragment;
 import unnamed.OrderProductsFragment;
@@ -207,6 +208,27 @@ public class TablesTest {
             again.orderBillViewModel.executor.submit(() -> null).get();
             await(30, () -> Boolean.TRUE);
             assertEquals(2, again.binding.tabLayout.getTabCount());
+        }
+    }
+
+    /** Job 26 (issue 57): after the new-bill key the new bill's tab is chosen, and the pane shows its lines and its total. */
+    @Test
+    public void newBillKeyChoosesTheNewBill() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
+            RecyclerView dishes = (RecyclerView) OrdersTest.openTable(start, desktop).binding.contentList;
+            OrderBillFragment bills = (OrderBillFragment) desktop.get().getSupportFragmentManager().findFragmentById(R.id.billRegionFragment);
+            await(30, () -> dishes.findViewHolderForAdapterPosition(0)).itemView.performClick();
+            OrderBill first = await(30, () -> bills.orderBillViewModel.currentBill.getValue() instanceof OrderBill b && !b.getProducts().isEmpty() ? b : null);
+            bills.binding.settingsButton.performClick();
+            await(30, () -> bills.binding.tabLayout.getTabCount() == 2 ? Boolean.TRUE : null);
+            dishes.findViewHolderForAdapterPosition(1).itemView.performClick();
+            OrderBill second = await(30, () -> bills.orderBillViewModel.currentBill.getValue() instanceof OrderBill b && b != first && !b.getProducts().isEmpty() ? b : null);
+            shadowOf(Looper.getMainLooper()).idle();
+            List<OrderBill> paged = bills.productAdapter.bills;
+            assertEquals(bills.orderLabel + " 2 " + second.getUuid() + " " + BillProductUtils.formatMoney(second.getTotalPrice()),
+                    bills.binding.tabLayout.getTabAt(bills.binding.tabLayout.getSelectedTabPosition()).getText() + " "
+                    + paged.get(bills.binding.viewPager.getCurrentItem()).getUuid() + " " + bills.binding.totalPrice.getText());
         }
     }
 }
