@@ -222,6 +222,9 @@ public class HandheldOrderTest {
             balance.binding.amountView.getLocationOnScreen(balanceAt);
             balance.binding.dateView.getLocationOnScreen(initialLabelAt);
             assertTrue(balanceAt[1] < initialLabelAt[1]);
+            // Issue 58: that label stands over the bar of the initial amount, not over the voucher's title (noteView).
+            balance.binding.progressIndicator.getLocationOnScreen(balanceAt);
+            assertTrue(initialLabelAt[1] < balanceAt[1]);
         }
     }
 
