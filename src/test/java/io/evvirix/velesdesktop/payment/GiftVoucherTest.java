@@ -65,6 +65,11 @@ public class GiftVoucherTest {
 
             await(30, () -> balance.binding.contentLayout.isShown() ? Boolean.TRUE : null);
             assertEquals(BillProductUtils.formatMoney(50_000_000L), balance.binding.timeView.getText().toString());
+            // Issue 58: "Initial amount" stands over the bar of the initial amount, not beside the voucher's title.
+            int[] label = new int[2], bar = new int[2];
+            balance.binding.dateView.getLocationOnScreen(label);
+            balance.binding.progressIndicator.getLocationOnScreen(bar);
+            assertTrue(label[1] < bar[1]);
         }
     }
 
