@@ -566,8 +566,10 @@ public final class BillIssuer2 extends BaseReceiver
                 boolean positivePrice = totalPrice > 0;
                 // share of the packaging charge in each payment, scaled by 10^8
                 long modifier = positivePrice ? startingCharge * 100000000L / totalPrice : 100000000L;
-                // and of the packaging return, scaled the same way
+                // and of the packaging return, scaled the same way; the last payment takes what the
+                // others' rounded shares leave of the return
                 long returnModifier = positivePrice ? packagingReturn * 100000000L / totalPrice : 100000000L;
+                long returnLeft = packagingReturn;
                 for (int i = 0; i < issuedPayments.size(); i++) {
                     PaymentTypeOnBill orderPayment = issuedPayments.get(i);
                     long proportionateStartingCharge;
@@ -579,7 +581,9 @@ public final class BillIssuer2 extends BaseReceiver
                         proportionateReturn = packagingReturn;
                     } else {
                         proportionateStartingCharge = CommonUtils2.roundToMoneyUnit(orderPayment.getTotalPrice() * modifier / 100000000L);
-                        proportionateReturn = CommonUtils2.roundToMoneyUnit(orderPayment.getTotalPrice() * returnModifier / 100000000L);
+                        proportionateReturn = i == issuedPayments.size() - 1 ? returnLeft
+                                : CommonUtils2.roundToMoneyUnit(orderPayment.getTotalPrice() * returnModifier / 100000000L);
+                        returnLeft -= proportionateReturn;
                     }
                     PaymentTypeOnBill itemPayment = issuedPayments.get(i);
                     itemPayment = new PaymentTypeOnBill(itemPayment);

@@ -292,6 +292,7 @@ public class CashDeskPrintoutsTest {
         Path receipt = Files.createTempFile("deposit", ".bin");
         try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, receipt)) {
             start.cloud.addRecord("returnablePackagingConfig|true");
+            start.cloud.addRecord("paymentType|pt-meal|Meal voucher|0");
             ActivityController<MainDesktopActivity> desktop = loggedIn(start, printer);
             VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(false);
             ((View) desktop.get().binding.homeButton).performClick();
@@ -324,17 +325,20 @@ public class CashDeskPrintoutsTest {
             ((ProductBillViewHolder) await(30, () -> find(desktop.get().getSupportFragmentManager(), BillListener.class).unprintedList.findViewHolderForAdapterPosition(0))).decreaseButton.performClick();
             await(30, () -> BillProductUtils.formatAmount(7_500_000L).equals(text(bills.binding.totalPrice)) ? Boolean.TRUE : null);
 
-            // Job 76: the bill (13.50 less the crates' 6.00) paid 3.50 by card and 4.00 in cash reaches the cloud with its packaging, at what was paid.
+            // Job 76: the bill (13.50 less the crates' 6.00) paid 3.33 by card, 3.33 in cash and 0.84 by meal voucher reaches the cloud with its packaging, at what was paid.
             PaymentFragment payment = PaymentScreenTest.paymentScreen(desktop);
-            PaymentScreenTest.pay(payment, "3.5", "pt-card");
-            await(30, () -> payment.paymentViewModel.getTotalPaid(bill.getUuid(), false) == 3_500_000L ? Boolean.TRUE : null);
-            PaymentScreenTest.pay(payment, "4", "pt-cash");
+            PaymentScreenTest.pay(payment, "3.33", "pt-card");
+            await(30, () -> payment.paymentViewModel.getTotalPaid(bill.getUuid(), false) == 3_330_000L ? Boolean.TRUE : null);
+            PaymentScreenTest.pay(payment, "3.33", "pt-cash");
+            await(30, () -> payment.paymentViewModel.getTotalPaid(bill.getUuid(), false) == 6_660_000L ? Boolean.TRUE : null);
+            PaymentScreenTest.pay(payment, "0.84", "pt-meal");
             GRPC$IssuedBill issued = GRPC$IssuedBill.parseFrom(await(60, () -> start.cloud.issuedBills.values().stream().findFirst().orElse(null)));
-            // Each payment carries its share of the crates paid back: the payments sum to the bill's 13.50.
+            // Each payment carries its share of the crates paid back, the shares summing to the 6.00: the payments sum to the bill's 13.50.
             assertEquals(issued.getTotalPrice(), issued.getPaymentTypesList().stream().mapToLong(type -> type.getTotalPrice()).sum());
             GRPC$ReturnablePackagingOnBill onBill = GRPC$ReturnablePackagingOnBill.parseFrom(await(60, () -> start.cloud.returnablePackagingOnBills.values().stream()
                     .filter(b -> new String(b, StandardCharsets.UTF_8).contains(issued.getUuid())).findFirst().orElse(null)));
             assertEquals(7_500_000L, issued.getTotalPrice() - onBill.getTotalPrice());
+            assertEquals(onBill.getTotalPrice(), onBill.getPaymentTypeList().stream().mapToLong(type -> type.getTotalPrice()).sum());
             // The receipt (13.50) comes with the packaging slip of the crates paid back.
             assertTrue(printer.awaitJob(30) && printer.awaitJob(30));
             assertTrue(new String(Files.readAllBytes(receipt), StandardCharsets.ISO_8859_1).contains("Total return: 6.00"));
