@@ -1157,7 +1157,8 @@ public final class CloudStandIn {
      * deposit value = 2, packaging = 3: ReturnablePackagingByPaymentType name = 1, quantity = 2, value = 3, price = 4)
      * of the packaging on bills, each payment type (payment_type = 2: name = 2) by its share: the packaging charged
      * (issued_returnable_packaging) adds its items' total price (returnable_packaging_item = 1: returnable packaging
-     * id = 2, quantity = 3, total price = 5), what was taken back (returned_returnable_packaging) takes it off.
+     * id = 2, quantity = 3, total price = 5), what was taken back (returned_returnable_packaging) takes it off, and a
+     * reversal of its bill counts its packaging lines.
      */
     private byte[] returnablePackagingTurnovers(String cashRegisterId) {
         Map<String, Map<String[], long[]>> byPaymentType = new java.util.TreeMap<>();
@@ -1169,6 +1170,12 @@ public final class CloudStandIn {
             List<byte[]> paymentTypes = messageFields(onBill.getValue(), 2);
             long total = longField(onBill.getValue(), 3);
             long sign = "returned_returnable_packaging".equals(stringField(onBill.getValue(), 7)) ? -1 : 1;
+            // A reversal (IssuedBill.reversal_bill = 16) of the bill (parent_id = 17, the record's bill uuid = 6) that
+            // packaging was taken back on brings its packaging lines (returnable_packaging_items = 37: product id = 1,
+            // quantity = 8, total price = 11) by the record's shares: each line's quantity counts as the record's taken
+            // back (a negated line gives it back), its total price as it is.
+            List<byte[]> reversed = sign > 0 ? List.of() : issuedBills.values().stream().filter(b -> longField(b, 16) != 0
+                    && stringField(b, 17).equals(stringField(onBill.getValue(), 6))).flatMap(b -> messageFields(b, 37).stream()).toList();
             for (int at = 0; at < Math.max(1, paymentTypes.size()); at++) {
                 String paymentType = paymentTypes.isEmpty() ? "" : stringField(paymentTypes.get(at), 2);
                 // Each payment type counts its share (payment total price = 7 of the record's total price = 3);
@@ -1182,6 +1189,16 @@ public final class CloudStandIn {
                                     .computeIfAbsent(p, k -> new long[2]);
                             sum[0] += sign * Math.abs(longField(item, 3) * share / whole);
                             sum[1] += sign * Math.abs(longField(item, 5) * share / whole);
+                        }
+                    }
+                }
+                for (byte[] line : reversed) {
+                    for (String[] p : packagings) {
+                        if (p[1].equals(stringField(line, 1))) {
+                            long[] sum = byPaymentType.computeIfAbsent(paymentType, k -> new java.util.LinkedHashMap<>())
+                                    .computeIfAbsent(p, k -> new long[2]);
+                            sum[0] += sign * longField(line, 8) * share / whole;
+                            sum[1] += longField(line, 11) * share / whole;
                         }
                     }
                 }

@@ -12,6 +12,7 @@ import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.UUID;
 
 /**
@@ -61,7 +62,10 @@ public class BillStornoService extends BaseReceiver {
             throw new NoPaymentsException();
         }
         ArrayList<IssuedProduct> products = new ArrayList<>();
-        for (IssuedProduct product : original.getIssuedProducts()) {
+        // The packaging lines follow the products and are negated as they are.
+        ArrayList<IssuedProduct> lines = new ArrayList<>(original.getIssuedProducts());
+        lines.addAll(original.getReturnablePackagingItems() == null ? List.of() : original.getReturnablePackagingItems());
+        for (IssuedProduct product : lines) {
             // A copy through the gRPC form, so the original's lines and tax groups stay unchanged.
             IssuedProduct negated = new IssuedProduct(product.toBuilder().build());
             negated.setQuantity(-negated.getQuantity());
@@ -101,7 +105,9 @@ public class BillStornoService extends BaseReceiver {
         reversal.setId(new ObjectIdentifier().toString());
         reversal.setReversalBill(Boolean.TRUE);
         reversal.setParentID(original.getUuid());
-        reversal.setIssuedProducts(products);
+        int productCount = original.getIssuedProducts().size();
+        reversal.setIssuedProducts(new ArrayList<>(products.subList(0, productCount)));
+        reversal.setReturnablePackagingItems(new ArrayList<>(products.subList(productCount, products.size())));
         reversal.setPaymentTypes(payments);
         reversal.setTotalPrice(-original.getTotalPrice());
         reversal.setTotalPriceWithoutVAT(-original.getTotalPriceWithoutVAT());

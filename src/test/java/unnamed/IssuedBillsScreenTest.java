@@ -17,6 +17,7 @@ import io.evvirix.velescore.data.accounts.buyer.BuyerRepository;
 import io.evvirix.velescore.data.configs.printed_order_config.PrintedOrderConfig;
 import io.evvirix.velescore.data.configs.printer_config.PrinterConfig;
 import io.evvirix.velescore.data.configs.printer_config.PrinterConfigRepository;
+import io.evvirix.velescore.data.issued_bills.IssuedProduct;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBillRepository;
 import io.evvirix.velescore.data.order_bills.BuyerOnBill;
@@ -55,6 +56,10 @@ public class IssuedBillsScreenTest {
             FragmentManager fragments = desktop.getSupportFragmentManager();
             IssuedBill bill = IssuedBillFixtures.issue(start.app, "K2-1", "pt-cash");
             bill.getIssuedProducts().get(0).setDiscount(1_000L);
+            // Four glass bottles brought back (-0.60) on the bill.
+            IssuedProduct first = bill.getIssuedProducts().get(0);
+            bill.setReturnablePackagingItems(List.of(new IssuedProduct("rp-bottle", "Glass bottle", null, first.getVatGroupWithTaxAmount(), first.getProductSubcategory(),
+                    null, List.of(), 400L, "", 0L, -600_000L, -150_000L, -600_000L, -150_000L, -600_000L, -150_000L, false, null, null, null, "", "Glass bottle", null)));
             new IssuedBillRepository(start.app).insertOne(bill);
 
             ReversalBillDialog details = details(desktop);
@@ -82,6 +87,8 @@ public class IssuedBillsScreenTest {
                     .filter(GRPC$IssuedBill::getReversalBill).findFirst().orElse(null));
             assertEquals(bill.getUuid(), storno.getParentId());
             assertEquals(-bill.getTotalPrice(), storno.getTotalPrice());
+            // Its packaging line negated as its products: the bottles given back again (+0.60).
+            assertEquals(600_000L, storno.getReturnablePackagingItems(0).getTotalPrice());
             // The reversal's row: its local time as the bill's own row.
             ReversalBillDialog reversed = details(desktop, 1); // below the storno bill, listed first
             String time = await(30, () -> reversed.binding.reversalDatetimeText.getText().length() > 0 ? StartHarness.text(reversed.binding.reversalDatetimeText) : null);
