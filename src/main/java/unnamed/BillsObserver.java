@@ -75,7 +75,6 @@ public final class BillsObserver implements Observer {
         TabLayout.Tab tab = index < 0 ? null : host.binding.tabLayout.getTabAt(index);
         if (tab != null && !tab.isSelected()) {
             tab.select();
-            host.styleTab(tab, true);
         }
     }
 }

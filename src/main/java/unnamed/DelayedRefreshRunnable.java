@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Refreshes the bill tabs of the handheld order screen on the main thread: titles again from the
- * table's bills, and with scrollLast the last tab (a bill just added) is selected.
+ * table's bills, and with scrollLast after the round key (kind 2) the last tab (the bill just added) is selected.
  */
 public final class DelayedRefreshRunnable implements Runnable {
     public final OrderBillsRootFragment host;
@@ -31,7 +31,7 @@ public final class DelayedRefreshRunnable implements Runnable {
             return;
         }
         host.updateTabTitles(bills);
-        if (scrollLast && host.binding.tabLayout.getTabCount() > 0) {
+        if (scrollLast && kind == 2 && host.binding.tabLayout.getTabCount() > 0) {
             TabLayout.Tab last = host.binding.tabLayout.getTabAt(host.binding.tabLayout.getTabCount() - 1);
             if (last != null) {
                 last.select();

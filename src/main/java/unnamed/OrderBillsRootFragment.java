@@ -531,6 +531,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         // Observers use the view's lifecycle owner, so they stop with the view, not with the
         // fragment.
         orderBillsViewModel.billsLive.observe(getViewLifecycleOwner(), new BillsObserver(this, (byte) 0));
+        binding.tabLayout.addOnTabSelectedListener(this);
 
         // Every edit control is wired only in edit mode. In read-only mode these buttons stay
         // without listeners.
@@ -582,7 +583,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
 
     @Override
     public final void onTabSelected(TabLayout.Tab tab) {
-        styleTab(tab, true);
+        onTabReselected(tab);
     }
 
     @Override

@@ -225,6 +225,45 @@ public class HandheldOrderTest {
         }
     }
 
+    /** Jobs 26/27 on the handheld (issue 57): the round key beside the bill tabs adds a bill, the chosen one; a tap on "1. ORDER" makes bill 1 current. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+    public void billTabsSwitchBills() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
+            OrderBillsRootFragment order = openTable(start, main);
+            OrderBill first = await(30, () -> (OrderBill) order.orderBillsViewModel.currentBillLive.getValue());
+            OrderFragment products = await(30, () -> find(OrderFragment.class, order.getChildFragmentManager().getFragments()));
+            RecyclerView groups = (RecyclerView) products.binding.queue;
+            groups.scrollToPosition(1);
+            await(30, () -> groups.findViewHolderForAdapterPosition(1)).itemView.performClick();
+            RecyclerView dishes = (RecyclerView) products.binding.pending;
+            OrderBillRepository bills = new OrderBillRepository(start.app);
+            ((ItemViewHolder4) await(30, () -> dishes.findViewHolderForAdapterPosition(1))).leftContainer.performClick();
+            await(30, () -> bills.getByIDBlocking(first.getUuid()).getProducts().isEmpty() ? null : Boolean.TRUE);
+            // The round key adds bill 2, which is current; only its tab wears the chosen colour.
+            order.binding.actionsLayout.performClick();
+            com.google.android.material.tabs.TabLayout tabs = order.binding.tabLayout;
+            OrderBill second = await(30, () -> tabs.getTabCount() == 2 && tabs.getSelectedTabPosition() == 1
+                    && order.orderBillsViewModel.currentBillLive.getValue() instanceof OrderBill b && !b.getUuid().equals(first.getUuid()) ? b : null);
+            int chosen = start.app.getColor(io.evvirix.veles.R.color.color_7f060415), other = start.app.getColor(io.evvirix.veles.R.color.color_7f0600b7);
+            java.util.function.IntFunction<Integer> colour = i -> ((android.widget.TextView) tabs.getTabAt(i).getCustomView().findViewById(io.evvirix.veles.R.id.id_7f0a06f4)).getCurrentTextColor();
+            assertEquals(List.of(other, chosen), List.of(colour.apply(0), colour.apply(1)));
+            // "1. ORDER" tapped: bill 1 is current, takes the next product, its page lists its lines and Payment takes it.
+            tabs.getTabAt(0).view.performClick();
+            assertEquals(List.of(chosen, other), List.of(colour.apply(0), colour.apply(1)));
+            ((ItemViewHolder4) await(30, () -> dishes.findViewHolderForAdapterPosition(0))).leftContainer.performClick();
+            await(30, () -> bills.getByIDBlocking(first.getUuid()).getProducts().size() == 2 ? Boolean.TRUE : null);
+            assertTrue(bills.getByIDBlocking(second.getUuid()).getProducts().isEmpty());
+            ((View) order.binding.btnOrder).performClick();
+            OrderBillFragment2 page = await(30, () -> find(OrderBillFragment2.class, order.getChildFragmentManager().getFragments()));
+            await(30, () -> page.productsAdapter != null && page.productsAdapter.getItemCount() == 2 ? Boolean.TRUE : null);
+            ((View) order.binding.btnPayment).performClick();
+            await(30, () -> find(BillPaymentFragment.class, order.getChildFragmentManager().getFragments()) instanceof BillPaymentFragment f
+                    && "16.00".equals(f.binding.amountInput.getText().toString()) ? f : null);
+        }
+    }
+
     /** The waiter logs in; table 1's tap on the home screen's room page opens its order screen. */
     private static OrderBillsRootFragment openTable(StartHarness start, ActivityController<MainActivity> main) throws Exception {
         StartHarness.logIn(main, "5678");
