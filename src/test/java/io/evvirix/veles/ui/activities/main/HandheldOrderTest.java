@@ -10,9 +10,11 @@ import CalreRen.GRPC$IssuedBill;
 import CalreRen.GRPC$PrintedOrderConfig;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -92,6 +94,9 @@ public class HandheldOrderTest {
             assertEquals(20_500_000L, (long) bills.getByIDBlocking(bill.getUuid()).getTotalPrice());
             // The order screen's total shows the bill's sum.
             await(30, () -> BillProductUtils.formatMoney(20_500_000L).equals(StartHarness.text(order.binding.tvTotal)) ? Boolean.TRUE : null);
+            // Issue 58: the total (the theme's secondary text) reads on the handheld's window.
+            assertTrue(ColorUtils.calculateContrast(order.binding.tvTotal.getCurrentTextColor(),
+                    ((ColorDrawable) main.get().getWindow().getDecorView().getBackground()).getColor()) >= 4.5);
             // Issue 41: once added, the dish's editor sheet is closed and the order and payment keys show again.
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(View.GONE, ((View) order.binding.productInfoBox).getVisibility());
