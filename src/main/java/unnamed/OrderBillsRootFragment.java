@@ -584,6 +584,8 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
     @Override
     public final void onTabSelected(TabLayout.Tab tab) {
         onTabReselected(tab);
+        // A tab just added isn't laid out yet, so the strip scrolls to it once it is.
+        binding.tabLayout.post(() -> binding.tabLayout.setScrollPosition(tab.getPosition(), 0f, false));
     }
 
     @Override

@@ -13,10 +13,13 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import io.evvirix.velescore.core.printing.print_queue.PrintQueueForegroundService;
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
@@ -33,6 +36,7 @@ import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.function.IntFunction;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.NexoTerminalStandIn;
 import standin.PrinterStandIn;
@@ -236,6 +241,7 @@ public class HandheldOrderTest {
     /** Jobs 26/27 on the handheld (issue 57): the round key beside the bill tabs adds a bill, the chosen one; a tap on "1. ORDER" makes bill 1 current. */
     @Test
     @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void billTabsSwitchBills() throws Exception {
         try (StartHarness start = new StartHarness()) {
             ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
@@ -251,12 +257,18 @@ public class HandheldOrderTest {
             await(30, () -> bills.getByIDBlocking(first.getUuid()).getProducts().isEmpty() ? null : Boolean.TRUE);
             // The round key adds bill 2, which is current; only its tab wears the chosen colour.
             order.binding.actionsLayout.performClick();
-            com.google.android.material.tabs.TabLayout tabs = order.binding.tabLayout;
+            TabLayout tabs = order.binding.tabLayout;
             OrderBill second = await(30, () -> tabs.getTabCount() == 2 && tabs.getSelectedTabPosition() == 1
                     && order.orderBillsViewModel.currentBillLive.getValue() instanceof OrderBill b && !b.getUuid().equals(first.getUuid()) ? b : null);
             int chosen = start.app.getColor(io.evvirix.veles.R.color.color_7f060415), other = start.app.getColor(io.evvirix.veles.R.color.color_7f0600b7);
-            java.util.function.IntFunction<Integer> colour = i -> ((android.widget.TextView) tabs.getTabAt(i).getCustomView().findViewById(io.evvirix.veles.R.id.id_7f0a06f4)).getCurrentTextColor();
+            IntFunction<Integer> colour = i -> ((TextView) tabs.getTabAt(i).getCustomView().findViewById(io.evvirix.veles.R.id.id_7f0a06f4)).getCurrentTextColor();
             assertEquals(List.of(other, chosen), List.of(colour.apply(0), colour.apply(1)));
+            // A third bill's tab shows its title whole, scrolled into view.
+            order.binding.actionsLayout.performClick();
+            View third = await(30, () -> tabs.getTabCount() == 3 ? tabs.getTabAt(2).view : null);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(third.getLeft() >= tabs.getScrollX() && third.getRight() <= tabs.getScrollX() + tabs.getWidth()
+                    && ((TextView) tabs.getTabAt(2).getCustomView().findViewById(io.evvirix.veles.R.id.id_7f0a06f4)).getLineCount() == 1);
             // "1. ORDER" tapped: bill 1 is current, takes the next product, its page lists its lines and Payment takes it.
             tabs.getTabAt(0).view.performClick();
             assertEquals(List.of(chosen, other), List.of(colour.apply(0), colour.apply(1)));
