@@ -3,12 +3,16 @@ package io.evvirix.veles.ui.activities.main;
 import static io.evvirix.velesloader.StartHarness.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import CalreRen.GRPC$IssuedBill;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.BillDetailFragment;
 import unnamed.BillRowViewHolder;
@@ -33,6 +39,7 @@ import unnamed.DashboardFragment2;
 import unnamed.IssuedBillFixtures;
 import unnamed.IssuedBillViewHolder;
 import unnamed.IssuedBillsFragment;
+import unnamed.ItemViewHolder2;
 import unnamed.ItemViewHolder3;
 import unnamed.MenuItem2;
 import unnamed.NoticesFragmentHost;
@@ -47,6 +54,8 @@ import unnamed.TextInputDialog;
 public class HandheldMenuTest {
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void menuListsAnIssuedBillWhoseReversalReachesTheCloud() throws Exception {
         try (StartHarness start = new StartHarness()) {
             // Bor may see all issued bills (100, 103) and reverse them.
@@ -64,6 +73,10 @@ public class HandheldMenuTest {
             IssuedBillViewHolder row = await(30, () -> (IssuedBillViewHolder) list.binding.billsList.findViewHolderForAdapterPosition(0));
             // No filter applied: its clear row (with its text) is hidden.
             assertFalse(((View) list.binding.clearFiltersText).isShown());
+            // Issue 58: the bill's total reads on the window, the chosen page's number on its chip.
+            ItemViewHolder2 page = await(30, () -> (ItemViewHolder2) list.binding.filterChipsList.findViewHolderForAdapterPosition(0));
+            assertTrue(Math.min(ColorUtils.calculateContrast(row.totalView.getCurrentTextColor(), ((ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor()),
+                    ColorUtils.calculateContrast(page.actionButton.getCurrentTextColor(), ((BitmapDrawable) page.container.getBackground()).getBitmap().getPixel(0, 0))) >= 4.5);
             row.contentLayout.performClick();
             BillDetailFragment details = await(30, () -> (BillDetailFragment) fragments.findFragmentByTag("BillDetailFragment"));
             await(30, () -> details.binding != null && details.issuedBill != null ? details : null).binding.reversalButton.performClick();

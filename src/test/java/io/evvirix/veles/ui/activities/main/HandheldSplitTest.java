@@ -6,10 +6,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.view.MenuItem;
 import android.widget.ImageButton;
 import android.widget.ListView;
+import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.BillFragmentPresenter;
 import unnamed.BillProductsFragment;
 import unnamed.ItemViewHolder4;
 import unnamed.OrderBillsRootFragment;
@@ -42,6 +48,8 @@ import unnamed.TransferQuantityDialog2;
 public class HandheldSplitTest {
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void dishGoesOntoTheNewBill() throws Exception {
         try (StartHarness start = new StartHarness()) {
             ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
@@ -73,6 +81,9 @@ public class HandheldSplitTest {
                     instanceof SplitBillFragment2 f && f.isResumed() ? f : null);
             OrderBill newBill = await(30, () -> (OrderBill) split.splitViewModel.selectedBill.getValue());
             assertTrue(newBill.getProducts().isEmpty());
+            // Issue 58: the chosen card's title ("Order 1") reads on its orange fill.
+            TextView title = ((BillFragmentPresenter) await(30, () -> ((RecyclerView) split.binding.entries).findViewHolderForAdapterPosition(0))).titleView;
+            assertTrue(ColorUtils.calculateContrast(title.getCurrentTextColor(), ((BitmapDrawable) title.getBackground()).getBitmap().getPixel(0, 0)) >= 4.5);
             RecyclerView left = (RecyclerView) await(30, () -> find(BillProductsFragment.class, split.getChildFragmentManager().getFragments())).binding.productList;
             ((OrderItemViewHolder) await(30, () -> left.findViewHolderForAdapterPosition(0))).removeButton.performClick();
             TransferQuantityDialog2 dialog = await(30, () -> find(TransferQuantityDialog2.class, split.getChildFragmentManager().getFragments()));
