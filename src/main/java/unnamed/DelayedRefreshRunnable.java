@@ -8,7 +8,8 @@ import java.util.List;
 
 /**
  * Refreshes the bill tabs of the handheld order screen on the main thread: titles again from the
- * table's bills, and with scrollLast after the round key (kind 2) the last tab (the bill just added) is selected.
+ * table's bills, and with scrollLast after the round key (kind 2) the last tab (the bill just added)
+ * is selected.
  */
 public final class DelayedRefreshRunnable implements Runnable {
     public final OrderBillsRootFragment host;

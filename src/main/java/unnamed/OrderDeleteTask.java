@@ -11,7 +11,8 @@ import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
  * Deletion confirmed in the desktop OrderDeleteDialogFragment, off the UI thread, as the handheld
  * DeleteOrderDialogFragment does it (BillActionTask kind 0): the bill is read again, its printed
  * products are recorded as deleted and printed as cancelled, the bill is deleted (cloud first), the
- * table is closed once its last bill is gone, the bill is journalled, the open bills are read again, and the dialog closes to the tables or the start.
+ * table is closed once its last bill is gone, the bill is journalled, the open bills are read again,
+ * and the dialog closes to the tables or the start.
  */
 public final class OrderDeleteTask implements Runnable {
     public final OrderDeleteDialogFragment dialog;
