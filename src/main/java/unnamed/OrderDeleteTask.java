@@ -7,12 +7,14 @@ import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 
+import java.util.List;
+
 /**
  * Deletion confirmed in the desktop OrderDeleteDialogFragment, off the UI thread, as the handheld
  * DeleteOrderDialogFragment does it (BillActionTask kind 0): the bill is read again, its printed
  * products are recorded as deleted and printed as cancelled, the bill is deleted (cloud first), the
- * table is closed once its last bill is gone, the bill is journalled, the open bills are read again,
- * and the dialog closes to the tables or the start.
+ * table is closed once its last bill is gone, the bill is journalled, the open bills are read again
+ * (the first one left current), and the dialog closes to the tables or the start.
  */
 public final class OrderDeleteTask implements Runnable {
     public final OrderDeleteDialogFragment dialog;
@@ -49,10 +51,17 @@ public final class OrderDeleteTask implements Runnable {
         viewModel.deleteBill(bill);
         DrawableUtils.deleteOpenTableIfEmpty(activity.getApplication(), table);
         TaggedHolder.fromActivity(activity).recordBillEvent(new JournalOrderDeletedData(), bill, System.currentTimeMillis());
+        // As on the handheld, the table's first remaining bill becomes the current one, on the first page.
+        List<OrderBill> left = table == null ? null : viewModel.getBillsForTable(table.getTableID());
+        viewModel.selectedIndex.postValue(0);
         viewModel.loadOrders();
         activity.runOnUiThread(() -> {
             dialog.dismiss();
             viewModel.clearSelection();
+            if (left != null && !left.isEmpty()) {
+                viewModel.selectedIndex.setValue(0);
+                viewModel.currentBill.setValue(left.get(0));
+            }
             if (VelesSharedPrefs.getInstance(activity).isWorkingWithTables()) {
                 activity.showRefundFragment();
             } else {

@@ -48,6 +48,7 @@ import unnamed.AppSettings;
 import unnamed.BillProductUtils;
 import unnamed.OpenTableViewHolder;
 import unnamed.OrderBillFragment;
+import unnamed.OrderDeleteDialogFragment;
 import unnamed.OrderProductsFragment;
 import unnamed.RoomTablesFragment;
 import unnamed.TableFloorView;
@@ -229,6 +230,14 @@ public class TablesTest {
             assertEquals(bills.orderLabel + " 2 " + second.getUuid() + " " + BillProductUtils.formatMoney(second.getTotalPrice()),
                     bills.binding.tabLayout.getTabAt(bills.binding.tabLayout.getSelectedTabPosition()).getText() + " "
                     + paged.get(bills.binding.viewPager.getCurrentItem()).getUuid() + " " + bills.binding.totalPrice.getText());
+            // Job 35: with the new bill deleted, the first is current again, its page shown under its own total.
+            OrderBillsTest.tap(bills.requireView(), "Delete");
+            ((View) await(30, () -> bills.getParentFragmentManager().findFragmentByTag("delete_order_bill_dialog") instanceof OrderDeleteDialogFragment d
+                    && d.binding != null ? d : null).binding.secondaryLayout).performClick();
+            OrderBill left = await(30, () -> bills.orderBillViewModel.currentBill.getValue() instanceof OrderBill b && b.getUuid().equals(first.getUuid()) ? b : null);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(first.getUuid() + " " + BillProductUtils.formatMoney(left.getTotalPrice()), bills.productAdapter.bills.get(bills.binding.viewPager.getCurrentItem()).getUuid()
+                    + " " + bills.binding.totalPrice.getText());
         }
     }
 }
