@@ -52,12 +52,13 @@ public final class OrderDeleteTask implements Runnable {
         DrawableUtils.deleteOpenTableIfEmpty(activity.getApplication(), table);
         TaggedHolder.fromActivity(activity).recordBillEvent(new JournalOrderDeletedData(), bill, System.currentTimeMillis());
         // As on the handheld, the table's first remaining bill becomes the current one, on the first page.
-        List<OrderBill> left = table == null ? null : viewModel.getBillsForTable(table.getTableID());
         viewModel.selectedIndex.postValue(0);
         viewModel.loadOrders();
         activity.runOnUiThread(() -> {
             dialog.dismiss();
             viewModel.clearSelection();
+            // Posted after loadOrders' bills, so they are set by now.
+            List<OrderBill> left = (List<OrderBill>) viewModel.billsState.getValue();
             if (left != null && !left.isEmpty()) {
                 viewModel.selectedIndex.setValue(0);
                 viewModel.currentBill.setValue(left.get(0));

@@ -45,12 +45,10 @@ public final class UiListRunnable implements Runnable {
         }
         if (list != null && !list.isEmpty()) {
             fragment.orderBillViewModel.selectedIndex.setValue(list.size() - 1);
+            fragment.orderBillViewModel.currentBill.setValue((OrderBill) list.get(list.size() - 1));
         }
         // The pages rebuilt on billsState open on selectedIndex, so it is set first: the new bill's
         // tab is chosen.
         fragment.orderBillViewModel.billsState.setValue(list);
-        if (list != null && !list.isEmpty()) {
-            fragment.orderBillViewModel.currentBill.setValue((OrderBill) list.get(list.size() - 1));
-        }
     }
 }
