@@ -10,6 +10,7 @@ import CalreRen.GRPC$IssuedBill;
 import CalreRen.GRPC$PrintedOrderConfig;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -235,6 +236,10 @@ public class HandheldOrderTest {
             // Issue 58: that label stands over the bar of the initial amount, not over the voucher's title (noteView).
             balance.binding.progressIndicator.getLocationOnScreen(balanceAt);
             assertTrue(initialLabelAt[1] < balanceAt[1]);
+            // Issue 62: the bar's fill reads on the white page, its track stands apart from the page and the fill.
+            int fill = balance.binding.progressIndicator.getIndicatorColor()[0], track = balance.binding.progressIndicator.getTrackColor();
+            assertTrue(ColorUtils.calculateContrast(fill, Color.WHITE) >= 3 && ColorUtils.calculateContrast(track, Color.WHITE) >= 1.5
+                    && ColorUtils.calculateContrast(fill, track) >= 3);
         }
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -90,6 +91,15 @@ public class HandheldSplitTest {
             dialog.binding.numpad.eventListener.onTextChanged("1");
             dialog.binding.confirmButton.performClick();
             assertEquals(1, newBill.getProducts().size());
+            // Issue 62: a second bill (the list's new-bill item) stands whole beside the first, its Payment key within the screen.
+            RecyclerView cards = (RecyclerView) split.binding.entries;
+            ((BillFragmentPresenter) await(30, () -> cards.findViewHolderForAdapterPosition(1))).newBillView.performClick();
+            await(30, () -> split.splitViewModel.selectedBill.getValue() != newBill && cards.getScrollState() == RecyclerView.SCROLL_STATE_IDLE ? Boolean.TRUE : null);
+            int[] first = new int[2], payment = new int[2];
+            cards.findViewHolderForAdapterPosition(0).itemView.getLocationOnScreen(first);
+            View pay = ((BillFragmentPresenter) cards.findViewHolderForAdapterPosition(1)).paymentButton;
+            pay.getLocationOnScreen(payment);
+            assertTrue(first[0] >= 0 && payment[0] + pay.getWidth() <= cards.getWidth());
             ((ImageButton) split.binding.parent).performClick();
             await(30, () -> bills.getByIDBlocking(newBill.getUuid()));
             assertEquals(1, bills.getByTableIDBlocking("t-1").size());
