@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * Observer of the bill split view model: kind 0 receives the list of bills. The first list
- * creates the adapter, as BillsUpdateListener does for SplitBillFragment.
+ * creates the adapter, as BillsUpdateListener does for SplitBillFragment. Kind 1 receives the
+ * selected bill and moves the adapter's highlight onto its card.
  */
 public final class SplitBillObserver implements Observer {
     public final byte kind;
@@ -23,7 +24,18 @@ public final class SplitBillObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        if (kind != 0 || o == null) {
+        if (o == null) {
+            return;
+        }
+        if (kind == 1) {
+            OrderBillAdapter adapter = owner.adapter;
+            int index = adapter == null ? -1 : adapter.bills.indexOf(o);
+            if (index >= 0 && index != adapter.selectedIndex) {
+                int old = adapter.selectedIndex;
+                adapter.selectedIndex = index;
+                adapter.notifyItemChanged(old);
+                adapter.notifyItemChanged(index);
+            }
             return;
         }
         List<OrderBill> list = (List<OrderBill>) o;

@@ -33,6 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.BillFragmentPresenter;
 import unnamed.BillProductsFragment;
 import unnamed.ItemViewHolder4;
+import unnamed.OrderBillAdapter;
 import unnamed.OrderBillsRootFragment;
 import unnamed.OrderFragment;
 import unnamed.OrderItemViewHolder;
@@ -100,6 +101,8 @@ public class HandheldSplitTest {
             View pay = ((BillFragmentPresenter) cards.findViewHolderForAdapterPosition(1)).paymentButton;
             pay.getLocationOnScreen(payment);
             assertTrue(first[0] >= 0 && payment[0] + pay.getWidth() <= cards.getWidth());
+            // The added bill, now the one that takes moved lines, carries the highlight.
+            assertEquals(1, ((OrderBillAdapter) cards.getAdapter()).selectedIndex);
             ((ImageButton) split.binding.parent).performClick();
             await(30, () -> bills.getByIDBlocking(newBill.getUuid()));
             assertEquals(1, bills.getByTableIDBlocking("t-1").size());
