@@ -1804,10 +1804,11 @@ public final class CloudStandIn {
     /**
      * A product's optional eighth field (inputs asked when it is added, comma-separated: price = no predefined price,
      * quantity = required quantity input, name = name change required, voucher = sold as a gift voucher) and ninth (its option groups, comma-separated
-     * ids of optionGroup|id|name|required|items, items product id:name comma-separated), written under the field numbers of
+     * ids of optionGroup|id|name|required|items, items product id:name comma-separated) and tenth (its returnable
+     * packaging, a returnablePackaging id), written under the field numbers of
      * Product or ProductDisplayGroup. OrderOptionGroup: id 1, name 2, order_option_items 3 (OrderOptionItem: id 1,
-     * name 2), additional_options 4 (JSON); AdditionalProductOptions: name_change_policy 6 (2 = required),
-     * use_as_gift_voucher 7.
+     * name 2), additional_options 4 (JSON); AdditionalProductOptions: returnable_packaging_enabled 3,
+     * returnable_packaging_id 4, name_change_policy 6 (2 = required), use_as_gift_voucher 7.
      */
     private void productInputs(CodedOutputStream m, String[] p, int groups, int noPrice, int options, int quantity) throws IOException {
         List<String> inputs = List.of(p.length > 7 ? p[7].split(",") : new String[0]);
@@ -1826,8 +1827,11 @@ public final class CloudStandIn {
             }));
         }
         m.writeBool(noPrice, inputs.contains("price"));
-        if (inputs.contains("name") || inputs.contains("voucher")) {
+        String packaging = p.length > 9 ? p[9] : "";
+        if (inputs.contains("name") || inputs.contains("voucher") || !packaging.isEmpty()) {
             m.writeByteArray(options, message(o -> {
+                o.writeBool(3, !packaging.isEmpty());
+                o.writeString(4, packaging);
                 o.writeEnum(6, inputs.contains("name") ? 2 : 0);
                 o.writeBool(7, inputs.contains("voucher"));
             }));

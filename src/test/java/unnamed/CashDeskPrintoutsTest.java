@@ -293,12 +293,24 @@ public class CashDeskPrintoutsTest {
         try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, receipt)) {
             start.cloud.addRecord("returnablePackagingConfig|true");
             start.cloud.addRecord("paymentType|pt-meal|Meal voucher|0");
+            start.cloud.addRecord("product|p-lemonade|Elderflower lemonade|vat-22|cat-drinks|dg-kitchen||||rp-bottle");
+            start.cloud.addRecord("priceListItem|pli-9|pl-1|p-lemonade|2500000");
             ActivityController<MainDesktopActivity> desktop = loggedIn(start, printer);
             VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(false);
             ((View) desktop.get().binding.homeButton).performClick();
             OrderBillFragment bills = await(30, () -> find(desktop.get().getSupportFragmentManager(), OrderBillFragment.class));
             bills.binding.settingsButton.performClick();
             OrderBill bill = await(30, () -> (OrderBill) bills.orderBillViewModel.currentBill.getValue());
+
+            // Job 76: an elderflower lemonade (2.50) that the master data names with a glass bottle (0.15) goes on the
+            // bill with its bottle charged; the row's minus key takes it off again.
+            OrderBillRepository stored = new OrderBillRepository(start.app);
+            RecyclerView dishes = (RecyclerView) await(30, () -> find(desktop.get().getSupportFragmentManager(), OrderProductsFragment.class)).binding.contentList;
+            await(30, () -> dishes.findViewHolderForAdapterPosition(3)).itemView.performClick();
+            OrderProduct lemonade = await(30, () -> stored.getByIDBlocking(bill.getUuid()).getProducts().stream().findFirst().orElse(null));
+            assertEquals(2_650_000L, (long) lemonade.getTotalPrice());
+            ((ProductBillViewHolder) await(30, () -> find(desktop.get().getSupportFragmentManager(), BillListener.class).unprintedList.findViewHolderForAdapterPosition(0))).decreaseButton.performClick();
+            await(30, () -> stored.getByIDBlocking(bill.getUuid()).getProducts().isEmpty() ? Boolean.TRUE : null);
 
             await(30, () -> find(desktop.get().getSupportFragmentManager(), OrderProductsFragment.class)).binding.primaryButton.performClick();
             ReturnablePackagingDialogFragment deposit = await(30, () -> {
@@ -310,13 +322,11 @@ public class CashDeskPrintoutsTest {
             assertEquals("Cancel", text(deposit.binding.cancelButton));
             ((View) deposit.binding.confirmButton).performClick();
 
-            OrderBillRepository stored = new OrderBillRepository(start.app);
             List<OrderProduct> deposits = await(30, () -> stored.getByIDBlocking(bill.getUuid()).getReturnablePackagingItems() instanceof List<OrderProduct> l
                     && !l.isEmpty() ? l : null);
             assertEquals(-6_000_000L, (long) deposits.get(0).getTotalPrice());
 
             // Job 76: four beef soups after the crates, one taken off by the row's minus key: three (13.50), the pane's total 7.50.
-            RecyclerView dishes = (RecyclerView) find(desktop.get().getSupportFragmentManager(), OrderProductsFragment.class).binding.contentList;
             for (int lines = 100; lines <= 400; lines += 100) {
                 int quantity = lines;
                 await(30, () -> dishes.findViewHolderForAdapterPosition(0)).itemView.performClick();
