@@ -1157,8 +1157,8 @@ public final class CloudStandIn {
      * deposit value = 2, packaging = 3: ReturnablePackagingByPaymentType name = 1, quantity = 2, value = 3, price = 4)
      * of the packaging on bills, each payment type (payment_type = 2: name = 2) by its share: the packaging charged
      * (issued_returnable_packaging) adds its items' total price (returnable_packaging_item = 1: returnable packaging
-     * id = 2, quantity = 3, total price = 5), what was taken back (returned_returnable_packaging) takes it off, and a
-     * reversal of its bill counts its packaging lines.
+     * id = 2, quantity = 3, total price = 5), what was taken back (returned_returnable_packaging) takes it off, and
+     * what a reversal of its bill carries against it (reversedPackaging) counts as well.
      */
     private byte[] returnablePackagingTurnovers(String cashRegisterId) {
         Map<String, Map<String[], long[]>> byPaymentType = new java.util.TreeMap<>();
@@ -1170,12 +1170,8 @@ public final class CloudStandIn {
             List<byte[]> paymentTypes = messageFields(onBill.getValue(), 2);
             long total = longField(onBill.getValue(), 3);
             long sign = "returned_returnable_packaging".equals(stringField(onBill.getValue(), 7)) ? -1 : 1;
-            // A reversal (IssuedBill.reversal_bill = 16) of the bill (parent_id = 17, the record's bill uuid = 6) that
-            // packaging was taken back on brings its packaging lines (returnable_packaging_items = 37: product id = 1,
-            // quantity = 8, total price = 11) by the record's shares: each line's quantity counts as the record's taken
-            // back (a negated line gives it back), its total price as it is.
-            List<byte[]> reversed = sign > 0 ? List.of() : issuedBills.values().stream().filter(b -> longField(b, 16) != 0
-                    && stringField(b, 17).equals(stringField(onBill.getValue(), 6))).flatMap(b -> messageFields(b, 37).stream()).toList();
+            // A reversal of the record's bill brings its packaging (reversedPackaging) by the record's shares.
+            List<Reversed> reversed = reversedPackaging(onBill.getValue());
             for (int at = 0; at < Math.max(1, paymentTypes.size()); at++) {
                 String paymentType = paymentTypes.isEmpty() ? "" : stringField(paymentTypes.get(at), 2);
                 // Each payment type counts its share (payment total price = 7 of the record's total price = 3);
@@ -1192,13 +1188,13 @@ public final class CloudStandIn {
                         }
                     }
                 }
-                for (byte[] line : reversed) {
+                for (Reversed line : reversed) {
                     for (String[] p : packagings) {
-                        if (p[1].equals(stringField(line, 1))) {
+                        if (p[1].equals(line.id())) {
                             long[] sum = byPaymentType.computeIfAbsent(paymentType, k -> new java.util.LinkedHashMap<>())
                                     .computeIfAbsent(p, k -> new long[2]);
-                            sum[0] += sign * longField(line, 8) * share / whole;
-                            sum[1] += longField(line, 11) * share / whole;
+                            sum[0] += sign * line.quantity() * share / whole;
+                            sum[1] += line.total() * share / whole;
                         }
                     }
                 }
@@ -1222,12 +1218,33 @@ public final class CloudStandIn {
         });
     }
 
+    /** Packaging a reversal carries against a packaging record: its id, quantity (hundredths) and total price. */
+    private record Reversed(String id, long quantity, long total) {
+    }
+
+    /**
+     * The packaging that reversals (IssuedBill.reversal_bill = 16) of a packaging record's bill (parent_id = 17, the
+     * record's bill uuid = 6) carry against it, negated as their lines are: against what was taken back
+     * (returned_returnable_packaging) their packaging lines (returnable_packaging_items = 37: product id = 1, quantity
+     * = 8, total price = 11), against the charge their product lines' packaging (products = 6: returnable_packaging =
+     * 18: returnable packaging id = 2, quantity = 3, total price = 5).
+     */
+    private List<Reversed> reversedPackaging(byte[] onBill) {
+        boolean returned = "returned_returnable_packaging".equals(stringField(onBill, 7));
+        return issuedBills.values().stream().filter(b -> longField(b, 16) != 0 && stringField(b, 17).equals(stringField(onBill, 6)))
+                .flatMap(b -> returned ? messageFields(b, 37).stream().map(l -> new Reversed(stringField(l, 1), longField(l, 8), longField(l, 11)))
+                        : messageFields(b, 6).stream().flatMap(l -> messageFields(l, 18).stream())
+                                .map(i -> new Reversed(stringField(i, 2), longField(i, 3), longField(i, 5))))
+                .toList();
+    }
+
     /**
      * ReturnablePackagingStatistics (statistics = 1; ReturnablePackagingStatistic: packaging type code = 1, name = 2,
      * total = 3, issued = 4, returned = 5, available = 6, to clean = 7) of the master data's returnablePackaging
      * records: the total is the record's stock (optional, else 0); issued and returned are what the packaging on bills
      * (type = 7, issued_returnable_packaging or returned_returnable_packaging) carried of it (quantity = 3 in
-     * hundredths); what was taken back waits to be cleaned, so the stock less what is out is available.
+     * hundredths), less what reversals of their bills carry against them (reversedPackaging); what was taken back
+     * waits to be cleaned, so the stock less what is out is available.
      */
     private byte[] returnablePackagingStatistics() {
         return message(out -> {
@@ -1238,6 +1255,11 @@ public final class CloudStandIn {
                     for (byte[] item : messageFields(onBill, 1)) {
                         if (p[1].equals(stringField(item, 2))) {
                             moved[returned] += Math.abs(longField(item, 3)) / 100;
+                        }
+                    }
+                    for (Reversed line : reversedPackaging(onBill)) {
+                        if (p[1].equals(line.id())) {
+                            moved[returned] += line.quantity() / 100;
                         }
                     }
                 }

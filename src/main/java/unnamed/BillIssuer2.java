@@ -567,8 +567,9 @@ public final class BillIssuer2 extends BaseReceiver
                 // share of the packaging charge in each payment, scaled by 10^8
                 long modifier = positivePrice ? startingCharge * 100000000L / totalPrice : 100000000L;
                 // and of the packaging return, scaled the same way; the last payment takes what the
-                // others' rounded shares leave of the return
+                // others' rounded shares leave of the charge and of the return
                 long returnModifier = positivePrice ? packagingReturn * 100000000L / totalPrice : 100000000L;
+                long chargeLeft = startingCharge;
                 long returnLeft = packagingReturn;
                 for (int i = 0; i < issuedPayments.size(); i++) {
                     PaymentTypeOnBill orderPayment = issuedPayments.get(i);
@@ -580,7 +581,9 @@ public final class BillIssuer2 extends BaseReceiver
                         proportionateStartingCharge = startingCharge;
                         proportionateReturn = packagingReturn;
                     } else {
-                        proportionateStartingCharge = CommonUtils2.roundToMoneyUnit(orderPayment.getTotalPrice() * modifier / 100000000L);
+                        proportionateStartingCharge = i == issuedPayments.size() - 1 ? chargeLeft
+                                : CommonUtils2.roundToMoneyUnit(orderPayment.getTotalPrice() * modifier / 100000000L);
+                        chargeLeft -= proportionateStartingCharge;
                         proportionateReturn = i == issuedPayments.size() - 1 ? returnLeft
                                 : CommonUtils2.roundToMoneyUnit(orderPayment.getTotalPrice() * returnModifier / 100000000L);
                         returnLeft -= proportionateReturn;

@@ -76,6 +76,10 @@ public class BillStornoService extends BaseReceiver {
             if (negated.getConsumptionTaxGroup() != null) {
                 negated.getConsumptionTaxGroup().setTaxAmount(-negated.getConsumptionTaxGroup().getTaxAmount());
             }
+            // A product's packaging charge (a deposit) goes back with it.
+            if (negated.getReturnablePackagingItem() != null) {
+                negated.getReturnablePackagingItem().setQuantity(-negated.getReturnablePackagingItem().getQuantity());
+            }
             products.add(negated);
         }
         ArrayList<PaymentTypeOnBill> payments = new ArrayList<>();

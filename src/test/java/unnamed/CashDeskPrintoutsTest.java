@@ -5,6 +5,7 @@ import static io.evvirix.velesloader.StartHarness.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import CalreRen.GRPC$AdditionalProductOptions;
 import CalreRen.GRPC$DepositSpecification;
 import CalreRen.GRPC$IssuedBill;
 import CalreRen.GRPC$PrintedOrderConfig;
@@ -23,6 +24,9 @@ import io.evvirix.velescore.data.configs.printed_order_config.PrintedOrderConfig
 import io.evvirix.velescore.data.configs.printer_config.PrinterConfig;
 import io.evvirix.velescore.data.configs.printer_config.PrinterConfigRepository;
 import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
+import io.evvirix.velescore.data.products.additional_product_options.AdditionalProductOptions;
+import io.evvirix.velescore.data.products.product.Product;
+import io.evvirix.velescore.data.products.product.ProductRepository;
 import io.evvirix.velescore.data.order_bills.OrderProduct;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
@@ -295,6 +299,16 @@ public class CashDeskPrintoutsTest {
             start.cloud.addRecord("paymentType|pt-meal|Meal voucher|0");
             ActivityController<MainDesktopActivity> desktop = loggedIn(start, printer);
             VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(false);
+            // The beef soup comes in a glass bottle: the back office's product options charge its deposit (0.15).
+            ProductRepository products = new ProductRepository(start.app, VelesSharedPrefs.getInstance(start.app).getCurrentDatabaseName());
+            await(30, () -> LocalDataSynchronizer.UPDATE_LOCK.isLocked() ? null : Boolean.TRUE);
+            Product soup = products.getProductByID("p-soup");
+            products.insertAll(List.of(new Product(soup.getId(), soup.getName(), soup.getVatGroup(), soup.getVatGroupWithTaxAmount(), soup.getProductSubcategory(), soup.getAdditionalOptions(),
+                    soup.getIngredients(), soup.getProductCode(), soup.getPrinterIDs(), soup.getColor(), soup.getTextColor(), soup.getOrderOptionGroups(), soup.getDisabled(), soup.getNoPredefinedPrice(),
+                    soup.getAllowNegativePrice(), soup.getCourseMenu(), new AdditionalProductOptions(GRPC$AdditionalProductOptions.parseFrom(WoltOrdersScreenTest.message(out -> {
+                        out.writeBool(3, true);
+                        out.writeString(4, "rp-bottle");
+                    }))), soup.getConsumptionTaxAmount(), soup.getExternalId(), soup.getInvoiceName(), soup.getBarcode(), soup.getRequiredQuantityInput())));
             ((View) desktop.get().binding.homeButton).performClick();
             OrderBillFragment bills = await(30, () -> find(desktop.get().getSupportFragmentManager(), OrderBillFragment.class));
             bills.binding.settingsButton.performClick();
@@ -315,7 +329,7 @@ public class CashDeskPrintoutsTest {
                     && !l.isEmpty() ? l : null);
             assertEquals(-6_000_000L, (long) deposits.get(0).getTotalPrice());
 
-            // Job 76: four beef soups after the crates, one taken off by the row's minus key: three (13.50), the pane's total 7.50.
+            // Job 76: four beef soups after the crates, one taken off by the row's minus key: three (13.50 and 0.45 deposit), the pane's total 7.95.
             RecyclerView dishes = (RecyclerView) find(desktop.get().getSupportFragmentManager(), OrderProductsFragment.class).binding.contentList;
             for (int lines = 100; lines <= 400; lines += 100) {
                 int quantity = lines;
@@ -323,26 +337,33 @@ public class CashDeskPrintoutsTest {
                 await(30, () -> new OrderBillRepository(start.app).getByIDBlocking(bill.getUuid()).getProducts().stream().mapToInt(line -> line.getQuantity()).sum() == quantity ? Boolean.TRUE : null);
             }
             ((ProductBillViewHolder) await(30, () -> find(desktop.get().getSupportFragmentManager(), BillListener.class).unprintedList.findViewHolderForAdapterPosition(0))).decreaseButton.performClick();
-            await(30, () -> BillProductUtils.formatAmount(7_500_000L).equals(text(bills.binding.totalPrice)) ? Boolean.TRUE : null);
+            await(30, () -> BillProductUtils.formatAmount(7_950_000L).equals(text(bills.binding.totalPrice)) ? Boolean.TRUE : null);
 
-            // Job 76: the bill (13.50 less the crates' 6.00) paid 3.33 by card, 3.33 in cash and 0.84 by meal voucher reaches the cloud with its packaging, at what was paid.
+            // Job 76: the bill (13.50 with the bottles' 0.45, less the crates' 6.00) paid 2.00 by card, 2.00 in cash and 3.95 by meal voucher reaches the cloud with its packaging, at what was paid.
             PaymentFragment payment = PaymentScreenTest.paymentScreen(desktop);
-            PaymentScreenTest.pay(payment, "3.33", "pt-card");
-            await(30, () -> payment.paymentViewModel.getTotalPaid(bill.getUuid(), false) == 3_330_000L ? Boolean.TRUE : null);
-            PaymentScreenTest.pay(payment, "3.33", "pt-cash");
-            await(30, () -> payment.paymentViewModel.getTotalPaid(bill.getUuid(), false) == 6_660_000L ? Boolean.TRUE : null);
-            PaymentScreenTest.pay(payment, "0.84", "pt-meal");
+            PaymentScreenTest.pay(payment, "2", "pt-card");
+            await(30, () -> payment.paymentViewModel.getTotalPaid(bill.getUuid(), false) == 2_000_000L ? Boolean.TRUE : null);
+            PaymentScreenTest.pay(payment, "2", "pt-cash");
+            await(30, () -> payment.paymentViewModel.getTotalPaid(bill.getUuid(), false) == 4_000_000L ? Boolean.TRUE : null);
+            PaymentScreenTest.pay(payment, "3.95", "pt-meal");
             GRPC$IssuedBill issued = GRPC$IssuedBill.parseFrom(await(60, () -> start.cloud.issuedBills.values().stream().findFirst().orElse(null)));
-            // Each payment carries its share of the crates paid back, the shares summing to the 6.00: the payments sum to the bill's 13.50.
+            // Each payment carries its shares of the bottles charged and the crates paid back, the shares summing to the 0.45 and the 6.00: the payments sum to the bill's 13.50.
             assertEquals(issued.getTotalPrice(), issued.getPaymentTypesList().stream().mapToLong(type -> type.getTotalPrice()).sum());
-            GRPC$ReturnablePackagingOnBill onBill = GRPC$ReturnablePackagingOnBill.parseFrom(await(60, () -> start.cloud.returnablePackagingOnBills.values().stream()
-                    .filter(b -> new String(b, StandardCharsets.UTF_8).contains(issued.getUuid())).findFirst().orElse(null)));
+            GRPC$ReturnablePackagingOnBill onBill = onBill(start, issued.getUuid(), "returned_returnable_packaging");
             assertEquals(7_500_000L, issued.getTotalPrice() - onBill.getTotalPrice());
             assertEquals(onBill.getTotalPrice(), onBill.getPaymentTypeList().stream().mapToLong(type -> type.getTotalPrice()).sum());
+            GRPC$ReturnablePackagingOnBill charged = onBill(start, issued.getUuid(), "issued_returnable_packaging");
+            assertEquals(charged.getTotalPrice(), charged.getPaymentTypeList().stream().mapToLong(type -> type.getTotalPrice()).sum());
             // The receipt (13.50) comes with the packaging slip of the crates paid back.
             assertTrue(printer.awaitJob(30) && printer.awaitJob(30));
             assertTrue(new String(Files.readAllBytes(receipt), StandardCharsets.ISO_8859_1).contains("Total return: 6.00"));
         }
+    }
+
+    /** The packaging record of the type (issued_ or returned_returnable_packaging) that the cloud received for the bill. */
+    static GRPC$ReturnablePackagingOnBill onBill(StartHarness start, String bill, String type) throws Exception {
+        return GRPC$ReturnablePackagingOnBill.parseFrom(await(60, () -> start.cloud.returnablePackagingOnBills.values().stream()
+                .filter(b -> new String(b, StandardCharsets.UTF_8).contains(bill) && new String(b, StandardCharsets.UTF_8).contains(type)).findFirst().orElse(null)));
     }
 
     @Test

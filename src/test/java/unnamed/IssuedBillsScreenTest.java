@@ -21,6 +21,7 @@ import io.evvirix.velescore.data.issued_bills.IssuedProduct;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBillRepository;
 import io.evvirix.velescore.data.order_bills.BuyerOnBill;
+import io.evvirix.velescore.data.returnable_packaging.ReturnablePackagingItem;
 import io.evvirix.velesdesktop.R;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 import io.evvirix.velesloader.StartHarness;
@@ -51,10 +52,29 @@ public class IssuedBillsScreenTest {
 
     @Test
     public void issuedBillIsListedNotedAndReversed() throws Exception {
-        try (StartHarness start = new StartHarness()) {
-            MainDesktopActivity desktop = IssuedBillFixtures.loggedIn(start);
+        Path printed = Files.createTempFile("deposit", ".bin");
+        try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, printed)) {
+            MainDesktopActivity desktop = CashDeskPrintoutsTest.loggedIn(start, printer).get();
             FragmentManager fragments = desktop.getSupportFragmentManager();
             IssuedBill bill = IssuedBillFixtures.issue(start.app, "K2-1", "pt-cash");
+            // The coffees come in glass bottles, their deposit (2 x 0.15) charged on the bill in cash.
+            IssuedProductBuilder bottled = bill.getIssuedProducts().get(0).toBuilder();
+            bottled.setReturnablePackaging(new ReturnablePackagingItem("rpi-1", "rp-bottle", 200L, 150_000L, 300_000L, "Glass bottle").toGRPC());
+            bill.getIssuedProducts().set(0, new IssuedProduct(bottled.build()));
+            start.cloud.returnablePackagingOnBills.put("rpb-1", WoltOrdersScreenTest.message(out -> {
+                out.writeByteArray(1, WoltOrdersScreenTest.message(item -> {
+                    item.writeString(2, "rp-bottle");
+                    item.writeInt64(3, 200);
+                    item.writeInt64(5, 300_000);
+                }));
+                out.writeByteArray(2, WoltOrdersScreenTest.message(payment -> {
+                    payment.writeString(2, "Cash");
+                    payment.writeInt64(7, 300_000);
+                }));
+                out.writeInt64(3, 300_000);
+                out.writeString(6, bill.getUuid());
+                out.writeString(7, "issued_returnable_packaging");
+            }));
             bill.getIssuedProducts().get(0).setDiscount(1_000L);
             // Four glass bottles brought back (-0.60) on the bill.
             IssuedProduct first = bill.getIssuedProducts().get(0);
@@ -89,6 +109,13 @@ public class IssuedBillsScreenTest {
             assertEquals(-bill.getTotalPrice(), storno.getTotalPrice());
             // Its packaging line negated as its products: the bottles given back again (+0.60).
             assertEquals(600_000L, storno.getReturnablePackagingItems(0).getTotalPrice());
+            // Job 58: the bottles' deposit goes back with the reversal: the deposit value in cash is what it was before the bill.
+            ReturnablePackagingReports.printTurnoverPrintout(start.app, SessionHolder.employee, AppSettings.getInstance().getCashRegister(start.app), false);
+            String deposit = "";
+            while (!deposit.contains("DEPOSIT VALUE ALL") && printer.awaitJob(30)) {
+                deposit = new String(Files.readAllBytes(printed), StandardCharsets.ISO_8859_1);
+            }
+            assertTrue(deposit, deposit.matches("(?s).*\\bCash +0\\.00\\b.*"));
             // The reversal's row: its local time as the bill's own row.
             ReversalBillDialog reversed = details(desktop, 1); // below the storno bill, listed first
             String time = await(30, () -> reversed.binding.reversalDatetimeText.getText().length() > 0 ? StartHarness.text(reversed.binding.reversalDatetimeText) : null);
