@@ -293,8 +293,8 @@ public class CashDeskPrintoutsTest {
         try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, receipt)) {
             start.cloud.addRecord("returnablePackagingConfig|true");
             start.cloud.addRecord("paymentType|pt-meal|Meal voucher|0");
-            start.cloud.addRecord("product|p-lemonade|Elderflower lemonade|vat-22|cat-drinks|dg-kitchen||||rp-bottle");
-            start.cloud.addRecord("priceListItem|pli-9|pl-1|p-lemonade|2500000");
+            // Job 76: the master data names the beef soup's glass bottle (0.15), whose deposit the bill charges.
+            start.cloud.addRecord("product|p-soup|Beef soup|vat-95|cat-food|dg-kitchen|printer-2|||rp-bottle");
             ActivityController<MainDesktopActivity> desktop = loggedIn(start, printer);
             VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(false);
             ((View) desktop.get().binding.homeButton).performClick();
@@ -302,16 +302,7 @@ public class CashDeskPrintoutsTest {
             bills.binding.settingsButton.performClick();
             OrderBill bill = await(30, () -> (OrderBill) bills.orderBillViewModel.currentBill.getValue());
 
-            // Job 76: an elderflower lemonade (2.50) that the master data names with a glass bottle (0.15) goes on the
-            // bill with its bottle charged; the row's minus key takes it off again.
             OrderBillRepository stored = new OrderBillRepository(start.app);
-            RecyclerView dishes = (RecyclerView) await(30, () -> find(desktop.get().getSupportFragmentManager(), OrderProductsFragment.class)).binding.contentList;
-            await(30, () -> dishes.findViewHolderForAdapterPosition(3)).itemView.performClick();
-            OrderProduct lemonade = await(30, () -> stored.getByIDBlocking(bill.getUuid()).getProducts().stream().findFirst().orElse(null));
-            assertEquals(2_650_000L, (long) lemonade.getTotalPrice());
-            ((ProductBillViewHolder) await(30, () -> find(desktop.get().getSupportFragmentManager(), BillListener.class).unprintedList.findViewHolderForAdapterPosition(0))).decreaseButton.performClick();
-            await(30, () -> stored.getByIDBlocking(bill.getUuid()).getProducts().isEmpty() ? Boolean.TRUE : null);
-
             await(30, () -> find(desktop.get().getSupportFragmentManager(), OrderProductsFragment.class)).binding.primaryButton.performClick();
             ReturnablePackagingDialogFragment deposit = await(30, () -> {
                 ReturnablePackagingDialogFragment d = find(desktop.get().getSupportFragmentManager(), ReturnablePackagingDialogFragment.class);
@@ -326,33 +317,41 @@ public class CashDeskPrintoutsTest {
                     && !l.isEmpty() ? l : null);
             assertEquals(-6_000_000L, (long) deposits.get(0).getTotalPrice());
 
-            // Job 76: four beef soups after the crates, one taken off by the row's minus key: three (13.50), the pane's total 7.50.
+            // Job 76: four beef soups after the crates, one taken off by the row's minus key: three (13.50 and 0.45 deposit), the pane's total 7.95.
+            RecyclerView dishes = (RecyclerView) find(desktop.get().getSupportFragmentManager(), OrderProductsFragment.class).binding.contentList;
             for (int lines = 100; lines <= 400; lines += 100) {
                 int quantity = lines;
                 await(30, () -> dishes.findViewHolderForAdapterPosition(0)).itemView.performClick();
                 await(30, () -> new OrderBillRepository(start.app).getByIDBlocking(bill.getUuid()).getProducts().stream().mapToInt(line -> line.getQuantity()).sum() == quantity ? Boolean.TRUE : null);
             }
             ((ProductBillViewHolder) await(30, () -> find(desktop.get().getSupportFragmentManager(), BillListener.class).unprintedList.findViewHolderForAdapterPosition(0))).decreaseButton.performClick();
-            await(30, () -> BillProductUtils.formatAmount(7_500_000L).equals(text(bills.binding.totalPrice)) ? Boolean.TRUE : null);
+            await(30, () -> BillProductUtils.formatAmount(7_950_000L).equals(text(bills.binding.totalPrice)) ? Boolean.TRUE : null);
 
-            // Job 76: the bill (13.50 less the crates' 6.00) paid 3.33 by card, 3.33 in cash and 0.84 by meal voucher reaches the cloud with its packaging, at what was paid.
+            // Job 76: the bill (13.50 with the bottles' 0.45, less the crates' 6.00) paid 2.00 by card, 2.00 in cash and 3.95 by meal voucher reaches the cloud with its packaging, at what was paid.
             PaymentFragment payment = PaymentScreenTest.paymentScreen(desktop);
-            PaymentScreenTest.pay(payment, "3.33", "pt-card");
-            await(30, () -> payment.paymentViewModel.getTotalPaid(bill.getUuid(), false) == 3_330_000L ? Boolean.TRUE : null);
-            PaymentScreenTest.pay(payment, "3.33", "pt-cash");
-            await(30, () -> payment.paymentViewModel.getTotalPaid(bill.getUuid(), false) == 6_660_000L ? Boolean.TRUE : null);
-            PaymentScreenTest.pay(payment, "0.84", "pt-meal");
+            PaymentScreenTest.pay(payment, "2", "pt-card");
+            await(30, () -> payment.paymentViewModel.getTotalPaid(bill.getUuid(), false) == 2_000_000L ? Boolean.TRUE : null);
+            PaymentScreenTest.pay(payment, "2", "pt-cash");
+            await(30, () -> payment.paymentViewModel.getTotalPaid(bill.getUuid(), false) == 4_000_000L ? Boolean.TRUE : null);
+            PaymentScreenTest.pay(payment, "3.95", "pt-meal");
             GRPC$IssuedBill issued = GRPC$IssuedBill.parseFrom(await(60, () -> start.cloud.issuedBills.values().stream().findFirst().orElse(null)));
-            // Each payment carries its share of the crates paid back, the shares summing to the 6.00: the payments sum to the bill's 13.50.
+            // Each payment carries its shares of the bottles charged and the crates paid back, the shares summing to the 0.45 and the 6.00: the payments sum to the bill's 13.50.
             assertEquals(issued.getTotalPrice(), issued.getPaymentTypesList().stream().mapToLong(type -> type.getTotalPrice()).sum());
-            GRPC$ReturnablePackagingOnBill onBill = GRPC$ReturnablePackagingOnBill.parseFrom(await(60, () -> start.cloud.returnablePackagingOnBills.values().stream()
-                    .filter(b -> new String(b, StandardCharsets.UTF_8).contains(issued.getUuid())).findFirst().orElse(null)));
+            GRPC$ReturnablePackagingOnBill onBill = onBill(start, issued.getUuid(), "returned_returnable_packaging");
             assertEquals(7_500_000L, issued.getTotalPrice() - onBill.getTotalPrice());
             assertEquals(onBill.getTotalPrice(), onBill.getPaymentTypeList().stream().mapToLong(type -> type.getTotalPrice()).sum());
+            GRPC$ReturnablePackagingOnBill charged = onBill(start, issued.getUuid(), "issued_returnable_packaging");
+            assertEquals(charged.getTotalPrice(), charged.getPaymentTypeList().stream().mapToLong(type -> type.getTotalPrice()).sum());
             // The receipt (13.50) comes with the packaging slip of the crates paid back.
             assertTrue(printer.awaitJob(30) && printer.awaitJob(30));
             assertTrue(new String(Files.readAllBytes(receipt), StandardCharsets.ISO_8859_1).contains("Total return: 6.00"));
         }
+    }
+
+    /** The packaging record of the type (issued_ or returned_returnable_packaging) that the cloud received for the bill. */
+    static GRPC$ReturnablePackagingOnBill onBill(StartHarness start, String bill, String type) throws Exception {
+        return GRPC$ReturnablePackagingOnBill.parseFrom(await(60, () -> start.cloud.returnablePackagingOnBills.values().stream()
+                .filter(b -> new String(b, StandardCharsets.UTF_8).contains(bill) && new String(b, StandardCharsets.UTF_8).contains(type)).findFirst().orElse(null)));
     }
 
     @Test
