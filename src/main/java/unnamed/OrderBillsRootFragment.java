@@ -584,8 +584,15 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
     @Override
     public final void onTabSelected(TabLayout.Tab tab) {
         onTabReselected(tab);
-        // A tab just added isn't laid out yet, so the strip scrolls to it once it is.
-        binding.tabLayout.post(() -> binding.tabLayout.setScrollPosition(tab.getPosition(), 0f, false));
+        // A tab just added isn't laid out yet, so the strip scrolls to the chosen tab when it is
+        // laid out with its new width (a post could run while a transition still holds the old).
+        binding.tabLayout.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View strip, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
+                strip.removeOnLayoutChangeListener(this);
+                binding.tabLayout.setScrollPosition(binding.tabLayout.getSelectedTabPosition(), 0f, false);
+            }
+        });
     }
 
     @Override

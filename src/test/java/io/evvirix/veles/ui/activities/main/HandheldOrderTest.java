@@ -59,6 +59,7 @@ import unnamed.OrderBillsRootFragment;
 import unnamed.OrderFragment;
 import unnamed.TableFloorView;
 import unnamed.TablesFragment;
+import unnamed.VelesUtils2;
 
 /**
  * Jobs 22, 24, 27, 34, 40 and 44 on the handheld: the home screen's room page shows the tables' grid; a tap opens the
@@ -263,18 +264,19 @@ public class HandheldOrderTest {
             int chosen = start.app.getColor(io.evvirix.veles.R.color.color_7f060415), other = start.app.getColor(io.evvirix.veles.R.color.color_7f0600b7);
             IntFunction<Integer> colour = i -> ((TextView) tabs.getTabAt(i).getCustomView().findViewById(io.evvirix.veles.R.id.id_7f0a06f4)).getCurrentTextColor();
             assertEquals(List.of(other, chosen), List.of(colour.apply(0), colour.apply(1)));
-            // A third bill's tab shows its title whole, scrolled into view.
-            order.binding.actionsLayout.performClick();
-            View third = await(30, () -> tabs.getTabCount() == 3 ? tabs.getTabAt(2).view : null);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(third.getLeft() >= tabs.getScrollX() && third.getRight() <= tabs.getScrollX() + tabs.getWidth()
-                    && ((TextView) tabs.getTabAt(2).getCustomView().findViewById(io.evvirix.veles.R.id.id_7f0a06f4)).getLineCount() == 1);
             // "1. ORDER" tapped: bill 1 is current, takes the next product, its page lists its lines and Payment takes it.
             tabs.getTabAt(0).view.performClick();
             assertEquals(List.of(chosen, other), List.of(colour.apply(0), colour.apply(1)));
             ((ItemViewHolder4) await(30, () -> dishes.findViewHolderForAdapterPosition(0))).leftContainer.performClick();
             await(30, () -> bills.getByIDBlocking(first.getUuid()).getProducts().size() == 2 ? Boolean.TRUE : null);
             assertTrue(bills.getByIDBlocking(second.getUuid()).getProducts().isEmpty());
+            // With bill 1 chosen, the round key: the third bill's tab shows its title whole, scrolled into view; bill 1's tab is chosen again.
+            order.binding.actionsLayout.performClick();
+            View third = await(30, () -> tabs.getTabCount() == 3 && tabs.getSelectedTabPosition() == 2 ? tabs.getTabAt(2).view : null);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(third.getLeft() >= tabs.getScrollX() && third.getRight() <= tabs.getScrollX() + tabs.getWidth()
+                    && ((TextView) tabs.getTabAt(2).getCustomView().findViewById(io.evvirix.veles.R.id.id_7f0a06f4)).getLineCount() == 1);
+            tabs.getTabAt(VelesUtils2.indexOfBillByUuid(first.getUuid(), (List<OrderBill>) order.orderBillsViewModel.billsLive.getValue())).view.performClick();
             ((View) order.binding.btnOrder).performClick();
             OrderBillFragment2 page = await(30, () -> find(OrderBillFragment2.class, order.getChildFragmentManager().getFragments()));
             await(30, () -> page.productsAdapter != null && page.productsAdapter.getItemCount() == 2 ? Boolean.TRUE : null);
