@@ -429,6 +429,11 @@ public final class CloudStandIn {
             till();
             return returnablePackagingStatistics();
         });
+        // Packaging state (job 78): each till of the business unit (BusinessUnitId.id = 1) with what its bills carried.
+        unary(service, "GetReturnablePackagingStatuses", request -> {
+            till();
+            return returnablePackagingStatuses(stringField(request, 1));
+        });
         // Deposit value (job 78): the packaging on bills of a cash register (CashRegisterId.id = 1; all zeros: all
         // of them) by payment type, from what the tills sent.
         unary(service, "GetReturnablePackagingByPaymentTypesTurnover", request -> {
@@ -1250,6 +1255,38 @@ public final class CloudStandIn {
                     m.writeInt64(5, moved[1]);
                     m.writeFloat(6, total - moved[0]);
                     m.writeInt64(7, moved[1]);
+                }));
+            }
+        });
+    }
+
+    /**
+     * ReturnablePackagingStatuses (statuses = 1; ReturnablePackagingStatus: id = 1, cash register = 2, active = 3,
+     * issued = 4, returned = 5) of the business unit's cashRegister records: the till's id, its name, active unless
+     * disabled, and the quantities (hundredths) of the packaging items on its bills (quantity = 3), issued or taken
+     * back by the record's type (7), as the statistics count them.
+     */
+    private byte[] returnablePackagingStatuses(String businessUnit) {
+        return message(out -> {
+            for (String[] t : records("cashRegister")) {
+                if (!t[3].equals(businessUnit)) {
+                    continue;
+                }
+                long[] moved = new long[2];
+                for (Map.Entry<String, byte[]> onBill : returnablePackagingOnBills.entrySet()) {
+                    if (t[1].equals(returnablePackagingTills.get(onBill.getKey()))) {
+                        int returned = "returned_returnable_packaging".equals(stringField(onBill.getValue(), 7)) ? 1 : 0;
+                        for (byte[] item : messageFields(onBill.getValue(), 1)) {
+                            moved[returned] += Math.abs(longField(item, 3));
+                        }
+                    }
+                }
+                out.writeByteArray(1, message(m -> {
+                    m.writeString(1, t[1]);
+                    m.writeString(2, t[2]);
+                    m.writeBool(3, !Boolean.parseBoolean(t[7]));
+                    m.writeInt64(4, moved[0]);
+                    m.writeInt64(5, moved[1]);
                 }));
             }
         });

@@ -42,17 +42,20 @@ import standin.PrinterStandIn;
 
 import unnamed.BillPaymentFragment;
 import unnamed.ItemViewHolder4;
+import unnamed.MenuItem2;
 import unnamed.NumpadDialogFragment2;
 import unnamed.OrderBillsRootFragment;
 import unnamed.OrderFragment;
 import unnamed.ReturnablePackagingDialog;
 import unnamed.ReturnablePackagingFragment3;
+import unnamed.ReturnablePackagingFragment4;
 import unnamed.TablesFragment;
 
 /**
  * Jobs 76 and 77 on the handheld, from table 1's bill menu: two crates (3.00 each) as a deposit on the bill, then the
  * screen that takes packaging back: two crates refunded in cash reach the back office, and its back button returns to
- * the order; with a goulash on it, the bill paid in cash reaches the back office with its packaging.
+ * the order; with a goulash on it, the bill paid in cash reaches the back office with its packaging. Job 78: the
+ * packaging page's State key prints the tills' packaging state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HandheldPackagingTest {
@@ -125,6 +128,19 @@ public class HandheldPackagingTest {
                     .filter(b -> new String(b, StandardCharsets.UTF_8).contains(issued.getUuid())).findFirst().orElse(null)));
             assertEquals(5_500_000L, issued.getTotalPrice() - onBill.getTotalPrice());
             assertTrue(printer.awaitJob(30) && printer.awaitJob(30) && new String(Files.readAllBytes(printed), StandardCharsets.ISO_8859_1).contains("Total return: 6.00"));
+
+            // Job 78: the packaging page's State key prints each till's packaging, this one's with the crates of its bills.
+            long slips = Files.size(printed);
+            // Paid, the till is back at the PIN page; logging in syncs the printers, so the back office attaches this one too.
+            start.cloud.addRecord("printerConfig|printer-1|Receipts|127.0.0.1:" + printer.port() + "|0|cr-2");
+            StartHarness.logIn(main, "5678");
+            HandheldMenuTest.press(main.get(), MenuItem2.RETURNABLE_PACKAGING);
+            ((View) await(30, () -> main.get().getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout)
+                    instanceof ReturnablePackagingFragment4 p && p.binding != null ? p : null).binding.lastButton).performClick();
+            assertTrue(printer.awaitJob(30));
+            String state = Files.readString(printed, StandardCharsets.ISO_8859_1).substring((int) slips);
+            // Issued 0, returned 4: the two crates brought back on the bill and the two refunded.
+            assertTrue(state, state.matches("(?s).*K1 +Active +0 +0\\s.*K2 +Active +0 +4\\s.*"));
         }
     }
 
