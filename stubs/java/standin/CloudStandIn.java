@@ -1286,7 +1286,8 @@ public final class CloudStandIn {
      * ReturnablePackagingStatuses (statuses = 1; ReturnablePackagingStatus: id = 1, cash register = 2, active = 3,
      * issued = 4, returned = 5) of the business unit's cashRegister records: the till's id, its name, active unless
      * disabled, and the quantities (hundredths) of the packaging items on its bills (quantity = 3), issued or taken
-     * back by the record's type (7), as the statistics count them.
+     * back by the record's type (7), less what reversals of their bills carry against them, as the statistics count
+     * them.
      */
     private byte[] returnablePackagingStatuses(String businessUnit) {
         return message(out -> {
@@ -1300,6 +1301,9 @@ public final class CloudStandIn {
                         int returned = "returned_returnable_packaging".equals(stringField(onBill.getValue(), 7)) ? 1 : 0;
                         for (byte[] item : messageFields(onBill.getValue(), 1)) {
                             moved[returned] += Math.abs(longField(item, 3));
+                        }
+                        for (Reversed line : reversedPackaging(onBill.getValue())) {
+                            moved[returned] += line.quantity();
                         }
                     }
                 }
