@@ -37,6 +37,8 @@ public final class OrderBillViewModel extends ViewModel {
     /** The order product being edited on the bill. */
     public final MutableLiveData selectedProduct = new MutableLiveData(null);
     public final MutableLiveData selectedTableId = new MutableLiveData("");
+    /** The chosen table's position on the table map; selectedIndex is the pane's bill page. */
+    public final MutableLiveData selectedPosition = new MutableLiveData(-1);
     public int activeOrderIndex = 0;
 
     public OrderBillViewModel(Application application) {

@@ -67,7 +67,12 @@ public final class OrderBillsObserver implements Observer {
                         int i2 = 0;
                         while (true) {
                             if (i2 >= list2.size()) {
-                                // Same bills with the same edit times: keep the current adapter
+                                // Same bills with the same edit times: keep the current adapter,
+                                // on the page selectedIndex names (a table chosen again: its first)
+                                Integer kept = (Integer) orderBillFragment.orderBillViewModel.selectedIndex.getValue();
+                                if (kept != null && kept.intValue() != -1) {
+                                    orderBillFragment.binding.viewPager.setCurrentItem(kept, false);
+                                }
                                 return;
                             }
                             OrderBill orderBill = (OrderBill) list2.get(i2);

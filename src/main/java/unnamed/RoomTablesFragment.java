@@ -224,7 +224,7 @@ public class RoomTablesFragment extends Fragment{
 
                     // Restores the selection kept in the activity-scoped view model after the view
                     // is recreated; selectedTableID may be null here.
-                    Integer position = (Integer) tableViewModel.selectedIndex.getValue();
+                    Integer position = (Integer) tableViewModel.selectedPosition.getValue();
                     String selectedTableID = (String) tableViewModel.selectedTableId.getValue();
                     if (position != null) {
                         tableAdapter.setSelection(position, selectedTableID);
@@ -269,7 +269,7 @@ public class RoomTablesFragment extends Fragment{
         tableViewModel.executor.execute(new DispatchTask3(tableViewModel, openTable, (byte) 15));
 
         tableViewModel.currentTable.setValue(openTable);
-        tableViewModel.selectedIndex.setValue(position);
+        tableViewModel.selectedPosition.setValue(position);
 
         ((TableDrawnView) binding.second).setSelectedTable(selectedTable.getId(), position);
 
@@ -307,7 +307,7 @@ public class RoomTablesFragment extends Fragment{
         tableAdapter.setSelection(-1, "");
         ((TableDrawnView) binding.second).setSelectedTable("", -1);
 
-        tableViewModel.selectedIndex.setValue(-1);
+        tableViewModel.selectedPosition.setValue(-1);
         tableViewModel.selectedTableId.setValue("");
 
         tableViewModel.currentTable.setValue(null);
@@ -347,11 +347,12 @@ public class RoomTablesFragment extends Fragment{
 
         tableViewModel.currentTable.setValue(openTable);
         tableViewModel.selectedTableId.setValue(table.getId());
-        tableViewModel.billsState.setValue(unpaidTabs);
+        // The pane opens the rebuilt pages on selectedIndex: the first bill's page.
         tableViewModel.selectedIndex.setValue(0);
+        tableViewModel.billsState.setValue(unpaidTabs);
         // unpaidTabs is known to be non-empty at this point, so index 0 exists.
         tableViewModel.currentBill.setValue(unpaidTabs.get(0));
-        tableViewModel.selectedIndex.setValue(position);
+        tableViewModel.selectedPosition.setValue(position);
     }
 
     /**

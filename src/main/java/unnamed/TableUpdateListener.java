@@ -46,7 +46,7 @@ public final class TableUpdateListener implements Observer {
                     ((RecyclerView) binding.tableRecycler).setVisibility(8);
                     ((LinearLayout) owner.binding.drawnViewContainer).setVisibility(0);
                     TableDrawnView drawnView = (TableDrawnView) owner.binding.tableDrawnView;
-                    Integer selectedPosition = (Integer) owner.tableViewModel.selectedIndex.getValue();
+                    Integer selectedPosition = (Integer) owner.tableViewModel.selectedPosition.getValue();
                     drawnView.setSelectedTable((String) owner.tableViewModel.selectedTableId.getValue(), selectedPosition);
                 } else {
                     ((RecyclerView) binding.tableRecycler).setVisibility(0);
@@ -197,7 +197,7 @@ public final class TableUpdateListener implements Observer {
                 return;
             default:
                 OrderBill orderBill = (OrderBill) t;
-                Integer value = (Integer) this.owner.tableViewModel.selectedIndex.getValue();
+                Integer value = (Integer) this.owner.tableViewModel.selectedPosition.getValue();
                 RecyclerView.Adapter tableAdapter5 = this.owner.tableAdapter;
                 // Any bill update redraws only the selected row. Nothing is redrawn while no
                 // position is selected.

@@ -15,6 +15,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,8 @@ import io.evvirix.veles.ui.activities.main.HandheldOrderTest;
 import io.evvirix.veles.ui.activities.main.MainActivity;
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.integrations.venuo.VenuoReservedTable;
+import io.evvirix.velescore.data.order_bills.OrderProduct;
+import io.evvirix.velescore.data.order_bills.ProductOnBill;
 import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
 import io.evvirix.velescore.data.order_bills.open_table.OpenTableRepository;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
@@ -31,9 +34,11 @@ import io.evvirix.velescore.data.time_logging.TimeEvent;
 import io.evvirix.velescore.data.time_logging.TimeEventRepository;
 import io.evvirix.velescore.data.time_logging.TimeEventType;
 import io.evvirix.velesdesktop.R;
+import io.evvirix.velesdesktop.payment.PaymentScreenTest;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 import io.evvirix.velesloader.StartHarness;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -46,10 +51,13 @@ import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AppSettings;
 import unnamed.BillProductUtils;
+import unnamed.ChangeReturnDialogFragment;
 import unnamed.OpenTableViewHolder;
+import unnamed.OrderFixtures;
 import unnamed.OrderBillFragment;
 import unnamed.OrderDeleteDialogFragment;
 import unnamed.OrderProductsFragment;
+import unnamed.PaymentFragment;
 import unnamed.RoomTablesFragment;
 import unnamed.TableFloorView;
 import unnamed.TableViewHolder;
@@ -174,6 +182,13 @@ public class TablesTest {
             new OpenTableRepository(start.app).insertWithLock(new OpenTable("t-1", "emp-1", false));
             new OpenTableRepository(start.app).insertWithLock(new OpenTable("t-2", "emp-1", false));
             OrderBill first = new OrderBill("cr-2", "t-1", "emp-1"), second = new OrderBill("cr-2", "t-1", "emp-1");
+            // Each with a line sent to the kitchen, so that it can be paid.
+            for (OrderBill bill : List.of(first, second)) {
+                OrderProduct coffee = new OrderProduct(new ProductOnBill(OrderFixtures.products().get(0)), 100, 0L, "", OrderFixtures.COFFEE_PRICE,
+                        OrderFixtures.COFFEE_PRICE, OrderFixtures.COFFEE_PRICE, "cr-2", null, "emp-1", null, null, "");
+                coffee.setPrinted(true);
+                bill.setProducts(new ArrayList<>(List.of(coffee)));
+            }
             first.setTotalPrice(11_400_000L);
             second.setTotalPrice(4_600_000L);
             new OrderBillRepository(start.app).insertWithLock(first);
@@ -209,6 +224,28 @@ public class TablesTest {
             again.orderBillViewModel.executor.submit(() -> null).get();
             await(30, () -> Boolean.TRUE);
             assertEquals(2, again.binding.tabLayout.getTabCount());
+            // Issue 61: table 2 chosen, then table 1 again, then table 1 from its second bill: each time the pane opens on
+            // table 1's first bill, its page under its total, and Payment pays that bill.
+            RecyclerView tiles = (RecyclerView) OrdersTest.roomPage(desktop.get().getSupportFragmentManager().getFragments()).binding.third;
+            await(30, () -> tiles.findViewHolderForAdapterPosition(1)).itemView.performClick();
+            await(30, () -> again.orderBillViewModel.currentBill.getValue() instanceof OrderBill b && b.getTableID().equals("t-2") ? b : null);
+            tiles.findViewHolderForAdapterPosition(0).itemView.performClick();
+            await(30, () -> again.orderBillViewModel.currentBill.getValue() instanceof OrderBill b && b.getTableID().equals("t-1") ? b : null);
+            OrderBill page = again.productAdapter.bills.get(again.binding.viewPager.getCurrentItem());
+            String seen = again.binding.viewPager.getCurrentItem() + " " + BillProductUtils.formatMoney(page.getTotalPrice()) + " " + again.binding.totalPrice.getText();
+            again.binding.tabLayout.getTabAt(1).select();
+            Thread.sleep(600); // a tap, not a double tap
+            tiles.findViewHolderForAdapterPosition(0).itemView.performClick();
+            await(30, () -> again.orderBillViewModel.currentBill.getValue() == ((List) again.orderBillViewModel.billsState.getValue()).get(0) ? Boolean.TRUE : null);
+            seen += " " + again.binding.viewPager.getCurrentItem() + " " + again.binding.totalPrice.getText();
+            ((View) again.binding.paymentTypesContainer).performClick();
+            PaymentFragment payment = await(30, () -> desktop.get().getSupportFragmentManager().findFragmentById(R.id.productRegonFragment) instanceof PaymentFragment p
+                    && p.isResumed() && p.paymentViewModel.paymentTypes.getValue() != null ? p : null);
+            PaymentScreenTest.pay(payment, "20", "pt-cash");
+            ChangeReturnDialogFragment change = await(30, () -> payment.getParentFragmentManager()
+                    .findFragmentByTag("payment_change_dialog") instanceof ChangeReturnDialogFragment d && d.binding != null ? d : null);
+            String total = BillProductUtils.formatMoney(page.getTotalPrice());
+            assertEquals("0 " + total + " " + total + " 0 " + total + " " + total, seen + " " + ((TextView) change.binding.enteredAmountValue).getText());
         }
     }
 
