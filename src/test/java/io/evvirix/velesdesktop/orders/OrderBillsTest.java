@@ -1,6 +1,7 @@
 package io.evvirix.velesdesktop.orders;
 
 import static io.evvirix.velesloader.StartHarness.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -75,6 +76,10 @@ public class OrderBillsTest {
             await(30, () -> delete.isAdded() ? null : Boolean.TRUE);
             // The table's only bill is gone: the table is free again.
             assertNull(new OpenTableRepository(start.app).getByTableID(bill.getTableID()));
+            // Its tile is no longer marked as the chosen table, nor after the home key.
+            ((View) desktop.get().binding.homeButton).performClick();
+            RoomTablesFragment again = await(30, () -> OrdersTest.roomPage(desktop.get().getSupportFragmentManager().getFragments()));
+            assertEquals(-1, again.tableAdapter.selectedPosition);
         }
     }
 
