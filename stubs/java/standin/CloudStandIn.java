@@ -1183,23 +1183,29 @@ public final class CloudStandIn {
                 // a record without payments or total goes whole to its first payment type.
                 long share = paymentTypes.isEmpty() || total == 0 ? (at == 0 ? 1 : 0) : longField(paymentTypes.get(at), 7);
                 long whole = paymentTypes.isEmpty() || total == 0 ? 1 : total;
-                for (byte[] item : messageFields(onBill.getValue(), 1)) {
+                // Each packaging line takes its share in whole cents, so that the type's lines add up to its share.
+                List<byte[]> items = messageFields(onBill.getValue(), 1);
+                long[] itemShares = centShares(items.stream().mapToLong(item -> Math.abs(longField(item, 5))).toArray(), share, whole);
+                for (int i = 0; i < items.size(); i++) {
+                    byte[] item = items.get(i);
                     for (String[] p : packagings) {
                         if (p[1].equals(stringField(item, 2))) {
                             long[] sum = byPaymentType.computeIfAbsent(paymentType, k -> new java.util.LinkedHashMap<>())
                                     .computeIfAbsent(p, k -> new long[2]);
                             sum[0] += sign * Math.abs(longField(item, 3) * share / whole);
-                            sum[1] += sign * Math.abs(longField(item, 5) * share / whole);
+                            sum[1] += sign * itemShares[i];
                         }
                     }
                 }
-                for (Reversed line : reversed) {
+                long[] reversedShares = centShares(reversed.stream().mapToLong(Reversed::total).toArray(), share, whole);
+                for (int i = 0; i < reversed.size(); i++) {
+                    Reversed line = reversed.get(i);
                     for (String[] p : packagings) {
                         if (p[1].equals(line.id())) {
                             long[] sum = byPaymentType.computeIfAbsent(paymentType, k -> new java.util.LinkedHashMap<>())
                                     .computeIfAbsent(p, k -> new long[2]);
                             sum[0] += sign * line.quantity() * share / whole;
-                            sum[1] += line.total() * share / whole;
+                            sum[1] += reversedShares[i];
                         }
                     }
                 }
@@ -1221,6 +1227,24 @@ public final class CloudStandIn {
                 }));
             }
         });
+    }
+
+    /**
+     * The values' shares (share of whole) in whole cents (10,000 millionths), each rounded half away from zero, as the
+     * till's payment shares are: the last takes what the others leave of their sum's share.
+     */
+    private static long[] centShares(long[] values, long share, long whole) {
+        long[] shares = new long[values.length];
+        long left = cents(java.util.Arrays.stream(values).sum() * Math.abs(share), Math.abs(whole));
+        for (int i = 0; i < values.length; i++) {
+            shares[i] = i == values.length - 1 ? left : cents(values[i] * Math.abs(share), Math.abs(whole));
+            left -= shares[i];
+        }
+        return shares;
+    }
+
+    private static long cents(long amount, long whole) {
+        return new java.math.BigDecimal(amount).divide(java.math.BigDecimal.valueOf(whole), -4, java.math.RoundingMode.HALF_UP).longValue();
     }
 
     /** Packaging a reversal carries against a packaging record: its id, quantity (hundredths) and total price. */

@@ -280,7 +280,12 @@ public class CashDeskPrintoutsTest {
 
     /** Taps the first packaging (the beer crate, 3.00) of the list and types the quantity on the numpad that asks for it. */
     static void crates(ActivityController<MainDesktopActivity> desktop, RecyclerView packagings, String quantity) throws InterruptedException {
-        await(30, () -> packagings.findViewHolderForAdapterPosition(0)).itemView.performClick();
+        packaging(desktop, packagings, 0, quantity);
+    }
+
+    /** Taps the list's packaging at the position and types the quantity on the numpad that asks for it. */
+    static void packaging(ActivityController<MainDesktopActivity> desktop, RecyclerView packagings, int position, String quantity) throws InterruptedException {
+        await(30, () -> packagings.findViewHolderForAdapterPosition(position)).itemView.performClick();
         NumpadDialogFragment numpad = await(30, () -> desktop.get().getSupportFragmentManager()
                 .findFragmentByTag("add_number_dialog") instanceof NumpadDialogFragment n && n.binding != null ? n : null);
         numpad.currentValue = quantity;
@@ -293,6 +298,7 @@ public class CashDeskPrintoutsTest {
         try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, receipt)) {
             start.cloud.addRecord("returnablePackagingConfig|true");
             start.cloud.addRecord("paymentType|pt-meal|Meal voucher|0");
+            start.cloud.addRecord("returnablePackaging|rp-can|CAN|Can|500000|100");
             // Job 76: the master data names the beef soup's glass bottle (0.15), whose deposit the bill charges.
             start.cloud.addRecord("product|p-soup|Beef soup|vat-95|cat-food|dg-kitchen|printer-2|||rp-bottle");
             ActivityController<MainDesktopActivity> desktop = loggedIn(start, printer);
@@ -308,7 +314,10 @@ public class CashDeskPrintoutsTest {
                 ReturnablePackagingDialogFragment d = find(desktop.get().getSupportFragmentManager(), ReturnablePackagingDialogFragment.class);
                 return d != null && d.listener != null ? d : null;
             });
+            // Two crates, three glass bottles and a can (0.50) taken back: 6.95.
             crates(desktop, (RecyclerView) deposit.binding.listView, "2");
+            packaging(desktop, (RecyclerView) deposit.binding.listView, 1, "3");
+            packaging(desktop, (RecyclerView) deposit.binding.listView, 2, "1");
             assertEquals("Confirm", text(deposit.binding.confirmButton));
             assertEquals("Cancel", text(deposit.binding.cancelButton));
             ((View) deposit.binding.confirmButton).performClick();
@@ -317,7 +326,7 @@ public class CashDeskPrintoutsTest {
                     && !l.isEmpty() ? l : null);
             assertEquals(-6_000_000L, (long) deposits.get(0).getTotalPrice());
 
-            // Job 76: four beef soups after the crates, one taken off by the row's minus key: three (13.50 and 0.45 deposit), the pane's total 7.95.
+            // Job 76: four beef soups after the crates, one taken off by the row's minus key: three (13.50 and 0.45 deposit), the pane's total 7.00.
             RecyclerView dishes = (RecyclerView) find(desktop.get().getSupportFragmentManager(), OrderProductsFragment.class).binding.contentList;
             for (int lines = 100; lines <= 400; lines += 100) {
                 int quantity = lines;
@@ -325,26 +334,33 @@ public class CashDeskPrintoutsTest {
                 await(30, () -> new OrderBillRepository(start.app).getByIDBlocking(bill.getUuid()).getProducts().stream().mapToInt(line -> line.getQuantity()).sum() == quantity ? Boolean.TRUE : null);
             }
             ((ProductBillViewHolder) await(30, () -> find(desktop.get().getSupportFragmentManager(), BillListener.class).unprintedList.findViewHolderForAdapterPosition(0))).decreaseButton.performClick();
-            await(30, () -> BillProductUtils.formatAmount(7_950_000L).equals(text(bills.binding.totalPrice)) ? Boolean.TRUE : null);
+            await(30, () -> BillProductUtils.formatAmount(7_000_000L).equals(text(bills.binding.totalPrice)) ? Boolean.TRUE : null);
 
-            // Job 76: the bill (13.50 with the bottles' 0.45, less the crates' 6.00) paid 2.00 by card, 2.00 in cash and 3.95 by meal voucher reaches the cloud with its packaging, at what was paid.
+            // Job 76: the bill (13.50 with the bottles' 0.45, less the 6.95 taken back) paid 2.00 by card, 2.00 in cash and 3.00 by meal voucher reaches the cloud with its packaging, at what was paid.
             PaymentFragment payment = PaymentScreenTest.paymentScreen(desktop);
             PaymentScreenTest.pay(payment, "2", "pt-card");
             await(30, () -> payment.paymentViewModel.getTotalPaid(bill.getUuid(), false) == 2_000_000L ? Boolean.TRUE : null);
             PaymentScreenTest.pay(payment, "2", "pt-cash");
             await(30, () -> payment.paymentViewModel.getTotalPaid(bill.getUuid(), false) == 4_000_000L ? Boolean.TRUE : null);
-            PaymentScreenTest.pay(payment, "3.95", "pt-meal");
+            PaymentScreenTest.pay(payment, "3", "pt-meal");
             GRPC$IssuedBill issued = GRPC$IssuedBill.parseFrom(await(60, () -> start.cloud.issuedBills.values().stream().findFirst().orElse(null)));
-            // Each payment carries its shares of the bottles charged and the crates paid back, the shares summing to the 0.45 and the 6.00: the payments sum to the bill's 13.50.
+            // Each payment carries its shares of the bottles charged and the crates paid back, the shares summing to the 0.45 and the 6.95: the payments sum to the bill's 13.50.
             assertEquals(issued.getTotalPrice(), issued.getPaymentTypesList().stream().mapToLong(type -> type.getTotalPrice()).sum());
             GRPC$ReturnablePackagingOnBill onBill = onBill(start, issued.getUuid(), "returned_returnable_packaging");
-            assertEquals(7_500_000L, issued.getTotalPrice() - onBill.getTotalPrice());
+            assertEquals(6_550_000L, issued.getTotalPrice() - onBill.getTotalPrice());
             assertEquals(onBill.getTotalPrice(), onBill.getPaymentTypeList().stream().mapToLong(type -> type.getTotalPrice()).sum());
             GRPC$ReturnablePackagingOnBill charged = onBill(start, issued.getUuid(), "issued_returnable_packaging");
             assertEquals(charged.getTotalPrice(), charged.getPaymentTypeList().stream().mapToLong(type -> type.getTotalPrice()).sum());
-            // The receipt (13.50) comes with the packaging slip of the crates paid back.
+            // The receipt (13.50) comes with the packaging slip of what was paid back.
             assertTrue(printer.awaitJob(30) && printer.awaitJob(30));
-            assertTrue(new String(Files.readAllBytes(receipt), StandardCharsets.ISO_8859_1).contains("Total return: 6.00"));
+            assertTrue(new String(Files.readAllBytes(receipt), StandardCharsets.ISO_8859_1).contains("Total return: 6.95"));
+            // Job 78: on the deposit-value printout, after the slip of the bottles charged, the meal voucher's lines (its 2.97 of
+            // what was taken back, its 0.19 of the bottles) are whole cents that add up to its figure.
+            assertTrue(printer.awaitJob(30));
+            ReturnablePackagingReports.printTurnoverPrintout(start.app, SessionHolder.employee, AppSettings.getInstance().getCashRegister(start.app), true);
+            assertTrue(printer.awaitJob(30));
+            assertTrue(new String(Files.readAllBytes(receipt), StandardCharsets.ISO_8859_1)
+                    .matches("(?s).*Meal voucher +-2\\.78.*Beer crate +3 +-2\\.56.*Glass bottle +0\\.15 +0\\.00.*Can +0\\.5 +-0\\.22.*Total: +-2\\.78.*"));
         }
     }
 
