@@ -116,6 +116,8 @@ public final class DispatchTask2 implements Runnable {
             splitFragment.activity.setBackVisible(false);
             splitFragment.activity.setTitleText("");
             splitFragment.activity.setMenuVisible(true);
+            // The Payment key's save goes on to the payment page of the chosen bill.
+            splitFragment.activity.showPaymentFragment(true);
             break;
          case 6:
             DeleteCashRegisterDialog pickerDialog = (DeleteCashRegisterDialog)target;

@@ -470,6 +470,8 @@ public final class TaskRunnable implements Runnable {
                     String message = Strings2.translate("errors.general");
                     splitBillFragment2.activity.showError(message);
                 }
+                // Hidden whatever the save's outcome, as after the done key's save.
+                splitBillFragment2.activity.setProgressVisible(false);
                 return;
             }
 

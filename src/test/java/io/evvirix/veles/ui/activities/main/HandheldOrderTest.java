@@ -164,7 +164,7 @@ public class HandheldOrderTest {
     }
 
     /** Taps the payment page's row of the named payment type, once the page's last payment is done (it drops a tap before). */
-    private static void tap(BillPaymentFragment payment, String name) throws InterruptedException {
+    static void tap(BillPaymentFragment payment, String name) throws InterruptedException {
         await(30, () -> payment.paymentInProgress.get() ? null : Boolean.TRUE);
         List<?> types = payment.paymentTypesAdapter.items;
         int row = types.indexOf(types.stream().filter(t -> name.equals(((PaymentType) t).getName())).findFirst().orElseThrow());

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import CalreRen.GRPC$IssuedBill;
+
 import android.graphics.drawable.BitmapDrawable;
 import android.view.MenuItem;
 import android.view.View;
@@ -23,6 +25,8 @@ import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
 import io.evvirix.velesdesktop.R;
 import io.evvirix.velesloader.StartHarness;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,7 +34,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.AmountFormatter;
 import unnamed.BillFragmentPresenter;
+import unnamed.BillPaymentFragment;
 import unnamed.BillProductsFragment;
 import unnamed.ItemViewHolder4;
 import unnamed.OrderBillAdapter;
@@ -106,6 +112,76 @@ public class HandheldSplitTest {
             ((ImageButton) split.binding.parent).performClick();
             await(30, () -> bills.getByIDBlocking(newBill.getUuid()));
             assertEquals(1, bills.getByTableIDBlocking("t-1").size());
+        }
+    }
+
+    /**
+     * Issue 65: a bill card's Payment key saves the split and opens the payment page on that bill (the progress hidden);
+     * paid in cash, the issued bill holds just its line, and the payment page goes on to the other bill.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void paymentKeyPaysTheCardsBill() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
+            StartHarness.logIn(main, "5678");
+            VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(true);
+            main.get().showHomeScreen();
+            RecyclerView room = await(30, () -> find(TablesFragment.class, main.get().getSupportFragmentManager().getFragments())).binding.contentView;
+            assertTrue(await(30, () -> room.getHeight() > 0 ? room.findViewHolderForAdapterPosition(0) : null).itemView.performClick());
+            OrderBillsRootFragment order = await(30, () -> main.get().getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout)
+                    instanceof OrderBillsRootFragment r && r.isResumed() ? r : null);
+            OrderBill bill = await(30, () -> (OrderBill) order.orderBillsViewModel.currentBillLive.getValue());
+            OrderFragment products = await(30, () -> find(OrderFragment.class, order.getChildFragmentManager().getFragments()));
+            RecyclerView groups = (RecyclerView) products.binding.queue;
+            groups.scrollToPosition(1);
+            await(30, () -> groups.findViewHolderForAdapterPosition(1)).itemView.performClick();
+            RecyclerView dishes = (RecyclerView) products.binding.pending;
+            OrderBillRepository bills = new OrderBillRepository(start.app);
+            for (int dish = 0; dish < 2; dish++) {
+                int lines = dish;
+                ((ItemViewHolder4) await(30, () -> dishes.findViewHolderForAdapterPosition(lines))).leftContainer.performClick();
+                await(30, () -> bills.getByIDBlocking(bill.getUuid()).getProducts().size() > lines ? Boolean.TRUE : null);
+            }
+
+            order.binding.btnTabAction.performClick();
+            ListView menu = (ListView) shadowOf(start.app).getLatestPopupWindow().getContentView();
+            for (int at = 0; at < menu.getAdapter().getCount(); at++) {
+                if (((MenuItem) menu.getAdapter().getItem(at)).getItemId() == R.id.id_7f0a05cc) {
+                    menu.performItemClick(null, at, at);
+                }
+            }
+            SplitBillFragment2 split = await(30, () -> main.get().getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout)
+                    instanceof SplitBillFragment2 f && f.isResumed() ? f : null);
+            // Each dish onto a bill of its own: the first onto Order 1, the second onto Order 2 (added by "+"), whose Payment key is tapped.
+            RecyclerView left = (RecyclerView) await(30, () -> find(BillProductsFragment.class, split.getChildFragmentManager().getFragments())).binding.productList;
+            RecyclerView cards = (RecyclerView) split.binding.entries;
+            for (int card = 0; card < 2; card++) {
+                OrderBill chosen = await(30, () -> (OrderBill) split.splitViewModel.selectedBill.getValue());
+                ((OrderItemViewHolder) await(30, () -> left.findViewHolderForAdapterPosition(0))).removeButton.performClick();
+                TransferQuantityDialog2 dialog = await(30, () -> find(TransferQuantityDialog2.class, split.getChildFragmentManager().getFragments()));
+                dialog.binding.numpad.eventListener.onTextChanged("1");
+                dialog.binding.confirmButton.performClick();
+                if (card == 0) {
+                    ((BillFragmentPresenter) await(30, () -> cards.findViewHolderForAdapterPosition(1))).newBillView.performClick();
+                    await(30, () -> split.splitViewModel.selectedBill.getValue() != chosen ? Boolean.TRUE : null);
+                }
+            }
+            List<?> newBills = ((OrderBillAdapter) cards.getAdapter()).bills;
+            OrderBill first = (OrderBill) newBills.get(0), second = (OrderBill) newBills.get(1);
+            ((BillFragmentPresenter) await(30, () -> cards.findViewHolderForAdapterPosition(1))).paymentButton.performClick();
+            BillPaymentFragment payment = await(30, () -> find(BillPaymentFragment.class, main.get().getSupportFragmentManager().getFragments())
+                    instanceof BillPaymentFragment f && f.paymentTypesAdapter != null && !f.paymentTypesAdapter.items.isEmpty() ? f : null);
+            assertEquals(View.GONE, ((View) main.get().binding.progressBar).getVisibility());
+            assertEquals(AmountFormatter.format(second.getTotalPrice()), payment.binding.amountInput.getText().toString());
+            HandheldOrderTest.tap(payment, "Cash");
+            byte[] issued = await(60, () -> start.cloud.issuedBills.values().stream().findFirst().orElse(null));
+            assertEquals((long) second.getTotalPrice(), GRPC$IssuedBill.parseFrom(issued).getTotalPrice());
+            // As splitOrderBills says, the payment page goes on to the bill left, Order 1.
+            BillPaymentFragment next = await(30, () -> find(BillPaymentFragment.class, main.get().getSupportFragmentManager().getFragments())
+                    instanceof BillPaymentFragment f && f != payment && f.paymentTypesAdapter != null && !f.paymentTypesAdapter.items.isEmpty() ? f : null);
+            assertEquals(AmountFormatter.format(first.getTotalPrice()), next.binding.amountInput.getText().toString());
         }
     }
 }
