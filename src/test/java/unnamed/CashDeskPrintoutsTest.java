@@ -302,6 +302,7 @@ public class CashDeskPrintoutsTest {
             // Job 76: the master data names the beef soup's glass bottle (0.15), whose deposit the bill charges.
             start.cloud.addRecord("product|p-soup|Beef soup|vat-95|cat-food|dg-kitchen|printer-2|||rp-bottle");
             ActivityController<MainDesktopActivity> desktop = loggedIn(start, printer);
+            Employee ana = SessionHolder.employee;
             VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(false);
             ((View) desktop.get().binding.homeButton).performClick();
             OrderBillFragment bills = await(30, () -> find(desktop.get().getSupportFragmentManager(), OrderBillFragment.class));
@@ -354,13 +355,16 @@ public class CashDeskPrintoutsTest {
             // The receipt (13.50) comes with the packaging slip of what was paid back.
             assertTrue(printer.awaitJob(30) && printer.awaitJob(30));
             assertTrue(new String(Files.readAllBytes(receipt), StandardCharsets.ISO_8859_1).contains("Total return: 6.95"));
-            // Job 78: on the deposit-value printout, after the slip of the bottles charged, the meal voucher's lines (its 2.97 of
-            // what was taken back, its 0.19 of the bottles) are whole cents that add up to its figure.
-            assertTrue(printer.awaitJob(30));
-            ReturnablePackagingReports.printTurnoverPrintout(start.app, SessionHolder.employee, AppSettings.getInstance().getCashRegister(start.app), true);
-            assertTrue(printer.awaitJob(30));
-            assertTrue(new String(Files.readAllBytes(receipt), StandardCharsets.ISO_8859_1)
-                    .matches("(?s).*Meal voucher +-2\\.78.*Beer crate +3 +-2\\.56.*Glass bottle +0\\.15 +0\\.00.*Can +0\\.5 +-0\\.22.*Total: +-2\\.78.*"));
+            // Job 78: on the deposit-value printout (asked for by Ana, whom the payment logs out), the meal voucher's lines
+            // (its 2.97 of what was taken back, its 0.19 of the bottles) are whole cents that add up to its figure.
+            ReturnablePackagingReports.printTurnoverPrintout(start.app, ana, AppSettings.getInstance().getCashRegister(start.app), true);
+            String printed;
+            while (!(printed = new String(Files.readAllBytes(receipt), StandardCharsets.ISO_8859_1)).contains("DEPOSIT VALUE")) {
+                assertTrue(printer.awaitJob(30));
+            }
+            String meal = printed.substring(printed.lastIndexOf("Meal voucher"));
+            assertTrue(printed, printed.matches("(?s).*Meal voucher +-2\\.78.*") && meal.matches(
+                    "(?s)(?=.*Beer crate +3 +-2\\.56)(?=.*Glass bottle +0\\.15 +0\\.00)(?=.*Can +0\\.5 +-0\\.22).*Total: +-2\\.78.*"));
         }
     }
 
