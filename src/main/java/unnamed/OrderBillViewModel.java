@@ -131,12 +131,13 @@ public final class OrderBillViewModel extends ViewModel {
         executor.execute(() -> new io.evvirix.velescore.data.order_bills.open_table.OpenTableRepository(application).insertWithLock(table));
     }
 
-    /** Drops the picked table when it is the given one; callable off the UI thread. */
+    /** Drops the picked table, and its tile's mark, when it is the given one; callable off the UI thread. */
     public final void releaseTable(String tableId) {
         io.evvirix.velescore.data.order_bills.open_table.OpenTable table = (io.evvirix.velescore.data.order_bills.open_table.OpenTable) currentTable.getValue();
         if (table != null && table.getTableID().equals(tableId)) {
             currentTable.postValue(null);
             selectedTableId.postValue("");
+            selectedPosition.postValue(-1);
         }
     }
 

@@ -62,14 +62,13 @@ public final class OrderDeleteTask implements Runnable {
             if (left != null && !left.isEmpty()) {
                 viewModel.selectedIndex.setValue(0);
                 viewModel.currentBill.setValue(left.get(0));
-            } else if (VelesSharedPrefs.getInstance(activity).isWorkingWithTables()) {
-                // The table's last bill is gone: no table is current or marked, as RoomTablesFragment.clearSelection leaves it
-                // (without tables, the bills hang on the default table, which stays).
-                viewModel.selectedPosition.setValue(-1);
-                viewModel.selectedTableId.setValue("");
-                viewModel.currentTable.setValue(null);
             }
             if (VelesSharedPrefs.getInstance(activity).isWorkingWithTables()) {
+                // Once the table's last bill is gone, the table is released: no table is current or marked (without
+                // tables, the bills hang on the default table, which stays).
+                if (left == null || left.isEmpty()) {
+                    viewModel.releaseTable(current.getTableID());
+                }
                 activity.showRefundFragment();
             } else {
                 activity.showMainFragment();
