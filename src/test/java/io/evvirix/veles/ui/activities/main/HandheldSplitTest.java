@@ -61,42 +61,14 @@ public class HandheldSplitTest {
     public void dishGoesOntoTheNewBill() throws Exception {
         try (StartHarness start = new StartHarness()) {
             ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
-            StartHarness.logIn(main, "5678");
-            VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(true);
-            main.get().showHomeScreen();
-            RecyclerView room = await(30, () -> find(TablesFragment.class, main.get().getSupportFragmentManager().getFragments())).binding.contentView;
-            assertTrue(await(30, () -> room.getHeight() > 0 ? room.findViewHolderForAdapterPosition(0) : null).itemView.performClick());
-            OrderBillsRootFragment order = await(30, () -> main.get().getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout)
-                    instanceof OrderBillsRootFragment r && r.isResumed() ? r : null);
-            OrderBill bill = await(30, () -> (OrderBill) order.orderBillsViewModel.currentBillLive.getValue());
-            OrderFragment products = await(30, () -> find(OrderFragment.class, order.getChildFragmentManager().getFragments()));
-            RecyclerView groups = (RecyclerView) products.binding.queue;
-            groups.scrollToPosition(1);
-            await(30, () -> groups.findViewHolderForAdapterPosition(1)).itemView.performClick();
-            RecyclerView dishes = (RecyclerView) products.binding.pending;
-            ((ItemViewHolder4) await(30, () -> dishes.findViewHolderForAdapterPosition(0))).leftContainer.performClick();
+            SplitBillFragment2 split = splitPage(start, main, 1);
             OrderBillRepository bills = new OrderBillRepository(start.app);
-            await(30, () -> bills.getByIDBlocking(bill.getUuid()).getProducts().isEmpty() ? null : Boolean.TRUE);
-
-            order.binding.btnTabAction.performClick();
-            ListView menu = (ListView) shadowOf(start.app).getLatestPopupWindow().getContentView();
-            for (int at = 0; at < menu.getAdapter().getCount(); at++) {
-                if (((MenuItem) menu.getAdapter().getItem(at)).getItemId() == R.id.id_7f0a05cc) {
-                    menu.performItemClick(null, at, at);
-                }
-            }
-            SplitBillFragment2 split = await(30, () -> main.get().getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout)
-                    instanceof SplitBillFragment2 f && f.isResumed() ? f : null);
             OrderBill newBill = await(30, () -> (OrderBill) split.splitViewModel.selectedBill.getValue());
             assertTrue(newBill.getProducts().isEmpty());
             // Issue 58: the chosen card's title ("Order 1") reads on its orange fill.
             TextView title = ((BillFragmentPresenter) await(30, () -> ((RecyclerView) split.binding.entries).findViewHolderForAdapterPosition(0))).titleView;
             assertTrue(ColorUtils.calculateContrast(title.getCurrentTextColor(), ((BitmapDrawable) title.getBackground()).getBitmap().getPixel(0, 0)) >= 4.5);
-            RecyclerView left = (RecyclerView) await(30, () -> find(BillProductsFragment.class, split.getChildFragmentManager().getFragments())).binding.productList;
-            ((OrderItemViewHolder) await(30, () -> left.findViewHolderForAdapterPosition(0))).removeButton.performClick();
-            TransferQuantityDialog2 dialog = await(30, () -> find(TransferQuantityDialog2.class, split.getChildFragmentManager().getFragments()));
-            dialog.binding.numpad.eventListener.onTextChanged("1");
-            dialog.binding.confirmButton.performClick();
+            moveOne(split);
             assertEquals(1, newBill.getProducts().size());
             // Issue 62: a second bill (the list's new-bill item) stands whole beside the first, its Payment key within the screen.
             RecyclerView cards = (RecyclerView) split.binding.entries;
@@ -125,49 +97,14 @@ public class HandheldSplitTest {
     public void paymentKeyPaysTheCardsBill() throws Exception {
         try (StartHarness start = new StartHarness()) {
             ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
-            StartHarness.logIn(main, "5678");
-            VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(true);
-            main.get().showHomeScreen();
-            RecyclerView room = await(30, () -> find(TablesFragment.class, main.get().getSupportFragmentManager().getFragments())).binding.contentView;
-            assertTrue(await(30, () -> room.getHeight() > 0 ? room.findViewHolderForAdapterPosition(0) : null).itemView.performClick());
-            OrderBillsRootFragment order = await(30, () -> main.get().getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout)
-                    instanceof OrderBillsRootFragment r && r.isResumed() ? r : null);
-            OrderBill bill = await(30, () -> (OrderBill) order.orderBillsViewModel.currentBillLive.getValue());
-            OrderFragment products = await(30, () -> find(OrderFragment.class, order.getChildFragmentManager().getFragments()));
-            RecyclerView groups = (RecyclerView) products.binding.queue;
-            groups.scrollToPosition(1);
-            await(30, () -> groups.findViewHolderForAdapterPosition(1)).itemView.performClick();
-            RecyclerView dishes = (RecyclerView) products.binding.pending;
-            OrderBillRepository bills = new OrderBillRepository(start.app);
-            for (int dish = 0; dish < 2; dish++) {
-                int lines = dish;
-                ((ItemViewHolder4) await(30, () -> dishes.findViewHolderForAdapterPosition(lines))).leftContainer.performClick();
-                await(30, () -> bills.getByIDBlocking(bill.getUuid()).getProducts().size() > lines ? Boolean.TRUE : null);
-            }
-
-            order.binding.btnTabAction.performClick();
-            ListView menu = (ListView) shadowOf(start.app).getLatestPopupWindow().getContentView();
-            for (int at = 0; at < menu.getAdapter().getCount(); at++) {
-                if (((MenuItem) menu.getAdapter().getItem(at)).getItemId() == R.id.id_7f0a05cc) {
-                    menu.performItemClick(null, at, at);
-                }
-            }
-            SplitBillFragment2 split = await(30, () -> main.get().getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout)
-                    instanceof SplitBillFragment2 f && f.isResumed() ? f : null);
+            SplitBillFragment2 split = splitPage(start, main, 2);
             // Each dish onto a bill of its own: the first onto Order 1, the second onto Order 2 (added by "+"), whose Payment key is tapped.
-            RecyclerView left = (RecyclerView) await(30, () -> find(BillProductsFragment.class, split.getChildFragmentManager().getFragments())).binding.productList;
             RecyclerView cards = (RecyclerView) split.binding.entries;
-            for (int card = 0; card < 2; card++) {
-                OrderBill chosen = await(30, () -> (OrderBill) split.splitViewModel.selectedBill.getValue());
-                ((OrderItemViewHolder) await(30, () -> left.findViewHolderForAdapterPosition(0))).removeButton.performClick();
-                TransferQuantityDialog2 dialog = await(30, () -> find(TransferQuantityDialog2.class, split.getChildFragmentManager().getFragments()));
-                dialog.binding.numpad.eventListener.onTextChanged("1");
-                dialog.binding.confirmButton.performClick();
-                if (card == 0) {
-                    ((BillFragmentPresenter) await(30, () -> cards.findViewHolderForAdapterPosition(1))).newBillView.performClick();
-                    await(30, () -> split.splitViewModel.selectedBill.getValue() != chosen ? Boolean.TRUE : null);
-                }
-            }
+            OrderBill chosen = await(30, () -> (OrderBill) split.splitViewModel.selectedBill.getValue());
+            moveOne(split);
+            ((BillFragmentPresenter) await(30, () -> cards.findViewHolderForAdapterPosition(1))).newBillView.performClick();
+            await(30, () -> split.splitViewModel.selectedBill.getValue() != chosen ? Boolean.TRUE : null);
+            moveOne(split);
             List<?> newBills = ((OrderBillAdapter) cards.getAdapter()).bills;
             OrderBill first = (OrderBill) newBills.get(0), second = (OrderBill) newBills.get(1);
             ((BillFragmentPresenter) await(30, () -> cards.findViewHolderForAdapterPosition(1))).paymentButton.performClick();
@@ -183,5 +120,47 @@ public class HandheldSplitTest {
                     instanceof BillPaymentFragment f && f != payment && f.paymentTypesAdapter != null && !f.paymentTypesAdapter.items.isEmpty() ? f : null);
             assertEquals(AmountFormatter.format(first.getTotalPrice()), next.binding.amountInput.getText().toString());
         }
+    }
+
+    /** Table 1 opened from the rooms page with the second group's first dishes (a tap each), then the bill menu's "split". */
+    static SplitBillFragment2 splitPage(StartHarness start, ActivityController<MainActivity> main, int dishCount) throws InterruptedException {
+        StartHarness.logIn(main, "5678");
+        VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(true);
+        main.get().showHomeScreen();
+        RecyclerView room = await(30, () -> find(TablesFragment.class, main.get().getSupportFragmentManager().getFragments())).binding.contentView;
+        assertTrue(await(30, () -> room.getHeight() > 0 ? room.findViewHolderForAdapterPosition(0) : null).itemView.performClick());
+        OrderBillsRootFragment order = await(30, () -> main.get().getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout)
+                instanceof OrderBillsRootFragment r && r.isResumed() ? r : null);
+        OrderBill bill = await(30, () -> (OrderBill) order.orderBillsViewModel.currentBillLive.getValue());
+        OrderFragment products = await(30, () -> find(OrderFragment.class, order.getChildFragmentManager().getFragments()));
+        RecyclerView groups = (RecyclerView) products.binding.queue;
+        groups.scrollToPosition(1);
+        await(30, () -> groups.findViewHolderForAdapterPosition(1)).itemView.performClick();
+        RecyclerView dishes = (RecyclerView) products.binding.pending;
+        OrderBillRepository bills = new OrderBillRepository(start.app);
+        for (int dish = 0; dish < dishCount; dish++) {
+            int lines = dish;
+            ((ItemViewHolder4) await(30, () -> dishes.findViewHolderForAdapterPosition(lines))).leftContainer.performClick();
+            await(30, () -> bills.getByIDBlocking(bill.getUuid()).getProducts().size() > lines ? Boolean.TRUE : null);
+        }
+
+        order.binding.btnTabAction.performClick();
+        ListView menu = (ListView) shadowOf(start.app).getLatestPopupWindow().getContentView();
+        for (int at = 0; at < menu.getAdapter().getCount(); at++) {
+            if (((MenuItem) menu.getAdapter().getItem(at)).getItemId() == R.id.id_7f0a05cc) {
+                menu.performItemClick(null, at, at);
+            }
+        }
+        return await(30, () -> main.get().getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout)
+                instanceof SplitBillFragment2 f && f.isResumed() ? f : null);
+    }
+
+    /** One piece of the first line left to place goes onto the chosen bill, through the row's quantity dialog. */
+    static void moveOne(SplitBillFragment2 split) throws InterruptedException {
+        RecyclerView left = (RecyclerView) await(30, () -> find(BillProductsFragment.class, split.getChildFragmentManager().getFragments())).binding.productList;
+        ((OrderItemViewHolder) await(30, () -> left.findViewHolderForAdapterPosition(0))).removeButton.performClick();
+        TransferQuantityDialog2 dialog = await(30, () -> find(TransferQuantityDialog2.class, split.getChildFragmentManager().getFragments()));
+        dialog.binding.numpad.eventListener.onTextChanged("1");
+        dialog.binding.confirmButton.performClick();
     }
 }
