@@ -94,7 +94,7 @@ class Dev : DevGrantable
             if(func == Rpc.Cmd.RPC_CMDID_REQ_PCD_DETECT.id)
                 // data[1] is the detection time in 100 ms units, so 30 means 3000 ms. The single
                 // reply byte is 2, 1 or 0, as returned by detectCard.
-                return byteArrayOf(detectCard(data[1].toInt()).toByte())
+                return byteArrayOf(detectCard(data[1].toInt() and 0xFF).toByte())
 
             else if(func == Rpc.Cmd.RPC_CMDID_REQ_PCD_REMOVE.id)
             {
@@ -481,6 +481,15 @@ class Dev : DevGrantable
 
         mTerminationRequested.set(true)
         mDetectionThread!!.interrupt()
+        if(mDetectionThread !== Thread.currentThread())
+        {
+            try
+            {
+                mDetectionThread!!.join()
+            }
+            catch(e: InterruptedException)
+            { }
+        }
         mDetectionThread = null
     }
 
@@ -490,6 +499,7 @@ class Dev : DevGrantable
         // Waits with no timeout; only tagListener clearing connected ends this wait.
         if(performRemoval)
         {
+            startDetectionThread()
             lock.withLock {
                 while(connected.get())
                 {
@@ -600,6 +610,7 @@ class Dev : DevGrantable
             SentryLogcatAdapter.e("Dev", "Detection Thread was Interrupted before ending")
             e.printStackTrace()
         }
+        mDetectionThread = null
         Log.v("Dev", "calling destructor")
         DevBridge.a5()
     }
