@@ -56,7 +56,7 @@ public class Strings {
         for (String temp : help) {
             // An over-long word starts on a fresh line and is cut into full-width pieces; the
             // remainder is placed like a normal word.
-            while (temp.length() > actualNumberOfUsedCharactersPerLine) {
+            while (temp.length() - (temp.endsWith("\n") ? 1 : 0) > actualNumberOfUsedCharactersPerLine) {
                 if (lineLength > 0) {
                     sb.append("\n");
                     lineLength = 0;
@@ -67,7 +67,7 @@ public class Strings {
                 temp = temp.substring(actualNumberOfUsedCharactersPerLine);
             }
 
-            if (temp.length() + lineLength > actualNumberOfUsedCharactersPerLine) {
+            if (temp.length() - (temp.endsWith("\n") ? 1 : 0) + lineLength > actualNumberOfUsedCharactersPerLine) {
                 sb.append("\n");
                 lineLength = 0;
             }
@@ -82,7 +82,7 @@ public class Strings {
             sb.append(temp);
 
             // A separating space is added only while the line has room left.
-            if (!temp.endsWith("\n") && lineLength < actualNumberOfUsedCharactersPerLine) {
+            if (!temp.endsWith("\n") && lineLength > 0 && lineLength < actualNumberOfUsedCharactersPerLine) {
                 sb.append(" ");
                 lineLength++;
             }
