@@ -148,6 +148,7 @@ public class GenerateTable {
                     if (tempColumn.length > 1) {
                         if (column.split_into_multiple_lines) {
                             column_array.clear();
+                            tempColumn = Strings.BreakByWords(column_text, column.width_content).split("\n");
                             if (column.padding_direction == PaddingDirectionEnum.TYPE.LEFT.getValue()) {
                                 for (String s : tempColumn) {
                                     s = new String(new char[column.padding]).replace('\0', ' ') + s + column.append;
@@ -169,7 +170,7 @@ public class GenerateTable {
 
 
                 //Generate placeholder vertical alignment
-                length++;
+                if (first_line) length++;
                 for (int k = 0; k < array_avail_lines.size(); k++) {
                     if (array_avail_lines.get(k).length < max_lines) {
                         Object[] new_arr = new Object[max_lines];
@@ -203,7 +204,7 @@ public class GenerateTable {
                     // appear only before a row's first printed line.
                     if (first_line && i2 == 0) {
                         if (lineSpacing > 0) {
-                            boolean has_next_page = i + header_length + 1 < array_avail_lines.size();
+                            boolean has_next_page = i + header_length < contents.length;
                             //Print a blank spacer line before the row, except for the first row when nothing follows
                             if (lineSpacing == DefaultLineSpacing.TYPE.LINE_SPACING_INVENTORY_SHEET.getValue() && (i - header_length > 0 || has_next_page)) {
                                 printer.writeLF(styles.Normal.getStyle().setLineSpacing(0), " ");
@@ -228,7 +229,7 @@ public class GenerateTable {
                     printer.writeLF(styles.Normal.getStyle().setLineSpacing(lineSpacing), line);
                 }
 
-                Object footerVal = 0;
+                Object footerVal = 0.0;
                 for (int i = 0; i < header_length; i++) {
                     var col = cols[i];
                     // Only the first column with AVG or SUM reaches the footer, because the loop
@@ -610,6 +611,7 @@ public class GenerateTable {
         int line_width = 0;
         for (int i = 0; i < length; i++) {
             TableColumnConfig col = cols[i];
+            AppendEdges = "|";
             String positive = "%";
             if (col.align_left)
                 positive += "-";
