@@ -99,7 +99,7 @@ public class BillsWithTipsPrintout {
             if (paperSize == 0) width = 48;
             else if (paperSize == 1) width = 42;
             else if (paperSize == 2) width = 32;
-            printer.h0(new String(Strings.BreakByWords(I18n.t("cash_register_printout_disclaimer"), width).getBytes(), StandardCharsets.UTF_8));
+            printer.h0(new String(Strings.BreakByWords(I18n.t("cash_register_printout_disclaimer"), width).getBytes(StandardCharsets.UTF_8), StandardCharsets.UTF_8));
 
             printer.n(1);
             printer.g0(style.Title, I18n.t("bills_with_tips_printout"));
