@@ -14,6 +14,7 @@ import com.github.anastaciocintra.escpos.a_2;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 
 public class EmployeeTurnoverPrintout {
     /**
@@ -122,7 +123,7 @@ public class EmployeeTurnoverPrintout {
             printer.d();
             printer.close();
         } catch (IOException ex) {
-            System.out.println(ex);
+            throw new UncheckedIOException(ex);
         }
     }
 }
