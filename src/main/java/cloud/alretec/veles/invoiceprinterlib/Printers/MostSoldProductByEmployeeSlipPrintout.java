@@ -110,7 +110,7 @@ public class MostSoldProductByEmployeeSlipPrintout {
                 size = 32;
 
             // The disclaimer wraps at the full line width; the title below wraps at half of it.
-            byte[] b = Strings.BreakByWords(I18n.t("cash_register_printout_disclaimer"), size).getBytes();
+            byte[] b = Strings.BreakByWords(I18n.t("cash_register_printout_disclaimer"), size).getBytes(StandardCharsets.UTF_8);
             String disclaimer = new String(b, StandardCharsets.UTF_8);
             escpos.h0(disclaimer);
 
