@@ -212,7 +212,7 @@ public class PaymentTypesTurnoverPrintout {
 
             // The disclaimer is built even when skipDisclaimer is set; only the printing is
             // skipped.
-            byte[] b = Strings.BreakByWords(I18n.t("cash_register_printout_disclaimer"), size).getBytes();
+            byte[] b = Strings.BreakByWords(I18n.t("cash_register_printout_disclaimer"), size).getBytes(StandardCharsets.UTF_8);
             String disclaimer = new String(b, StandardCharsets.UTF_8);
             if (!skipDisclaimer) {
                 escpos.h0(disclaimer);
