@@ -50,8 +50,8 @@ public class ReturnPackagingStatePrintout {
         service_state[3].align_left = true;
         service_state[3].footer = "SUM";
 
-        // Content widths sum to 48 and 42 for layouts 0 and 1, and to 31 for layout 2 (7 + 8 + 8 +
-        // 8). Other values leave the widths unset here.
+        // Content widths sum to 48, 42 and 32 for layouts 0, 1 and 2. Other values leave the widths
+        // unset here.
         if (number_table_columns == 0 ) {
             service_state[0].width_content = 14;
             service_state[1].width_content = 18;
@@ -63,7 +63,7 @@ public class ReturnPackagingStatePrintout {
             service_state[2].width_content = 11;
             service_state[3].width_content = 11;
         } else if (number_table_columns == 2) {
-            service_state[0].width_content = 7;
+            service_state[0].width_content = 8;
             service_state[1].width_content = 8;
             service_state[2].width_content = 8;
             service_state[3].width_content = 8;
