@@ -84,7 +84,7 @@ public class TipsPerPaymentTypesTurnoverPrintout {
             }
 
             String disclaimer = Strings.BreakByWords(I18n.t("cash_register_printout_disclaimer"), paperWidth);
-            disclaimer = new String(disclaimer.getBytes(), StandardCharsets.UTF_8);
+            disclaimer = new String(disclaimer.getBytes(StandardCharsets.UTF_8), StandardCharsets.UTF_8);
             printer.n(1);
             String period = GetHeaders.getTimePeriod(timePeriod);
             printer.g0(styles.Right, period);
