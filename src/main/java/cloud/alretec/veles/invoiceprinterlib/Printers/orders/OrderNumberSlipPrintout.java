@@ -92,6 +92,13 @@ public class OrderNumberSlipPrintout {
             printer.cut(CutMode.FULL);
         } catch (final Exception e) {
             e.printStackTrace();
+            try {
+                printer.feed(3);
+                printer.cut(CutMode.FULL);
+            } catch (final Exception ignored) {
+                // the printer may no longer accept output
+            }
+            throw new IllegalStateException("Order number slip could not be printed", e);
         }
     }
 
