@@ -46,6 +46,9 @@ public class BTPrinterPipedStream extends PipedOutputStream {
 
         Thread.UncaughtExceptionHandler eh = new ThreadExceptionHandler(this, (byte) 0);
         BluetoothDevice bd = getCachedBluetoothDevice();
+        if (bd == null) {
+            throw new IOException("Bluetooth printer not found");
+        }
         UUID uuid = getDeviceUUID(bd);
 
         Runnable r = getPrintRunnable(bd, uuid);
@@ -171,7 +174,7 @@ public class BTPrinterPipedStream extends PipedOutputStream {
     @Override
     public void close() throws IOException {
         super.close();
-        if (threadPrint != null) {
+        if (threadPrint != null && threadPrint != Thread.currentThread()) {
             try {
                 threadPrint.join(JOIN_TIMEOUT_MS);
             } catch (InterruptedException e) {
