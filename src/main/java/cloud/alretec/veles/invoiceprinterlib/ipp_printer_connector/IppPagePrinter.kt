@@ -482,7 +482,7 @@ class IppPagePrinter(ip: String) {
                 offsets.drop(1).forEach { pdf.write("%010d 00000 n \n".format(it)) }
                 pdf.write("trailer\n")
                 pdf.write("<<\n")
-                pdf.write("/Size " + (offsets.size - 1) + "\n")
+                pdf.write("/Size " + offsets.size + "\n")
                 pdf.write("/Root 1 0 R\n")
                 pdf.write(">>\n")
                 pdf.write("startxref\n")
