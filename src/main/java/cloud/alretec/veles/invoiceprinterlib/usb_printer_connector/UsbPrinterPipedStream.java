@@ -242,11 +242,11 @@ public class UsbPrinterPipedStream extends PipedOutputStream {
                     length - offset,
                     WRITE_TIMEOUT_MS
             );
-            // On a zero or failed transfer the rest of this chunk is dropped, and printing
-            // continues with the next read.
+            // On a zero or failed transfer printing stops, and the pipe is closed so later writes
+            // fail.
             if (sent <= 0) {
                 ErrorLogger.e("USB bulkTransfer failed");
-                return;
+                throw new RuntimeException("USB bulkTransfer failed");
             }
             offset += sent;
         }
