@@ -234,6 +234,11 @@ public abstract class ReportPagePrintout extends Printout {
 
   /** A table of {@code columns.length} cells per row, with a total row when a column asks for one. */
   public final void table(final TableColumnConfig[] columns, final List<String> cells) {
+    table(columns, cells, cells);
+  }
+
+  /** A table of {@code cells}, whose total row is taken from {@code raw} in the same layout. */
+  private void table(final TableColumnConfig[] columns, final List<String> cells, final List<String> raw) {
     int width = columns.length;
 
     Table.Column[] headers = new Table.Column[width];
@@ -252,7 +257,7 @@ public abstract class ReportPagePrintout extends Printout {
       }
       rows.add(row);
     }
-    table(new Table(headers, rows).total(total(columns, cells)).emphasize());
+    table(new Table(headers, rows).total(total(columns, raw)).emphasize());
   }
 
   public final void table(final Table table) {
@@ -296,8 +301,10 @@ public abstract class ReportPagePrintout extends Printout {
       if (i != unitColumn) folded[j++] = columns[i];
     }
     List<String> values = new ArrayList<>();
+    List<String> raw = new ArrayList<>();
     for (int offset = 0; offset + width <= cells.size(); offset += width) {
       for (int i = 0; i < width; i++) {
+        if (i != unitColumn) raw.add(cells.get(offset + i));
         if (i == unitColumn + 1) {
           // With unit "kg" and value "2.5", the cell becomes "kg 2.5". Trimming leaves the value
           // alone when the unit is empty.
@@ -307,6 +314,6 @@ public abstract class ReportPagePrintout extends Printout {
         }
       }
     }
-    table(folded, values);
+    table(folded, values, raw);
   }
 }
