@@ -9,10 +9,10 @@ public final class PriceRounding {
         if(roundingUnit >= 0){
             // Input is in millionths, and adding 5000 rounds at the hundredths: 12345 gives
             // "0.01".
-            rounded = String.format(Locale.getDefault(), "%07d", (roundingUnit + 5000L)).getBytes();
+            rounded = String.format(Locale.ROOT, "%07d", (roundingUnit + 5000L)).getBytes();
         }
         else {
-            rounded = String.format(Locale.getDefault(), "-%07d", (roundingUnit - 5000L) * -1).getBytes();
+            rounded = String.format(Locale.ROOT, "-%07d", (roundingUnit - 5000L) * -1).getBytes();
         }
 
         String lastFourChars = new String(rounded, rounded.length - 4, 4);
