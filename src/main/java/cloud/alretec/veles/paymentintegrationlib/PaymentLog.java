@@ -41,6 +41,8 @@ public final class PaymentLog {
      */
     private static volatile IScopes scopes = NoOpScopes.getInstance();
 
+    private static Thread flushHook;
+
     private PaymentLog() {
     }
 
@@ -206,13 +208,19 @@ public final class PaymentLog {
     }
 
     public static synchronized void reset() {
+        IScopes old = scopes;
         scopes = NoOpScopes.getInstance();
+        if (flushHook != null) {
+            Runtime.getRuntime().removeShutdownHook(flushHook);
+            flushHook = null;
+        }
+        old.close();
     }
 
     /**
      * Binds lazily, only while the field is still no-op and Sentry.isEnabled() is true. Synchronized, so
-     * concurrent first calls bind one client and add one shutdown hook. Each reset() followed by a
-     * call adds another hook.
+     * concurrent first calls bind one client and add one shutdown hook. Each reset() removes the
+     * hook, and the next call adds a new one.
      */
     public static synchronized IScopes scopes() {
         if (scopes instanceof NoOpScopes && Sentry.isEnabled()) {
@@ -221,8 +229,8 @@ public final class PaymentLog {
             // The hook captures these scopes, so it flushes them even if the field is later
             // replaced.
             IScopes s = scopes;
-            Runtime.getRuntime().addShutdownHook(
-                    new Thread(() -> s.flush(options.getFlushTimeoutMillis()), "payment-integration-lib-sentry-flush"));
+            flushHook = new Thread(() -> s.flush(options.getFlushTimeoutMillis()), "payment-integration-lib-sentry-flush");
+            Runtime.getRuntime().addShutdownHook(flushHook);
 
             // Cached envelopes are resent only when a cache dir was set in defaultOptions().
             if (options.getCacheDirPath() != null) {
