@@ -170,8 +170,11 @@ public final class AndroidBridge {
 
                 return launch.paymentActivityResult;
             } finally {
-                // Cleared on every exit, so late reports for this id are ignored.
-                currentLaunch = null;
+                // Cleared on every exit unless already replaced, so late reports for this id are
+                // ignored.
+                if (currentLaunch == launch) {
+                    currentLaunch = null;
+                }
             }
         }
     }
