@@ -184,11 +184,11 @@ final class EllyPosRemoteResponse {
   }
 
   private boolean isSuccessful(TransactionType type) {
-    // A reversal succeeds only with REVERTED. A payment or refund accepts either SUCCESS or
-    // REVERTED.
+    // A reversal succeeds only with REVERTED. A payment succeeds only with SUCCESS. A refund
+    // accepts either SUCCESS or REVERTED.
     return type == TransactionType.REVERSAL
         ? REVERTED.equals(status)
-        : SUCCESS.equals(status) || REVERTED.equals(status);
+        : SUCCESS.equals(status) || (type != TransactionType.PAYMENT && REVERTED.equals(status));
   }
 
   private static String messageOf(HttpTransport.Reply reply, EllyPosRemoteResponse body) {
