@@ -196,7 +196,7 @@ public final class WorldlineWpiProvider extends PaymentProvider {
             WorldlineWpiResponse response = responseOf(reply);
             // Only the conditions listed in shouldRefundAsFallback switch to a refund. Cancel,
             // busy, timeout and unknown conditions go through resultOf as a plain reversal result.
-            if (response != null && response.shouldRefundAsFallback()) {
+            if (response != null && response.shouldRefundAsFallback() && (reply.sessionId == null || posReference.equals(reply.sessionId))) {
                 PaymentLog.breadcrumb("wpi: reversal refused " + response.errorCondition);
                 // The refund refers to the payment by reversalReference, the same value the cancel
                 // request sent as paymentSolutionReference.
