@@ -60,6 +60,7 @@ class ObservabilityManager internal constructor(
      * Later getProvider calls build loggers with these defaults because the cache is emptied;
      * existing providers keep the lists captured at creation.
      */
+    @Synchronized
     fun update(
         applicationCustomModifiers: List<Modifier>,
         applicationCustomExporters: List<Exporter>,
