@@ -126,7 +126,7 @@ internal class OtelSdkInitializer(
             try {
                 exporterAttacher.attach(config)
             } catch (e: Exception) {
-                SentryLogcatAdapter.d(TAG, "Failed to attach OTLP exporters: ${e.message}", e)
+                SentryLogcatAdapter.e(TAG, "Failed to attach OTLP exporters: ${e.message}", e)
             }
         }
     }
