@@ -35,7 +35,7 @@ internal class DebuggableSpanProcessor(
         delegate.onStart(parentContext, span)
     }
 
-    override fun shutdown(): CompletableResultCode = forceFlush()
+    override fun shutdown(): CompletableResultCode = delegate.shutdown()
 
     /**
      * Returns success at once without calling delegate.
