@@ -26,10 +26,18 @@ internal class OtelMetricQueueExportDispatcher(
             signalName = "metric",
         )
 
+    @Volatile
+    private var temporalitySelectorInstalled = false
+
     fun setDelegate(realExporter: MetricExporter) {
-        // Swapped before delegating, so temporality answers match the real exporter from this
-        // point on.
-        temporalitySelector = realExporter
+        // Swapped before delegating, so temporality answers match the first real exporter from
+        // this point on.
+        synchronized(this) {
+            if (!temporalitySelectorInstalled) {
+                temporalitySelector = realExporter
+                temporalitySelectorInstalled = true
+            }
+        }
         delegating.setDelegate(realExporter)
     }
 
