@@ -61,7 +61,7 @@ public final class BleClient extends ContextBase {
         }
 
         // Manufacturer data and mask arrive Base64-encoded
-        List<ScanFilter> singletonList = Collections.singletonList(new ScanFilter.Builder().setManufacturerData(manufacturerId, Base64.decode(manufacturerData, 0), Base64.decode(manufacturerDataMask, 0)).build());
+        List<ScanFilter> singletonList = Collections.singletonList(new ScanFilter.Builder().setManufacturerData(manufacturerId, manufacturerData == null ? null : Base64.decode(manufacturerData, 0), manufacturerDataMask == null ? null : Base64.decode(manufacturerDataMask, 0)).build());
 
         ScanSettings scanSettings = new ScanSettings.Builder().build();
 
@@ -173,6 +173,7 @@ public final class BleClient extends ContextBase {
                 }
             }
             connectGatt.disconnect();
+            connectGatt.close();
             // A timeout leaves the state at -1, which counts as not connected, as does any state
             // other than 1.
             if (atomicInteger.get() != 1) {
