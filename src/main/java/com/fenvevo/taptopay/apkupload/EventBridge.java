@@ -100,7 +100,7 @@ public final class EventBridge implements EventApi {
     public static Object callbackProxy(MessageCallback messageCallback, Object obj, Method method, Object[] objArr) {
         try {
             // Exceptions from the callback are swallowed and the proxy always returns null.
-            messageCallback.onResult((String) obj);
+            messageCallback.onResult((String) objArr[0]);
             return null;
         } catch (Error | Exception unused) {
             return null;
