@@ -175,7 +175,9 @@ public class ZLinkedFunctionRegistrationV2
    * Returns a copy, so callers can iterate while the registry changes.
    */
   public static ArrayList getRegistrations() {
-    return new ArrayList<>(linkedFunctionRegistrations);
+    synchronized (linkedFunctionRegistrations) {
+      return new ArrayList<>(linkedFunctionRegistrations);
+    }
   }
 
   /**
