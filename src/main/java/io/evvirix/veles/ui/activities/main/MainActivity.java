@@ -364,10 +364,13 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
     }
 
     /**
-     * Each call builds a new repository, LiveData and observer and overwrites both fields. Only
-     * the most recent pair is tracked, so logout and tearDownSession detach just that one.
+     * Each call detaches the previous pair, then builds a new repository, LiveData and observer and
+     * overwrites both fields, so logout and tearDownSession detach the only one.
      */
     public final void observeCashRegisterNotices() {
+        if (this.cashRegisterNoticeLiveData != null && this.cashRegisterNoticeObserver != null) {
+            this.cashRegisterNoticeLiveData.removeObserver(this.cashRegisterNoticeObserver);
+        }
         String currentDatabaseName = VelesSharedPrefs.getInstance(this).getCurrentDatabaseName();
         CashRegisterNoticeRepository cashRegisterNoticeRepository = new CashRegisterNoticeRepository(getApplication(), currentDatabaseName);
         LiveData allCurrentlyVisibleLiveData = cashRegisterNoticeRepository.getAllCurrentlyVisibleLiveData(getApplication());
@@ -1205,12 +1208,19 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
     public final void onDestroy() {
         super.onDestroy();
         Sentry.addBreadcrumb("MainActivity: onDestroy()");
-        // While a theme change recreates the activity, the session and services are left running; after a
-        // restart the new instance has already taken them over (the shared controller is its own), or
-        // tearDownSession already ran.
+        // While a theme change recreates the activity, the session, services and network callback are left
+        // running; after a restart the new instance has already taken them over (the shared controller is
+        // its own), or tearDownSession already ran. This instance's version receiver goes with it, and
+        // after a restart its network callback too.
         if (!VelesSharedPrefs.getInstance(this).isThemeChanged() && periodicRefreshController != null
                 && periodicRefreshController.tertiary == this) {
             tearDownSession();
+        } else {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(this.newVersionReceiver);
+            if (this.networkCallback != null && !VelesSharedPrefs.getInstance(this).isThemeChanged()) {
+                ((ConnectivityManager) getSystemService("connectivity")).unregisterNetworkCallback(this.networkCallback);
+                this.networkCallback = null;
+            }
         }
     }
 
@@ -1286,8 +1296,10 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         // so a slow sync delays the next one rather than overlapping it.
         newSingleThreadScheduledExecutor.scheduleWithFixedDelay(this.syncTask, 0, 30, TimeUnit.SECONDS);
         IntentFilter intentFilter = new IntentFilter("ACTION_SYNC_COMPLETE");
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(this.syncCompleteReceiver);
         LocalBroadcastManager.getInstance(this).registerReceiver(this.syncCompleteReceiver, intentFilter);
         IntentFilter intentFilter2 = new IntentFilter("ACTION_SYNC_STARTED");
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(this.syncStartedReceiver);
         LocalBroadcastManager.getInstance(this).registerReceiver(this.syncStartedReceiver, intentFilter2);
         if (!this.orderPrintedReceiverRegistered) {
             IntentFilter intentFilter3 = new IntentFilter("ACTION_ORDER_PRINTED");
