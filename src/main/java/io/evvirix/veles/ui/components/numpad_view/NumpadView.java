@@ -116,6 +116,7 @@ public class NumpadView extends LinearLayout {
         this.alphabetMode = typedArray.getBoolean(1, false);
         this.maxLength = typedArray.getInt(2, Integer.MAX_VALUE);
         boolean hasDecimal = typedArray.getBoolean(3, true);
+        typedArray.recycle();
 
         if (hasDecimal) {
             String decimalSeparator = webConfig.getDecimalSeperator();
