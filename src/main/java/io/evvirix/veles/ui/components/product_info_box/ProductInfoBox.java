@@ -215,7 +215,7 @@ public class ProductInfoBox extends LinearLayout {
 
     public void setHasDiscountsPermission(final boolean b) {
         ((LinearLayout) binding.layoutDiscount).setVisibility(b ? VISIBLE : GONE);
-        hasDiscountsPermission = SessionHolder.hasPermission(Permission.CAN_ADD_DISCOUNT);
+        hasDiscountsPermission = b && SessionHolder.hasPermission(Permission.CAN_ADD_DISCOUNT);
     }
 
     public void setProductDetails(final OrderProduct orderProduct) {
@@ -272,6 +272,7 @@ public class ProductInfoBox extends LinearLayout {
             btnDeleteOrderProduct.setVisibility(GONE);
             etQuantity.setEnabled(false);
         } else {
+            ((LinearLayout) binding.layoutActions).setVisibility(VISIBLE);
             courseMenuLayout.setVisibility(VISIBLE);
             discountLayout.setVisibility(VISIBLE);
             btnIncreaseQuantity.setVisibility(VISIBLE);
