@@ -16,6 +16,7 @@ import unnamed.PlatformHelper;
  */
 public class IssuedBillsSyncService extends Service {
     private ScheduledExecutorService executor;
+    private boolean taskStarted;
 
     @Override
     public void onCreate() {
@@ -30,6 +31,10 @@ public class IssuedBillsSyncService extends Service {
     }
 
     private void startTask() {
+        if (taskStarted) {
+            return;
+        }
+        taskStarted = true;
         // The first run is 5 minutes after the start. Each later run begins 5 minutes after the
         // previous one ends.
         executor.scheduleWithFixedDelay(() ->
