@@ -13,6 +13,7 @@ import np.b_2;
 public class PaymentsSyncService extends Service {
 
     private ScheduledExecutorService executorService;
+    private boolean taskStarted;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -22,6 +23,8 @@ public class PaymentsSyncService extends Service {
     private void startTask() {
         // The first sync runs immediately. Each later sync starts 5 minutes after the previous one
         // finishes.
+        if (taskStarted) return;
+        taskStarted = true;
         executorService.scheduleWithFixedDelay(() -> PaymentsSyncTask.sync(getApplication()), 0, 5, TimeUnit.MINUTES);
     }
 
