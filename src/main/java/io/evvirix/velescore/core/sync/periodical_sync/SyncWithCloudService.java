@@ -36,6 +36,7 @@ public class SyncWithCloudService extends Service {
     private ScheduledExecutorService syncWithCloudExecutor;
     private ScheduledExecutorService syncJournalEventsExecutor;
     private ScheduledExecutorService syncGiftVouchersExecutor;
+    private boolean syncTasksStarted;
 
     @Override
     public void onCreate() {
@@ -61,10 +62,13 @@ public class SyncWithCloudService extends Service {
         // The notification id must be non-zero, and the service must call this soon after a
         // foreground start or the system stops the app.
         startForeground(1, PlatformHelper.buildForegroundNotification(this, "EvvirixPoS data sync service is running"));
-        startSyncWithCloudTask();
-        startWoltVenueStatusSyncTask();
-        startSyncJournalEventsTask();
-        startSyncGiftVouchersTask();
+        if (!syncTasksStarted) {
+            syncTasksStarted = true;
+            startSyncWithCloudTask();
+            startWoltVenueStatusSyncTask();
+            startSyncJournalEventsTask();
+            startSyncGiftVouchersTask();
+        }
         // The intent is never read, so a null intent on a sticky restart does no harm.
         return START_STICKY; // Service will be restarted if killed by the system
     }
