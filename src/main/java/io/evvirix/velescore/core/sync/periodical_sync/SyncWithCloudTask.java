@@ -116,7 +116,7 @@ public class SyncWithCloudTask {
     }
 
     private static List<OpenTable> parseOpenTables(GRPC$OpenTabsWithTablesAndProcessPayments openTabsWithPayments) {
-        if (openTabsWithPayments == null || openTabsWithPayments.getTabsCount() == 0) {
+        if (openTabsWithPayments == null || openTabsWithPayments.getTablesList().isEmpty()) {
             return Collections.emptyList();
         }
         return (List) openTabsWithPayments.getTablesList().stream().map(OpenTable::new).collect(Collectors.toList());
@@ -439,10 +439,12 @@ public class SyncWithCloudTask {
             throw new ChannelUnavailableException();
         }
         ArrayList arrayList = new ArrayList(notSynced.size());
+        List<DeletedOrderBill> converted = new ArrayList<>(notSynced.size());
         for (DeletedOrderBill deletedOrderBill : notSynced) {
             // A record that fails to convert is reported and left out of the request.
             try {
                 arrayList.add((GRPC$DeletedOrderBill) deletedOrderBill.toBuilder().build());
+                converted.add(deletedOrderBill);
             } catch (Exception e) {
                 Sentry.captureException(e);
             }
@@ -476,11 +478,11 @@ public class SyncWithCloudTask {
         // Only a confirmation with error 0 marks the records as sent. Otherwise they stay unsent
         // and are retried by the next sync.
         if (((GRPC$Confirmation) ClientCalls.blockingUnaryCall(channel, descriptor, deadlineStub.getCallOptions(), request)).getError() == 0) {
-            for (int i = 0; i < notSynced.size(); i++) {
-                notSynced.get(i).setSendToCloud(Boolean.FALSE);
+            for (int i = 0; i < converted.size(); i++) {
+                converted.get(i).setSendToCloud(Boolean.FALSE);
             }
             // Writes the records back with the flag cleared.
-            deletedOrderBillRepository.insertAll(notSynced);
+            deletedOrderBillRepository.insertAll(converted);
         }
     }
 
