@@ -17,6 +17,7 @@ import unnamed.UiActionRunnable;
  */
 public class TimeEventsSyncService extends Service {
     private ScheduledExecutorService scheduledExecutorService;
+    private boolean syncTaskScheduled;
 
     /**
      * Static entry point for the scheduled runnable, which cannot reach the private sync method
@@ -38,6 +39,11 @@ public class TimeEventsSyncService extends Service {
      */
     private void startTimeEventsSyncTask()
     {
+        if (this.syncTaskScheduled)
+        {
+            return;
+        }
+        this.syncTaskScheduled = true;
         // The runnable calls runSyncTask(this) every minute.
         this.scheduledExecutorService.scheduleWithFixedDelay(new UiActionRunnable(this, (byte) 14), 1L, 1L, TimeUnit.MINUTES);
     }
