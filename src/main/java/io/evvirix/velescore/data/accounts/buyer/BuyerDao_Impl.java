@@ -822,19 +822,19 @@ public final class BuyerDao_Impl implements BuyerDao {
         final Buyer _entity;
         // Every index is checked against -1 before use. For constructor fields, a missing column
         // and a NULL value both end up as null and cannot be told apart afterwards.
-        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
-        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
-        final int _columnIndexOfAddress = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "address");
-        final int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "country");
-        final int _columnIndexOfTaxNumber = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taxNumber");
-        final int _columnIndexOfPredefinedDiscountID = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "predefinedDiscountID");
-        final int _columnIndexOfAdditionalInfo = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "additionalInfo");
-        final int _columnIndexOfAddedOffline = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "addedOffline");
-        final int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
-        final int _columnIndexOfIsEdited = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isEdited");
-        final int _columnIndexOfPaymentBic = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paymentBic");
-        final int _columnIndexOfPaymentTrr = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paymentTrr");
-        final int _columnIndexOfIsPublicFundsUser = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isPublicFundsUser");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndex(statement, "id");
+        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndex(statement, "name");
+        final int _columnIndexOfAddress = SQLiteStatementUtil.getColumnIndex(statement, "address");
+        final int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndex(statement, "country");
+        final int _columnIndexOfTaxNumber = SQLiteStatementUtil.getColumnIndex(statement, "taxNumber");
+        final int _columnIndexOfPredefinedDiscountID = SQLiteStatementUtil.getColumnIndex(statement, "predefinedDiscountID");
+        final int _columnIndexOfAdditionalInfo = SQLiteStatementUtil.getColumnIndex(statement, "additionalInfo");
+        final int _columnIndexOfAddedOffline = SQLiteStatementUtil.getColumnIndex(statement, "addedOffline");
+        final int _columnIndexOfType = SQLiteStatementUtil.getColumnIndex(statement, "type");
+        final int _columnIndexOfIsEdited = SQLiteStatementUtil.getColumnIndex(statement, "isEdited");
+        final int _columnIndexOfPaymentBic = SQLiteStatementUtil.getColumnIndex(statement, "paymentBic");
+        final int _columnIndexOfPaymentTrr = SQLiteStatementUtil.getColumnIndex(statement, "paymentTrr");
+        final int _columnIndexOfIsPublicFundsUser = SQLiteStatementUtil.getColumnIndex(statement, "isPublicFundsUser");
         final String _tmpId;
         if (_columnIndexOfId == -1 || statement.isNull(_columnIndexOfId)) {
             _tmpId = null;
