@@ -159,7 +159,7 @@ public class PrinterConfig {
     }
 
     public boolean getHasAutomaticCutter() {
-        return hasAutomaticCutter;
+        return hasAutomaticCutter != null && hasAutomaticCutter;
     }
 
     public String getId() {
