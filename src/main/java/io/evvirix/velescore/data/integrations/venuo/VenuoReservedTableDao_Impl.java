@@ -107,7 +107,7 @@ public final class VenuoReservedTableDao_Impl implements VenuoReservedTableDao {
             _argIndex = 2;
             _stmt.bindLong(_argIndex, showReservedTablesBeforeDuration);
             _argIndex = 3;
-            _stmt.bindLong(_argIndex, showReservedTablesBeforeDuration);
+            _stmt.bindLong(_argIndex, currentTimeMillis);
             // Columns are looked up by name so the mapping does not depend on the table's column
             // order.
             int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
