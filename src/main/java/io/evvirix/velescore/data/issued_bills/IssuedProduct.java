@@ -193,10 +193,10 @@ public class IssuedProduct {
         this.returnablePackagingItem = null;
         this.additionalProductOptions = product.getAdditionalProductOptions();
 
-        // Despite the variable name, the value set below is the tax amount: the percentage applied
-        // to the gross total. 12100 at 2100 gives 12100 * 2100 / 10000 = 2541.
+        // Despite the variable name, the value set below is the tax amount: the tax share of the
+        // gross total. 12100 at 2100 gives 12100 * 2100 / 12100 = 2100.
         long price = product.getTotalPrice();
-        long priceWithoutVat = (long) ((price * product.getProduct().getVatGroup().getVatPercentage()) / 10000L);
+        long priceWithoutVat = (long) ((price * product.getProduct().getVatGroup().getVatPercentage()) / (10000L + product.getProduct().getVatGroup().getVatPercentage()));
         this.vatGroupWithTaxAmount = new VATGroupWithTaxAmount(product.getProduct().getVatGroup());
         this.vatGroupWithTaxAmount.setTaxAmount(priceWithoutVat);
         this.consumptionTaxGroup = null;
