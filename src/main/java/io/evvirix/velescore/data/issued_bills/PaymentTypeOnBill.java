@@ -230,11 +230,11 @@ public class PaymentTypeOnBill {
         paymentTypeOnBillBuilder.setPaymentTypeId(this.paymentTypeID);
         paymentTypeOnBillBuilder.setName(this.name);
         paymentTypeOnBillBuilder.setTotalPrice(this.totalPrice);
-        paymentTypeOnBillBuilder.setUseCustomNumbering(this.useCustomNumbering);
+        paymentTypeOnBillBuilder.setUseCustomNumbering(useCustomNumbering());
         paymentTypeOnBillBuilder.setCustomNumberingKey(this.customNumberingKey);
-        paymentTypeOnBillBuilder.setTaxCertification(this.taxCertification);
+        paymentTypeOnBillBuilder.setTaxCertification(taxCertification());
         paymentTypeOnBillBuilder.setPaymentType(this.paymentType);
-        paymentTypeOnBillBuilder.setOpenCashDrawer(this.openCashDrawer);
+        paymentTypeOnBillBuilder.setOpenCashDrawer(getOpenCashDrawer());
         // Goes through the getter so that legacy flags are written as the enum value.
         paymentTypeOnBillBuilder.setIntegrationType(getIntegrationType().toGrpc());
         paymentTypeOnBillBuilder.setTipAmount(getTipAmount());
