@@ -708,7 +708,7 @@ public class IssuedBill {
 
     public void increaseChangeIndex() {
         if (changeIndex == null) {
-            changeIndex = 1;
+            changeIndex = 0;
         }
 
         changeIndex++;
@@ -931,7 +931,7 @@ public class IssuedBill {
      */
     public void setTimestampMs(Long timestampMs) {
         this.timestampMs = timestampMs;
-        if (this.timestampMs > 0L) {
+        if (this.timestampMs != null && this.timestampMs > 0L) {
             this.formattedTimestamp = DateFormatter.formatMillis(this.timestampMs, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
         }
     }
