@@ -117,7 +117,7 @@ public class IssuedBillRepository {
 
         // With VIEW_ALL_BILLS, every employee's bills in the range are returned; otherwise only
         // those of the current employee id.
-        return loggedInEmployee.hasPermission(Permission.VIEW_ALL_BILLS)
+        return loggedInEmployee != null && loggedInEmployee.hasPermission(Permission.VIEW_ALL_BILLS)
                ? issuedBillDao.getAllInRangeBlocking(from, to)
                : issuedBillDao.getAllInRangeBlocking(currentEmployeeId, from, to);
     }
@@ -132,7 +132,7 @@ public class IssuedBillRepository {
         Employee loggedInEmployee =
                 employeeRepository.getEmployee(currentEmployeeId);
 
-        return loggedInEmployee.hasPermission(Permission.VIEW_ALL_BILLS)
+        return loggedInEmployee != null && loggedInEmployee.hasPermission(Permission.VIEW_ALL_BILLS)
                ? issuedBillDao.getAllWithInvoiceNotes(from, to)
                : issuedBillDao.getAllWithInvoiceNotesByEmployeeId(currentEmployeeId, from, to);
     }
@@ -143,7 +143,7 @@ public class IssuedBillRepository {
         EmployeeRepository employeeRepository = new EmployeeRepository(application, currentDbName);
         Employee loggedInEmployee =
                 employeeRepository.getEmployee(currentEmployeeId);
-        return loggedInEmployee.hasPermission(Permission.VIEW_ALL_BILLS)
+        return loggedInEmployee != null && loggedInEmployee.hasPermission(Permission.VIEW_ALL_BILLS)
                ? issuedBillDao.getAllWithNotes(from, to)
                : issuedBillDao.getAllWithNotesByEmployeeId(currentEmployeeId, from, to);
     }
@@ -424,7 +424,7 @@ public class IssuedBillRepository {
         String currentEmployeeId = VelesSharedPrefs.getInstance(application).getEmployeeId();
         EmployeeRepository employeeRepository = new EmployeeRepository(application, currentDbName);
         Employee loggedInEmployee = employeeRepository.getEmployee(currentEmployeeId);
-        return loggedInEmployee.hasPermission(Permission.VIEW_ALL_BILLS)
+        return loggedInEmployee != null && loggedInEmployee.hasPermission(Permission.VIEW_ALL_BILLS)
                ? issuedBillDao.getOtherCashRegisterIdsInRangeBlocking(from, to, excludeCashRegisterId)
                : issuedBillDao.getOtherCashRegisterIdsInRangeBlocking(currentEmployeeId, from, to, excludeCashRegisterId);
     }
