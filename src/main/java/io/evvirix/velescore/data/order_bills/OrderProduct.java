@@ -130,7 +130,7 @@ public class OrderProduct {
                 this.additionalOrderOptions.add(new AdditionalOrderOption(additionalOrderOptionBuilder));
         }
         this.billCreatedBy = bill_product.getBillCreatedBy();
-        this.joinedProductsIds = bill_product.getJoinedProductsUuidList();
+        this.joinedProductsIds = new ArrayList<>(bill_product.getJoinedProductsUuidList());
         // An id of 24 zeros is treated the same as no course menu.
         if (bill_product.getCourseMenu() == null || bill_product.getCourseMenu().getId().equals("000000000000000000000000"))
             this.courseMenu = null;
@@ -830,7 +830,7 @@ public class OrderProduct {
         builder.setProduct(product);
         builder.setProductUuid(this.uuid);
         builder.setQuantity(this.quantity);
-        builder.setNotes(this.notes);
+        builder.setNotes(this.notes == null ? "" : this.notes);
         builder.setDiscount(this.discount);
         builder.setDiscountCanBeTransferred(this.discountCanBeTransferred != null && this.discountCanBeTransferred);
         builder.setDiscountType(this.discountType);
