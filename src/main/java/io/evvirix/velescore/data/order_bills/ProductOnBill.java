@@ -130,7 +130,7 @@ public class ProductOnBill
         byte[] emptyJSON = new JsonObject().toString().getBytes();
         ProductOnBillBuilder builder = GRPC$ProductOnBill.newBuilder();
         builder.setId(this.id);
-        builder.setName(this.name);
+        builder.setName(this.name == null ? "" : this.name);
         builder.setVatGroup((GRPC$VATGroup) this.vatGroup.toBuilder().build());
         builder.setProductCategory(this.productSubcategory.toGRPC());
         // ByteString.copyFrom copies the bytes, so later changes to the array do not reach the
