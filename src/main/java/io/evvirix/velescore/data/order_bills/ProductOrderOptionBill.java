@@ -375,7 +375,7 @@ public class ProductOrderOptionBill  {
         builder.setPrice4(price);
         builder.setOriginalPrice3(originalPrice);
         builder.setDiscount6(discount);
-        builder.setIgnoreOnReceipt2(ignoreOnReceipt);
+        builder.setIgnoreOnReceipt2(this.ignoreOnReceipt());
         builder.setQuantity7(quantity);
         builder.setTimestamp10(timestamp);
         // The flags go through the null-safe getters, so null is sent as false.
