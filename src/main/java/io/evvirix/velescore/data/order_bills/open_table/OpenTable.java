@@ -112,8 +112,8 @@ public class OpenTable {
         this.tableName = table.getName();
         this.timestamp = System.currentTimeMillis() / 1000L;
         this.formattedTimestamp = DateFormatter.formatEpochSeconds(this.timestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
-        this.lastEditTimestamp = timestamp;
-        this.formattedLastEditTimestamp = formattedTimestamp;
+        this.lastEditTimestamp = System.currentTimeMillis();
+        this.formattedLastEditTimestamp = DateFormatter.formatMillis(this.lastEditTimestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
         this.hidden = table.isHidden();
     }
 
