@@ -34,7 +34,7 @@ public interface OpenTableDao {
     void insertOne(OpenTable openTable);
 
     @Query("SELECT * FROM open_table")
-    LiveData getAll();
+    LiveData<List<OpenTable>> getAll();
 
     @Query("SELECT * FROM open_table")
     List<OpenTable> getAllBlocking();
