@@ -269,7 +269,7 @@ public class OrderBill {
          discounts.add(this.buyer.getPredefinedDiscount());
       }
 
-      if (this.discount > 0L) {
+      if (this.discount != null && this.discount > 0L) {
          discounts.add(this.discount);
       }
 
@@ -286,7 +286,7 @@ public class OrderBill {
             discounts.add(this.buyer.getPredefinedDiscount());
          }
 
-         if (this.discount > 0L) {
+         if (this.discount != null && this.discount > 0L) {
             discounts.add(this.discount);
          }
 
@@ -507,7 +507,7 @@ public class OrderBill {
 
       // The bill discount counts only when positive. With no buyer and no discount the result is
       // 0.
-      if (this.discount > 0L) {
+      if (this.discount != null && this.discount > 0L) {
          discounts.add(this.discount);
       }
 
