@@ -38,7 +38,7 @@ public interface OrderBillDao {
     List<OrderBill> getByCreatedByEmployeeIdBlocking(String createdByEmployeeId);
 
     @Query("SELECT * FROM order_bill WHERE uuid = :uuid LIMIT 1")
-    LiveData getByID(String uuid);
+    LiveData<OrderBill> getByID(String uuid);
 
     @Query("SELECT * FROM order_bill WHERE uuid = :uuid LIMIT 1")
     OrderBill getByIDBlocking(String uuid);
@@ -65,7 +65,7 @@ public interface OrderBillDao {
     void insertOne(OrderBill orderBill);
 
     @Query("SELECT " + MINIMAL_COLUMNS + " FROM order_bill")
-    LiveData observeAllMinimal();
+    LiveData<List<OrderBillMinimal>> observeAllMinimal();
 
     String MINIMAL_COLUMNS = "uuid, tableID, totalPrice, createdByEmployeeId";
 
