@@ -265,10 +265,10 @@ public class OrderBillRepository {
 
     public void insertAllWithLock(List<OrderBill> orderBills){
         try {
-            SyncWithCloudTask.getBillAndTablesReadLock().lock();
+            SyncWithCloudTask.getBillAndTablesWriteLock().lock();
             orderBillDao.insertAll(orderBills);
         } finally {
-            SyncWithCloudTask.getBillAndTablesReadLock().unlock();
+            SyncWithCloudTask.getBillAndTablesWriteLock().unlock();
         }
     }
 
