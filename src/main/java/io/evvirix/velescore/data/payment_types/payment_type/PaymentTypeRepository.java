@@ -46,13 +46,16 @@ public class PaymentTypeRepository {
     }
 
     /**
-     * With SHOW_SELECTED_PAYMENT_TYPES the result is limited to the group's enabled ids; otherwise
-     * all matching active types are returned.
+     * With SHOW_SELECTED_PAYMENT_TYPES and a non-empty enabled list the result is limited to the
+     * group's enabled ids; otherwise all matching active types are returned.
      */
     public List<PaymentType> getAllActiveWithoutDeliveryNoteAndTransferOnRoom() {
         Employee employee = SessionHolder.employee;
         if (employee != null && employee.hasPermission(Permission.SHOW_SELECTED_PAYMENT_TYPES)) {
             List<String> enabledPaymentTypes = employee.getEmployeePermissionGroup().getEnabledPaymentTypes();
+            if (enabledPaymentTypes == null || enabledPaymentTypes.isEmpty()) {
+                return paymentTypeDao.getAllActiveWithoutDeliveryNoteAndTransferOnRoom();
+            }
             return paymentTypeDao.getAllActiveWithoutDeliveryNoteAndTransferOnRoomByIds(enabledPaymentTypes);
         } else {
             return paymentTypeDao.getAllActiveWithoutDeliveryNoteAndTransferOnRoom();
