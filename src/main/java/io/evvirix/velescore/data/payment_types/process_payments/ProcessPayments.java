@@ -145,7 +145,6 @@ public class ProcessPayments {
             } catch(Exception e) {
                 Sentry.captureException(e);
             }
-            Sentry.addBreadcrumb(JsonUtils.gson.toJson(this));
             Sentry.captureMessage("ProcessPayments: constructor #4 - paymentUuid is empty", SentryLevel.ERROR);
         }
     }
@@ -209,6 +208,7 @@ public class ProcessPayments {
         this.timestamp = System.currentTimeMillis();
         this.integrationData = null;
 
+        // Callers pass whether the POS terminal takes the payment, so skip is its negation.
         this.setSkipPosIntegration(!skipPosIntegration);
     }
 
