@@ -51,7 +51,9 @@ public class PosIntegrationPaymentRequest {
     public GRPC$PosIntegrationPaymentRequest toGrpc() {
         PosIntegrationPaymentRequestBuilder builder = GRPC$PosIntegrationPaymentRequest.newBuilder();
         builder.setAmount(amount);
-        builder.setReference(reference);
+        if (reference != null) {
+            builder.setReference(reference);
+        }
         builder.setBillNumber(billNumber);
         builder.setTimestamp(timestamp);
         return (GRPC$PosIntegrationPaymentRequest) builder.build();
