@@ -49,7 +49,9 @@ public class PosIntegrationRefundRequest {
     public GRPC$PosIntegrationRefundRequest toGrpc(){
         PosIntegrationRefundRequestBuilder builder = GRPC$PosIntegrationRefundRequest.newBuilder();
         builder.setAmount(amount);
-        builder.setReference(reference);
+        if (reference != null) {
+            builder.setReference(reference);
+        }
         builder.setBillNumber(billNumber);
         builder.setTimestamp(timestamp);
         return (GRPC$PosIntegrationRefundRequest) builder.build();
