@@ -63,14 +63,17 @@ public class PosIntegrationReversalRequest {
     }
 
     /**
-     * All six fields are copied; none is checked for null or range before building.
+     * All six fields are copied; only the optional reference is checked for null and is left
+     * unset when absent.
      */
     public GRPC$PosIntegrationRevertRequest toGrpc(){
         MessageLiteBuilder builder = GRPC$PosIntegrationRevertRequest.newBuilder();
         builder.setTransactionId(transactionId);
         builder.setOriginalUuid(originalUuid);
         builder.setAmount(amount);
-        builder.setReference(reference);
+        if (reference != null) {
+            builder.setReference(reference);
+        }
         builder.setBillNumber(billNumber);
         builder.setTimestamp(timestamp);
         return (GRPC$PosIntegrationRevertRequest) builder.build();
