@@ -70,9 +70,9 @@ public class PosSlipAmounts {
      * -1200, -1500 and -300. Calling it twice restores the original values.
      */
     public void reverse() {
-        amount = -1 * amount;
-        totalAmount = -1 * totalAmount;
-        tipAmount = -1 * tipAmount;
+        amount = amount != null ? -1 * amount : null;
+        totalAmount = totalAmount != null ? -1 * totalAmount : null;
+        tipAmount = tipAmount != null ? -1 * tipAmount : null;
     }
 
     public GRPC$PosSlipAmounts toGrpc() {
