@@ -63,7 +63,7 @@ public class PosSlipOutcome {
     public String getTransactionStatusMessage() {
         switch (transactionStatus) {
             case FAILED:
-                if (failureReason != null) {
+                if (failureReason != null && !failureReason.isEmpty()) {
                     return failureReason;
                 }
                 return Strings2.getString("errors.general");
