@@ -54,7 +54,7 @@ public class PosTransactionInfo {
      */
     public PosTransactionInfo() {
         this.timestamp = System.currentTimeMillis();
-        this.formattedTimestamp = DateFormatter.formatEpochSeconds(this.timestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
+        this.formattedTimestamp = DateFormatter.formatMillis(this.timestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
         this.billNumber = 0L;
         this.serviceId = "";
         this.saleId = "";
@@ -69,7 +69,7 @@ public class PosTransactionInfo {
     public PosTransactionInfo(Long timestamp, Long billNumber, String serviceId, String saleId,
                               String terminalId, String transactionId, String vendor) {
         this.timestamp = timestamp;
-        this.formattedTimestamp = DateFormatter.formatEpochSeconds(this.timestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
+        this.formattedTimestamp = DateFormatter.formatMillis(this.timestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
         this.billNumber = billNumber;
         this.serviceId = serviceId;
         this.saleId = saleId;
