@@ -78,9 +78,9 @@ public class ReturnablePackagingItem{
     }
 
     public void addQuantity(long quantity) {
-        if(quantity < 0)
+        this.quantity = getQuantity() + quantity;
+        if(this.quantity < 0)
             this.quantity = 0L;
-        this.quantity += quantity;
         calcTotalPrice();
     }
 
