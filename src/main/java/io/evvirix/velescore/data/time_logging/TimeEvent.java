@@ -151,7 +151,7 @@ public class TimeEvent {
     builder.setTimestamp(this.timestamp);
     builder.setEmployeeId(this.employeeId);
     builder.setEventType(this.timeEventType);
-    builder.setDeleted(this.deleted);
+    builder.setDeleted(getDeleted());
     builder.setLastEditTimestamp(this.lastEditTimestamp);
     return (GRPC$TimeEvent) builder.build();
   }
