@@ -48,10 +48,16 @@ public class Room {
 				VelesUtils shape2 = VelesUtils.createShape(t2);
 				float collisionCorrection = shape1.measureDistance(shape2);
 				if (collisionCorrection > 0) {
-					// Overlap is split evenly between the two tables. For example, a correction of
+					// Overlap between two circles is split evenly; a circle against a rectangle takes
+					// the whole overlap. For example, a correction of
 					// 10 takes 5 off each circle. A radius of 3 would drop to 0, because it is
 					// floored at zero. Rectangles keep their size.
-					collisionCorrection /= 2.0f;
+					if ((t1.getShapeType() == TableShapeType.CIRCLE_TABLE
+							|| t1.getShapeType() == TableShapeType.CIRCLE_DECORATION)
+							&& (t2.getShapeType() == TableShapeType.CIRCLE_TABLE
+							|| t2.getShapeType() == TableShapeType.CIRCLE_DECORATION)) {
+						collisionCorrection /= 2.0f;
+					}
 					if (t1.getShapeType() == TableShapeType.CIRCLE_TABLE
 							|| t1.getShapeType() == TableShapeType.CIRCLE_DECORATION) {
 						t1.setR(Math.max(0, (int)(t1.getR() - collisionCorrection)));
