@@ -159,12 +159,9 @@ public abstract class SecondaryDatabase extends RoomDatabase {
             }
             final String nameA = suffixedName(deviceId, DATABASE_NAME_A);
             final String nameB = suffixedName(deviceId, DATABASE_NAME_B);
-            // B is deleted only when deleting A reports success, so if A's file is already absent,
-            // B's file stays.
-            boolean databaseDeleted = context.getApplicationContext().deleteDatabase(nameA);
-            if (databaseDeleted) {
-                context.getApplicationContext().deleteDatabase(nameB);
-            }
+            // B is deleted whether or not A's file was present.
+            context.getApplicationContext().deleteDatabase(nameA);
+            context.getApplicationContext().deleteDatabase(nameB);
         }
     }
 
