@@ -90,6 +90,7 @@ public class EllyPosLegacyHandler implements DefaultLifecycleObserver {
         PosIntegrationConfig config = AppSettings.getInstance().getPosIntegrationConfig(activity.getApplication());
         if (config == null) {
             Sentry.captureMessage("Attempting to launch EllyPos legacy payment but POS integration config is null", SentryLevel.ERROR);
+            posTransactionListener.onPosTransactionError(Strings2.translate("errors.elly_pos_not_configured"));
             return;
         } else if (config.getPosProvider() != PosProvider.ELLYPOS_LEGACY.getValue()) {
             Sentry.captureMessage("Attempting to launch EllyPos legacy payment but provider is not set to EllyPos Legacy", SentryLevel.ERROR);
