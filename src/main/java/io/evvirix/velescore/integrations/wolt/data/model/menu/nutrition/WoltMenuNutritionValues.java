@@ -20,7 +20,7 @@ public class WoltMenuNutritionValues {
     private final WoltMenuNutritionValue sugars;
     private final WoltMenuNutritionValue starch;
     private final WoltMenuNutritionValue polyols;
-    @Getter(AccessLevel.NONE)
+    @Getter(AccessLevel.PUBLIC)
     private final WoltMenuNutritionValue protein;
     private final WoltMenuNutritionValue salt;
     private final WoltMenuNutritionValue sodium;
