@@ -213,6 +213,9 @@ public class MainDesktopActivity extends NfcReaderActivity implements
     public NumpadListener paymentHelper;
     public LiveData cashRegisterNoticeLiveData;
     public MainDesktopObserver cashRegisterNoticeObserver;
+    private MainDesktopObserver newOrdersCountObserver;
+    private MainDesktopObserver activeCountObserver;
+    private MainDesktopObserver venueDataObserver;
 
     public ScheduledExecutorService syncExecutor;
     public ReceiveSyncService receiveSyncService;
@@ -584,14 +587,16 @@ public class MainDesktopActivity extends NfcReaderActivity implements
     }
 
     /**
-     * Observes dashboardViewModel.newOrdersCount, and only when the Wolt integration is enabled.
+     * Observes dashboardViewModel.newOrdersCountMerged, and only when the Wolt integration is enabled.
      * Called from onCreate and from loadMainData.
      */
     public final void observeCashRegisterNotices() {
         if (!AppSettings.getInstance().isWoltIntegrationEnabled(getApplication()))
             return;
 
-        dashboardViewModel.newOrdersCount.observe(this, new MainDesktopObserver(this, (byte) 8));
+        if (newOrdersCountObserver != null) dashboardViewModel.newOrdersCountMerged.removeObserver(newOrdersCountObserver);
+        newOrdersCountObserver = new MainDesktopObserver(this, (byte) 8);
+        dashboardViewModel.newOrdersCountMerged.observe(this, newOrdersCountObserver);
     }
 
     public final void observeWoltOrders() {
@@ -618,8 +623,13 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         }
 
         ((LinearLayout) ((CallState) binding.callState).root).setVisibility(View.VISIBLE);
-        dashboardViewModel.activeCountMerged.observe(this, new MainDesktopObserver(this, (byte) 12));
-        WoltVenueDataHolder.getInstance().observeVenueData().observe(this, new MainDesktopObserver(this, (byte) 14));
+        if (activeCountObserver != null) dashboardViewModel.activeCountMerged.removeObserver(activeCountObserver);
+        activeCountObserver = new MainDesktopObserver(this, (byte) 12);
+        dashboardViewModel.activeCountMerged.observe(this, activeCountObserver);
+        LiveData venueData = WoltVenueDataHolder.getInstance().observeVenueData();
+        if (venueDataObserver != null) venueData.removeObserver(venueDataObserver);
+        venueDataObserver = new MainDesktopObserver(this, (byte) 14);
+        venueData.observe(this, venueDataObserver);
     }
 
     public final void showLoadingState(boolean b) {
@@ -808,6 +818,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         LocalBroadcastManager.getInstance(this).unregisterReceiver(newVersionReceiver);
         stopSyncServices();
         stopSyncExecutors();
+        if (syncViewModel.retryScheduler != null) syncViewModel.retryScheduler.shutdownNow();
 
         GrpcManager.destroyChannel2();
         GrpcManager.authProvider = null;
@@ -1444,13 +1455,12 @@ public class MainDesktopActivity extends NfcReaderActivity implements
     @Override
     public final void onUnauthenticatedResponse(String message) {
         Sentry.captureMessage(message, SentryLevel.ERROR);
-        // Only one caller at a time runs the reassignment check. The flag is reset right after the
-        // check and before any teardown, so every later unauthenticated response runs the check
+        // Only one caller at a time runs the reassignment check and any teardown. The flag is reset
+        // once both are done, so every later unauthenticated response runs the check
         // again.
         if (unauthenticatedHandled.compareAndSet(false, true)) {
             boolean cr_DeletedOrReassigned = CashRegisterUtils.isDeletedOrReassigned(getApplication());
             Sentry.captureMessage("OnUnauthenticatedResponse: Cash register deleted or reassigned = " + cr_DeletedOrReassigned, SentryLevel.ERROR);
-            unauthenticatedHandled.set(false);
 
             if (cr_DeletedOrReassigned) {
                 VelesSharedPrefs appPrefs = VelesSharedPrefs.getInstance(this);
@@ -1482,8 +1492,10 @@ public class MainDesktopActivity extends NfcReaderActivity implements
                 // thread.
                 runOnUiThread(new MainDesktopTask(this, (byte) 5));
 
+                unauthenticatedHandled.set(false);
                 return;
             }
+            unauthenticatedHandled.set(false);
         }
     }
 
@@ -1577,6 +1589,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(newVersionReceiver);
 
         // A theme change recreates the activity. Skipping clearSessionState here keeps services,
         // the gRPC channel and the network callback alive for the new instance.
@@ -1584,8 +1597,13 @@ public class MainDesktopActivity extends NfcReaderActivity implements
             return;
         // After a restart the new instance has already taken the session over (the shared holder is
         // its own since its onCreate), or clearSessionState already ran: its channel and databases stay.
-        if (viewModelHolder == null || viewModelHolder.tertiary != this)
+        if (viewModelHolder == null || viewModelHolder.tertiary != this) {
+            if (networkCallback != null) {
+                ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).unregisterNetworkCallback(networkCallback);
+                networkCallback = null;
+            }
             return;
+        }
 
         clearSessionState();
     }
@@ -1884,9 +1902,11 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         // syncTask is a field, so the same runnable instance is rescheduled on each new executor.
         syncExecutor.scheduleWithFixedDelay(syncTask, 0L, 30, TimeUnit.SECONDS);
 
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(syncCompleteReceiver);
         LocalBroadcastManager.getInstance(this).registerReceiver(
                 syncCompleteReceiver, new IntentFilter("ACTION_SYNC_COMPLETE"));
 
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(syncStartedReceiver);
         LocalBroadcastManager.getInstance(this).registerReceiver(
                 syncStartedReceiver, new IntentFilter("ACTION_SYNC_STARTED"));
 
