@@ -66,12 +66,13 @@ public class ToggleSwitch extends RelativeLayout {
         int maxTravel = (track.getWidth() - track.getPaddingStart() - track.getPaddingEnd()) - thumb.getWidth();
         float fromX = checked ? 0f : maxTravel;
         float toX = checked ? maxTravel : 0f;
-        // Moves the thumb by translationX, while updateAppearance places it with leftMargin.
+        // Moves the thumb by translationX, offset by the leftMargin that updateAppearance sets.
         ValueAnimator positionAnimator = ValueAnimator.ofFloat(fromX, toX);
         positionAnimator.setDuration(300);
         positionAnimator.setInterpolator(interpolator);
         positionAnimator.addUpdateListener(animator ->
-                thumb.setTranslationX((Float) animator.getAnimatedValue())
+                thumb.setTranslationX((Float) animator.getAnimatedValue()
+                        - ((RelativeLayout.LayoutParams) thumb.getLayoutParams()).leftMargin)
         );
         return positionAnimator;
     }
@@ -131,7 +132,8 @@ public class ToggleSwitch extends RelativeLayout {
 
         // Setting layout params requests another layout pass.
         thumb.setLayoutParams(params);
-        // Resets any scale left over from the pop animation.
+        // Resets any translation and scale left over from the animations.
+        thumb.setTranslationX(0f);
         thumb.setScaleX(1f);
         thumb.setScaleY(1f);
     }
