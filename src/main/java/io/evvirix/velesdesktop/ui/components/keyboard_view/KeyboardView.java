@@ -190,6 +190,7 @@ public class KeyboardView extends LinearLayout {
             TypedArray a = context.obtainStyledAttributes(attrs, ThemeAttrIds.SINGLE_ATTRS);
 
             boolean onlyEnter = a.getBoolean(0, false);
+            a.recycle();
             if(onlyEnter) {
                 // INVISIBLE rather than GONE keeps their space, so the other keys stay in place.
                 optionalKey1.setVisibility(INVISIBLE);
