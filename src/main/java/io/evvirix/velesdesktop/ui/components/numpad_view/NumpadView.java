@@ -227,8 +227,8 @@ public class NumpadView extends LinearLayout {
      * the result has length 6.
      */
     public final void append(String number) {
-        if (this.text.length() < maxLength) {
-            this.text = ViewModelExtras.appendTwoStrings(new StringBuilder(), this.text, number);
+        if (getText().length() < maxLength) {
+            this.text = ViewModelExtras.appendTwoStrings(new StringBuilder(), getText(), number);
 
             // Order: onError receives the single key, then onMessage receives the full text, then
             // keyPressedListener is told.
