@@ -236,8 +236,8 @@ public class ProductInfoBox extends LinearLayout {
         ((TextView) views.productTotalPrice).setText(BillProductUtils.formatTotalPrice(orderProduct.getTotalPrice()));
         ((TextView) views.txtNotesId).setText(orderProduct.getNotes());
 
-        // A disabled product hides its editing controls. The visible branch does not touch
-        // actionsLayout or btnCourseMenu.
+        // A disabled product hides its editing controls. The visible branch shows them again,
+        // except btnCourseMenu, whose visibility the caller sets.
         if (orderProduct.getDisabled()) {
             ((LinearLayout) views.actionsLayout).setVisibility(GONE);
             fireIcon.setVisibility(GONE);
@@ -247,6 +247,7 @@ public class ProductInfoBox extends LinearLayout {
             btnIncrease.setVisibility(GONE);
             quantityTextView.setClickable(false);
         } else {
+            ((LinearLayout) views.actionsLayout).setVisibility(VISIBLE);
             fireIcon.setVisibility(VISIBLE);
             discountIcon.setVisibility(VISIBLE);
             btnDecrease.setVisibility(VISIBLE);
