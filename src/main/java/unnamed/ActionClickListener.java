@@ -10,6 +10,7 @@ import io.sentry.SentryLevel;
 
 import java.math.BigDecimal;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -169,7 +170,9 @@ public final class ActionClickListener implements View.OnClickListener
 				// 2 and 3 finish before task 0 starts.
 				deleteOrderDialogFragment.activity.runOnUiThread(new BillActionTask(deleteOrderDialogFragment, (byte) 2));
 				deleteOrderDialogFragment.activity.runOnUiThread(new BillActionTask(deleteOrderDialogFragment, (byte) 3));
-				Executors.newSingleThreadExecutor().execute(new BillActionTask(deleteOrderDialogFragment, (byte) 0));
+				ExecutorService executor = Executors.newSingleThreadExecutor();
+				executor.execute(new BillActionTask(deleteOrderDialogFragment, (byte) 0));
+				executor.shutdown();
 				return;
 		}
 	}
