@@ -124,22 +124,22 @@ public class AmountCalculator extends ViewModel {
         // The serialized transaction is stored on the payment and also returned to the caller.
         byte[] integrationData = response.getTransaction().toByteArray();
 
-        paymentsRepo.updateIntegrationDataByUuid(stagedPaymentUuid, integrationData);
-        Sentry.addBreadcrumb("Gift voucher redeem: charged " + chargeAmount + ", transaction " + response.getTransaction().getTransactionUuid(), "gift_voucher");
+        paymentsRepo.updateIntegrationDataByUuid(paymentUuid, integrationData);
+        Sentry.addBreadcrumb("Gift voucher redeem: charged " + amount + ", transaction " + response.getTransaction().getTransactionUuid(), "gift_voucher");
 
         TaggedHolder.getInstance(application).recordSimpleEvent(
                 new JournalGiftVoucherChargedData(
-                        giftVoucherCode,
-                        chargeAmount,
+                        code,
+                        amount,
                         response.getTransaction().getTransactionUuid(),
                         response.getBalanceAfter()
                 ),
-                orderBillUuid,
+                billUuid,
                 System.currentTimeMillis()
         );
 
         return new PaymentCallback(
-                chargeAmount,
+                amount,
                 integrationData,
                 GiftVoucherError.OK,
                 false,
