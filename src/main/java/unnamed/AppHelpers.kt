@@ -830,11 +830,11 @@ abstract class AppHelpers {
                             if (swapWithLower) {
                                 selectedBill.groupID == currentBill.groupID &&
                                         !currentBill.ignoreOnReceipt() &&
-                                        currentBill.price <= selectedBill.price
+                                        currentBill.originalPrice <= selectedBill.originalPrice
                             } else {
                                 selectedBill.groupID == currentBill.groupID &&
                                         !currentBill.ignoreOnReceipt() &&
-                                        selectedBill.price == currentBill.price
+                                        selectedBill.originalPrice == currentBill.originalPrice
                             }
                         }
 
@@ -1501,7 +1501,7 @@ abstract class AppHelpers {
         }
 
         /**
-         * Accepts 6 or 8 hex digits, with an optional '#'. In the 8-digit form the alpha is the
+         * Accepts 3, 6 or 8 hex digits, with an optional '#'. In the 8-digit form the alpha is the
          * last pair, as RRGGBBAA: "#11223380" has alpha 0x80 = 128. Non-hex digits throw
          * NumberFormatException, and any other length throws Exception.
          */
@@ -1510,9 +1510,9 @@ abstract class AppHelpers {
             when (color.replace("#", "").length) {
                 3 -> Color.argb(
                     255,
-                    color.replace("#", "").substring(0, 1).toInt(16),
-                    color.replace("#", "").substring(1, 2).toInt(16),
-                    color.replace("#", "").substring(2, 3).toInt(16)
+                    color.replace("#", "").substring(0, 1).toInt(16) * 17,
+                    color.replace("#", "").substring(1, 2).toInt(16) * 17,
+                    color.replace("#", "").substring(2, 3).toInt(16) * 17
                 )
                 6 -> Color.argb(
                     255,
