@@ -166,7 +166,9 @@ public abstract class BasePrinter {
                 && !cashRegister.getBusinessUnit().getPostalCode().isEmpty()
                 || cashRegister.getBusinessUnit().getCity() != null
                 && !cashRegister.getBusinessUnit().getCity().isEmpty()) {
-            addressParts.add((cashRegister.getBusinessUnit().getPostalCode() + " " + cashRegister.getBusinessUnit().getCity()).trim());
+            String postalCode = cashRegister.getBusinessUnit().getPostalCode() == null ? "" : cashRegister.getBusinessUnit().getPostalCode();
+            String city = cashRegister.getBusinessUnit().getCity() == null ? "" : cashRegister.getBusinessUnit().getCity();
+            addressParts.add((postalCode + " " + city).trim());
         }
         var address = String.join(", ", addressParts);
 
