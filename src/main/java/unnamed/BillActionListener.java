@@ -18,6 +18,7 @@ import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBillRepository;
 
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -50,7 +51,9 @@ public final class BillActionListener implements View.OnClickListener {
 
                 // Each click creates a new single-thread executor, so task 0 runs off the UI
                 // thread.
-                Executors.newSingleThreadExecutor().execute(new BillDetailTask(this.screen, (byte) 0));
+                ExecutorService executor = Executors.newSingleThreadExecutor();
+                executor.execute(new BillDetailTask(this.screen, (byte) 0));
+                executor.shutdown();
 
                 return;
             case 1:
