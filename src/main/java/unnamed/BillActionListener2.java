@@ -131,15 +131,15 @@ public final class BillActionListener2 implements View.OnClickListener {
                             }
 
                             int lastIndex = bills.size() - 1;
-                            adapter.notifyItemRangeChanged(index, lastIndex);
+                            adapter.notifyItemRangeChanged(index, lastIndex - index + 1);
                             // Only a moved selection needs its new row redrawn here.
                             if (selectionMoved) {
                                 adapter.notifyItemChanged(adapter.expandedPosition);
                             }
 
                             int selectedIndex = owner.listener.expandedPosition;
-                            // The bill now selected becomes the saved bill.
-                            owner.splitBillViewModel.savedBills.setValue((OrderBill) bills.get(selectedIndex));
+                            // The bill now selected becomes the saved bill; with no bill left, none is.
+                            owner.splitBillViewModel.savedBills.setValue(selectedIndex < bills.size() ? (OrderBill) bills.get(selectedIndex) : null);
                         }
                     }
                 }
