@@ -251,7 +251,9 @@ public class BillDetailsFragment extends Fragment {
         // Found by equals; -1 when the selected bill is not in the list
         int selectedSplitOrderBillsIndex = splitOrderBills.indexOf(selectedSplitOrderBill);
         boolean isJoinable = VelesSharedPrefs.getInstance(activity).isProductJoinable(product);
-        List<OrderProduct> singleBillProducts = selectedSplitOrderBill.getProducts();
+        List<OrderProduct> singleBillProducts = product.isReturnablePackaging()
+                ? selectedSplitOrderBill.getReturnablePackagingItems()
+                : selectedSplitOrderBill.getProducts();
         int indexInbill = BillProductUtils.indexOfEquivalent(product, singleBillProducts);
         // A product that is not joinable always gets its own line, even when an equivalent line
         // already exists
@@ -270,7 +272,8 @@ public class BillDetailsFragment extends Fragment {
         }
         // Totals are recalculated before the bill is published, so observers see the new price
         selectedSplitOrderBill.calcTotalPrice();
-        splitOrderBills.set(selectedSplitOrderBillsIndex, selectedSplitOrderBill);
+        if (selectedSplitOrderBillsIndex != -1)
+            splitOrderBills.set(selectedSplitOrderBillsIndex, selectedSplitOrderBill);
         // Publishing the same list instance still notifies observers; setValue must run on the
         // main thread
         billViewModel.editSplitOrderBills.setValue(splitOrderBills);
