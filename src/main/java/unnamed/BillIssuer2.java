@@ -396,9 +396,7 @@ public final class BillIssuer2 extends BaseReceiver
                 }
                 if (tipsConfig.getAutomaticTips()) {
                     PaymentType automaticPaymentType = this.loadPaymentType(tipsConfig.getAutomaticPaymentTypeId());
-                    if (automaticPaymentType == null) {
-                        continue;
-                    }
+                    if (automaticPaymentType != null) {
                     // Automatic tips add a pair of entries: the original payment type takes
                     // +remaining and the automatic type takes -remaining. The pair nets to zero,
                     // so the payment sum checked against the products does not change.
@@ -438,6 +436,7 @@ public final class BillIssuer2 extends BaseReceiver
                                     automaticPaymentType.getDontIncludeInTurnover(),
                                     p.getPaymentType().getFiscalizationData())
                     );
+                    }
                 }
             } else {
                 remainingAmount = 0L;
@@ -656,6 +655,7 @@ public final class BillIssuer2 extends BaseReceiver
             String roomId = (String) customData.get("room_id");
             String accountId = (String) customData.get("account_id");
             if (roomId == null || accountId == null) {
+                rollbackPayments(orderBill);
                 throw new ChargeRejectedException();
             }
             issuedBillRoomInfo = new IssuedBillRoomInfo(roomId, accountId);
@@ -709,8 +709,6 @@ public final class BillIssuer2 extends BaseReceiver
         } else {
             issuedBill.setReturnablePackagingItems(new ArrayList<>(0));
         }
-        String billCode = issuedBill.getBillBusinessUnitID() + "-" + issuedBill.getBillCashRegisterID() + "-" + issuedBill.getBillIdentifier();
-        issuedBill.setBillCode(paymentType.getUseCustomNumbering() ? paymentType.getCustomNumberingKey() + "-" + billCode : billCode);
 
         Iterator iterator = paymentsOnBill.iterator();
         while (iterator.hasNext()) {
@@ -818,6 +816,8 @@ public final class BillIssuer2 extends BaseReceiver
         // Failures earlier in this method therefore never consume a bill number.
         long billIdentifier = this.nextCounter(paymentType);
         issuedBill.setBillIdentifier(billIdentifier);
+        String billCode = issuedBill.getBillBusinessUnitID() + "-" + issuedBill.getBillCashRegisterID() + "-" + issuedBill.getBillIdentifier();
+        issuedBill.setBillCode(paymentType.getUseCustomNumbering() ? paymentType.getCustomNumberingKey() + "-" + billCode : billCode);
         try {
             this.attachFiscalization(cashRegister, billIdentifier, issuedBill);
         } catch (Exception fiscalizationError) {
@@ -1104,13 +1104,13 @@ public final class BillIssuer2 extends BaseReceiver
             // down to whole units. Issued 500 and returned 150 give 350 / 100 = 3.
             long quantity = (snapshot.issuedCount - snapshot.returnedCount) / 100L;
             long vatPercentageFor100 = packaging.getVatGroup().getVatPercentage() + 10000L;
-            VATGroupWithTaxAmount vatGroup = new VATGroupWithTaxAmount(packaging.getVatGroup().getVatGroupID(), packaging.getVatGroup().getVatGroupName(), Long.valueOf(vatPercentageFor100), discount);
+            VATGroupWithTaxAmount vatGroup = new VATGroupWithTaxAmount(packaging.getVatGroup().getVatGroupID(), packaging.getVatGroup().getVatGroupName(), packaging.getVatGroup().getVatPercentage(), discount);
             IssuedProduct product = new IssuedProduct(snapshot.returnablePackagingId, snapshot.name, packaging.getVatGroup(), vatGroup, new ProductSubcategory("000000000000000000000000", "", "000000000000000000000000"),
                     null, new ArrayList(0), Long.valueOf(100L * quantity), "", discount,
                     Long.valueOf(packaging.getPrice().longValue() * quantity),
                     packaging.getPrice(),
-                    Long.valueOf(packaging.getPrice().longValue() * quantity / vatPercentageFor100 * 10000L),
-                    Long.valueOf(packaging.getPrice().longValue() / vatPercentageFor100 * 10000L),
+                    Long.valueOf(packaging.getPrice().longValue() * quantity * 10000L / vatPercentageFor100),
+                    Long.valueOf(packaging.getPrice().longValue() * 10000L / vatPercentageFor100),
                     Long.valueOf(packaging.getPrice().longValue() * quantity),
                     packaging.getPrice(), Boolean.FALSE, null, null, null, "", "", null);
             rpIssuedProducts.add(product);
@@ -1309,9 +1309,9 @@ public final class BillIssuer2 extends BaseReceiver
                         modifierPrice = discount;
                     } else {
                         // Undiscounted price, found by dividing the discounted amount by the
-                        // remaining share. For example, 8000 at a 2000 discount gives 8000 / 8000
-                        // * 10000 = 10000.
-                        modifierPrice = modifierProduct.getTotalPrice() * productPercentageMultiplier / 100L / (10000L - maxDiscount) * 10000L;
+                        // remaining share. For example, 8000 at a 2000 discount gives 8000 * 10000
+                        // / 8000 = 10000.
+                        modifierPrice = modifierProduct.getTotalPrice() * productPercentageMultiplier / 100L * 10000L / (10000L - maxDiscount);
                     }
                     // Options are merged across all order lines by product, original price and
                     // applied discount. The same option under two different products therefore
