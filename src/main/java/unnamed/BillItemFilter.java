@@ -103,7 +103,7 @@ public final class BillItemFilter implements Predicate {
             case 27:
                 OrderBill orderBill = (OrderBill) o;
                 // Matches only when the bill has neither products nor returnable packaging items.
-                return orderBill.getProducts().isEmpty() && orderBill.getReturnablePackagingItems().isEmpty();
+                return (orderBill.getProducts() == null || orderBill.getProducts().isEmpty()) && orderBill.getReturnablePackagingItems().isEmpty();
             case 28:
                 return ((OrderBill) o).getProducts() == null || ((OrderBill) o).getProducts().isEmpty();
             default:
