@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import io.evvirix.velescore.data.order_bills.BillNote;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class BillNoteClickListener implements View.OnClickListener {
@@ -30,7 +31,7 @@ public final class BillNoteClickListener implements View.OnClickListener {
             BillNote note = new BillNote(((EditText)this.fragment.binding.noteInput).getText().toString(), ((EditText)this.fragment.binding.detailsInput).getText().toString());
             ((LinearLayout)this.fragment.binding.progressLayout).setVisibility(0);
             ((ProgressBar)this.fragment.binding.progressBar).setVisibility(0);
-            Executors.newSingleThreadExecutor().execute(new TaskRunnable3(this.fragment, note, (byte) 2));
+            runOnce(new TaskRunnable3(this.fragment, note, (byte) 2));
             return;
          // Deleting clears both inputs, hides the delete button and passes a null note to the same
          // task.
@@ -40,7 +41,7 @@ public final class BillNoteClickListener implements View.OnClickListener {
             ((AppCompatButton)this.fragment.binding.deleteButton).setVisibility(8);
             ((LinearLayout)this.fragment.binding.progressLayout).setVisibility(0);
             ((ProgressBar)this.fragment.binding.progressBar).setVisibility(0);
-            Executors.newSingleThreadExecutor().execute(new TaskRunnable3(this.fragment, (BillNote)null, (byte) 2));
+            runOnce(new TaskRunnable3(this.fragment, (BillNote)null, (byte) 2));
             return;
          // Kind 2 and every other kind close the dialog.
          case 2:
@@ -49,5 +50,11 @@ public final class BillNoteClickListener implements View.OnClickListener {
          default:
             this.fragment.dismiss();
       }
+   }
+
+   private static void runOnce(Runnable task) {
+      ExecutorService executor = Executors.newSingleThreadExecutor();
+      executor.execute(task);
+      executor.shutdown();
    }
 }
