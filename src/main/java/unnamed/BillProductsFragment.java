@@ -200,7 +200,9 @@ public class BillProductsFragment extends Fragment {
         selectedBill.calcTotalPrice();
 
         int index = newOrderBills.indexOf(selectedBill);
-        newOrderBills.set(index, selectedBill);
+        if (index != -1) {
+            newOrderBills.set(index, selectedBill);
+        }
 
         // The updated list and bill are handed back to the view model.
         billViewModel.setNewOrderBills(newOrderBills);
