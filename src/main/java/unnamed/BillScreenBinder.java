@@ -320,7 +320,7 @@ public final class BillScreenBinder implements Observer {
 					screen.binding.reversalWithTransferButton.setEnabled(false);
 					screen.binding.reversalWithTransferButton.setAlpha(0.5f);
 					screen.binding.changePaymentTypeButton.setVisibility(8);
-					screen.binding.reversalLayout.setVisibility(0);
+					screen.binding.reversalLayout.setVisibility(8);
 					screen.binding.reversalCodeText.setText(bill.getBillCode());
 					screen.binding.reversalDatetimeText.setText(bill.getFormattedDate("HH:mm, dd.MM.yyyy"));
 					screen.binding.reversalEmployeeText.setText(bill.getEmployee().getEmployeeName());
