@@ -166,7 +166,9 @@ public final class BillViewModel3 extends ViewModel {
         repository.deleteAll(deletablePayments);
         // The sync runs on its own thread after the local delete, with only the payments that were
         // actually deleted.
-        Executors.newSingleThreadExecutor().execute(new DeletedPaymentsSyncTask(deletablePayments, (byte) 1));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new DeletedPaymentsSyncTask(deletablePayments, (byte) 1));
+        executor.shutdown();
         return deletablePayments.size() == payments.size();
     }
 
