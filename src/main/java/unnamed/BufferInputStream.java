@@ -36,7 +36,7 @@ public final class BufferInputStream extends InputStream implements ByteSource {
         boolean remaining = buffer.remaining() == 0;
         int result = -1;
         if (!remaining) {
-            result = buffer.readByte();
+            result = buffer.readByte() & 0xFF;
         }
         return result;
     }
