@@ -7,6 +7,7 @@ import android.view.View;
 import io.evvirix.velescore.data.accounts.buyer.Buyer;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -47,12 +48,16 @@ public final class BuyerClickListener implements View.OnClickListener {
                     host.selectedId = "";
                     // Each click creates a new single-thread executor, so the task runs off the UI
                     // thread.
-                    Executors.newSingleThreadExecutor().execute(new BuyerSearchTask(listener, (byte) 0));
+                    ExecutorService clearExecutor = Executors.newSingleThreadExecutor();
+                    clearExecutor.execute(new BuyerSearchTask(listener, (byte) 0));
+                    clearExecutor.shutdown();
                     host.setSelectedPosition(-1);
                     return;
                 }
                 Buyer buyer2 = buyers.get(adapterPosition);
-                Executors.newSingleThreadExecutor().execute(new TaskRunnable3(listener, buyer2, (byte) 24));
+                ExecutorService selectExecutor = Executors.newSingleThreadExecutor();
+                selectExecutor.execute(new TaskRunnable3(listener, buyer2, (byte) 24));
+                selectExecutor.shutdown();
                 // The id is stored rather than the position, so the next click is matched by id.
                 host.selectedId = buyer.getId();
                 host.setSelectedPosition(adapterPosition);
