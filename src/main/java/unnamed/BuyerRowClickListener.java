@@ -9,6 +9,7 @@ import android.view.View;
 import io.evvirix.velescore.data.accounts.buyer.Buyer;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class BuyerRowClickListener implements View.OnClickListener {
@@ -35,14 +36,18 @@ public final class BuyerRowClickListener implements View.OnClickListener {
                 Buyer selected = (Buyer) arrayList.get(position);
                 if (this.owner.selectedId.equals(selected.getId())) {
                     this.owner.selectedId = "";
-                    Executors.newSingleThreadExecutor().execute(new OrderActionTask(buyerSelectFragment, (byte) 0));
+                    ExecutorService clearExecutor = Executors.newSingleThreadExecutor();
+                    clearExecutor.execute(new OrderActionTask(buyerSelectFragment, (byte) 0));
+                    clearExecutor.shutdown();
                     BuyerAdapter buyerAdapter = this.owner;
                     buyerAdapter.notifyItemChanged(buyerAdapter.selectedPosition);
                     this.owner.selectedPosition = -1;
                     this.owner.notifyItemChanged(-1);
                     return;
                 }
-                Executors.newSingleThreadExecutor().execute(new TaskRunnable3(buyerSelectFragment, (Buyer) arrayList.get(position), (byte) 23));
+                ExecutorService selectExecutor = Executors.newSingleThreadExecutor();
+                selectExecutor.execute(new TaskRunnable3(buyerSelectFragment, (Buyer) arrayList.get(position), (byte) 23));
+                selectExecutor.shutdown();
                 this.owner.selectedId = selected.getId();
                 BuyerAdapter buyerAdapter2 = this.owner;
                 buyerAdapter2.notifyItemChanged(buyerAdapter2.selectedPosition);
