@@ -116,7 +116,7 @@ public final class CalendarMonthAdapter extends BaseRecyclerAdapter {
         LinearLayout linearLayout = monthViewHolder.monthContainer;
 
         MaterialCalendarGridView materialCalendarGrid =
-                (MaterialCalendarGridView) linearLayout.findViewById(R.id.mtrl_calendar_days_of_week);
+                (MaterialCalendarGridView) linearLayout.findViewById(R.id.month_grid);
 
         // The grid's adapter is kept when it already shows this month. Otherwise a new one is
         // built for the month.
