@@ -12,8 +12,8 @@ public final class CallFilterWrapper extends CallFilter {
     }
 
     @Override
-    public final FilterResult apply(RequestInfo request) {
-        FilterResult result = this.delegate.apply(request);
+    public final FilterResult filter(RequestInfo request) {
+        FilterResult result = this.delegate.filter(request);
         BillProductUtils product = result.product;
         if (product != null) {
             // The scope value is read from the product's field descriptor data. The cast fails if
