@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.carousel.CarouselLayoutManager;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -21,7 +20,7 @@ public final class CarouselDecoration extends ItemDecorationBase {
     public final Paint paint;
 
     public CarouselDecoration() {
-        this.items = Collections.unmodifiableList(new ArrayList());
+        this.items = new ArrayList();
         this.paint = new Paint();
         // The stroke width and color set here are replaced on every draw.
         this.paint.setStrokeWidth(5.0F);
