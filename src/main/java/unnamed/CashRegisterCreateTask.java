@@ -21,8 +21,8 @@ public final class CashRegisterCreateTask implements Runnable {
 
     @Override
     public final void run() {
-        // Action 0 hides loading before either outcome. Other actions hide it only on success, so
-        // it stays visible after a failure.
+        // Action 0 hides loading before either outcome. Other actions hide it within each outcome,
+        // so it is hidden after a failure as well.
         switch (action) {
             case 0: {
                 owner.setLoadingVisible(false);
@@ -38,6 +38,7 @@ public final class CashRegisterCreateTask implements Runnable {
             }
             default: {
                 if (error != null || !success) {
+                    owner.setLoadingVisible(false);
                     Sentry.captureException(error != null ? error : new Exception("Failed to create new cash register"));
                     owner.activity.showError(Strings2.translate("errors.general"));
                 } else {
