@@ -61,11 +61,13 @@ public class CashRegisterDisabledDialog extends DialogFragment {
                      this.binding = new CashRegisterBinding2((ConstraintLayout)view, messageView, titleView);
                      this.getDialog().setCancelable(false);
                      FragmentManager fragmentManager = this.getChildFragmentManager();
-                     FragmentTransaction transaction = fragmentManager.beginTransaction();
-                     // Puts AboutFragment into the container checked first. The ID must match that
-                     // lookup.
-                     transaction.add(2131362318, new AboutFragment(), (String)null);
-                     transaction.commit();
+                     if (fragmentManager.findFragmentById(2131362318) == null) {
+                        FragmentTransaction transaction = fragmentManager.beginTransaction();
+                        // Puts AboutFragment into the container checked first. The ID must match that
+                        // lookup.
+                        transaction.add(2131362318, new AboutFragment(), (String)null);
+                        transaction.commit();
+                     }
                      // The flag defaults to false, so a missing preference shows the "disabled"
                      // texts.
                      boolean decommissioned = VelesSharedPrefs.getInstance(this.requireContext()).preferences.getBoolean("cash_register_decommissioned", false);
