@@ -104,6 +104,10 @@ public final class CashRegisterEventHandler implements Observer {
                             // As above, the tag check keeps a single money input dialog open at a
                             // time.
                             if (entryPageFragment2.getParentFragmentManager().findFragmentByTag("cash_register_money_input_dialog") == null) {
+                                if (entryPageFragment2.entryViewModel.employee == null) {
+                                    entryPageFragment2.entryViewModel.setError(Strings2.translate("errors.employee_not_exist"));
+                                    break;
+                                }
                                 Strings2.applyLanguage(entryPageFragment2.activity, entryPageFragment2.entryViewModel.employee.getLanguage());
                                 MoneyInputDialog moneyInputDialog = new MoneyInputDialog();
                                 moneyInputDialog.presenter = new CashRegisterActions(entryPageFragment2);
