@@ -31,6 +31,7 @@ import io.evvirix.velescore.data.products.product_display_group.ProductDisplayGr
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -200,6 +201,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 // flag but never clears it.
                 if (!adapter.hasAnimated) {
                     int pos = holder.getBindingAdapterPosition();
+                    if (pos < 0 || pos >= adapter.items.size()) break;
                     ExpandableSubItem item = (ExpandableSubItem) adapter.items.get(pos);
                     if (item.animateOnClick) {
                         adapter.hasAnimated = true;
@@ -253,6 +255,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 DashboardFragment2 ui = (DashboardFragment2) adapter.listener;
                 if (!adapter.hasAnimated) {
                     int pos = holder.getBindingAdapterPosition();
+                    if (pos < 0 || pos >= adapter.items.size()) break;
                     ExpandableSubItem item = (ExpandableSubItem) adapter.items.get(pos);
                     if (item.animateOnClick) {
                         adapter.hasAnimated = true;
@@ -540,8 +543,8 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     adapter.notifyItemChanged(old);
                     adapter.notifyItemChanged(adapter.selectedPosition);
                 } else {
-                    // There is no range check here: the index from holder.b() must be a valid
-                    // rooms index, or get throws.
+                    // An index from holder.b() outside the rooms list is ignored.
+                    if (pos < 0 || pos >= list.size()) break;
                     HotelRoom room = list.get(holder.getBindingAdapterPosition());
                     holder.getBindingAdapterPosition();
                     ui.viewModel.selectedRoom.setValue(room);
@@ -571,6 +574,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     adapter.notifyItemChanged(old);
                     adapter.notifyItemChanged(-1);
                 } else {
+                    if (pos < 0 || pos >= adapter.rooms.size()) break;
                     ui.room = (HotelRoom) adapter.rooms.get(pos);
                     String rid = ((HotelRoom) adapter.rooms.get(pos)).getId();
                     old = adapter.selectedPosition;
@@ -616,8 +620,11 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             case 25: {
                 IssuedBillsAdapter2 adapter = (IssuedBillsAdapter2) target;
                 BillItemViewHolder3 holder = (BillItemViewHolder3) payload;
-                // There is no range check: the index from holder.b() must be valid for bills.
-                adapter.listener.showIssuedBillInfo((IssuedBill) adapter.items.get(holder.getBindingAdapterPosition()));
+                // An index from holder.b() outside the bills list is ignored.
+                int pos = holder.getBindingAdapterPosition();
+                if (pos >= 0 && pos < adapter.items.size()) {
+                    adapter.listener.showIssuedBillInfo((IssuedBill) adapter.items.get(pos));
+                }
                 break;
             }
 
@@ -673,9 +680,11 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     ProcessPayments pp = list.get(pos);
                     // Each click creates a new single-thread executor, so the task runs off the
                     // main thread.
-                    Executors.newSingleThreadExecutor().execute(
+                    ExecutorService executor = Executors.newSingleThreadExecutor();
+                    executor.execute(
                             new DispatchTask3(fragment, pp, (byte) 24)
                     );
+                    executor.shutdown();
                 }
                 break;
             }
