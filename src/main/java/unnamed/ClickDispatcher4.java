@@ -62,6 +62,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
 		// The item is captured before removal, so the task still sees it after the row disappears.
 		ExecutorService executor = Executors.newSingleThreadExecutor();
 		executor.execute(new OrderBillTask(dialog, item, (byte) 0));
+		executor.shutdown();
 
 		((List) adapter.items).remove(pos);
 		adapter.notifyItemRemoved(pos);
@@ -123,7 +124,8 @@ public final class ClickDispatcher4 implements View.OnClickListener {
 		adapter.selectedPosition = payload.getAdapterPosition();
 		// Tapping the selected row again clears the selection to -1.
 		if (temp == adapter.selectedPosition) adapter.selectedPosition = -1;
-		else if (temp != -1) adapter.notifyItemChanged(temp);
+		else if (adapter.selectedPosition != -1) adapter.notifyItemChanged(adapter.selectedPosition);
+		if (temp != -1) adapter.notifyItemChanged(temp);
 		break;
 	  }
 	  case 5: {
