@@ -23,6 +23,7 @@ import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -31,6 +32,9 @@ import java.util.concurrent.Executors;
  * (onBuyerSearchClick, onPaymentClick).
  */
 public final class ClickHandler implements View.OnClickListener {
+    /** Shared background threads for the payment screen's work; idle threads end on their own. */
+    private static final ExecutorService BACKGROUND = Executors.newCachedThreadPool();
+
     public final byte mode;
     public final HotelRoomBillFragment fragment;
 
@@ -160,7 +164,7 @@ public final class ClickHandler implements View.OnClickListener {
                     activity.showError(Strings2.translate("errors.open_tab_not_found"));
                     return;
                 }
-                Executors.newSingleThreadExecutor().execute(() -> {
+                BACKGROUND.execute(() -> {
                     if (!fragment.paymentViewModel.deleteBillPayments(bill.getUuid())) {
                         activity.showError(Strings2.translate("errors.charge_reverse_failed"));
                     }
@@ -197,7 +201,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 4:
                 // One informative bill at a time; the task clears the gate when it ends.
                 if (fragment.gateInProgress.compareAndSet(false, true)) {
-                    Executors.newSingleThreadExecutor().execute(new PaymentTaskRunnable(fragment, (byte) 3));
+                    BACKGROUND.execute(new PaymentTaskRunnable(fragment, (byte) 3));
                 }
                 return;
             case 5:
@@ -219,7 +223,7 @@ public final class ClickHandler implements View.OnClickListener {
                     activity.showError(Strings2.translate("errors.open_tab_not_found"));
                     return;
                 }
-                Executors.newSingleThreadExecutor().execute(() -> {
+                BACKGROUND.execute(() -> {
                     ProcessPaymentsRepository repository = fragment.paymentViewModel.paymentsRepository;
                     repository.updatePaymentTipAmount(bill.getUuid(), 0L);
                     List<ProcessPayments> payments = repository.getByBillBlocking(bill.getUuid());
@@ -236,7 +240,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 10:
                 // The task shows the loading state itself once the edited payments are saved.
-                Executors.newSingleThreadExecutor().execute(new PaymentTaskRunnable(fragment, (byte) 2));
+                BACKGROUND.execute(new PaymentTaskRunnable(fragment, (byte) 2));
                 return;
             default:
                 activity.showBillsScreen();
@@ -247,7 +251,7 @@ public final class ClickHandler implements View.OnClickListener {
     private static void setBillDiscount(PaymentFragment fragment, OrderBill bill, long discount) {
         long before = bill.getDiscount() != null ? bill.getDiscount() : 0L;
         long now = System.currentTimeMillis();
-        Executors.newSingleThreadExecutor().execute(() -> {
+        BACKGROUND.execute(() -> {
             TaggedHolder.fromActivity(fragment.activity).recordBillEvent(new JournalOrderDiscountUpdatedData(before, discount), bill, now);
             bill.setDiscount(discount);
             fragment.orderViewModel.saveBill(bill);
