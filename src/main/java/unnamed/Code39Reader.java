@@ -151,6 +151,9 @@ public final class Code39Reader extends AbstractFinderBase {
                 if (this.usingChecksum) {
                   // The last character is a check digit: the alphabet indices of the others, mod
                   // 43. For example, "AB" gives 10+11=21, so the check digit must be 'L'.
+                  if (result.length() == 0) {
+                    throw CachedControlException.getInstance();
+                  }
                   int max = result.length() - 1;
                   int total = 0;
                   for (int i = 0; i < max; i++) {
