@@ -93,10 +93,10 @@ public abstract class ColorStateListInflater {
                         baseColor = attrsArray.getColor(0, -65281);
                     }
                     else {
-                        try {
+                        try (XmlResourceParser nestedParser = resources.getXml(colorRes)) {
                             // A nested selector contributes its default color. Any failure while
                             // inflating it falls back to reading the attribute as a plain color.
-                            baseColor = createFromXml(resources, resources.getXml(colorRes), theme).getDefaultColor();
+                            baseColor = createFromXml(resources, nestedParser, theme).getDefaultColor();
                         }
                         catch (Exception ignored) {
                             baseColor = attrsArray.getColor(0, -65281);
