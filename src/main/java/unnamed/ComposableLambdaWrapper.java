@@ -20,7 +20,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final Modifier modifier;
     public final Object state;
     public final boolean enabled;
-    public final BaseFunction content;
+    public final Object content;
     public final int mask;
     public final int changed;
     public ComposableLambdaWrapper(Modifier modifier, Alignment alignment, boolean enabled, Function3 content, int mask, int changed) {
