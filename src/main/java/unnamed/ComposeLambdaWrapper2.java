@@ -23,7 +23,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
-    public final ComposeLambda third;
+    public final Object third;
     public final int intArg1;
     public final int intArg2;
     public final Modifier modifier;
