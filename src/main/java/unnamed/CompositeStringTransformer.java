@@ -74,7 +74,7 @@ public final class CompositeStringTransformer implements StringRestorer, StringT
                 for (int i2 = 0; i2 < i; i2++) {
                     StringOperation operation = operations[i2];
                     StringOperation otherOperation = otherOperations[i2];
-                    if (operation != null && !operation.equals(otherOperation) || operation == null && otherOperation == null) {
+                    if (operation != null && !operation.equals(otherOperation) || operation == null && otherOperation != null) {
                         return false;
                     }
                 }
