@@ -79,7 +79,7 @@ public final class ConstraintAnchor {
                         ErrorReporter2.report(CommonHelpers.alignmentName(i));
                         return false;
                 }
-                if (constraintAnchor2.isConnected()) {
+                if (constraintAnchor2 != null && constraintAnchor2.isConnected()) {
                     return true;
                 }
             }
