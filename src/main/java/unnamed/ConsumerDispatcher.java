@@ -76,10 +76,11 @@ public final class ConsumerDispatcher implements Consumer {
                 if (confirmation != null) {
                     IssuedBill issuedBill = confirmation.getIssuedBill();
                     MainDesktopActivity activity = fragment.activity;
-                    // On this path the error is shown and reported to Sentry, but
-                    // setLoading(false) is not called.
+                    // On this path the error is shown and reported to Sentry, and
+                    // the loading state is cleared.
                     if (issuedBill == null) {
                         activity.showError(Strings2.get("errors.open_tab_not_found"));
+                        activity.showLoadingState(false);
                         Sentry.captureMessage("PaymentFragment:observeIssuedBillConfirmation: IssuedBill is null.",
                                 SentryLevel.ERROR);
                     } else {
