@@ -11,7 +11,8 @@ public abstract class ContextStorageProvider {
 
   /**
    * Uses io.grpc.override.ContextStorageOverride when that class exists. If it is absent, falls
-   * back to LogContext and logs the reason at FINE. Any other failure is reported and yields null.
+   * back to LogContext and logs the reason at FINE. Any other failure is reported and also falls
+   * back to LogContext.
    */
   private static BaseLogger getStorage() {
     AtomicReference defFailure = new AtomicReference();
@@ -24,7 +25,7 @@ public abstract class ContextStorageProvider {
       result = new LogContext();
     } catch (Exception exception) {
       ErrorReporter.reportError("Storage override failed to initialize", exception);
-      return null;
+      result = new LogContext();
     }
 
     Throwable failure = (Throwable) defFailure.get();
