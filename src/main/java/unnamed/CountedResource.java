@@ -16,7 +16,6 @@ public final class CountedResource extends DialogFragment {
     /**
      * Only decrements. Nothing here reacts to reaching zero or going below it.
      */
-    @Override
     public final void release() {
         refCount.decrementAndGet();
     }
