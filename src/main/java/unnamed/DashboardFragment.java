@@ -35,6 +35,7 @@ import io.sentry.SentryLevel;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -217,9 +218,11 @@ public class DashboardFragment extends Fragment {
                 // The loading state is shown on the UI thread before printing starts. Each tap
                 // creates a new single-thread executor for the print task.
                 activity.showLoadingState(true);
-                Executors.newSingleThreadExecutor().execute(new PrintTask(
+                ExecutorService printExecutor = Executors.newSingleThreadExecutor();
+                printExecutor.execute(new PrintTask(
                         this, (byte) 0
                 ));
+                printExecutor.shutdown();
                 break;
             case 10: {
                 if (getChildFragmentManager().findFragmentByTag("add_number_dialog") != null) {
