@@ -29,6 +29,7 @@ import io.sentry.SentryLevel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -213,7 +214,9 @@ public class DashboardFragment2 extends Fragment {
                 io.sentry.Sentry.captureMessage("Printout Button Pressed - " + ReportType2.TEST_PRINTOUT, io.sentry.SentryLevel.INFO);
                 // Progress is shown before the print starts. Each press creates its own
                 // single-thread executor.
-                Executors.newSingleThreadExecutor().execute(new PrintRunnable(this, (byte) 0));
+                ExecutorService printExecutor = Executors.newSingleThreadExecutor();
+                printExecutor.execute(new PrintRunnable(this, (byte) 0));
+                printExecutor.shutdown();
                 return;
 
             case 20:
