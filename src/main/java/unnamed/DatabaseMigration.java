@@ -39,7 +39,7 @@ public final class DatabaseMigration extends Migration {
                 SQLite.execSQL(driver, """
                         ALTER TABLE `ProcessPayments` ADD COLUMN `dontIncludeInTurnover` INTEGER DEFAULT NULL""");
                 SQLite.execSQL(driver, """
-                        ALTER TABLE `IssuedBill` ADD COLUMN `tipIncludedInBill` INTEGER DEFAULT NULL""");
+                        ALTER TABLE `IssuedBill` ADD COLUMN `tipIncludedAsProduct` INTEGER DEFAULT NULL""");
                 SQLite.execSQL(driver, """
                         ALTER TABLE `IssuedBill` ADD COLUMN `changeIndex` INTEGER DEFAULT NULL""");
                 break;
