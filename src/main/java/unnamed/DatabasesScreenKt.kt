@@ -45,7 +45,7 @@ fun DatabasesScreen(
 
             // Check if that exists with extension .db
             if (!dbFile.exists() && !dbNameOrPath.endsWith(".db")) {
-                dbFile = File(dbDir, "$dbNameOrPath.db")
+                dbFile = File("${dbFile.path}.db")
             }
 
             if (dbFile.exists()) {
