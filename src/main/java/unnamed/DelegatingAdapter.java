@@ -306,6 +306,9 @@ public class DelegatingAdapter extends NumpadEventListener implements OrderProdu
         } catch (Exception e) {
             quantityInputDialog.showError(Strings2.translate("errors.number_whole_number"));
             quantityInputDialog.quantity = 0.0;
+            ((TextView) quantityInputDialog.binding.label).setText(value);
+            quantityInputDialog.setConfirmEnabled(false);
+            return;
         }
         ((TextView) quantityInputDialog.binding.label).setText(value);
         double quantity = quantityInputDialog.quantity;
