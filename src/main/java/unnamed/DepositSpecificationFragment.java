@@ -516,8 +516,8 @@ public class DepositSpecificationFragment extends DialogFragment implements TabL
    }
 
    /**
-    * In this listener, only reselecting a tab switches the visible panel. Selection and
-    * unselection only restyle the tab text. The first panel is set in onCreateView.
+    * In this listener, selecting or reselecting a tab switches the visible panel. Unselection
+    * only restyles the tab text. The first panel is set in onCreateView.
     */
    @Override
    public void onTabReselected(TabLayout.Tab tab) {
@@ -635,20 +635,21 @@ public class DepositSpecificationFragment extends DialogFragment implements TabL
    }
 
    /**
-    * Restyles with isSelected false, the regular font and the levitate_button colour. The panel is
-    * not switched here.
+    * Restyles with isSelected true, the medium font and the textSelected colour, and switches the
+    * panel to the selected tab's position.
     */
    @Override
    public void onTabSelected(TabLayout.Tab tab) {
-      this.styleTab(tab, false);
+      this.styleTab(tab, true);
+      this.showInputMode(tab.getPosition());
    }
 
    /**
-    * Restyles with isSelected true, the same style that onTabReselected applies.
+    * Restyles with isSelected false, the regular font and the levitate_button colour.
     */
    @Override
    public void onTabUnselected(TabLayout.Tab tab) {
-      this.styleTab(tab, true);
+      this.styleTab(tab, false);
    }
 
    /**
