@@ -306,9 +306,10 @@ public class DepositSpecificationFragment2 extends Fragment implements Specifica
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        // The summary fragment is dropped along with the view. After this, a positive finalization
-        // index can no longer be shown. binding is cleared only later, in onDestroy.
+        // The summary fragment and binding are dropped along with the view. After this, a positive
+        // finalization index can no longer be shown.
         summaryFragment = null;
+        binding = null;
     }
 
     @Override
@@ -342,6 +343,9 @@ public class DepositSpecificationFragment2 extends Fragment implements Specifica
     }
 
     public final void showSpecification(DepositSpecification specification) {
+        if (binding == null)
+            return;
+
         // setState must run first, because showFinalAmounts reads `state`. Here the state is only
         // ever OPENED or CLOSED, so the final amounts card shows only for a finalized
         // specification with at least one amount.
@@ -550,6 +554,6 @@ public class DepositSpecificationFragment2 extends Fragment implements Specifica
         finalAmountAdapter.items = amounts;
         finalAmountAdapter.notifyDataSetChanged();
 
-        CommonUtils2.setRecyclerHeight(requireContext(), binding.expensesList, amounts.size());
+        CommonUtils2.setRecyclerHeight(requireContext(), binding.finalAmountsList, amounts.size());
     }
 }
