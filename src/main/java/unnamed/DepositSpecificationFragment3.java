@@ -117,7 +117,7 @@ public class DepositSpecificationFragment3 extends DialogFragment implements Spe
 
         finalAmountAdapter.items = finalAmounts;
         finalAmountAdapter.notifyDataSetChanged();
-        CommonUtils2.setRecyclerHeight(getContext(), binding.expensesList, finalAmounts.size());
+        CommonUtils2.setRecyclerHeight(getContext(), binding.finalAmountsList, finalAmounts.size());
     }
 
     @Override
