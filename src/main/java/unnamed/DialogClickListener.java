@@ -59,7 +59,9 @@ public final class DialogClickListener implements View.OnClickListener {
                 deleteDialog.dismiss();
             } else {
                 new StateUpdateRunnable2((byte) 4, deleteDialog, false).run();
-                java.util.concurrent.Executors.newSingleThreadExecutor().execute(new OrderDeleteTask(deleteDialog));
+                java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+                executor.execute(new OrderDeleteTask(deleteDialog));
+                executor.shutdown();
             }
             return;
         }
