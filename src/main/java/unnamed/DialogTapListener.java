@@ -4,6 +4,7 @@ import androidx.fragment.app.DialogFragment;
 
 import android.view.View;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -67,7 +68,9 @@ public final class DialogTapListener implements View.OnClickListener {
                 dialog.binding.syncProgressView.setVisibility(0);
                 dialog.binding.syncMessageView.setVisibility(0);
                 // Each tap creates a new single-thread executor for the sync.
-                Executors.newSingleThreadExecutor().execute(new BillsSyncRunnable(dialog, (byte) 0));
+                ExecutorService executor = Executors.newSingleThreadExecutor();
+                executor.execute(new BillsSyncRunnable(dialog, (byte) 0));
+                executor.shutdown();
                 return;
         }
     }
