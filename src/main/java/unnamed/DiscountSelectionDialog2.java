@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.evvirix.veles.ui.activities.main.MainActivity;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -131,7 +132,9 @@ public class DiscountSelectionDialog2 extends DialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Loading runs on a new single-thread executor, off the UI thread. Each call of
         // onViewCreated creates another executor.
-        Executors.newSingleThreadExecutor().execute(new DispatchRunnable5(this, (byte)2));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new DispatchRunnable5(this, (byte)2));
+        executor.shutdown();
         ((ImageButton)this.binding.values).setOnClickListener(new DiscountDialogListener(this, (byte)0));
         ((AppCompatButton)this.binding.parent).setOnClickListener(new DiscountDialogListener(this, (byte)1));
         ((AppCompatButton)this.binding.lock).setOnClickListener(new DiscountDialogListener(this, (byte)2));
