@@ -67,8 +67,7 @@ public final class DispatchRunnable2 implements Runnable {
                     textView.setText(new StringBuilder(taxPrefix).append(cashRegister.getClientTaxNumber()).toString());
                     aboutFragment.binding.businessUnitText.setText(cashRegister.getBusinessUnit().getName());
                     aboutFragment.binding.cashRegisterIdText.setText(cashRegister.getCashRegisterID());
-                    // The creation time is a millisecond timestamp, shown day first with a 24-hour
-                    // clock.
+                    // The creation time is in epoch seconds, shown day first with a 24-hour clock.
                     aboutFragment.binding.createdAtText.setText(DateFormatter.formatEpochSeconds(cashRegister.getCreatedAt().longValue(), "dd.MM.yyyy HH:mm"));
                     // The environment rows are shown only outside production. Visibility 8 is
                     // View.GONE and 0 is View.VISIBLE.
@@ -134,6 +133,7 @@ public final class DispatchRunnable2 implements Runnable {
                         // 5 on the UI thread.
                         collectorFragment.activity.runOnUiThread(new DispatchRunnable2(collectorFragment, (List) collectorFragment.billViewModel.editSplitOrderBills.getValue(), (byte) 5));
                     } else {
+                        collectorFragment.activity.runOnUiThread(new ShowLoadingRunnable(collectorFragment, (byte) 2));
                         collectorFragment.activity.showError(Strings2.translate("errors.general"));
                     }
                 } catch (ErrorException tableChanged) {
