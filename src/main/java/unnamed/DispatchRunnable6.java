@@ -177,12 +177,14 @@ public final class DispatchRunnable6 implements Runnable {
                                 adapter.selectedIndex = 0;
                             }
 
-                            adapter.notifyItemChanged(index);
-                            // Read back so that scrolling and the view-model selection follow the
-                            // adapter's choice.
-                            index1 = fragment.adapter.selectedIndex;
-                            ((RecyclerView) fragment.binding.entries).smoothScrollToPosition(index1);
-                            fragment.splitViewModel.setSelectedBill((OrderBill) listValue.get(index1));
+                            if (!listValue.isEmpty()) {
+                                adapter.notifyItemChanged(index);
+                                // Read back so that scrolling and the view-model selection follow the
+                                // adapter's choice.
+                                index1 = fragment.adapter.selectedIndex;
+                                ((RecyclerView) fragment.binding.entries).smoothScrollToPosition(index1);
+                                fragment.splitViewModel.setSelectedBill((OrderBill) listValue.get(index1));
+                            }
                         }
                     }
                 }
