@@ -103,9 +103,7 @@ public class ProductsTurnoverPrintout {
             //disclaimer
             String disclaimer = I18n.t("cash_register_printout_disclaimer");
             disclaimer = Strings.BreakByWords(disclaimer, table_columns);
-            // getBytes() uses the platform default charset, so the UTF-8 decode returns the same
-            // text only when that default is UTF-8.
-            createInSpecifiedEncoding = disclaimer.getBytes();
+            createInSpecifiedEncoding = disclaimer.getBytes(StandardCharsets.UTF_8);
             printer.h0(new String(createInSpecifiedEncoding, StandardCharsets.UTF_8));
 
             printer.n(1);
