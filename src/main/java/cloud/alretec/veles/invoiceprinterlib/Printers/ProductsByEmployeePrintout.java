@@ -98,9 +98,7 @@ public class ProductsByEmployeePrintout {
             //disclaimer
             String disclaimer = I18n.t("cash_register_printout_disclaimer");
             disclaimer = Strings.BreakByWords(disclaimer, table_columns);
-            // getBytes() encodes with the platform default charset, so decoding as UTF-8 gives
-            // back the same text only when that default is UTF-8.
-            createInSpecifiedEncoding = disclaimer.getBytes();
+            createInSpecifiedEncoding = disclaimer.getBytes(StandardCharsets.UTF_8);
             printer.h0(new String(createInSpecifiedEncoding, StandardCharsets.UTF_8));
 
             printer.n(1);
