@@ -141,9 +141,7 @@ public class EmployeeTimePrintout {
             }
             String disclaimer = Strings.BreakByWords(I18n.t("cash_register_printout_disclaimer"), lineWrapPoint);
 
-            // The text is encoded with the platform default charset and then decoded as UTF-8. It
-            // comes back unchanged only when the default charset is UTF-8.
-            var unicodeValue = disclaimer.getBytes();
+            var unicodeValue = disclaimer.getBytes(StandardCharsets.UTF_8);
             printer.h0(new String(unicodeValue, StandardCharsets.UTF_8));
 
             printer.n(1);
