@@ -61,6 +61,17 @@ public class BasePrinterTest {
         assertTrue(out, out.contains("Espresso") && out.matches("(?s).*Total[^\\n]*3\\.00.*") && out.contains("Cafe Test"));
     }
 
+    /** A receipt footer's line as wide as the paper, a row of dashes, is followed by the footer's next line, not by an empty one. */
+    @Test
+    public void receiptFooterLineAsWideAsThePaperAddsNoEmptyLine() throws Exception {
+        String dashes = "-".repeat(48);
+        Receipt receipt = Receipt.newBuilder().setBillIdentificator("7-1-43").setBillType("Racun")
+                .addProducts("Espresso").addProducts("1").addProducts("1.50").addProducts("1.50").addProducts("A")
+                .setTotalPrice("1.50").setPrinterFooter(dashes + "\nThank you").build();
+        String out = printLocal(ReportType.InvoicePrintout, receipt, BusinessUnit.newBuilder().setName("Cafe Test").build());
+        assertTrue(out, out.matches("(?s).*" + dashes + "\\n[^\\n]*Thank you.*"));
+    }
+
     @Test
     public void kitchenOrderCarriesProducts() throws Exception {
         PrintedOrder order = PrintedOrder.newBuilder().setTableName("T5")
