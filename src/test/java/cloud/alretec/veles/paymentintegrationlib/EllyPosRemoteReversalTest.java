@@ -1,6 +1,7 @@
 package cloud.alretec.veles.paymentintegrationlib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import cloud.alretec.veles.paymentintegrationlib.model.common.Money;
 import cloud.alretec.veles.paymentintegrationlib.model.common.ProviderType;
@@ -13,7 +14,12 @@ import cloud.alretec.veles.paymentintegrationlib.model.transaction.TransactionTy
 import cloud.alretec.veles.paymentintegrationlib.provider.ellypos.remote.EllyPosRemoteConfig;
 import cloud.alretec.veles.paymentintegrationlib.provider.ellypos.remote.EllyPosRemoteProvider;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
 import java.math.BigDecimal;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import org.junit.Test;
@@ -56,6 +62,31 @@ public class EllyPosRemoteReversalTest {
             }
         } finally {
             service.stop();
+        }
+    }
+
+    @Test
+    public void paymentTheTerminalRevertedIsNotPaid() throws Exception {
+        // The service answers the payment with the terminal's revert of the sale: no money was taken.
+        HttpServer service = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        service.createContext("/", exchange -> {
+            byte[] body = "{\"transaction_id\":\"ELLYPOS1\",\"status\":\"REVERTED\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        service.start();
+        try {
+            library = new PaymentLibrary(Map.of(ProviderType.ELLYPOS_REMOTE,
+                    config -> new EllyPosRemoteProvider((EllyPosRemoteConfig) config)));
+            library.initialize(new EllyPosRemoteConfig("http://127.0.0.1:" + service.getAddress().getPort(), "reg-1"));
+            OperationStatus paid = await(library.startPayment(PaymentRequest.newBuilder().setPosReference("bill-2")
+                    .setAmount(MoneyUnits.toMoney(new BigDecimal("42.00"), "EUR")).build()));
+            assertEquals(OperationState.FINISHED, paid.getState());
+            assertNotEquals(Outcome.SUCCESS, paid.getOutcome());
+        } finally {
+            service.stop(0);
         }
     }
 }
