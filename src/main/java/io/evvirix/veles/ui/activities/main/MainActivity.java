@@ -394,6 +394,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         LocalBroadcastManager.getInstance(this).unregisterReceiver(this.newVersionReceiver);
         stopAllServices();
         stopSyncTimers();
+        this.mainViewModel.minuteExecutor.shutdownNow();
         LiveData billLiveData = this.cashRegisterNoticeLiveData;
         if (!(billLiveData == null || this.cashRegisterNoticeObserver == null)) {
             billLiveData.removeObserver(this.cashRegisterNoticeObserver);
@@ -576,13 +577,12 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
     public final void onUnauthenticatedResponse(String str) {
         Sentry.captureMessage(str, SentryLevel.ERROR);
         AtomicBoolean atomicBoolean = this.unauthenticatedReported;
-        // Responses that arrive while another one is running the deleted-or-reassigned check are
-        // only logged. The flag is cleared right after the check, so a later response checks again
-        // instead of being ignored for good.
+        // Responses that arrive while another one is running the deleted-or-reassigned check and
+        // any teardown are only logged. The flag is cleared once both are done, so a later response
+        // checks again instead of being ignored for good.
         if (atomicBoolean.compareAndSet(false, true)) {
             boolean z = CashRegisterUtils.isDeletedOrReassigned(getApplication());
             Sentry.captureMessage("OnUnauthenticatedResponse: Cash register deleted or reassigned = " + z, SentryLevel.ERROR);
-            atomicBoolean.set(false);
             if (z) {
                 VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(this);
                 // The timestamp is stored in seconds. Because it is greater than zero, the next
@@ -602,6 +602,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
                 }
                 runOnUiThread(new MainActivityTask(this, (byte) 13));
             }
+            atomicBoolean.set(false);
         }
     }
 
