@@ -138,6 +138,7 @@ public class NumpadView extends LinearLayout {
             btnDot.setEnabled(false);
             btnDot.setAlpha(0.5f);
         }
+        typedArray.recycle();
 
         btnBackSpace.setOnTouchListener(new RepeatTouchListener(this, (byte) 3));
         btnClear.setOnClickListener(new KeyClickListener(this, (byte) 2));
