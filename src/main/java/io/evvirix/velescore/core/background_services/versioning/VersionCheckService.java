@@ -33,6 +33,7 @@ import unnamed.UiActionRunnable;
 
 public class VersionCheckService extends Service {
     public ScheduledExecutorService scheduler;
+    private boolean taskStarted;
 
     @Override
     public final void onCreate() {
@@ -120,7 +121,10 @@ public class VersionCheckService extends Service {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // The first check runs at once, and the next one an hour after each run finishes.
         // START_STICKY asks the system to recreate the service after it is killed.
-        scheduler.scheduleWithFixedDelay(new UiActionRunnable(this, (byte) 20), 0, 1, TimeUnit.HOURS);
+        if (!taskStarted) {
+            taskStarted = true;
+            scheduler.scheduleWithFixedDelay(new UiActionRunnable(this, (byte) 20), 0, 1, TimeUnit.HOURS);
+        }
         return START_STICKY;
     }
 
