@@ -13,6 +13,7 @@ import unnamed.PlatformHelper;
 
 public class ReturnablePackagingSyncService extends Service {
     private ScheduledExecutorService executor;
+    private boolean taskStarted;
 
     public static void runSyncTask(ReturnablePackagingSyncService myService) {
         myService.runSyncTaskBody();
@@ -23,6 +24,10 @@ public class ReturnablePackagingSyncService extends Service {
     }
 
     private void startTask() {
+        if (taskStarted) {
+            return;
+        }
+        taskStarted = true;
         // The first run comes two minutes after start. Each later run starts two minutes after the
         // previous one ends, so runs on the single thread never overlap.
         this.executor.scheduleWithFixedDelay(new ActionRunnable4(this, (byte) 27), 2, 2, TimeUnit.MINUTES);
