@@ -71,9 +71,10 @@ public class TablesTest {
     @Test
     public void venuoReservationsColourTheirTables() throws Exception {
         try (StartHarness start = new StartHarness()) {
-            // The back office has Venuo on: table 1 is booked from in ten minutes, shown an hour ahead.
+            // The back office has Venuo on: table 1 is booked from in ten minutes, shown an hour ahead; table 2's booking ended an hour ago.
             start.cloud.addRecord("venuoConfig|true|true|3600");
             start.cloud.addRecord("venuoReservation|t-1|#FF0000|10|120");
+            start.cloud.addRecord("venuoReservation|t-2|#00AA00|-180|-60");
             start.registered(1, MainDesktopActivity.class);
             await(60, () -> AppSettings.getInstance().isVenuoEnabled(start.app) ? Boolean.TRUE : null);
             // The reservations are polled from the next start on, once the till has the Venuo configuration.
