@@ -114,14 +114,14 @@ public class EllyPosHandler implements DefaultLifecycleObserver {
     }
 
     /**
-     * A null config returns without a user message; the other missing settings show the
-     * not-configured error.
+     * A null config and the other missing settings show the not-configured error.
      */
     public void launchPayment(String transactionId, long amountCents) {
         Application app = activity.getApplication();
         PosIntegrationConfig posIntegrationConfig = AppSettings.getInstance().getPosIntegrationConfig(app);
         if (posIntegrationConfig == null) {
             Sentry.captureMessage("Attempting to launch EllyPos payment but POS integration config is null", SentryLevel.ERROR);
+            posTransactionListener.onPosTransactionError(Strings2.translate("errors.elly_pos_not_configured"));
             return;
         }
 
