@@ -73,11 +73,15 @@ public final class EmployeeLoginConsumer implements Observer {
                   }
                } else if (ordinal == 4 && this.fragment.getParentFragmentManager().findFragmentByTag("cash_register_money_input_dialog") == null) {
                   Employee employee = this.fragment.entryViewModel.employee;
-                  Strings2.applyLanguage(this.fragment.activity, employee.getLanguage());
-                  DepositSpecificationFragment dialog = DepositSpecificationFragment.newInstance(true);
-                  dialog.listener = new CashInputListener(this.fragment);
-                  dialog.cancelListener = new CashInputListener(this.fragment);
-                  dialog.show(this.fragment.getParentFragmentManager(), "cash_register_money_input_dialog");
+                  if (employee == null) {
+                     this.fragment.entryViewModel.setError(Strings2.translate("errors.employee_not_exist"));
+                  } else {
+                     Strings2.applyLanguage(this.fragment.activity, employee.getLanguage());
+                     DepositSpecificationFragment dialog = DepositSpecificationFragment.newInstance(true);
+                     dialog.listener = new CashInputListener(this.fragment);
+                     dialog.cancelListener = new CashInputListener(this.fragment);
+                     dialog.show(this.fragment.getParentFragmentManager(), "cash_register_money_input_dialog");
+                  }
                }
 
                // After every non-null result, whatever its ordinal, errorType is set back to null.
