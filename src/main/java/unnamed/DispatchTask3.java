@@ -633,6 +633,7 @@ public final class DispatchTask3 implements Runnable {
              IssuedBill issuedBill = result.getIssuedBill();
              if (issuedBill == null) {
                 fragment18.activity.showError(Strings2.translate("errors.open_tab_not_found"));
+                fragment18.paymentViewModel.loadingState.postValue(Boolean.FALSE);
                 Sentry.captureMessage("PaymentFragment:observeIssuedBillConfirmation: IssuedBill is null.", SentryLevel.ERROR);
              } else {
                 // Both QR codes are attached to the issued bill before the print model is built
