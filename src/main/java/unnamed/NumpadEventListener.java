@@ -49,7 +49,10 @@ public class NumpadEventListener {
             quantity = Double.parseDouble(s);
         } catch (Exception e) {
             dialog.showError(Strings2.get("errors.number_whole_number"));
-            quantity = 0.0d;
+            ((android.widget.TextView) dialog.views.summaryText).setText(s);
+            dialog.quantity = 0L;
+            dialog.setConfirmEnabled(false);
+            return;
         }
         ((android.widget.TextView) dialog.views.summaryText).setText(s);
         if (quantity == 0.0d) {
