@@ -293,6 +293,9 @@ public class MultiTypeCallback implements CursorSource, BuilderContract, Control
                 } catch (Exception e) {
                     quantityPaymentDialog.toggleErrorVisibility(Strings2.translate("errors.number_whole_number"));
                     quantityPaymentDialog.quantity = 0.0;
+                    ((TextView) quantityPaymentDialog.binding.lastTextView).setText(s);
+                    quantityPaymentDialog.setConfirmEnabled(false);
+                    return;
                 }
                 ((TextView) quantityPaymentDialog.binding.lastTextView).setText(s);
                 // The label above shows the raw text, which may differ from the parsed quantity.
