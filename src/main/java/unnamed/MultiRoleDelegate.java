@@ -175,8 +175,8 @@ public class MultiRoleDelegate implements ControllerContract, BuilderContract, S
 
   @Override
   public void onMessage(String input) {
-    // Empty input counts as "0", which the positive check below rejects. A parse failure also
-    // leaves the quantity at 0. The raw text is still shown either way.
+    // Empty input counts as "0", which the positive check below rejects. A parse failure keeps
+    // its own error, leaves the quantity at 0 and disables confirm. The raw text is shown either way.
     TransferQuantityDialog dialog = (TransferQuantityDialog) target;
     String text = input;
     if (input.isEmpty()) {
@@ -188,6 +188,9 @@ public class MultiRoleDelegate implements ControllerContract, BuilderContract, S
     } catch (Exception e) {
       dialog.setSubtitle(Strings2.translate("errors.number_whole_number"));
       dialog.selectedQuantity = 0.0;
+      ((TextView) dialog.binding.seventh).setText(text);
+      dialog.setConfirmEnabled(false);
+      return;
     }
 
     TextView textView = (TextView)dialog.binding.seventh;
