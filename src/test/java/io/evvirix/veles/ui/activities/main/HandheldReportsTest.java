@@ -9,6 +9,7 @@ import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import com.google.android.material.tabs.TabLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import io.evvirix.velesdesktop.R;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.NexoTerminalStandIn;
 import standin.PrinterStandIn;
 import unnamed.CardPaymentSettingsFragment;
+import unnamed.DepositSpecificationFragment;
 import unnamed.DepositSpecificationFragment2;
 import unnamed.EntryPageFragment2;
 import unnamed.EntryPageFragment3;
@@ -138,6 +140,28 @@ public class HandheldReportsTest {
             main.get().binding.actionButton.performClick();
             await(30, () -> main.get().getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout) instanceof EntryPageFragment2 ? Boolean.TRUE : null);
             assertEquals("Not logged in.", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** Job 71: the start amount's coins and banknotes tab shows the denomination fields at the first tap. */
+    @Test
+    public void startAmountTakesCoinsAndBanknotes() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            start.cloud.addRecord("permissionGroup|emp-2|pg-waiter|Waiter|200|1:enabled");
+            start.cloud.addRecord("depositSpecificationConfig|bu-1|pt-cash|always|pt-card|false");
+            ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
+            StartHarness.logIn(main, "5678");
+            HandheldMenuTest.press(main.get(), MenuItem2.DEPOSIT_SPECIFICATION);
+            DepositSpecificationFragment2 deposit = await(30, () -> main.get().getSupportFragmentManager()
+                    .findFragmentById(R.id.main_container_framelayout) instanceof DepositSpecificationFragment2 d && d.binding != null ? d : null);
+            deposit.binding.editingConfirmButton.performClick();
+            DepositSpecificationFragment amount = await(10, () -> deposit.getParentFragmentManager()
+                    .findFragmentByTag("cash_register_money_input_dialog") instanceof DepositSpecificationFragment d && d.isResumed() ? d : null);
+            int[] looks = {0};
+            await(10, () -> ++looks[0] > 5 ? Boolean.TRUE : null); // the dialog's own first-tab selection has run
+            ((TabLayout) amount.binding.tabLayout).getTabAt(1).view.performClick();
+            assertEquals(View.VISIBLE, amount.binding.scrollContainer.getVisibility());
+            assertEquals(View.GONE, amount.binding.numpadContainer.getVisibility());
         }
     }
 
