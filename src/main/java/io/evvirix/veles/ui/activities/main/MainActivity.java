@@ -364,10 +364,13 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
     }
 
     /**
-     * Each call builds a new repository, LiveData and observer and overwrites both fields. Only
-     * the most recent pair is tracked, so logout and tearDownSession detach just that one.
+     * Each call detaches the previous pair, then builds a new repository, LiveData and observer and
+     * overwrites both fields, so logout and tearDownSession detach the only one.
      */
     public final void observeCashRegisterNotices() {
+        if (this.cashRegisterNoticeLiveData != null && this.cashRegisterNoticeObserver != null) {
+            this.cashRegisterNoticeLiveData.removeObserver(this.cashRegisterNoticeObserver);
+        }
         String currentDatabaseName = VelesSharedPrefs.getInstance(this).getCurrentDatabaseName();
         CashRegisterNoticeRepository cashRegisterNoticeRepository = new CashRegisterNoticeRepository(getApplication(), currentDatabaseName);
         LiveData allCurrentlyVisibleLiveData = cashRegisterNoticeRepository.getAllCurrentlyVisibleLiveData(getApplication());
@@ -391,6 +394,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         LocalBroadcastManager.getInstance(this).unregisterReceiver(this.newVersionReceiver);
         stopAllServices();
         stopSyncTimers();
+        this.mainViewModel.minuteExecutor.shutdownNow();
         LiveData billLiveData = this.cashRegisterNoticeLiveData;
         if (!(billLiveData == null || this.cashRegisterNoticeObserver == null)) {
             billLiveData.removeObserver(this.cashRegisterNoticeObserver);
@@ -573,13 +577,12 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
     public final void onUnauthenticatedResponse(String str) {
         Sentry.captureMessage(str, SentryLevel.ERROR);
         AtomicBoolean atomicBoolean = this.unauthenticatedReported;
-        // Responses that arrive while another one is running the deleted-or-reassigned check are
-        // only logged. The flag is cleared right after the check, so a later response checks again
-        // instead of being ignored for good.
+        // Responses that arrive while another one is running the deleted-or-reassigned check and
+        // any teardown are only logged. The flag is cleared once both are done, so a later response
+        // checks again instead of being ignored for good.
         if (atomicBoolean.compareAndSet(false, true)) {
             boolean z = CashRegisterUtils.isDeletedOrReassigned(getApplication());
             Sentry.captureMessage("OnUnauthenticatedResponse: Cash register deleted or reassigned = " + z, SentryLevel.ERROR);
-            atomicBoolean.set(false);
             if (z) {
                 VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(this);
                 // The timestamp is stored in seconds. Because it is greater than zero, the next
@@ -599,6 +602,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
                 }
                 runOnUiThread(new MainActivityTask(this, (byte) 13));
             }
+            atomicBoolean.set(false);
         }
     }
 
@@ -1205,12 +1209,19 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
     public final void onDestroy() {
         super.onDestroy();
         Sentry.addBreadcrumb("MainActivity: onDestroy()");
-        // While a theme change recreates the activity, the session and services are left running; after a
-        // restart the new instance has already taken them over (the shared controller is its own), or
-        // tearDownSession already ran.
+        // While a theme change recreates the activity, the session, services and network callback are left
+        // running; after a restart the new instance has already taken them over (the shared controller is
+        // its own), or tearDownSession already ran. This instance's version receiver goes with it, and
+        // after a restart its network callback too.
         if (!VelesSharedPrefs.getInstance(this).isThemeChanged() && periodicRefreshController != null
                 && periodicRefreshController.tertiary == this) {
             tearDownSession();
+        } else {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(this.newVersionReceiver);
+            if (this.networkCallback != null && !VelesSharedPrefs.getInstance(this).isThemeChanged()) {
+                ((ConnectivityManager) getSystemService("connectivity")).unregisterNetworkCallback(this.networkCallback);
+                this.networkCallback = null;
+            }
         }
     }
 
@@ -1286,8 +1297,10 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         // so a slow sync delays the next one rather than overlapping it.
         newSingleThreadScheduledExecutor.scheduleWithFixedDelay(this.syncTask, 0, 30, TimeUnit.SECONDS);
         IntentFilter intentFilter = new IntentFilter("ACTION_SYNC_COMPLETE");
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(this.syncCompleteReceiver);
         LocalBroadcastManager.getInstance(this).registerReceiver(this.syncCompleteReceiver, intentFilter);
         IntentFilter intentFilter2 = new IntentFilter("ACTION_SYNC_STARTED");
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(this.syncStartedReceiver);
         LocalBroadcastManager.getInstance(this).registerReceiver(this.syncStartedReceiver, intentFilter2);
         if (!this.orderPrintedReceiverRegistered) {
             IntentFilter intentFilter3 = new IntentFilter("ACTION_ORDER_PRINTED");

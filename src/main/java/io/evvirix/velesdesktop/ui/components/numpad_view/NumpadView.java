@@ -138,6 +138,7 @@ public class NumpadView extends LinearLayout {
             btnDot.setEnabled(false);
             btnDot.setAlpha(0.5f);
         }
+        typedArray.recycle();
 
         btnBackSpace.setOnTouchListener(new RepeatTouchListener(this, (byte) 3));
         btnClear.setOnClickListener(new KeyClickListener(this, (byte) 2));
@@ -227,8 +228,8 @@ public class NumpadView extends LinearLayout {
      * the result has length 6.
      */
     public final void append(String number) {
-        if (this.text.length() < maxLength) {
-            this.text = ViewModelExtras.appendTwoStrings(new StringBuilder(), this.text, number);
+        if (getText().length() < maxLength) {
+            this.text = ViewModelExtras.appendTwoStrings(new StringBuilder(), getText(), number);
 
             // Order: onError receives the single key, then onMessage receives the full text, then
             // keyPressedListener is told.
