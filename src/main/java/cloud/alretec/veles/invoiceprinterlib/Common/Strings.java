@@ -55,8 +55,9 @@ public class Strings {
 
         for (String temp : help) {
             // An over-long word starts on a fresh line and is cut into full-width pieces; the
-            // remainder is placed like a normal word.
-            while (temp.length() - (temp.endsWith("\n") ? 1 : 0) > actualNumberOfUsedCharactersPerLine) {
+            // remainder is placed like a normal word. A trailing newline takes no width.
+            int newline = temp.endsWith("\n") ? 1 : 0;
+            while (temp.length() - newline > actualNumberOfUsedCharactersPerLine) {
                 if (lineLength > 0) {
                     sb.append("\n");
                     lineLength = 0;
@@ -67,7 +68,7 @@ public class Strings {
                 temp = temp.substring(actualNumberOfUsedCharactersPerLine);
             }
 
-            if (temp.length() - (temp.endsWith("\n") ? 1 : 0) + lineLength > actualNumberOfUsedCharactersPerLine) {
+            if (temp.length() - newline + lineLength > actualNumberOfUsedCharactersPerLine) {
                 sb.append("\n");
                 lineLength = 0;
             }
