@@ -635,13 +635,12 @@ public class DepositSpecificationFragment extends DialogFragment implements TabL
    }
 
    /**
-    * Restyles with isSelected true, the medium font and the textSelected colour, and switches the
-    * panel to the selected tab's position.
+    * Does what onTabReselected does: restyles as selected and switches the panel to the tab's
+    * position.
     */
    @Override
    public void onTabSelected(TabLayout.Tab tab) {
-      this.styleTab(tab, true);
-      this.showInputMode(tab.getPosition());
+      this.onTabReselected(tab);
    }
 
    /**
