@@ -209,7 +209,7 @@ public class PrintedOrderPrintout {
             // Each course menu repeats the column header under its own name. Its rows go through
             // p.S followed by write(10) rather than p.g0.
             for (int i = 0; i < printedOrder.getCourseMenuCount(); i++) {
-                p.g0(bold, String.format("%s", printedOrder.getCourseMenu(i).getCourseMenu()));
+                p.g0(bold, printedOrder.getCourseMenu(i).getCourseMenu());
                 p.h0(repeated);
 
                 if (printedOrder.getPrintedOrderConfig().getPricePerItem()) {
