@@ -55,6 +55,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -412,6 +413,12 @@ public final class DispatchTask implements Runnable {
                     orderProduct3 = new OrderProduct(productOnBill, 100, computeModificatorDiscount, reason, totalPrice, itemPrice, priceLog, cashRegisterId, productByID.getCourseMenu(), employeeId2, productByID.getAdditionalProductOptions(), packagingItem, productDisplayGroup.getExternalId());
                 }
 
+                if (orderProduct3 == null) {
+                    Sentry.captureMessage("Product not found", SentryLevel.ERROR);
+                    orderProductsFragment.activity.showError(Strings2.translate("errors.product_not_found"));
+                    return;
+                }
+
                 // Each custom option overrides only when present. Null fields keep the values
                 // built from the product.
                 if (newProductOptions.getCustomQuantity() != null) {
@@ -442,7 +449,9 @@ public final class DispatchTask implements Runnable {
                     orderProductsFragment.activity.showError(Strings2.translate("errors.bill_partly_payed"));
                     return;
                 } else {
-                    Executors.newSingleThreadExecutor().execute(new DispatchTask3(orderProductsFragment, orderProduct3, (byte) 18));
+                    ExecutorService insertExecutor = Executors.newSingleThreadExecutor();
+                    insertExecutor.execute(new DispatchTask3(orderProductsFragment, orderProduct3, (byte) 18));
+                    insertExecutor.shutdown();
                     return;
                 }
             }
