@@ -438,7 +438,9 @@ public final class DispatchTask3 implements Runnable {
              String tableID3 = openTable3.getTableID();
              // Unlike case 7, which uses the view model's executor, this creates a new
              // single-thread executor on every call.
-             Executors.newSingleThreadExecutor().execute(() -> activity2.releaseTable(tableID3));
+             ExecutorService releaseExecutor = Executors.newSingleThreadExecutor();
+             releaseExecutor.execute(() -> activity2.releaseTable(tableID3));
+             releaseExecutor.shutdown();
              return;
           }
           case 18:
@@ -529,17 +531,20 @@ public final class DispatchTask3 implements Runnable {
                 // Clearing the discount is journaled as a change to 0.
                 long discountAfter3 = discount2 != null ? (long)discount2.getDiscount() : 0L;
                 long now = System.currentTimeMillis();
-                tracker.getClass();
-                tracker.recordBillEvent(new JournalOrderDiscountUpdatedData(discountBefore2, discountAfter3), bill2, now);
-                // The journal event above and this timestamp update happen before the buyer check,
-                // so a refused discount still records an event and touches the bill.
-                bill2.updateLastEditTimestamp();
+                boolean refused = discount2 != null && bill2.getBuyer() != null && discount2.getDiscount() < bill2.getBuyer().getPredefinedDiscount();
+                if (!refused) {
+                   tracker.getClass();
+                   tracker.recordBillEvent(new JournalOrderDiscountUpdatedData(discountBefore2, discountAfter3), bill2, now);
+                   // The journal event above and this timestamp update happen only when the buyer
+                   // check does not refuse the discount.
+                   bill2.updateLastEditTimestamp();
+                }
                 if (discount2 == null) {
                    bill2.setDiscount(0L);
                    fragment.orderViewModel.saveBill(bill2);
                    fragment.orderViewModel.refresh();
                    fragment.activity.runOnUiThread(new PaymentTaskRunnable(fragment, (byte)7));
-                } else if (bill2.getBuyer() != null && discount2.getDiscount() < bill2.getBuyer().getPredefinedDiscount()) {
+                } else if (refused) {
                    fragment.activity.showInfo(Strings2.translate("info.buyer_with_greater_discount_on_bill"));
                 } else {
                    bill2.setDiscount(discount2.getDiscount());
