@@ -65,7 +65,9 @@ implements View.OnClickListener {
                 ProductOptionsDialog dialog = (ProductOptionsDialog) this.target;
                 // Loading state is shown before the background work starts.
                 dialog.activity.showLoadingState(true);
-                Executors.newSingleThreadExecutor().execute(new ProductDialogRunnable(dialog, (byte) 1));
+                ExecutorService executor = Executors.newSingleThreadExecutor();
+                executor.execute(new ProductDialogRunnable(dialog, (byte) 1));
+                executor.shutdown();
                 break;
             }
             case 3: {
@@ -271,6 +273,7 @@ implements View.OnClickListener {
                         new ChargeRoomTask(
                             billPayment, room, amount, paymentType
                         ));
+                    executor.shutdown();
                     roomAdapter.dialog.dismiss();
                 }
                 break;
@@ -300,6 +303,7 @@ implements View.OnClickListener {
                 dialog.binding.confirmButton.setAlpha(0.5F);
                 ExecutorService executor = Executors.newSingleThreadExecutor();
                 executor.execute(new CashRegisterDataTask(dialog, (byte) 0));
+                executor.shutdown();
                 break;
             }
             case 23: {
@@ -350,6 +354,7 @@ implements View.OnClickListener {
                 fragment.activity.showTablesFragment();
                 ExecutorService executor = Executors.newSingleThreadExecutor();
                 executor.execute(new TableBillsRunnable(fragment, (byte) 1));
+                executor.shutdown();
                 break;
             }
             case 28: {
@@ -357,6 +362,7 @@ implements View.OnClickListener {
                 fragment.mainActivity.showSplitFragments();
                 var executor = Executors.newSingleThreadExecutor();
                 executor.execute(new UiActionRunnable(fragment, (byte) 0));
+                executor.shutdown();
                 break;
             }
             default: {
