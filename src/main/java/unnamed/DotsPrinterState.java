@@ -50,10 +50,10 @@ public final class DotsPrinterState implements Processor {
             default:
                 throw null;
             case 2:
-                stream.write(0x31);
+                stream.write(0x32);
                 break;
             case 1:
-                stream.write(0x30);
+                stream.write(0x31);
                 break;
         }
         stream.write(0x00);
