@@ -36,9 +36,14 @@ public final class DrawingTask implements Runnable {
             DrawableCallbackHolder holder = drawable.callbackHolder;
             if (holder != null) {
                try {
-                  // The frame is set while the semaphore is held. The release in finally runs on
-                  // every path.
                   semaphore.acquire();
+               } catch (InterruptedException e) {
+                  Thread.currentThread().interrupt();
+                  return;
+               }
+               try {
+                  // The frame is set while the semaphore is held. The release in finally runs on
+                  // every path once the permit is taken.
                   holder.setFrame(drawable.animation.getFrame());
                   if (LottieDrawableHolder.ASYNC_ENABLED && drawable.drawOnMainThread) {
                      Handler handler = drawable.mainHandler;
@@ -54,7 +59,6 @@ public final class DrawingTask implements Runnable {
                      // drawOnMainThread are both set.
                      handler.post(drawable.invalidateRunnable);
                   }
-               } catch (InterruptedException e) {
                } finally {
                   semaphore.release();
                }
