@@ -208,7 +208,9 @@ public class EntryPageFragment extends Fragment implements OnConfirmListener, Gi
 		switch (event.getKeyCode()) {
 			case KeyEvent.KEYCODE_NUMPAD_ENTER:
 			case KeyEvent.KEYCODE_ENTER:
-				this.entryViewModel.submitPin();
+				if (event.getAction() == KeyEvent.ACTION_DOWN) {
+					this.entryViewModel.submitPin();
+				}
 				return true;
 			case KeyEvent.KEYCODE_DEL:
 				if (event.getAction() == KeyEvent.ACTION_DOWN) {
