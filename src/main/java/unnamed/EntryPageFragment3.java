@@ -26,6 +26,7 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import io.evvirix.veles.ui.activities.main.MainActivity;
 import io.evvirix.velescore.data.accounts.employee.Employee;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.jvm.internal.Reflection;
@@ -120,8 +121,9 @@ public class EntryPageFragment3 extends Fragment {
                                             Application application = activity.getApplication();
                                             // Each call creates a new single-thread executor for
                                             // this one background task.
-                                            Executors.newSingleThreadExecutor()
-                                                    .execute(new OrderBillTask(model, application, (byte) 6));
+                                            ExecutorService executor = Executors.newSingleThreadExecutor();
+                                            executor.execute(new OrderBillTask(model, application, (byte) 6));
+                                            executor.shutdown();
                                             return (ConstraintLayout) binding.root;
                                         }
                                     }
