@@ -198,7 +198,7 @@ public abstract class EnumSwitchMaps {
             valueKinds[6] = 7;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$ScopeKind = valueKinds;
+        $SwitchMap$unnamed$ScopeKind = scopeKinds;
         int[] classCategories = new int[ClassCategory.values().length];
         try {
             classCategories[0] = 1;
