@@ -21,7 +21,7 @@ public final class ErrorType implements CallableType {
 
     @Override
     public final Navigable getDeclarationDescriptor() {
-        return ErrorTypes.errorClass;
+        return ErrorTypes.errorClassType;
     }
 
     @Override
