@@ -17,7 +17,7 @@ public final class FilteredItemSet implements AnnotationSet {
         this.filter = filter;
     }
 
-    // Returns true when any element of the source passes the filter
+    // Returns true when no element of the source passes the filter
     @Override
     public boolean isEmpty() {
         Iterable items = this.source;
@@ -32,7 +32,7 @@ public final class FilteredItemSet implements AnnotationSet {
                 break;
             }
         }
-        return found;
+        return !found;
     }
 
     @Override
