@@ -85,16 +85,16 @@ public final class FragmentAnimationLoader extends BaseReceiver
 				switch(transit)
 				{
 					case 4099:
-						animationResId = pushing ? 2130837511 : 2130837512;
+						animationResId = entering ? 2130837511 : 2130837512;
 						break;
 					case 4097:
-						animationResId = pushing ? 2130837513 : 2130837514;
+						animationResId = entering ? 2130837513 : 2130837514;
 						break;
 					case 8194:
-						animationResId = pushing ? 2130837509 : 2130837510;
+						animationResId = entering ? 2130837509 : 2130837510;
 						break;
 					case 8197:
-						if(pushing)
+						if(entering)
 						{
 							animationResId = WindowUtils.resolveResourceId(context, android.R.attr.activityCloseEnterAnimation);
 						}
@@ -104,7 +104,7 @@ public final class FragmentAnimationLoader extends BaseReceiver
 						}
 						break;
 					case 4100:
-						if(pushing)
+						if(entering)
 						{
 							animationResId = WindowUtils.resolveResourceId(context, android.R.attr.activityOpenEnterAnimation);
 						}
