@@ -129,7 +129,7 @@ public class GiftVoucherFragment3 extends GiftVoucherFragment5
                                                               countView, statusView, amountView, captionView, progressBar,
                                                               progressIndicator, footerLayout);
                                                           // showResult later replaces the statusView text with
-                                                          // voucher.status. The other labels set here are not
+                                                          // voucher.subtitle. The other labels set here are not
                                                           // changed again in this class.
                                                           statusView.setText(Strings2.translate("gift_voucher.check_balance"));
                                                           binding.dateView.setText(Strings2.translate("gift_voucher.initial_amount"));
@@ -295,8 +295,8 @@ public class GiftVoucherFragment3 extends GiftVoucherFragment5
     }
     binding.amountView.setVisibility(remainderVisibility);
     binding.titleView.setText(voucherType);
-    binding.statusView.setText(voucher.code);
-    binding.countView.setText(voucher.subtitle);
+    binding.statusView.setText(voucher.subtitle);
+    binding.countView.setText(voucher.code);
     binding.toolbarLayout.setVisibility(View.GONE);
     binding.footerLayout.setVisibility(View.VISIBLE);
     binding.secondaryButton.setText(Strings2.translate("gift_voucher.another_code"));
