@@ -46,7 +46,7 @@ public final class GlobalState extends ParcelableBase {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("GlobalState{basicPhysicalTickerErrorRateMicrosPerSecond=").append(this.tickerErrorRate).append(", timeSignalIntentAction='");
-        builder.append(this.signalIntentAction).append(", clockErrorConfidence=");
+        builder.append(this.signalIntentAction).append("', clockErrorConfidence=");
         return StringHelper.appendTail(builder, this.clockErrorConfidence, "}");
     }
 
