@@ -62,6 +62,11 @@ public final class GradientStrokeContent extends BaseStrokeContent {
             layer.removeAnimation(previous);
          }
 
+         if (callback == null) {
+            this.colorsAnimation = null;
+            return;
+         }
+
          (this.colorsAnimation = new ColorAnimation(callback, null)).addUpdateListener(this);
          layer.addAnimation(this.colorsAnimation);
       }
