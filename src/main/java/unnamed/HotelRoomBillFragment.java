@@ -168,7 +168,9 @@ public class HotelRoomBillFragment extends Fragment {
 			} else {
 				paymentFlow.paymentsAdapter.setFlag(1, false);
 				// Payment runs on a new background thread, not on the UI thread.
-				Executors.newSingleThreadExecutor().execute(new TransferToRoomTask(paymentFlow, selectedRoom, bill, amount, paymentType, table));
+				final var executor = Executors.newSingleThreadExecutor();
+				executor.execute(new TransferToRoomTask(paymentFlow, selectedRoom, bill, amount, paymentType, table));
+				executor.shutdown();
 			}
 		}
 
