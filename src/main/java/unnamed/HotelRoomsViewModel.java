@@ -11,6 +11,7 @@ import io.evvirix.velescore.data.hotel_rooms.HotelRoom;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class HotelRoomsViewModel extends ViewModel {
@@ -39,12 +40,14 @@ public final class HotelRoomsViewModel extends ViewModel {
 
     /** Stores the room off the main thread, then publishes the reloaded, sorted list to both holders. */
     public final void insert(HotelRoom room) {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             repository.insertAll(Collections.singletonList(room));
             List items = repository.getAll();
             items.sort(new OrderOptionComparator((byte) 7));
             rooms.postValue(items);
             roomsSnapshot.postValue(items);
         });
+        executor.shutdown();
     }
 }
