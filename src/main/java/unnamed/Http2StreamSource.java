@@ -85,7 +85,7 @@ public final class Http2StreamSource implements ByteSource {
                 // Example: with an initial window of 65535, an update is sent once 32767 bytes are
                 // unacknowledged, because of integer division.
                 if (streamError == null &&
-                        unacknowledged >= stream.connection.peerSettings.getInitialWindowSize() / 2) {
+                        unacknowledged >= stream.connection.okHttpSettings.getInitialWindowSize() / 2) {
                   // If we've received most of the window, respond with a
                   // window update in order to maintain the throughput of the connection.
                   stream.connection.writeWindowUpdateLater(stream.id, unacknowledged);
