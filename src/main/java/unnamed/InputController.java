@@ -284,6 +284,7 @@ public class InputController extends Fragment implements TabSelectionListener {
         // From here binding is null. Callbacks that may arrive later, such as
         // updateSelectAllCheckbox, must check it.
         this.binding = null;
+        categoryAdapter = null;
     }
 
     /**
@@ -389,8 +390,8 @@ public class InputController extends Fragment implements TabSelectionListener {
         int currentPage = selectedCategory.currentPage;
         int totalPages = selectedCategory.totalPages;
 
-        // The page adapter is created once, sized with the first totalPages seen; later calls only
-        // move its selection.
+        // The page adapter is created once per view, sized with the first totalPages seen; later
+        // calls only move its selection.
         if (Objects.isNull(categoryAdapter)) {
             categoryAdapter = new SelectableNumberAdapter((byte) 0, totalPages, this);
             ((RecyclerView) binding.pagesRecyclerView).setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
