@@ -56,9 +56,12 @@ public final class IntArrayList3 extends AbstractListView implements RandomAcces
 
         int index;
         if (isInteger) {
-            // contains treats a negative search result as a miss; here that result is returned
-            // unchanged.
+            // contains treats a negative search result as a miss; here that result is mapped to
+            // -1.
             index = ArrayCapacity.binarySearch(((Number)o).intValue(), this.values);
+            if (index < 0) {
+                index = -1;
+            }
         } else {
             index = -1;
         }
