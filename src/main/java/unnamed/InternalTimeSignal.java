@@ -41,7 +41,7 @@ public final class InternalTimeSignal {
                 return false;
             }
             InternalTimeSignal internalTimeSignal = (InternalTimeSignal) obj;
-            if (!Objects.equals(this.estimatedError, internalTimeSignal.estimatedError) || !Objects.equals(this.currentTime, internalTimeSignal.currentTime) || !this.acquisitionTicks.equals(internalTimeSignal.acquisitionTicks) || !Objects.equals(this.futureClockAdjustments, internalTimeSignal.futureClockAdjustments) || !Objects.equals(this.pastClockAdjustments, internalTimeSignal.pastClockAdjustments)) {
+            if (!Objects.equals(this.estimatedError, internalTimeSignal.estimatedError) || !Objects.equals(this.currentTime, internalTimeSignal.currentTime) || !Objects.equals(this.acquisitionTicks, internalTimeSignal.acquisitionTicks) || !Objects.equals(this.futureClockAdjustments, internalTimeSignal.futureClockAdjustments) || !Objects.equals(this.pastClockAdjustments, internalTimeSignal.pastClockAdjustments)) {
                 return false;
             }
         }
