@@ -205,7 +205,11 @@ public class InvoicePrintViewModel extends BasePrinter {
         } else {
             // Unlike getCashRegister4, this load is not caught, so its failures reach the caller.
             CashRegister cashRegister = loadCashRegister();
-            Receipt build = buildReceipt(cashRegister, z).build();
+            Receipt.Builder receiptBuilder = buildReceipt(cashRegister, z);
+            if (receiptBuilder == null) {
+                return;
+            }
+            Receipt build = receiptBuilder.build();
             try {
                 print(cashRegister, cashRegister.getPrinterID(), build.toByteArray());
             } finally {
