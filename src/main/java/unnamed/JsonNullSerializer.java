@@ -15,6 +15,7 @@ public final class JsonNullSerializer implements Serializer2 {
         if (decoder.decodeNotNullMark()) {
             throw new JsonDecodeException("Expected 'null' literal");
         }
+        decoder.decodeNull();
         return JsonNullValue.INSTANCE;
     }
 
