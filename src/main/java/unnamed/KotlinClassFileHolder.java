@@ -49,12 +49,12 @@ public final class KotlinClassFileHolder implements DescribableClass {
       }
 
       String fqName = className.getFqName();
-      return new ClassId(packageName, Name.identifier(StringUtils2.substringAfterLast(fqName, '/')));
+      return new ClassId(packageName, Name.identifier(StringUtils2.substringAfterLast(internalName, '/')));
    }
 
    @Override
    public final String describe() {
-      return StringUtils3.appendWithQuote(new StringBuilder("Class '"), this.classId().getPackageFqName().name.value, '\'');
+      return StringUtils3.appendWithQuote(new StringBuilder("Class '"), this.kotlinClassName.getFqName(), '\'');
    }
 
    @Override
