@@ -39,10 +39,10 @@ public final class LazyHeaders implements ValuesProvider {
                 String value = ((HeaderValue) headerValue.get(i)).value;
                 // Empty values are skipped. For example, ["a", "", "b"] becomes "a,b".
                 if (!TextUtils.isEmpty(value)) {
-                    combinedValue.append(value);
-                    if (i != headerValue.size() - 1) {
+                    if (combinedValue.length() > 0) {
                         combinedValue.append(',');
                     }
+                    combinedValue.append(value);
                 }
             }
             String finalValue = combinedValue.toString();
