@@ -87,7 +87,9 @@ public class LinearSnapHelperCompat extends FlingListenerBase {
                 if(this.recyclerView.s0 != null) {
                     this.recyclerView.s0.remove(this.scrollListener);
                 }
-                this.recyclerView.setOnFlingListener(null);
+                if(this.recyclerView.getOnFlingListener() == this) {
+                    this.recyclerView.setOnFlingListener(null);
+                }
             }
             this.recyclerView = recyclerView;
             if(recyclerView != null) {
