@@ -38,8 +38,9 @@ public final class ListEditOperation {
   @Override
   public int hashCode() {
     int result = type;
-    result = 31 * result + start;
-    result = 31 * result + count;
+    boolean reversed = type == TYPE_MOVE && count == start - 1;
+    result = 31 * result + (reversed ? count : start);
+    result = 31 * result + (reversed ? start : count);
     return result;
   }
 
