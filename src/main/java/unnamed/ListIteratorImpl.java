@@ -10,6 +10,7 @@ import java.util.ListIterator;
 public final class ListIteratorImpl implements ListIterator, MutableListIteratorMarker {
     public int cursor;
     public final List list;
+    private boolean backward;
 
     public ListIteratorImpl(List list, int index) {
         this.list = list;
@@ -21,6 +22,7 @@ public final class ListIteratorImpl implements ListIterator, MutableListIterator
         // Inserts after the cursor and moves onto the new element, so the next call to next
         // returns the element that followed it.
         this.list.add(++this.cursor, object);
+        this.backward = false;
     }
 
     @Override
@@ -35,6 +37,7 @@ public final class ListIteratorImpl implements ListIterator, MutableListIterator
 
     @Override
     public final Object next() {
+        this.backward = false;
         return this.list.get(++this.cursor);
     }
 
@@ -45,6 +48,7 @@ public final class ListIteratorImpl implements ListIterator, MutableListIterator
 
     @Override
     public final Object previous() {
+        this.backward = true;
         return this.list.get(this.cursor--);
     }
 
@@ -55,12 +59,12 @@ public final class ListIteratorImpl implements ListIterator, MutableListIterator
 
     @Override
     public final void remove() {
-        this.list.remove(this.cursor);
-        this.cursor--;
+        this.list.remove(this.backward ? this.cursor + 1 : this.cursor);
+        if (!this.backward) this.cursor--;
     }
 
     @Override
     public final void set(Object object) {
-        this.list.set(this.cursor, object);
+        this.list.set(this.backward ? this.cursor + 1 : this.cursor, object);
     }
 }
