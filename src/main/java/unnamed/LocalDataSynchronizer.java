@@ -108,6 +108,7 @@ public final class LocalDataSynchronizer {
         final Application application = this.application;
         final List<SyncEntityType> errors = this.errors;
         boolean isTimeTrackingOnlyDevice = false;
+        printerId = null;
 
         try {
             // If this throws, isTimeTrackingOnlyDevice stays false, so the printer checks below
