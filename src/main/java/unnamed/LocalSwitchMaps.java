@@ -70,7 +70,7 @@ public abstract class LocalSwitchMaps {
             iArr2[4] = 5;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$WorkState = iArr2;
+        $SwitchMap$unnamed$WorkState = iArr;
         int[] iArr3 = new int[EnumOrdinals.values(2).length];
         try {
             iArr3[0] = 1;
