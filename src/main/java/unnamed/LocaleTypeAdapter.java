@@ -16,7 +16,7 @@ public class LocaleTypeAdapter extends ValueAdapter {
         // the third. Example: "en_US" gives language en and country US.
         String locale = in.nextString();
         StringTokenizer tokenizer = new StringTokenizer(locale, "_");
-        String language = null;
+        String language = "";
         String country = null;
         String variant = null;
         if (tokenizer.hasMoreElements()) {
