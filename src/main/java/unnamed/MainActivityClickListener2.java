@@ -6,6 +6,7 @@ import io.evvirix.veles.ui.activities.main.MainActivity;
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.accounts.employee.Employee;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -80,7 +81,9 @@ public final class MainActivityClickListener2 implements View.OnClickListener {
             default: {
                 int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 activity.showMessage(Strings2.translate("info.sending_offline_bills"));
-                Executors.newSingleThreadExecutor().execute(new MainActivityRunnable(activity, (byte) 4));
+                ExecutorService executor = Executors.newSingleThreadExecutor();
+                executor.execute(new MainActivityRunnable(activity, (byte) 4));
+                executor.shutdown();
             }
         }
     }
