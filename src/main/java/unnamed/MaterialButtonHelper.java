@@ -113,7 +113,7 @@ public final class MaterialButtonHelper {
     if (this.backgroundTintMode != null) {
       materialShapeDrawable.setTintMode(this.backgroundTintMode);
     }
-    float strokeWidth = (float) this.cornerRadius;
+    float strokeWidth = (float) this.strokeWidthOverride;
     ColorStateList tintColor = this.strokeColor;
     materialShapeDrawable.state.borderWidth = strokeWidth;
     materialShapeDrawable.invalidateSelf();
@@ -134,7 +134,7 @@ public final class MaterialButtonHelper {
       materialShapeDrawable2.applyOverlay(this.shapeAppearanceOverlay);
     }
     materialShapeDrawable2.setTint(0);
-    float strokeWidth2 = (float) this.cornerRadius;
+    float strokeWidth2 = (float) this.strokeWidthOverride;
     int strokeColorValue = 0;
     if (this.useThemeRippleColor) {
       strokeColorValue = ConstraintsCodec.resolveColor(2130968880, button);
@@ -241,7 +241,7 @@ public final class MaterialButtonHelper {
     ButtonShapeDrawable materialShapeDrawable = this.getMaskedDrawable(false);
     ButtonShapeDrawable materialShapeDrawable2 = this.getMaskedDrawable(true);
     if (materialShapeDrawable != null) {
-      float f = (float) this.cornerRadius;
+      float f = (float) this.strokeWidthOverride;
       ColorStateList colorStateList = this.strokeColor;
       materialShapeDrawable.state.borderWidth = f;
       materialShapeDrawable.invalidateSelf();
@@ -252,7 +252,7 @@ public final class MaterialButtonHelper {
       }
       if (materialShapeDrawable2 != null) {
         int n;
-        f = (float) this.cornerRadius;
+        f = (float) this.strokeWidthOverride;
         n = this.useThemeRippleColor ? ConstraintsCodec.resolveColor(2130968880, this.button) : 0;
         materialShapeDrawable2.state.borderWidth = f;
         materialShapeDrawable2.invalidateSelf();
