@@ -151,6 +151,9 @@ public final class MessageDispatcher implements Handler.Callback {
                     // Points are sent whether or not a barcode was found.
                     if (resultHandler != null) {
                         BarcodeDecoder decoder = (BarcodeDecoder) cardReaderController.decoder;
+                        if (cropRect == null) {
+                            decoder.resultPoints.clear();
+                        }
                         ArrayList<ScanPoint> points = new ArrayList<>(decoder.resultPoints);
                         int size = points.size();
                         ArrayList<ScanPoint> arrayList = new ArrayList<>(size);
