@@ -49,7 +49,7 @@ public class MultiRoleAdapter implements StatusCallback, ControllerContract, Con
         // PIN dialog, and every other kind the input controller.
         switch (kind) {
             default:
-                ((InputController) target).inputConnection.commitText((CharSequence) s, s.length());
+                ((InputController) target).inputConnection.commitText((CharSequence) s, 1);
                 return;
             case 2:
                 ((PaymentFragment) target).onDigitInput(s);
