@@ -40,6 +40,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -175,7 +176,9 @@ public class MultiTypeCallback implements CursorSource, BuilderContract, Control
                         ((EditText) billNotesDialog.binding.descInput).getText().toString()
                 );
 
-                Executors.newSingleThreadExecutor().execute(new TaskRunnable3(billNotesDialog, billNote, (byte) 1));
+                ExecutorService noteExecutor = Executors.newSingleThreadExecutor();
+                noteExecutor.execute(new TaskRunnable3(billNotesDialog, billNote, (byte) 1));
+                noteExecutor.shutdown();
 
                 billNotesDialog.dismiss();
             }
