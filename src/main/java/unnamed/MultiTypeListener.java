@@ -61,6 +61,84 @@ public final class MultiTypeListener extends ViewPager2.OnPageChangeCallback {
                 // state change.
                 selectionListener.setEnabled(false);
             }
+            case 4 -> {
+                final OrderBillsRootFragment fragment = ((OrderBillsRootFragment) target);
+
+                // The selected position is compared with the tab positions of the payment and
+                // buyers tabs. The result is applied on the UI thread.
+                boolean hasTag = position != fragment.pagerAdapter.getPositionByTag("payment_fragment") && position != fragment.pagerAdapter.getPositionByTag("buyers_fragment");
+                fragment.activity.runOnUiThread(new StateUpdateRunnable2((byte) 14, this, hasTag));
+            }
+            case 5 -> {
+                final QuantityPriceDialogFragment fragment = ((QuantityPriceDialogFragment) target);
+
+                // Kinds 5 and 6: the first page disables close and dims the footer; the last page
+                // disables back and dims the buttons. With 3 pages the last is 2, and a single
+                // page is both first and last.
+                boolean isFirst = position == 0;
+                boolean isLast = position == fragment.binding.pager.getAdapter().getItemCount() - 1;
+
+                ((ViewPagerControls) fragment.binding).closeButton.setEnabled(!isFirst);
+                ((ViewPagerControls) fragment.binding).footerLayout.setAlpha(isFirst ? 0.5f : 1.0f);
+
+                ((ViewPagerControls) fragment.binding).backButton.setEnabled(!isLast);
+                ((ViewPagerControls) fragment.binding).buttonsLayout.setAlpha(isLast ? 0.5f : 1.0f);
+            }
+            case 6 -> {
+                final QuantityPriceDialogFragment fragment = ((QuantityPriceDialogFragment) target);
+
+                boolean isFirst2 = position == 0;
+                boolean isLast2 = position == fragment.binding.pager.getAdapter().getItemCount() - 1;
+
+                ((ViewPagerControls) fragment.binding).closeButton.setEnabled(!isFirst2);
+                ((ViewPagerControls) fragment.binding).footerLayout.setAlpha(isFirst2 ? 0.5f : 1.0f);
+
+                ((ViewPagerControls) fragment.binding).backButton.setEnabled(!isLast2);
+                ((ViewPagerControls) fragment.binding).buttonsLayout.setAlpha(isLast2 ? 0.5f : 1.0f);
+            }
+            case 7 -> {
+                final OnboardingFragment fragment = ((OnboardingFragment) target);
+
+                // Kinds 7 and 8 store the selected position as the page index. Position 0 dims and
+                // disables the action over 300 ms, and position 2 swaps the content for the empty
+                // container.
+                fragment.pageIndex = position;
+
+                boolean hasPosition = position != 0;
+
+                ((LinearLayout) ((OnboardingBinding) fragment.binding).firstLayout).setClickable(hasPosition);
+                ((LinearLayout) ((OnboardingBinding) fragment.binding).firstLayout).animate().alpha(hasPosition ? 1.0F : 0.5F).setDuration(300);
+
+                final OnboardingBinding binding = ((OnboardingBinding) fragment.binding);
+
+                if (position == 2) {
+                    ((LinearLayout) ((OnboardingBinding) binding).secondLayout).setVisibility(View.GONE);
+                    ((LinearLayout) ((OnboardingBinding) binding).thirdLayout).setVisibility(View.VISIBLE);
+                } else {
+                    ((LinearLayout) ((OnboardingBinding) binding).secondLayout).setVisibility(View.VISIBLE);
+                    ((LinearLayout) ((OnboardingBinding) binding).thirdLayout).setVisibility(View.GONE);
+                }
+            }
+            case 8 -> {
+                final OnboardingFragment fragment = ((OnboardingFragment) target);
+
+                fragment.pageIndex = position;
+
+                boolean hasPosition = position != 0;
+
+                ((ImageButton) ((OnboardingBinding) fragment.binding).firstButton).setEnabled(hasPosition);
+                ((LinearLayout) ((OnboardingBinding) fragment.binding).firstLayout).animate().alpha(hasPosition ? 1.0F : 0.5F).setDuration(300);
+
+                final OnboardingBinding binding = ((OnboardingBinding) fragment.binding);
+
+                if (position == 2) {
+                    ((LinearLayout) ((OnboardingBinding) binding).secondLayout).setVisibility(View.GONE);
+                    ((LinearLayout) ((OnboardingBinding) binding).thirdLayout).setVisibility(View.VISIBLE);
+                } else {
+                    ((LinearLayout) ((OnboardingBinding) binding).secondLayout).setVisibility(View.VISIBLE);
+                    ((LinearLayout) ((OnboardingBinding) binding).thirdLayout).setVisibility(View.GONE);
+                }
+            }
         }
     }
 
@@ -132,79 +210,6 @@ public final class MultiTypeListener extends ViewPager2.OnPageChangeCallback {
 
                         fragment.stateViewModel.reset();
                     }
-                }
-                // The incoming int is compared with the tab positions of the payment and buyers
-                // tabs. The result is applied on the UI thread.
-                boolean hasTag = state != fragment.pagerAdapter.getPositionByTag("payment_fragment") && state != fragment.pagerAdapter.getPositionByTag("buyers_fragment");
-                fragment.activity.runOnUiThread(new StateUpdateRunnable2((byte) 14, this, hasTag));
-            }
-            case 5 -> {
-                final QuantityPriceDialogFragment fragment = ((QuantityPriceDialogFragment) target);
-
-                // Kinds 5 and 6: the first page disables close and dims the footer; the last page
-                // disables back and dims the buttons. With 3 pages the last is 2, and a single
-                // page is both first and last.
-                boolean isFirst = state == 0;
-                boolean isLast = state == fragment.binding.pager.getAdapter().getItemCount() - 1;
-
-                ((ViewPagerControls) fragment.binding).closeButton.setEnabled(!isFirst);
-                ((ViewPagerControls) fragment.binding).footerLayout.setAlpha(isFirst ? 0.5f : 1.0f);
-
-                ((ViewPagerControls) fragment.binding).backButton.setEnabled(!isLast);
-                ((ViewPagerControls) fragment.binding).buttonsLayout.setAlpha(isLast ? 0.5f : 1.0f);
-            }
-            case 6 -> {
-                final QuantityPriceDialogFragment fragment = ((QuantityPriceDialogFragment) target);
-
-                boolean isFirst2 = state == 0;
-                boolean isLast2 = state == fragment.binding.pager.getAdapter().getItemCount() - 1;
-
-                ((ViewPagerControls) fragment.binding).closeButton.setEnabled(!isFirst2);
-                ((ViewPagerControls) fragment.binding).footerLayout.setAlpha(isFirst2 ? 0.5f : 1.0f);
-
-                ((ViewPagerControls) fragment.binding).backButton.setEnabled(!isLast2);
-                ((ViewPagerControls) fragment.binding).buttonsLayout.setAlpha(isLast2 ? 0.5f : 1.0f);
-            }
-            case 7 -> {
-                final OnboardingFragment fragment = ((OnboardingFragment) target);
-
-                // Kinds 7 and 8 store the value as the page index. Value 0 dims and disables the
-                // action over 300 ms, and value 2 swaps the content for the empty container.
-                fragment.pageIndex = state;
-
-                boolean hasPosition = state != 0;
-
-                ((LinearLayout) ((OnboardingBinding) fragment.binding).firstLayout).setClickable(hasPosition);
-                ((LinearLayout) ((OnboardingBinding) fragment.binding).firstLayout).animate().alpha(hasPosition ? 1.0F : 0.5F).setDuration(300);
-
-                final OnboardingBinding binding = ((OnboardingBinding) fragment.binding);
-
-                if (state == 2) {
-                    ((LinearLayout) ((OnboardingBinding) binding).secondLayout).setVisibility(View.GONE);
-                    ((LinearLayout) ((OnboardingBinding) binding).thirdLayout).setVisibility(View.VISIBLE);
-                } else {
-                    ((LinearLayout) ((OnboardingBinding) binding).secondLayout).setVisibility(View.VISIBLE);
-                    ((LinearLayout) ((OnboardingBinding) binding).thirdLayout).setVisibility(View.GONE);
-                }
-            }
-            case 8 -> {
-                final OnboardingFragment fragment = ((OnboardingFragment) target);
-
-                fragment.pageIndex = state;
-
-                boolean hasPosition = state != 0;
-
-                ((ImageButton) ((OnboardingBinding) fragment.binding).firstButton).setEnabled(hasPosition);
-                ((LinearLayout) ((OnboardingBinding) fragment.binding).firstLayout).animate().alpha(hasPosition ? 1.0F : 0.5F).setDuration(300);
-
-                final OnboardingBinding binding = ((OnboardingBinding) fragment.binding);
-
-                if (state == 2) {
-                    ((LinearLayout) ((OnboardingBinding) binding).secondLayout).setVisibility(View.GONE);
-                    ((LinearLayout) ((OnboardingBinding) binding).thirdLayout).setVisibility(View.VISIBLE);
-                } else {
-                    ((LinearLayout) ((OnboardingBinding) binding).secondLayout).setVisibility(View.VISIBLE);
-                    ((LinearLayout) ((OnboardingBinding) binding).thirdLayout).setVisibility(View.GONE);
                 }
             }
         }
