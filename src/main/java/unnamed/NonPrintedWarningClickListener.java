@@ -6,6 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -32,7 +33,9 @@ public final class NonPrintedWarningClickListener implements View.OnClickListene
             ((ConstraintLayout)dialog.binding.entries).setVisibility(0);
             OpenTable openTable = dialog.openTable;
             // Each click starts a new single-thread executor, so the task runs off the UI thread.
-            Executors.newSingleThreadExecutor().execute(new UiTaskRunnable(dialog, openTable, (byte)26));
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(new UiTaskRunnable(dialog, openTable, (byte)26));
+            executor.shutdown();
             break;
          default:
             ((ConstraintLayout)dialog.binding.entries).setVisibility(0);
@@ -49,7 +52,9 @@ public final class NonPrintedWarningClickListener implements View.OnClickListene
                ((ConstraintLayout)dialog.binding.entries).setVisibility(8);
                dialog.dismiss();
             } else {
-               Executors.newSingleThreadExecutor().execute(new OrderConfirmationTask(dialog, (byte)0));
+               ExecutorService confirmExecutor = Executors.newSingleThreadExecutor();
+               confirmExecutor.execute(new OrderConfirmationTask(dialog, (byte)0));
+               confirmExecutor.shutdown();
             }
       }
 
