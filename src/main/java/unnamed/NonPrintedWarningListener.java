@@ -8,6 +8,7 @@ import io.sentry.Sentry;
 import io.sentry.SentryLevel;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -31,7 +32,9 @@ public final class NonPrintedWarningListener implements View.OnClickListener {
             case 0:
                 // Each click starts a new single-thread executor, so the task runs off the UI
                 // thread.
-                Executors.newSingleThreadExecutor().execute(new OpenTableTask(viewModel, (byte) 0));
+                ExecutorService executor = Executors.newSingleThreadExecutor();
+                executor.execute(new OpenTableTask(viewModel, (byte) 0));
+                executor.shutdown();
                 break;
             default:
                 OpenTable openTable = (OpenTable) viewModel.viewModel.currentTable.getValue();
