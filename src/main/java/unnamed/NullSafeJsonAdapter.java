@@ -18,7 +18,7 @@ public final class NullSafeJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         // A NULL token is answered with null here, and the delegate is called only for other
         // tokens.
         if (reader.r() == Token.NULL) {
