@@ -196,6 +196,9 @@ public class NumpadFragment extends Fragment implements GiftVoucherView {
         int keyCode = key.getKeyCode();
         // Enter is consumed even when the number is invalid, so no other handler reacts to it.
         if (keyCode == 66) {
+            if (key.getAction() == KeyEvent.ACTION_DOWN) {
+                return true;
+            }
             if (!this.numberValid) {
                 this.activity.showInfo(Strings2.translate("errors.invalid_number"));
                 return true;
@@ -205,7 +208,7 @@ public class NumpadFragment extends Fragment implements GiftVoucherView {
             return true;
         } else if (keyCode == 81 || (keyCode == 70 && key.isShiftPressed())) {
             final OrderProduct orderProduct = this.orderProduct;
-            if (orderProduct != null) {
+            if (orderProduct != null && key.getAction() != KeyEvent.ACTION_DOWN) {
                 orderProduct.setQuantity(orderProduct.getQuantity().intValue() + 100);
                 showProduct(this.orderProduct);
                 return true;
