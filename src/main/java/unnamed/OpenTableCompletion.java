@@ -40,9 +40,9 @@ public final class OpenTableCompletion implements BiConsumer {
 
                 return;
             default:
-                // The result is unboxed, so it must be non-null here. The table is released only
+                // A null result (failed operation) is handled like false. The table is released only
                 // when it is true.
-                if (bool.booleanValue()) {
+                if (th == null && Boolean.TRUE.equals(bool)) {
                     billFragment.tryClose();
                     billFragment.tableViewModel.releaseTable(openTable.getTableID());
                     return;
