@@ -18,8 +18,7 @@ public final class OpenTableResultConsumer implements BiConsumer {
     @Override
     public void accept(Object _open, Object _throwable) {
 
-        // Kind 0 ignores both arguments. Other kinds unbox open, so a null value throws
-        // NullPointerException there.
+        // Kind 0 ignores both arguments. Other kinds treat a null value of open as false.
         Boolean open = (Boolean) _open; Throwable throwable = (Throwable) _throwable;
         switch (kind) {
             case 0: {
@@ -35,7 +34,7 @@ public final class OpenTableResultConsumer implements BiConsumer {
             default: {
                 // The reversal is submitted and the table selected only when open is true.
                 // Otherwise close task 1 is posted.
-                if(open) {
+                if(Boolean.TRUE.equals(open)) {
                     presenter.submitReversal();
                     presenter.openTableViewModel.tableIdLive.update(table.getTableID());
                 }
