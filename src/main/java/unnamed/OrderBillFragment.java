@@ -160,8 +160,8 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
 
         webConfig = SessionHolder.getWebConfig(activity.getApplication());
 
-        // The sync timer starts once per fragment creation. onDestroyView shuts down its executor.
-        paymentViewModel.startSyncTimer();
+        // The sync timer starts in onViewCreated for each new view. onDestroyView shuts down its
+        // executor.
 
         CashRegister cashRegister = AppSettings.getInstance().getCashRegister(activity.getApplication());
         this.skipPrintOrderWarning = cashRegister == null ? false : cashRegister.getBusinessUnit().getSkipPrintOrderWarningDialog();
@@ -414,6 +414,8 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         ((LinearLayout) binding.printContainer).setOnClickListener(new OrderBillsClickListener2(this, (byte) 9));
         ((LinearLayout) binding.externalApiOrderCancelContainer).setOnClickListener(new OrderBillsClickListener2(this, (byte) 10));
 
+        paymentViewModel.startSyncTimer();
+
         // Observers are bound to the view lifecycle, so they are removed in onDestroyView and
         // registered again for each new view. This avoids duplicates after the view is recreated.
         orderBillViewModel.workingWithoutTables.observe(getViewLifecycleOwner(), new OrderBillsObserver(this, (byte) 7));
@@ -571,7 +573,9 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         // The warning dialog is skipped when the business unit disables it
         if (skipPrintOrderWarning) {
             // Runs the payment task on a new single-thread executor instead of the calling thread.
-            Executors.newSingleThreadExecutor().execute(new PrintBeforePaymentTask(this, table, bills, runnable, (byte) 7));
+            ExecutorService printExecutor = Executors.newSingleThreadExecutor();
+            printExecutor.execute(new PrintBeforePaymentTask(this, table, bills, runnable, (byte) 7));
+            printExecutor.shutdown();
             return true;
         }
 
@@ -655,6 +659,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         boolean isPartlyPayed = orderBillViewModel.isPartlyPaid();
 
         if (!isPayEnabled || isPartlyPayed) {
+            this.updateSourceVisibility(OrderBillSourceType.POS);
             this.disableActions();
             return;
         }
