@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -55,6 +56,8 @@ public class OrderBillFragment2 extends Fragment implements OrderItemListener {
     public OrderProductsAdapter printedAdapter;
 
     public boolean initialized = false;
+
+    private static final ExecutorService PRODUCT_EXECUTOR = Executors.newCachedThreadPool();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -210,7 +213,7 @@ public class OrderBillFragment2 extends Fragment implements OrderItemListener {
     @Override
     public final void onMessage(String code) {
         Sentry.captureMessage("OrderBillFragment.onPermissionExpired: " + code);
-        if (code.startsWith("edit_products_on_bill")) {
+        if (code.startsWith("EDIT_ORDERED_PRODUCTS:")) {
             OrderBill bill = (OrderBill) viewModel.currentBillLive.getValue();
             if (bill != null) {
                 String[] spl = code.split(":");
@@ -246,6 +249,8 @@ public class OrderBillFragment2 extends Fragment implements OrderItemListener {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Observers are tied to the view lifecycle, so they stop with the view and are added again
         // whenever the view is recreated.
+        productsAdapter = null;
+        printedAdapter = null;
         viewModel.currentBillLive.observe(getViewLifecycleOwner(), new BillFragmentObserver(this, (byte) 2));
         viewModel.selectedOrderLive.observe(getViewLifecycleOwner(), new BillFragmentObserver(this, (byte) 1));
         viewModel.flagsLive.observe(getViewLifecycleOwner(), new BillFragmentObserver(this, (byte) 0));
@@ -359,7 +364,7 @@ public class OrderBillFragment2 extends Fragment implements OrderItemListener {
     }
 
     public final void showProducts(ArrayList<OrderProduct> orderProducts, long currentBillVersion, Map<String, Boolean> flags, Map<String, Boolean> printedFlags) {
-        // The first call creates the adapter and sets up the RecyclerView. Later calls update the
+        // The first call for each view creates the adapter and sets up the RecyclerView. Later calls update the
         // existing adapter so its rows are changed in place.
         if (productsAdapter == null) {
             productsAdapter = createAdapter(orderProducts, currentBillVersion, flags);
@@ -475,7 +480,7 @@ public class OrderBillFragment2 extends Fragment implements OrderItemListener {
     }
 
     public final void handleProductAsync(OrderBill currentBill, OrderProduct orderProduct) {
-        // Each call runs ActionRunnable2 off the main thread on a new single-thread executor.
-        Executors.newSingleThreadExecutor().execute(new ActionRunnable2(this, currentBill, orderProduct, (byte) 21));
+        // Each call runs ActionRunnable2 off the main thread on a shared thread pool.
+        PRODUCT_EXECUTOR.execute(new ActionRunnable2(this, currentBill, orderProduct, (byte) 21));
     }
 }
