@@ -131,8 +131,8 @@ public final class OrderBillMessage extends ExtendableProtoMessage {
             break;
           case 50:
             PackagingBuilder subBuilder3 = null;
-            // This field is merged the same way as the header, but the merged value is finished
-            // with build() rather than buildPartial().
+            // This field is merged the same way as the header, and the merged value is finished
+            // with buildPartial().
             if ((this.bitField & 128) == 128) {
               LinePayment oldPaymentHeader = this.packagingHeader;
               PackagingBuilder newBuilder = PackagingBuilder.newBuilder();
@@ -142,7 +142,7 @@ public final class OrderBillMessage extends ExtendableProtoMessage {
             this.packagingHeader = (LinePayment) input.readMessage(LinePayment.PARSER, extensionRegistry);
             if (subBuilder3 != null) {
               subBuilder3.mergeFrom(this.packagingHeader);
-              this.packagingHeader = subBuilder3.build();
+              this.packagingHeader = subBuilder3.buildPartial();
             }
             this.bitField |= 128;
             break;
