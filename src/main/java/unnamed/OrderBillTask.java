@@ -323,9 +323,9 @@ public final class OrderBillTask implements Runnable {
             BaseReportDisplay report = (BaseReportDisplay)this.argument;
             // The tag lookup keeps a second report dialog from stacking on one already shown.
             if (fragment.getParentFragmentManager().findFragmentByTag(ReportDialogFragment.class.getSimpleName()) == null) {
-               // The timestamp is in tenths of a second: 12,345 ms gives 123. Start and end carry
-               // the same value.
-               long timestamp = System.currentTimeMillis() / 100L;
+               // The timestamp is in milliseconds, as in the other report ranges. Start and end
+               // carry the same value.
+               long timestamp = System.currentTimeMillis();
                Bundle arguments = new Bundle();
                arguments.putLong("start_timestamp", timestamp);
                arguments.putLong("end_timestamp", timestamp);
