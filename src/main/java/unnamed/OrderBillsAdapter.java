@@ -14,6 +14,7 @@ import io.evvirix.velescore.data.order_bills.OrderProduct;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.sentry.Sentry;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -195,7 +196,7 @@ public final class OrderBillsAdapter extends RecyclerView.Adapter<RecyclerView.V
                 TextView textView8 = billItemViewHolder.amountView;
                 String str = BillProductUtils.formatMoney(orderBill.getTotalPrice());
                 textView8.setText(str);
-                List<OrderProduct> products = orderBill.getProducts();
+                List<OrderProduct> products = new ArrayList<>(orderBill.getProducts());
                 // Returnable packaging items are appended after the products, so they appear at
                 // the end of the nested list.
                 products.addAll(orderBill.getReturnablePackagingItems());
@@ -284,7 +285,7 @@ public final class OrderBillsAdapter extends RecyclerView.Adapter<RecyclerView.V
                 textView9.setText(subtitle);
 
 
-                List<OrderProduct> products2 = orderBill2.getProducts();
+                List<OrderProduct> products2 = new ArrayList<>(orderBill2.getProducts());
                 products2.addAll(orderBill2.getReturnablePackagingItems());
 
                 List<OrderProduct> list3 = products2;
