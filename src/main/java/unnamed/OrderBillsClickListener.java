@@ -179,8 +179,9 @@ public final class OrderBillsClickListener implements View.OnClickListener {
 
             case 8 -> {
                 executorService = OrderBillsRootFragment.executor;
-                // Any fragment in the manager's store blocks the note dialog.
-                if (!host.getParentFragmentManager().getFragments().isEmpty()) {
+                // An open note or delete dialog blocks the note dialog.
+                if (host.getParentFragmentManager().findFragmentByTag("add_bill_note_dialog") != null
+                        || host.getParentFragmentManager().findFragmentByTag("delete_order_bill_dialog") != null) {
                     return;
                 }
 
@@ -331,6 +332,7 @@ public final class OrderBillsClickListener implements View.OnClickListener {
                                         (byte) 7
                                 )
                         );
+                workExecutor.shutdown();
 
                 final boolean canSeeBills;
                 canSeeBills = host.canSeeBills;
