@@ -506,7 +506,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
     public final void onStart() {
         super.onStart();
 
-        Executors.newSingleThreadExecutor().execute(new ActivityRunnable(this, (byte) 0));
+        CompletableFuture.runAsync(new ActivityRunnable(this, (byte) 0));
     }
 
     @Override
@@ -662,9 +662,9 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         // second save being started while the first is still running.
         setLoadingState(true);
 
-        // Runs on its own new executor, so it is not ordered with updates queued through
+        // Runs on the common pool, so it is not ordered with updates queued through
         // updateProductAsync.
-        Executors.newSingleThreadExecutor().execute(new ProductOptionsTask(this, newOrderProduct,
+        CompletableFuture.runAsync(new ProductOptionsTask(this, newOrderProduct,
                 markProductAsNew, bill));
     }
 
@@ -947,7 +947,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         int tabIndex = 0;
         if (bill != null) {
             // Find the bill index in the tabbed UI
-            for (int i = 0; i < binding.tabLayout.getTabCount(); i++) {
+            for (int i = 0; i < binding.tabLayout.getTabCount() && i < billsOnTable.size(); i++) {
                 if (billsOnTable.get(i).getUuid().equals(bill.getUuid())) {
                     tabIndex = i;
                     break;
