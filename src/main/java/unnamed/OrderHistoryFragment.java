@@ -223,6 +223,7 @@ public class OrderHistoryFragment extends Fragment implements TabSelectionListen
         // The binding is dropped with the view; its fields are unusable until onCreateView runs
         // again.
         binding = null;
+        summaryAdapter = null;
     }
 
     @Override
@@ -281,8 +282,8 @@ public class OrderHistoryFragment extends Fragment implements TabSelectionListen
         binding.totalOrdersText.setText(totalText);
         final int maxPages = filterPosition.totalPages;
         final int currentPage = filterPosition.currentPage;
-        // The page adapter and its horizontal layout manager are created once, on the first call;
-        // later calls only update the selection and page count.
+        // The page adapter and its horizontal layout manager are created on the first call for each
+        // view; later calls only update the selection and page count.
         if (this.summaryAdapter == null) {
             this.summaryAdapter = new SelectableNumberAdapter(
                 (byte)0, 
