@@ -50,7 +50,7 @@ public final class OrderItemEditClickListener implements View.OnClickListener {
                             if (quantityNumpad.validateInput(parseDouble)) {
                                 // Quantity is kept in hundredths and truncated: 1.5 gives 150,
                                 // 0.333 gives 33.
-                                num = (int) (parseDouble * 100.0d);
+                                num = new BigDecimal(quantityNumpad.currentValue).movePointRight(2).intValue();
                             }
                         } catch (Exception e) {
                             quantityNumpad.activity.showError(Strings2.translate("errors.invalid_number"));
