@@ -4,6 +4,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.Fragment;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -52,6 +54,11 @@ public final class OrderOptionAdapter extends RecyclerView.Adapter<RecyclerView.
      * zero. When the map is null, every row hides its price area.
      */
     public Map productPrices;
+
+    // Look of a freshly inflated row in the second layout, put back on rows that are not negative.
+    private Drawable.ConstantState defaultDeleteBackground;
+    private ColorStateList defaultNameColors;
+    private ColorStateList defaultQuantityColors;
 
     @Override
     public final int getItemCount() {
@@ -224,8 +231,12 @@ public final class OrderOptionAdapter extends RecyclerView.Adapter<RecyclerView.
 
                     deleteButton.setOnClickListener(listener);
                 } else {
+                    deleteButton.setBackground(defaultDeleteBackground == null ? null : defaultDeleteBackground.newDrawable());
+                    priceText1.setTextColor(defaultNameColors);
+                    text.setTextColor(defaultQuantityColors);
                     if (selectedBill == null) {
                         clickHolder.setSelectedState(false, currentItem.isAdditional());
+                        clickHolder.setNegativeState(false, currentItem.isAdditional());
                         addOneButton1.setEnabled(true);
                     } else {
                         // Unlike the other layout, the additional flag here comes from the bill,
@@ -240,6 +251,8 @@ public final class OrderOptionAdapter extends RecyclerView.Adapter<RecyclerView.
                             priceText1.setTextColor(itemView.getContext().getColor(R.color.text_inf));
                             text.setTextColor(itemView.getContext().getColor(R.color.text_inf));
                             clickHolder.setNegativeState(true, selectedBill.isAdditional());
+                        } else {
+                            clickHolder.setNegativeState(false, selectedBill.isAdditional());
                         }
 
                         if (selectedBill.isAdditional()) {
@@ -291,7 +304,14 @@ public final class OrderOptionAdapter extends RecyclerView.Adapter<RecyclerView.
             }
             default: {
                 View view = CommonHelpers.inflateView(parent, R.layout.order_option_item, parent, false);
-                return new ClickTarget(view);
+                ClickTarget target = new ClickTarget(view);
+                if (defaultNameColors == null) {
+                    Drawable background = target.deleteButton.getBackground();
+                    defaultDeleteBackground = background == null ? null : background.getConstantState();
+                    defaultNameColors = target.nameText.getTextColors();
+                    defaultQuantityColors = target.quantityText.getTextColors();
+                }
+                return target;
             }
         }
     }
