@@ -118,7 +118,9 @@ public class OrderOptionsFragment2 extends Fragment {
         else {
             WebConfig config = SessionHolder.getWebConfig(activity.getApplication());
             // Each call starts a new single-thread executor for the load.
-            Executors.newSingleThreadExecutor().execute(new ActionRunnable2(this, config, selectedProduct, (byte) 29));
+            var executor = Executors.newSingleThreadExecutor();
+            executor.execute(new ActionRunnable2(this, config, selectedProduct, (byte) 29));
+            executor.shutdown();
         }
 
     }
