@@ -30,6 +30,7 @@ import io.evvirix.velesdesktop.ui.components.keyboard_view.KeyboardView;
 import io.evvirix.velesdesktop.ui.components.numpad_view_2.NumpadView2;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.jvm.internal.Reflection;
@@ -93,7 +94,9 @@ public class OrderProductOptionsFragment extends Fragment {
                     orderOptionsViewModel.getClass();
                     // Loading runs on a new single-thread executor, off the calling thread. No
                     // selected or additional options are passed.
-                    Executors.newSingleThreadExecutor().execute(new DispatchTask(orderOptionsViewModel, str, null, null, (byte) 14));
+                    ExecutorService executor = Executors.newSingleThreadExecutor();
+                    executor.execute(new DispatchTask(orderOptionsViewModel, str, null, null, (byte) 14));
+                    executor.shutdown();
                     return;
                 }
                 // Otherwise the bill view model's selected product supplies its current selected
@@ -109,7 +112,9 @@ public class OrderProductOptionsFragment extends Fragment {
                 List<ProductOrderOptionBill> selectedOptions = orderProduct.getSelectedOptions();
                 List<AdditionalOrderOption> additionalOrderOptions = orderProduct.getAdditionalOrderOptions();
                 orderOptionsViewModel2.getClass();
-                Executors.newSingleThreadExecutor().execute(new DispatchTask(orderOptionsViewModel2, str2, selectedOptions, additionalOrderOptions, (byte) 14));
+                ExecutorService executor2 = Executors.newSingleThreadExecutor();
+                executor2.execute(new DispatchTask(orderOptionsViewModel2, str2, selectedOptions, additionalOrderOptions, (byte) 14));
+                executor2.shutdown();
                 return;
             }
             SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
