@@ -134,11 +134,13 @@ public final class PainterDrawAction extends LambdaBase implements Function1 {
             }
 
             boolean asyncUpdates = visibility == VisibilityMode.ENABLED;
+            boolean acquired = false;
 
             // With async updates the progress is guarded by the semaphore; a redraw is queued if it moved meanwhile
             try {
                if (asyncUpdates) {
                   semaphore.acquire();
+                  acquired = true;
                   if (drawable.needsUpdate()) {
                      drawable.setProgress(progressSource.getProgress());
                   }
@@ -179,7 +181,9 @@ public final class PainterDrawAction extends LambdaBase implements Function1 {
                // the frame is skipped
             } finally {
                if (asyncUpdates) {
-                  semaphore.release();
+                  if (acquired) {
+                     semaphore.release();
+                  }
                   // If the progress moved while drawing, another draw is queued on the shared
                   // executor to catch up.
                   if (holder.progress != progressSource.getProgress()) {
