@@ -22,6 +22,9 @@ public final class ParcelableViewState extends View.BaseSavedState {
 
     public ParcelableViewState(Parcel in, ClassLoader loader) {
         super(in, loader);
+        selectedIndex = in.readInt();
+        offset = in.readInt();
+        childState = in.readParcelable(loader);
     }
 
     public ParcelableViewState(Parcelable state) {
