@@ -253,7 +253,8 @@ public final class PaxEscPosPrinter implements Printer {
 
   @Override
   public Printer writeLF(String text) {
-    write(text + "\n");
+    write(text);
+    feed(1);
     return this;
   }
 
