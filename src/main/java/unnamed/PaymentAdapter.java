@@ -203,7 +203,11 @@ public class PaymentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // and is applied to both text views.
             String groupTextColor = group.getTextColor();
             if (groupTextColor != null && !groupTextColor.isEmpty() && !groupTextColor.equals("#000000")) {
-               backgroundColor = Color.parseColor(groupTextColor);
+               try {
+                  backgroundColor = Color.parseColor(AppHelpers.Companion.expandShortHexColor(groupTextColor));
+               } catch (Exception exception) {
+                  backgroundColor = itemRoot.getContext().getColor(2131100693);
+               }
             } else {
                backgroundColor = itemRoot.getContext().getColor(2131100693);
             }
@@ -221,6 +225,7 @@ public class PaymentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                if (group.getNoPredefinedPrice()) {
                   productPriceContainer.setVisibility(0);
                   secondaryDisplay.setText(this.editLabel);
+                  productPriceDisplay.setVisibility(8);
 
                } else {
                   LongPair priceBounds;
