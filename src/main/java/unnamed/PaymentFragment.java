@@ -72,7 +72,6 @@ import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionException;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Reflection;
@@ -622,7 +621,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
                                                                                                                                 binding.paymentsList.setLayoutManager(new LinearLayoutManager(activity));
                                                                                                                                 binding.paymentsList.setAdapter(tableHelper);
 
-                                                                                                                                Executors.newSingleThreadExecutor().execute(new PaymentTaskRunnable(this, (byte) 0));
+                                                                                                                                new Thread(new PaymentTaskRunnable(this, (byte) 0)).start();
 
                                                                                                                                 // Filters run in array order: the zero filter first,
                                                                                                                                 // then the decimal filter using the web config's
@@ -868,7 +867,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
             if (config == null) {
                 Sentry.captureMessage("Cashless payment staged without a chargeable config", SentryLevel.ERROR);
                 activity.showError(Strings2.translate("errors.general"));
-                Executors.newSingleThreadExecutor().execute(new TaskRunnable(paymentViewModel, billUuid, type.getPaymentTypeID(), (byte) 6));
+                new Thread(new TaskRunnable(paymentViewModel, billUuid, type.getPaymentTypeID(), (byte) 6)).start();
                 paymentViewModel.clearOrderBillSession(billUuid);
                 resetPaymentState();
                 return;
@@ -908,7 +907,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
             if (code == null || code.isEmpty()) {
                 Sentry.captureMessage("Gift voucher payment staged without a code: " + giftVoucherPayment.getUuid(), SentryLevel.ERROR);
                 activity.showError(Strings2.translate("errors.general"));
-                Executors.newSingleThreadExecutor().execute(new TaskRunnable(paymentViewModel, billUuid, type.getPaymentTypeID(), (byte) 6));
+                new Thread(new TaskRunnable(paymentViewModel, billUuid, type.getPaymentTypeID(), (byte) 6)).start();
                 paymentViewModel.clearOrderBillSession(billUuid);
                 resetPaymentState();
                 return;
@@ -966,8 +965,8 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
 
         // The constructor is chosen by argument order. Price before type is the cashless form, and
         // startGiftVoucherPayment passes type before price.
-        Executors.newSingleThreadExecutor().execute(new VoucherApplyTask(this,
-                selectedBillID, billPrice, paymentType, left));
+        new Thread(new VoucherApplyTask(this,
+                selectedBillID, billPrice, paymentType, left)).start();
     }
 
     public final void startGiftVoucherPayment(String selectedBillID, long billPrice, PaymentType paymentType, double left) {
@@ -976,8 +975,8 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
             return;
         }
 
-        Executors.newSingleThreadExecutor().execute(new VoucherApplyTask(this,
-                selectedBillID, paymentType, billPrice, left));
+        new Thread(new VoucherApplyTask(this,
+                selectedBillID, paymentType, billPrice, left)).start();
     }
 
     /**
@@ -1022,7 +1021,8 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
                 Fragment selectFragment = new BuyerSelectFragment();
                 args.putString("payment_type_id", finalPaymentTypeId);
                 args.putBoolean("delivery_note_payment", true);
-                args.putDouble("selected_amount", selectedAmount);
+                if (selectedAmount != null)
+                    args.putDouble("selected_amount", selectedAmount);
                 selectFragment.setArguments(args);
                 ft.replace(2131362431, selectFragment, null);
                 ft.commit();
@@ -1038,7 +1038,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
             Sentry.addBreadcrumb("Fixed price payment type: " + paymentType.getFixedPrice());
             String selectedBillID = billID;
             long price = billPrice;
-            Executors.newSingleThreadExecutor().execute(new PrintTaskRunnable2(this, selectedBillID, price, isDepositFullySpend, paymentType, (byte) 2));
+            new Thread(new PrintTaskRunnable2(this, selectedBillID, price, isDepositFullySpend, paymentType, (byte) 2)).start();
             return;
         }
 
@@ -1095,7 +1095,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
         // The terminal is used only when the type has POS integration, the deposit is not fully
         // spent and a POS provider is configured.
         boolean usePosTerminal = paymentType.getPosIntegration() && !isDepositFullySpend && posIntegrationConfig.getPosProviderEnum() != PosProvider.NONE;
-        Executors.newSingleThreadExecutor().execute(new PaymentTask2(this, billID, billPrice, paymentType, enteredPrice, usePosTerminal, (byte) 0));
+        new Thread(new PaymentTask2(this, billID, billPrice, paymentType, enteredPrice, usePosTerminal, (byte) 0)).start();
     }
 
     public final void showPaymentDialog(String orderId, Long tipAmount) {
@@ -1236,6 +1236,8 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
 
                 // Without the change dialog, reduce the entered price so the payment is not over-collected
                 enteredPriceMicros -= change;
+                if (change < 0)
+                    change = 0;
             }
 
             activity.runOnUiThread(new PaymentTaskRunnable(this, (byte) 4));
