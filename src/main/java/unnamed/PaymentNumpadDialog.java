@@ -137,10 +137,9 @@ public class PaymentNumpadDialog extends DialogFragment
     public final void setLayoutVisible(boolean z)
     {
         PaymentNumpadDialog dialogFragment = this;
-        TabLayout tabLayout = (TabLayout) dialogFragment.binding.tabLayout;
         AutoTransition autoTransition = new AutoTransition();
         // Started before the visibility change so that change is captured and animated.
-        TransitionManager.beginDelayedTransition(tabLayout, autoTransition);
+        TransitionManager.beginDelayedTransition((LinearLayout) dialogFragment.binding.root, autoTransition);
         LinearLayout linearLayout = (LinearLayout) dialogFragment.binding.numberPadRootLayout;
         // 8 is View.GONE and 0 is View.VISIBLE. False hides the number pad and true shows it.
         int li = !z ? 8 : 0;
