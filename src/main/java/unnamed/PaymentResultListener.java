@@ -9,6 +9,7 @@ import io.sentry.Sentry;
 import io.sentry.SentryLevel;
 
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class PaymentResultListener implements Provider2, FragmentResultListener, InputListener {
@@ -34,7 +35,7 @@ public final class PaymentResultListener implements Provider2, FragmentResultLis
                 if (!string.isEmpty()) {
                     // Each result starts its own single-thread executor; transaction data may be
                     // null.
-                    Executors.newSingleThreadExecutor().execute(new TabPaymentTask(paymentFragment, z, string, byteArray, (byte) 0));
+                    runOnSingleThread(new TabPaymentTask(paymentFragment, z, string, byteArray, (byte) 0));
                     return;
                 }
                 return;
@@ -54,21 +55,27 @@ public final class PaymentResultListener implements Provider2, FragmentResultLis
                     // passed as 0.
                     if (!string4.isEmpty()) {
                         long j = bundle.getLong("amount", 0L);
-                        Executors.newSingleThreadExecutor().execute(new ActionRunnable(paymentFragment, string3, string2, j, string4, (byte) 4));
+                        runOnSingleThread(new ActionRunnable(paymentFragment, string3, string2, j, string4, (byte) 4));
                         return;
                     } else if (bundle.getByteArray("transaction_data") != null) {
-                        Executors.newSingleThreadExecutor().execute(new TaskRunnable(paymentFragment, string3, string2, (byte) 4));
+                        runOnSingleThread(new TaskRunnable(paymentFragment, string3, string2, (byte) 4));
                         return;
                     } else {
                         // Neither code nor transaction data arrived, so the result goes out as
                         // refused, with an empty reason if none was given.
                         String string5 = bundle.getString("refused", "");
-                        Executors.newSingleThreadExecutor().execute(new DispatchTask(paymentFragment, string3, string2, string5, (byte) 16));
+                        runOnSingleThread(new DispatchTask(paymentFragment, string3, string2, string5, (byte) 16));
                         return;
                     }
                 }
                 return;
         }
+    }
+
+    private static void runOnSingleThread(Runnable runnable) {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(runnable);
+        executor.shutdown();
     }
 
     @Override // unnamed.Provider2
