@@ -14,6 +14,7 @@ import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBillRepository;
 
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -163,7 +164,9 @@ public final class PaymentReversalHandler extends BasePaymentHandler {
 
         if (posData != null) {
             // This runs on its own new thread, and the confirmation below does not wait for it.
-            Executors.newSingleThreadExecutor().execute(new ActionRunnable2(this, posData, issuedBill, (byte) 5));
+            final ExecutorService posDataExecutor = Executors.newSingleThreadExecutor();
+            posDataExecutor.execute(new ActionRunnable2(this, posData, issuedBill, (byte) 5));
+            posDataExecutor.shutdown();
         }
 
         CompletableFuture confirmationFuture;
