@@ -76,6 +76,7 @@ public final class PaymentTaskRunnable implements Runnable {
                 } catch (Exception e2) {
                     Sentry.captureException(e2);
                     paymentFragment.activity.showError(Strings2.translate("errors.invalid_price"));
+                    paymentFragment.activity.runOnUiThread(new PaymentTaskRunnable(paymentFragment, (byte) 12));
                     return;
                 }
                 paymentFragment.payWithAmount(orderBill.getUuid(), orderBill.getTotalPrice(), allBlocking, paymentFragment.selectedAmount, false);
@@ -279,7 +280,7 @@ public final class PaymentTaskRunnable implements Runnable {
                     allActiveBlocking.removeIf(new BillFilterPredicate((byte) 3));
                 }
                 if (allActiveBlocking == null || allActiveBlocking.isEmpty()) {
-                    paymentFragment5.binding.permissionsWarningText.setVisibility(View.VISIBLE);
+                    paymentFragment5.activity.runOnUiThread(() -> paymentFragment5.binding.permissionsWarningText.setVisibility(View.VISIBLE));
                 }
                 // When editing, only types that match the bill's first payment on type, tax
                 // certification and numbering key stay. Both sides use the same
@@ -306,7 +307,7 @@ public final class PaymentTaskRunnable implements Runnable {
                         }
                     }
                     if (arrayList == null || arrayList.isEmpty()) {
-                        paymentFragment5.binding.permissionsWarningText.setVisibility(View.VISIBLE);
+                        paymentFragment5.activity.runOnUiThread(() -> paymentFragment5.binding.permissionsWarningText.setVisibility(View.VISIBLE));
                     }
                     // Publishes the bill and an empty payment list, so the editor starts with no
                     // payments entered.
