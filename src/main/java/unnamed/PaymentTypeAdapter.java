@@ -71,7 +71,7 @@ public final class PaymentTypeAdapter extends RecyclerView.Adapter<RecyclerView.
         try {
             // Expects a StateListDrawable whose current layer is a LayerDrawable containing a
             // GradientDrawable. A mismatch throws and is handled by the catch below.
-            StateListDrawable drawableSelector = (StateListDrawable) v.getContext().getDrawable(2131231030);
+            StateListDrawable drawableSelector = (StateListDrawable) v.getContext().getDrawable(2131231030).mutate();
             LayerDrawable ld = (LayerDrawable) drawableSelector.getCurrent();
             GradientDrawable buttonBackgroundSelector = (GradientDrawable) ld.findDrawableByLayerId(2131363247);
             viewHolder.container.setBackground(ld);
