@@ -286,7 +286,7 @@ public final class PaymentViewModel extends ViewModel {
                      String callerReference = request.getCallerReference();
                      ProcessPayments processPayments = new ProcessPaymentsRepository(app).getByUuid(callerReference);
                      if (processPayments == null) {
-                        return OperationStatus.newBuilder().setPosReference(reference).setType(OperationType.PAYMENT).setState(OperationState.FINISHED).setOutcome(Outcome.SUCCESS).build();
+                        break;
                      }
 
                      byte[] integrationData = processPayments.getIntegrationData();
