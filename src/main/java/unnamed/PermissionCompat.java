@@ -53,6 +53,6 @@ public abstract class PermissionCompat extends ContextCompat {
             }
         }
 
-        activity.requestPermissions(permissions, requestCode);
+        activity.requestPermissions(filteredPermissions, requestCode);
     }
 }
