@@ -21,11 +21,11 @@ public class Point2 {
     }
 
     /**
-     * The hash is 31 * bits(x) + bits(y), using the raw float bits.
+     * The hash is 31 * bits(x) + bits(y), using the float bits with negative zero taken as zero.
      */
     @Override public final int hashCode() {
-        var hash = Float.floatToIntBits(x) * 31;
-        return Float.floatToIntBits(y) + hash;
+        var hash = Float.floatToIntBits(x + 0.0f) * 31;
+        return Float.floatToIntBits(y + 0.0f) + hash;
     }
 
     @Override public final String toString() {
