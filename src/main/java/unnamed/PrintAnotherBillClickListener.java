@@ -5,6 +5,7 @@ import android.view.View;
 import io.evvirix.veles.ui.activities.main.MainActivity;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -40,7 +41,9 @@ public final class PrintAnotherBillClickListener implements View.OnClickListener
                 mainActivity.setProgressVisible(true);
                 // The task runs on its own thread, so q0 closes the dialog without waiting for it
                 // to finish.
-                Executors.newSingleThreadExecutor().execute(new ActivityTask(issuedBillDialog, (byte) 0));
+                ExecutorService executor = Executors.newSingleThreadExecutor();
+                executor.execute(new ActivityTask(issuedBillDialog, (byte) 0));
+                executor.shutdown();
                 issuedBillDialog.dismiss();
                 return;
         }
