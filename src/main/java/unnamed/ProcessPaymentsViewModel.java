@@ -109,7 +109,9 @@ public final class ProcessPaymentsViewModel extends ViewModel {
       }
 
       repository.deleteAll(cancelled);
-      Executors.newSingleThreadExecutor().execute(new DeletedPaymentsSyncTask(cancelled, (byte)1));
+      ExecutorService syncTaskExecutor = Executors.newSingleThreadExecutor();
+      syncTaskExecutor.execute(new DeletedPaymentsSyncTask(cancelled, (byte)1));
+      syncTaskExecutor.shutdown();
       return cancelled.size() == payments.size();
    }
 
