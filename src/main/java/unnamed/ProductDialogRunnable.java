@@ -29,10 +29,11 @@ public final class ProductDialogRunnable implements Runnable {
             default:
                 ProductOptionsDialog productOptionsDialog = this.owner;
                 OrderProduct orderProduct = (OrderProduct) productOptionsDialog.billViewModel.selectedProduct.getValue();
-                // With no current product, an error is shown and the progress reset is not queued.
+                // With no current product, an error is shown and the progress reset is queued.
                 if (orderProduct == null) {
                     MainDesktopActivity mainActivity = productOptionsDialog.activity;
                     mainActivity.showError(Strings2.translate("errors.product_not_found"));
+                    mainActivity.runOnUiThread(new ProductDialogRunnable(productOptionsDialog, (byte) 0));
                 } else {
                     List list = (List) productOptionsDialog.productViewModel.optionItems.getValue();
                     List list2 = (List) productOptionsDialog.productViewModel.optionGroups.getValue();
