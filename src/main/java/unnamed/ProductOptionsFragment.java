@@ -26,6 +26,7 @@ import io.evvirix.velescore.data.order_bills.OrderProduct;
 import io.evvirix.velescore.data.order_bills.ProductOrderOptionBill;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.jvm.internal.Reflection;
@@ -143,8 +144,9 @@ public class ProductOptionsFragment extends Fragment {
                             // so the loading observer sees it first.
                             optionsViewModel.loadingState.setValue(Boolean.TRUE);
                             // Loads the order options on a background thread.
-                            Executors.newSingleThreadExecutor()
-                                    .execute(new DispatchTask(optionsViewModel, productId, selectedOptions, additionalOrderOptions, (byte) 13));
+                            ExecutorService executor = Executors.newSingleThreadExecutor();
+                            executor.execute(new DispatchTask(optionsViewModel, productId, selectedOptions, additionalOrderOptions, (byte) 13));
+                            executor.shutdown();
                         }
                         // The title is set whether or not a product was found.
                         this.binding.titleView.setText(Strings2.translate("info.order_options_doesnt_exist"));
