@@ -240,7 +240,7 @@ public class ProductUpdateHandler extends Fragment implements PredefinedDiscount
 
         // The old value is read before removal so the journal entry can record old and new
         // discount.
-        final long productDiscount = selectedOrderProduct.getDiscount();
+        final long productDiscount = selectedOrderProduct.getDiscount() != null ? selectedOrderProduct.getDiscount() : 0L;
         BillProductUtils.removeDiscount(activity.getApplication(), selectedOrderProduct);
         bindProduct(selectedOrderProduct);
 
@@ -358,7 +358,7 @@ public class ProductUpdateHandler extends Fragment implements PredefinedDiscount
         }
 
         // Captured before the async work so the result consumer can log the old discount.
-        final long selectedProductBeforeDiscount = selectedOrderProduct.getDiscount();
+        final long selectedProductBeforeDiscount = selectedOrderProduct.getDiscount() != null ? selectedOrderProduct.getDiscount() : 0L;
         // With no executor, supplyAsync runs on the common ForkJoinPool. thenAccept may run on
         // that pool thread, not the main thread. The list and bill passed on are the ones read at
         // selection time.
