@@ -52,9 +52,9 @@ public final class ReconciliationCallback implements Observer {
                 MainActivity mainActivity = thisFragment.activity;
 
                 if (bool) {
-                    mainActivity.showWarning(Strings2.translate("success.pos_terminal_available"));
+                    mainActivity.showInfo(Strings2.translate("success.pos_terminal_available"));
                 } else {
-                    mainActivity.showInfo(Strings2.translate("warnings.pos_terminal_not_reachable"));
+                    mainActivity.showWarning(Strings2.translate("warnings.pos_terminal_not_reachable"));
                 }
 
                 ((ImageButton) thisFragment.binding.testConnectionButton).setEnabled(true);
