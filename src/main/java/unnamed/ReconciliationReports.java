@@ -44,7 +44,7 @@ public abstract class ReconciliationReports {
                 Sentry.captureException(e);
                 amount = null;
             }
-            row.addInnerRowItem(label, amount.toString(), String.valueOf(total.getCount()));
+            row.addInnerRowItem(label, amount != null ? amount.toString() : AmountFormatter.formatMicros(microUnits), String.valueOf(total.getCount()));
         }
         display.addRow(row.build());
         return display;
@@ -65,7 +65,7 @@ public abstract class ReconciliationReports {
                 Sentry.captureException(e);
                 amount = null;
             }
-            String amountText = amount.toString();
+            String amountText = amount != null ? amount.toString() : AmountFormatter.formatMicros(microUnits);
             String countText = String.valueOf(total.getCount());
             // The body is flat triples of label, amount and count. Two totals give six entries in
             // that order.
