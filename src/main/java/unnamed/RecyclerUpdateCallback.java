@@ -82,7 +82,6 @@ public final class RecyclerUpdateCallback extends ChangeListener {
             default:
                 DispatchFunction0 callback = (DispatchFunction0) target;
                 callback.invoke();
-                callback.invoke();
                 return;
         }
     }
