@@ -18,7 +18,7 @@ public final class ReferenceIndex extends IndexedMetadata {
 	public ReferenceIndex(BillProductUtils entrySource, BillProductUtils extraSource) {
 		this.entrySource = entrySource;
 		this.extraSource = extraSource;
-		int metadataSize = extraSource.getMetadataSize();
+		int metadataSize = entrySource.getMetadataSize() + extraSource.getMetadataSize();
 		int i2;
 		// The cap of 28 keeps every index within 5 bits and the highest flag, 1 << 31, inside an
 		// int.
