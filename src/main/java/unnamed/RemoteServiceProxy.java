@@ -12,6 +12,7 @@ public final class RemoteServiceProxy extends BinderBase implements WorkManagerI
 
     public RemoteServiceProxy(IBinder iBinder, String descriptor, byte kind) {
         super(iBinder, descriptor, kind);
+        this.remote = iBinder;
     }
 
     @Override
