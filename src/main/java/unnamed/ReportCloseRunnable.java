@@ -34,6 +34,7 @@ public final class ReportCloseRunnable implements Runnable {
             report.activity.runOnUiThread(new TaskRunnable3(report, display, (byte) 22));
          } catch (Exception e) {
             io.sentry.Sentry.captureException(e);
+            report.setLoading(false);
             report.activity.showError(Strings2.translate("errors.general"));
          }
       } else {
