@@ -11,7 +11,6 @@ public final class ResettableTimeTracker extends DialogFragment {
     public ResettableTimeTracker() {
     }
 
-    @Override
     public final void reset() {
         this.lastValue.set(0L);
     }
