@@ -30,6 +30,7 @@ import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.CompletableFuture;
+import java.util.stream.Collectors;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -163,7 +164,7 @@ public class ReturnablePackagingFragment2 extends Fragment implements PaymentTyp
                 ArrayList arrayList = new ArrayList(0);
                 if (!check) {
                     var values = ((HashMap<?, ReturnablePackagingItem>) packagingViewModel.selectedItems).values();
-                    ArrayList arrayList2 = new ArrayList(values);
+                    ArrayList<ReturnablePackagingItem> arrayList2 = values.stream().filter(item -> item.getQuantity() > 0L).collect(Collectors.toCollection(ArrayList::new));
                     arrayList = arrayList2;
                 }
                 CompletableFuture.runAsync(new TaskRunnable(this, arrayList, paymentType, (byte) 14));
