@@ -179,6 +179,7 @@ public abstract class ReturnablePackagingReports {
         }
 
         packagingTotalsTable.addInnerRowItem(Strings2.translate("returnable_packaging.total") + ":",
+                "",
                 AmountFormatter.format(total));
 
         report.addRow(packagingTotalsTable.build());
