@@ -29,6 +29,7 @@ import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 
@@ -197,6 +198,8 @@ public class ReversalBillDialog2 extends DialogFragment {
         }
         // Every call starts a new single-thread executor. The task gets the unfiltered notices,
         // which may be null.
-        Executors.newSingleThreadExecutor().execute(new PaymentListUpdater(this, notices, (byte) 1));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new PaymentListUpdater(this, notices, (byte) 1));
+        executor.shutdown();
     }
 }
