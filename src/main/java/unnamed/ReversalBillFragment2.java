@@ -213,7 +213,9 @@ public class ReversalBillFragment2 extends Fragment implements TabSelectionListe
                     paymentTypesHeader, reversalHeader, loadingBar, numpad, billsContainer, secondFilterSpinner,
                     reversalFilterSpinner, billsList, dayRangeList, tabLayout, allLabel, emptyMessage, todayLabel,
                     billsFoundLabel);
-            Executors.newSingleThreadExecutor().execute(new ReversalBillTask(this, (byte) 1));
+            ExecutorService initialExecutor = Executors.newSingleThreadExecutor();
+            initialExecutor.execute(new ReversalBillTask(this, (byte) 1));
+            initialExecutor.shutdown();
             NameFlagPair[] reversalOptions = new NameFlagPair[3];
             // Position 0 holds null. A Spinner selects its first item by default, so the null
             // option is the one shown initially.
