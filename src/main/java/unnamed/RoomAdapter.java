@@ -97,6 +97,7 @@ public final class RoomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             final int textColor = viewContext.getColor(R.color.gray3);
             titleView.setTextColor(textColor);
+            titleView.setTypeface(Typeface.DEFAULT);
         }
 
         // A new listener on every bind captures this holder.
