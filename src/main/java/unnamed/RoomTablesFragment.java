@@ -330,6 +330,7 @@ public class RoomTablesFragment extends Fragment{
 
         List<OrderBill> unpaidTabs = tableViewModel.getBillsForTable(openTable.getTableID());
         if ((unpaidTabs == null) || unpaidTabs.isEmpty()) {
+            tableViewModel.selectedTableId.setValue(table.getId());
             openTable(table, position);
             return;
         }
