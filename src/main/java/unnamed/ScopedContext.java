@@ -5,11 +5,15 @@ public final class ScopedContext extends ScopeBase {
 
     public ScopedContext(AnnotatedTypeBase annotatedTypeBase, AnnotationBuilder annotationBuilder) {
         // A null builder throws NullPointerException here, before the superclass is built.
+        super(checkBuilder(annotatedTypeBase, annotationBuilder));
+        this.scope = annotationBuilder;
+    }
+
+    private static AnnotatedTypeBase checkBuilder(AnnotatedTypeBase annotatedTypeBase, AnnotationBuilder annotationBuilder) {
         if (annotationBuilder == null) {
             annotationBuilder.getClass();
         }
-        super(annotatedTypeBase);
-        this.scope = annotationBuilder;
+        return annotatedTypeBase;
     }
 
     @Override
