@@ -32,10 +32,10 @@ public final class SourceIterator implements Iterator<Object>, MutableListIterat
         this.state = value == null ? 0 : 1;
     }
 
-    // Ends the iteration at the first element that is not a MatchingSource.
+    // Skips elements that are not a MatchingSource and ends the iteration when none is left.
     public void fetchNext() {
         Iterator iterator = (Iterator) this.source;
-        if (iterator.hasNext()) {
+        while (iterator.hasNext()) {
             Object next = iterator.next();
             SnapshotSource element = (SnapshotSource) next;
             if (element instanceof MatchingSource) {
