@@ -32,6 +32,7 @@ import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
 
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.jvm.internal.Reflection;
@@ -94,12 +95,16 @@ public class SplitBillFragment2 extends Fragment
                     boolean bool = args.getBoolean("is_from_payment_fragment");
                     // The state update runs on a new single-thread executor, off the main thread,
                     // and may still be running when onCreate returns.
-                    Executors.newSingleThreadExecutor().execute(new StateUpdateRunnable2((byte) 21, this, bool));
+                    ExecutorService executor = Executors.newSingleThreadExecutor();
+                    executor.execute(new StateUpdateRunnable2((byte) 21, this, bool));
+                    executor.shutdown();
                     return;
                 }
                 else
                 {
-                    Executors.newSingleThreadExecutor().execute(new StateUpdateRunnable2((byte) 21, this, false));
+                    ExecutorService executor = Executors.newSingleThreadExecutor();
+                    executor.execute(new StateUpdateRunnable2((byte) 21, this, false));
+                    executor.shutdown();
                     return;
                 }
             }
