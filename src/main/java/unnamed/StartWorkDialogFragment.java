@@ -48,14 +48,17 @@ public class StartWorkDialogFragment extends DialogFragment {
 
     public boolean isProgressShown;
     /**
-     * Must be set before the fragment is created, because onCreate and onCreateView both
-     * dereference it.
+     * Must be set before the fragment is first created; its ID is kept in the saved state so a
+     * recreated dialog can still use it.
      */
     public Employee employee;
+
+    private String employeeId;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        employeeId = employee != null ? employee.getEmployeeID() : savedInstanceState.getString("employee_id");
 
         // The cast fails unless the host is MainDesktopActivity; onDismiss also relies on this
         // activity's binding.
@@ -91,7 +94,7 @@ public class StartWorkDialogFragment extends DialogFragment {
 
                 // Runs only after both view models exist; the resulting state is observed in
                 // onViewCreated.
-                viewModel.observeEmployee(this.employee.getEmployeeID());
+                viewModel.observeEmployee(this.employeeId);
                 return;
             }
             ArgumentErrors.raise("Local and anonymous classes can not be ViewModels");
@@ -139,7 +142,7 @@ public class StartWorkDialogFragment extends DialogFragment {
                                 WindowUtils.applyWindowLayout(window2);
                                 ((TextView) this.binding.second).setText(Strings2.translate("work_time.start_work"));
                                 ((TextView) this.binding.first).setText(Strings2.translate("work_time.to_continue_start_work"));
-                                String employeeId = this.employee.getEmployeeID();
+                                String employeeId = this.employeeId;
                                 boolean isDialog = true;
 
                                 Bundle args = new Bundle();
@@ -184,6 +187,12 @@ public class StartWorkDialogFragment extends DialogFragment {
         super.onDismiss(dialog);
         // Runs on every dismissal, including a touch outside, since the dialog is cancelable.
         Blurry.delete(activity.binding.root);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("employee_id", employeeId);
     }
 
     @Override
