@@ -41,7 +41,7 @@ public abstract class StateIterator implements Iterator, MutableListIteratorMark
    @Override
    public final Object next() {
       byte state = this.state;
-      boolean found = true;
+      boolean found = false;
       if (state == 1) {
          // Handing out the value resets the state to 0, so the next call computes again.
          this.state = 0;
