@@ -10,6 +10,11 @@ public final class SuspendableMethodCaller extends ReflectionMethodBase implemen
 	public final Object[] boundArgs;
 
 	public SuspendableMethodCaller(Method method, Object[] boundArgs) {
+		super(method, false, remainingTypes(method, boundArgs));
+		this.boundArgs = boundArgs;
+	}
+
+	private static Type[] remainingTypes(Method method, Object[] boundArgs) {
 		// These getClass calls throw NullPointerException on a null argument before any work.
 		method.getClass();
 		boundArgs.getClass();
@@ -17,8 +22,7 @@ public final class SuspendableMethodCaller extends ReflectionMethodBase implemen
 		// checked at call time. For example, 3 parameters with 1 bound leaves 2.
 		Type[] parameterTypes = method.getGenericParameterTypes();
 		parameterTypes.getClass();
-		super(method, false, (Type[]) ArrayCapacity.drop(boundArgs.length, parameterTypes).toArray(new Type[0]));
-		this.boundArgs = boundArgs;
+		return (Type[]) ArrayCapacity.drop(boundArgs.length, parameterTypes).toArray(new Type[0]);
 	}
 
 	@Override
