@@ -109,7 +109,7 @@ public final class SwitchResultContract extends ActivityResultContract {
                         IntentSender intentSender = senderRequest.getIntentSender();
                         int i = senderRequest.getFlagsMask();
                         int i2 = senderRequest.getFlagsValues();
-                        senderRequest = new IntentSenderRequest(intentSender, null, i2, i);
+                        senderRequest = new IntentSenderRequest(intentSender, null, i, i2);
                     }
                 }
                 intent6.putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", senderRequest);
