@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class SyncButtonClickListener implements View.OnClickListener {
@@ -24,9 +25,11 @@ public final class SyncButtonClickListener implements View.OnClickListener {
                 owner.binding.syncButton.setEnabled(false);
                 owner.binding.syncButton.setAlpha(0.5f);
 
-                Executors.newSingleThreadExecutor().execute(
+                ExecutorService executor = Executors.newSingleThreadExecutor();
+                executor.execute(
                         new DelayedUiRunnable(owner, (byte) 0)
                 );
+                executor.shutdown();
                 return;
             }
             case 0:
