@@ -6,6 +6,7 @@ import io.evvirix.velescore.data.deposit_specification.DepositSpecification;
 import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -28,7 +29,9 @@ public final class SyncEventListener implements ReceiveSyncService.EventListener
         }
 
         // Each event runs on a newly created single-thread executor, off the calling thread.
-        Executors.newSingleThreadExecutor().execute(activity.orderViewModel::refreshTableBills);
+        ExecutorService refreshExecutor = Executors.newSingleThreadExecutor();
+        refreshExecutor.execute(activity.orderViewModel::refreshTableBills);
+        refreshExecutor.shutdown();
     }
 
     @Override
@@ -81,6 +84,8 @@ public final class SyncEventListener implements ReceiveSyncService.EventListener
             activity.showSnackbar(Strings2.get("warnings.closed_tab"));
         }
 
-        Executors.newSingleThreadExecutor().execute(activity.orderViewModel::refreshTableBills);
+        ExecutorService refreshExecutor = Executors.newSingleThreadExecutor();
+        refreshExecutor.execute(activity.orderViewModel::refreshTableBills);
+        refreshExecutor.shutdown();
     }
 }
