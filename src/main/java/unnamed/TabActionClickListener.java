@@ -40,7 +40,14 @@ public final class TabActionClickListener implements View.OnClickListener {
                     // The buttons are disabled before the task starts so it cannot be started
                     // twice. The task runs on the common pool. thenRun's callback runs only if the
                     // task completes without an exception.
-                    CompletableFuture.runAsync(new OrderBillTask(owner, bill, (byte)15)).thenRun(new DialogTaskCallback(owner, (byte)1));
+                    CompletableFuture.runAsync(new OrderBillTask(owner, bill, (byte)15)).thenRun(new DialogTaskCallback(owner, (byte)1)).exceptionally(error -> {
+                        view.post(() -> {
+                            ((AppCompatButton) owner.binding.confirmButton).setEnabled(true);
+                            ((AppCompatButton) owner.binding.cancelButton).setEnabled(true);
+                            owner.activity.showError(String.valueOf(error.getMessage()));
+                        });
+                        return null;
+                    });
                 }
 
         }
