@@ -10,6 +10,7 @@ import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class TableActionClickListener implements View.OnClickListener {
@@ -89,7 +90,9 @@ public final class TableActionClickListener implements View.OnClickListener {
                         } else {
                             // Table work runs on a separate thread. The navigation below does not
                             // wait for it to finish.
-                            Executors.newSingleThreadExecutor().execute(new DispatchTask3(fragment, table, (byte) 17));
+                            ExecutorService executor = Executors.newSingleThreadExecutor();
+                            executor.execute(new DispatchTask3(fragment, table, (byte) 17));
+                            executor.shutdown();
 
                             if (isWorkingWithTables) {
                                 fragment.activity.showRefundFragment();
