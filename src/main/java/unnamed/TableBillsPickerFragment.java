@@ -129,6 +129,7 @@ public class TableBillsPickerFragment extends Fragment implements ItemsListener 
             // active table off the main thread.
             ExecutorService backgroundExecutor = Executors.newSingleThreadExecutor();
             backgroundExecutor.execute(new DispatchRunnable3(this, activeTable, (byte) 1));
+            backgroundExecutor.shutdown();
         }
 
         binding.closeButton.setOnClickListener(new DispatchingClickListener(this, (byte) 28));
