@@ -26,7 +26,7 @@ fun JsonTableCellView(text: String, modifier: Modifier = Modifier) {
     var showFullJsonDialog by remember { mutableStateOf(false) }
     
     Box(
-        modifier = Modifier
+        modifier = modifier
             .widthIn(min = 120.dp)
             .padding(8.dp)
             .clickable { showFullJsonDialog = true },
@@ -56,7 +56,7 @@ fun RegularTableCellView(text: String, modifier: Modifier = Modifier) {
     var showFullTextDialog by remember { mutableStateOf(false) }
     
     Box(
-        modifier = Modifier
+        modifier = modifier
             .widthIn(min = 120.dp)
             .padding(8.dp)
             .clickable(enabled = text.length > maxLength) { showFullTextDialog = true },
@@ -100,9 +100,9 @@ fun TableCellView(value: String?, modifier: Modifier = Modifier) {
 
     // Check if it's JSON - use JSON preview view
     if (trimmed.startsWith("{") || trimmed.startsWith("[")) {
-        JsonTableCellView(trimmed)
+        JsonTableCellView(trimmed, modifier)
     } else {
         // Regular text - use regular text preview view
-        RegularTableCellView(value)
+        RegularTableCellView(value, modifier)
     }
 }
