@@ -1,5 +1,6 @@
 package unnamed
 
+import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
@@ -35,9 +36,9 @@ import androidx.compose.ui.unit.sp
 @Composable
 fun TableContentScreen(holder: DatabaseHolder, tableName: String, onClick: () -> Unit) {
 
-    // Remember has no keys, so the query runs once for this call site; a different tableName
-    // passed later still shows the first table's rows.
-    val tableData = remember {
+    // Remember is keyed on tableName, so the query runs again whenever a different table is
+    // passed to this call site.
+    val tableData = remember(tableName) {
         //Getting data from selected table
         val db = holder.database.value as SQLiteDatabase
         //Querying all columns; the table name is quoted as an identifier
@@ -48,9 +49,11 @@ fun TableContentScreen(holder: DatabaseHolder, tableName: String, onClick: () ->
             val rows = mutableListOf<List<String?>>()
 
             while (cursor.moveToNext()) {
-                // Every column is read as text and SQL NULL stays null, so each row has exactly
-                // columnCount entries.
-                rows.add(List(cursor.columnCount) { cursor.getString(it) })
+                // Every non-binary column is read as text, binary columns show a placeholder and
+                // SQL NULL stays null, so each row has exactly columnCount entries.
+                rows.add(List(cursor.columnCount) {
+                    if (cursor.getType(it) == Cursor.FIELD_TYPE_BLOB) "[BLOB]" else cursor.getString(it)
+                })
             }
             TableData(columns, rows)
         }
