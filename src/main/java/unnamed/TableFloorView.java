@@ -36,6 +36,7 @@ public abstract class TableFloorView extends View {
      * exists, so at most one refresh timer runs at a time.
      */
     public static Timer refreshTimer;
+    private Timer ownTimer;
     public TableCustomColoring customColoring = new TableCustomColoring();
     public List<Table> tables;
     public TableUserFilter employeeAccess;
@@ -280,7 +281,7 @@ public abstract class TableFloorView extends View {
         for (int i = 0; i < tables.size(); i++) {
             Table table = tables.get(i);
             // Tables at (0, 0) are treated as not yet placed and are skipped.
-            if (table == null || (table.getX() == 0 && table.getY() == 0)) {
+            if (table == null || table.getShapeType() == null || (table.getX() == 0 && table.getY() == 0)) {
                 continue;
             }
             // Shape type ordinals 1 and 3 are drawn as rectangles, 2 and 4 as circles
@@ -498,7 +499,7 @@ public abstract class TableFloorView extends View {
                         if (table.getX() != null && table.getY() != null && table.getR() != null) {
                             double distanceCenter = Math.pow(currentX - (float) table.getX() / 100f * (float) width, 2)
                                     + Math.pow(currentY - (float) table.getY() / 100f * (float) height, 2);
-                            if (distanceCenter < Math.pow((float) table.getR() / 100f * (float) width, 2)) {
+                            if (distanceCenter < Math.pow((float) table.getR() / 100f * (float) Math.min(width, height), 2)) {
                                 selectedTableIndex = i;
                                 break;
                             }
@@ -566,13 +567,24 @@ public abstract class TableFloorView extends View {
                 refreshTimer = null;
             }
             refreshTimer = new Timer();
+            ownTimer = refreshTimer;
             refreshTimer.schedule(new InvalidateTask(this, (byte) 0), 0L, 1000L);
         } else {
-            if (refreshTimer != null) {
+            if (refreshTimer != null && refreshTimer == ownTimer) {
                 refreshTimer.cancel();
                 refreshTimer.purge();
                 refreshTimer = null;
             }
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (refreshTimer != null && refreshTimer == ownTimer) {
+            refreshTimer.cancel();
+            refreshTimer.purge();
+            refreshTimer = null;
         }
     }
 }
