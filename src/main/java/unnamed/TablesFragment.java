@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.jvm.internal.Reflection;
@@ -207,7 +208,7 @@ public class TablesFragment extends Fragment {
 
                     // Both the map paints and the grid adapter are set up only if rooms are
                     // already loaded. Otherwise adapter stays null and onResume does nothing.
-                    if (roomIndex != null) {
+                    if (roomIndex != null && roomIndex >= 0) {
                         List<Room> rooms = (List<Room>) roomViewModel.rooms.getValue();
                         Room room = rooms != null ? rooms.get(roomIndex) : null;
 
@@ -362,7 +363,9 @@ public class TablesFragment extends Fragment {
 
         // Each call creates a new single-thread executor, so the load always runs off the main
         // thread.
-        Executors.newSingleThreadExecutor().execute(new DispatchRunnable3(this, selectedTable, (byte) 12));
+        ExecutorService loadExecutor = Executors.newSingleThreadExecutor();
+        loadExecutor.execute(new DispatchRunnable3(this, selectedTable, (byte) 12));
+        loadExecutor.shutdown();
     }
 
     public void selectTable(Table table) {
