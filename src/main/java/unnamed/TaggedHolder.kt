@@ -289,6 +289,7 @@ class TaggedHolder : PageSource, OnConfirmListener, CancelCallback, TextSink {
                 val executor = Executors.newSingleThreadExecutor()
                 val b = this.primary as OrderProduct
                 executor.execute(DispatchTask3(this.secondary, b, 1.toByte()))
+                executor.shutdown()
             }
             else -> {
                 val fragment = this.secondary as OrderBillsRootFragment
