@@ -44,6 +44,7 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Predicate;
@@ -175,7 +176,9 @@ public final class TaskRunnable implements Runnable {
                         String errorMsg = Strings2.translate("errors.open_tab_not_found");
                         // A missing bill is handed to DispatchTask kind 15 on a new single-thread
                         // executor, together with the translated message.
-                        Executors.newSingleThreadExecutor().execute(new DispatchTask(billPaymentFragment, billUuid, paymentTypeUuid, errorMsg, (byte) 15));
+                        ExecutorService executor = Executors.newSingleThreadExecutor();
+                        executor.execute(new DispatchTask(billPaymentFragment, billUuid, paymentTypeUuid, errorMsg, (byte) 15));
+                        executor.shutdown();
                     } else {
                         List messageList = billPaymentFragment.paymentViewModel.repository.getByBillBlocking(billUuid);
                         billPaymentFragment.startPaymentFlow(billUuid, messageList);
@@ -200,7 +203,9 @@ public final class TaskRunnable implements Runnable {
                     if (bill == null) {
                         io.sentry.Sentry.captureMessage("Gift voucher charged for a bill that no longer exists: ".concat(billUuid), io.sentry.SentryLevel.ERROR);
                         String errorMsg = Strings2.translate("errors.open_tab_not_found");
-                        Executors.newSingleThreadExecutor().execute(new DispatchTask(paymentFragment, billUuid, paymentTypeUuid, errorMsg, (byte) 16));
+                        ExecutorService executor = Executors.newSingleThreadExecutor();
+                        executor.execute(new DispatchTask(paymentFragment, billUuid, paymentTypeUuid, errorMsg, (byte) 16));
+                        executor.shutdown();
                     } else {
                         List messageList = paymentFragment.paymentViewModel.paymentsRepository.getByBillBlocking(billUuid);
                         paymentFragment.onPaymentsReady(messageList);
