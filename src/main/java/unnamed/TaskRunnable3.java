@@ -648,7 +648,7 @@ public final class TaskRunnable3 implements Runnable {
                     }
                     aboutBinding2.environmentLabel.setVisibility(0);
                     aboutFragment2.binding.environmentValue.setVisibility(0);
-                    aboutFragment2.binding.environmentValue.setText("null");
+                    aboutFragment2.binding.environmentValue.setText(String.valueOf(AppGraph.getInstance(aboutFragment2.activity).getEnvironment()));
                     return;
                 }
                 return;
