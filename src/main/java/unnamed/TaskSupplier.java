@@ -213,10 +213,10 @@ public final class TaskSupplier implements Supplier {
                 int count = num != null ? num.intValue() : 0;
                 Pair<String, String> pair = null;
                 // The client and business-unit names are returned only when count exceeds 1.
-                // Otherwise, or when there is no register, the result is null.
+                // Otherwise, or when there is no register or business unit, the result is null.
                 if (count > 1) {
                     CashRegister cashRegister = AppSettings.getInstance().getCashRegister(application5);
-                    if (cashRegister != null) {
+                    if (cashRegister != null && cashRegister.getBusinessUnit() != null) {
                         return new Pair(cashRegister.getClientName(), cashRegister.getBusinessUnit().getName());
                     }
                     return null;
