@@ -50,14 +50,14 @@ public final class TextFieldLambda2 implements Function0 {
                 String message = builder.toString();
                 try {
                     // raise is treated as never returning; the SQLException it throws is printed
-                    // and Unit returned, so the caller never sees it.
+                    // and rethrown to the caller.
                     SqliteErrors.raise(5, message);
                     // Reached only if raise returns; throwing null then raises a
                     // NullPointerException, which this catch does not handle.
                     throw null;
                 } catch (SQLException e) {
                     e.printStackTrace();
-                    return Unit.INSTANCE;
+                    throw e;
                 }
             }
             case 2:
