@@ -39,7 +39,7 @@ public final class TextLayoutParams {
       final Paint textPaint2 = textLayoutParams.textPaint;
       // Font feature settings may be null; TextUtils.equals treats two nulls as equal.
       if (textPaint.getTextSize() != textPaint2.getTextSize() || textPaint.getTextScaleX() != textPaint2.getTextScaleX() || textPaint.getTextSkewX() != textPaint2.getTextSkewX() || textPaint.getLetterSpacing() != textPaint2.getLetterSpacing() || !TextUtils.equals(textPaint.getFontFeatureSettings(),
-          textPaint2.getFontFeatureSettings()) || textPaint.getFlags() != textPaint2.getFlags()) return false;
+          textPaint2.getFontFeatureSettings()) || textPaint.getFlags() != textPaint2.getFlags() || textPaint.isElegantTextHeight() != textPaint2.isElegantTextHeight()) return false;
       // getTextLocales needs API 24, and it is called here without a version check.
       final var textLocales = textPaint.getTextLocales();
       final var textLocales2 = textPaint2.getTextLocales();
