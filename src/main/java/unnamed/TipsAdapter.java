@@ -40,7 +40,7 @@ public final class TipsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         final long longValue = (long) this.tips[i].intValue();
         TextView inputTextView = viewHolder.inputTextView;
         viewHolder.valueTextView.setText(this.inputType == TipsInputType.PERCENTAGE ? AmountFormatter.formatNumber(Long.valueOf(longValue)).concat(" %") : BillProductUtils.formatMoney(Long.valueOf(longValue)));
-        if(this.displayBothTypes) {
+        if(this.displayBothTypes && (this.inputType == TipsInputType.PERCENTAGE || this.totalAmount != 0)) {
             // Converts in both directions with a factor of 100000000. A total of 5000000 and a
             // percentage tip of 2000000 give 5000000*2000000/100000000 = 100000. An amount tip of
             // 100000 gives 100000*100000000/5000000 = 2000000.
