@@ -37,7 +37,7 @@ public final class TransferClickListener implements View.OnClickListener {
                     int productPosition = adapter.getAdapterPosition();
                     List products = (List) holder.items;
                     // Positions at or beyond the item count do nothing.
-                    if (productPosition < products.size()) {
+                    if (productPosition >= 0 && productPosition < products.size()) {
                         OrderBillViewHolder billViewHolder = (OrderBillViewHolder) holder.extra;
                         OrderProduct orderProduct = (OrderProduct) products.get(productPosition);
                         SplitBillFragment splitBillFragment = billViewHolder.listener;
@@ -83,7 +83,8 @@ public final class TransferClickListener implements View.OnClickListener {
                         splitBillFragment.splitBillViewModel.products.setValue(transferred);
                         List bills = (List) splitBillFragment.splitBillViewModel.editSplitOrderBills.getValue();
                         if (bills == null) {
-                            bills = new ArrayList<>();
+                            splitBillFragment.activity.showError(Strings2.translate("errors.general"));
+                            return;
                         }
                         orderProduct.removeQuantity(amount);
                         // Returnable packaging rows follow the products in the item list. Their
@@ -117,7 +118,7 @@ public final class TransferClickListener implements View.OnClickListener {
                 {
                     int productPosition = adapter.getAdapterPosition();
                     List products = (List) holder.items;
-                    if (productPosition < products.size()) {
+                    if (productPosition >= 0 && productPosition < products.size()) {
                         OrderBillViewHolder billViewHolder = (OrderBillViewHolder) holder.extra;
                         OrderProduct orderProduct4 = (OrderProduct) products.get(productPosition);
                         SplitBillFragment splitBillFragment2 = billViewHolder.listener;
