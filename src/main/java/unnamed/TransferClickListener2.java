@@ -37,7 +37,7 @@ public final class TransferClickListener2 implements View.OnClickListener {
                 final int position = itemHolder.getAdapterPosition();
                 final ArrayList products = (ArrayList) holder.extra;
                 // A position past the end of the product list is ignored.
-                if (position < products.size()) {
+                if (position >= 0 && position < products.size()) {
                     final BillFragmentPresenter presenter = (BillFragmentPresenter) holder.items;
                     final OrderProduct productForSplit = (OrderProduct) products.get(position);
                     final SplitBillFragment2 splitFragment = presenter.fragment;
@@ -119,7 +119,7 @@ public final class TransferClickListener2 implements View.OnClickListener {
                 {
                 final int adapterPosition = itemHolder.getAdapterPosition();
                 final ArrayList products2 = (ArrayList) holder.extra;
-                if (adapterPosition < products2.size()) {
+                if (adapterPosition >= 0 && adapterPosition < products2.size()) {
                     final BillFragmentPresenter presenter2 = (BillFragmentPresenter) holder.items;
                     final OrderProduct productForSplit2 = (OrderProduct) products2.get(adapterPosition);
                     final SplitBillFragment2 splitFragment2 = presenter2.fragment;
