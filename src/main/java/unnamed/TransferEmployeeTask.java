@@ -43,7 +43,9 @@ public final class TransferEmployeeTask implements Runnable {
                         @Override
                         public void onConfirm() {
                             owner.setProgressVisible(true);
-                            java.util.concurrent.Executors.newSingleThreadExecutor().execute(new TransferEmployeeTask(owner, employeeId, employee, (byte) 1));
+                            java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+                            executor.execute(new TransferEmployeeTask(owner, employeeId, employee, (byte) 1));
+                            executor.shutdown();
                         }
 
                         @Override
