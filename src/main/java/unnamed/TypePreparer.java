@@ -21,7 +21,7 @@ public final class TypePreparer {
             TypeProjection projection = constructor.projection;
             // Only an IN projection gives a lower approximation. Other projection kinds leave
             // approxType null.
-            TypeProjection typeProjection = projection.getProjectionKind() == Variance2.IN_VARIANCE ? projection : null;
+            TypeProjection typeProjection = projection.getVariance() == Variance2.IN_VARIANCE ? projection : null;
             AbstractSimpleType projectedType;
             ChainableBuilder approxType = typeProjection != null && (projectedType = typeProjection.getType()) != null
                     ? projectedType.unwrap() : null;
