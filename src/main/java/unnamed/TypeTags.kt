@@ -116,9 +116,10 @@ class TypeTags(val kind: Byte) : ExecutorScope, ValueReader, PolicyCheck, Compon
     }
 
     // Looks the suite up by name, falling back to the TLS_/SSL_ alias, and caches it under the requested name
-    @Synchronized fun getCipherSuite(s: String): CipherSuite {
+    fun getCipherSuite(s: String): CipherSuite {
         // Synchronized so lookups and inserts on the shared map do not interleave.
         val m = CipherSuite.d
+        synchronized(m) {
         var result = m[s]
         if (result == null) {
             result = m[if (s.startsWith("TLS_")) {
@@ -132,6 +133,7 @@ class TypeTags(val kind: Byte) : ExecutorScope, ValueReader, PolicyCheck, Compon
             m[s] = result
         }
         return result
+        }
     }
 
     override fun toString(): String {
@@ -190,7 +192,7 @@ class TypeTags(val kind: Byte) : ExecutorScope, ValueReader, PolicyCheck, Compon
         }
 
         @JvmStatic
-        fun register(s: String) = CipherSuite(s).also { CipherSuite.d[s] = it }
+        fun register(s: String) = CipherSuite(s).also { synchronized(CipherSuite.d) { CipherSuite.d[s] = it } }
 
         @JvmStatic
         fun ofBytes(vararg bs: Byte) = ByteString2(bs.copyOf())
