@@ -269,7 +269,7 @@ class TypedHolder2 : ConfirmListener, Operation {
             // indices.
             if (x <= (grid.width - 1).toFloat()) {
                 val y: Float = point.y
-                if (y > 0f && y <= (grid.height - 1).toFloat()) {
+                if (y >= 0f && y <= (grid.height - 1).toFloat()) {
                     return true
                 }
             }
