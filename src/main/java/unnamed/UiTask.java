@@ -95,7 +95,7 @@ public final class UiTask implements Runnable {
                 }
                 if (allActiveBlocking == null || allActiveBlocking.isEmpty()) {
                     // 0 is View.VISIBLE.
-                    fragment.binding.emptyView.setVisibility(0);
+                    fragment.mainActivity.runOnUiThread(() -> fragment.binding.emptyView.setVisibility(0));
                 }
                 if (!fragment.editPaymentsMode) {
                     fragment.mainActivity.runOnUiThread(new PaymentTypesTask(fragment, allActiveBlocking, deviceState, (byte) 0));
@@ -123,7 +123,7 @@ public final class UiTask implements Runnable {
                         }
                     }
                     if (list == null || list.isEmpty()) {
-                        fragment.binding.emptyView.setVisibility(0);
+                        fragment.mainActivity.runOnUiThread(() -> fragment.binding.emptyView.setVisibility(0));
                     }
                     fragment.paymentViewModel.resultState.postValue(byIDBlocking);
                     // Edit mode starts from an empty list of process payments.
@@ -209,7 +209,9 @@ public final class UiTask implements Runnable {
                                     IssuedBill original = repository.getByUuidBlocking(bill.getUuid());
                                     if (original == null) {
                                         Sentry.captureMessage("Original issued bill not found", SentryLevel.ERROR);
+                                        fragment.paymentViewModel.loadingState.postValue(Boolean.FALSE);
                                         fragment.mainActivity.showError(Strings2.translate("errors.issued_bill_not_found"));
+                                        fragment.mainActivity.runOnUiThread(new UiTask(fragment, (byte) 8));
                                     } else {
                                         PosData posData = repository.getPosDataByIssuedBillUuid(original.getUuid());
                                         // A card reversal goes through a POS dialog when the
@@ -230,6 +232,7 @@ public final class UiTask implements Runnable {
                                                     + fragment.posIntegrationConfig.getPosProviderEnum(), SentryLevel.WARNING);
                                             fragment.paymentViewModel.loadingState.postValue(Boolean.FALSE);
                                             fragment.mainActivity.showError(Strings2.translate("payment_integration.failure_not_supported"));
+                                            fragment.mainActivity.runOnUiThread(new UiTask(fragment, (byte) 10));
                                         } else {
                                             // This blocks until the reissue ends. A failure is
                                             // only reported, and the bill is still completed and
