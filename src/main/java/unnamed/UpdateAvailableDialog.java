@@ -57,10 +57,10 @@ public class UpdateAvailableDialog extends DialogFragment {
                      // Text assignments follow the binding fields as they are named here. Keep
                      // them in step with the binding constructor's argument order.
                      TextView label = (TextView) this.binding.messageView;
-                     String text = Strings2.translate("confirmations.title.new_version_available");
+                     String text = Strings2.translate("confirmations.text.new_version_available");
                      label.setText((CharSequence) text);
                      label = (TextView) this.binding.titleView;
-                     text = Strings2.translate("confirmations.text.new_version_available");
+                     text = Strings2.translate("confirmations.title.new_version_available");
                      label.setText((CharSequence) text);
                      AppCompatButton button = (AppCompatButton) this.binding.positiveButton;
                      text = Strings2.translate("actions.cancel");
