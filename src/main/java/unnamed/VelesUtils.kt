@@ -221,7 +221,7 @@ public abstract class VelesUtils {
                     if (code == io.grpc.Status.Code.UNKNOWN && e.message != null && e.message!!.contains("no documents")) {
                         val prefs: VelesSharedPrefs = VelesSharedPrefs.getInstance(application)
                         prefs.preferences.edit().putLong("certificate_expiration_time", 0L).apply()
-                        val repository: CertificateRepository = CertificateRepository(application, prefs.currentDatabaseName)
+                        val repository: CertificateRepository = CertificateRepository(application, databaseName)
                         repository.deleteAll()
                         throw BaseRuntimeException("Certificate not found")
                     }
