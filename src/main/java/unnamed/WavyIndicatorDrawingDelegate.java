@@ -23,7 +23,7 @@ public final class WavyIndicatorDrawingDelegate extends PathRenderer {
    public float indicatorRadius;
    public float waveAmplitude;
    public float strokeWidth;
-   public Pair segments;
+   public Pair segments = new Pair(new PathPoint(new float[]{0.0F, 0.0F}, new float[]{1.0F, 0.0F}), new PathPoint(new float[]{0.0F, 0.0F}, new float[]{1.0F, 0.0F}));
 
    public WavyIndicatorDrawingDelegate(IndicatorSpec spec) {
       super(spec);
