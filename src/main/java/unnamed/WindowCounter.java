@@ -26,10 +26,13 @@ public final class WindowCounter {
          if (acknowledgedDelta < 0L) {
             throw new IllegalStateException("Check failed.");
          }
-         long newTotal = counter.total += totalDelta;
-         if ((counter.acknowledged += acknowledgedDelta) > newTotal) {
+         long newTotal = counter.total + totalDelta;
+         long newAcknowledged = counter.acknowledged + acknowledgedDelta;
+         if (newAcknowledged > newTotal) {
             throw new IllegalStateException("Check failed.");
          }
+         counter.total = newTotal;
+         counter.acknowledged = newAcknowledged;
       }
    }
 
