@@ -324,10 +324,12 @@ public class WoltMenuOptionsFragment extends Fragment implements TabSelectionLis
         if (this.choiceAdapter == null) {
             SelectableNumberAdapter adapter = new SelectableNumberAdapter((byte) 0, columns, this);
             this.choiceAdapter = adapter;
+        }
+        if (this.binding.choicesList.getAdapter() != this.choiceAdapter) {
             RecyclerView choicesList = this.binding.choicesList;
             requireContext();
             choicesList.setLayoutManager(new LinearLayoutManager(null, 0, false));
-            this.binding.choicesList.setAdapter(adapter);
+            this.binding.choicesList.setAdapter(this.choiceAdapter);
         }
         SelectableNumberAdapter selectableNumberAdapter = this.choiceAdapter;
         selectableNumberAdapter.updateSelection(selectedStart, columns);
