@@ -81,10 +81,6 @@ public final class WoltNewOrderNotifier {
             player.playing = true;
             player.handler.post(player.stopRunnable);
         }
-
-        // This runs even when showDialog or showNotification returned early without displaying
-        // anything, so the order is not offered again on later calls.
-        activity.woltOrdersRepository.markShown(orderBill);
     }
 
     private void showDialog(WoltOrderBill orderBill) {
@@ -109,6 +105,7 @@ public final class WoltNewOrderNotifier {
         dialog.bill = orderBill;
         dialog.listener = listener;
         dialog.show(activity.getSupportFragmentManager(), "wolt_new_order_dialog");
+        activity.woltOrdersRepository.markShown(orderBill);
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         fragmentManager.executePendingTransactions();
 
@@ -146,6 +143,7 @@ public final class WoltNewOrderNotifier {
 
         // Registered before the trim loop below, so the new toast counts toward the limit.
         toasts.put(orderId, typedToast);
+        activity.woltOrdersRepository.markShown(orderBill);
 
         TaskRunnable closeAction = new TaskRunnable(toastManager, typedToast, orderId, (byte) 26);
         DispatchTask tapAction = new DispatchTask(toastManager, listener, typedToast, orderId);
