@@ -365,7 +365,8 @@ public class WoltOrderDetailsFragment extends DialogFragment {
         // The raw choice is 2 when the status allows rejecting. Otherwise it is 3 when printing is
         // allowed and the bill has products to order, else 1. Rejecting takes priority over
         // printing. ActionHelper.resolve maps the choice to the cases below.
-        int astrakDialogAction = ActionHelper.resolve(this.orderBill.getWoltOrder().getOrderStatusEnum().canRejectOrder() ? 2 : (this.orderBill.getWoltOrder().getOrderStatusEnum().canPrintOrder() && this.orderBill.hasProductsToOrder()) ? 3 : 1);
+        WoltOrder woltOrder = this.orderBill.getWoltOrder();
+        int astrakDialogAction = ActionHelper.resolve(woltOrder == null ? 1 : woltOrder.getOrderStatusEnum().canRejectOrder() ? 2 : (woltOrder.getOrderStatusEnum().canPrintOrder() && this.orderBill.hasProductsToOrder()) ? 3 : 1);
         switch (astrakDialogAction) {
             // Print shown, reject hidden.
             case 1:
