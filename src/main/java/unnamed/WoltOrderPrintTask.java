@@ -118,7 +118,7 @@ public final class WoltOrderPrintTask extends BasePrinter {
                     // Negative quantities print as the translated "without" followed by the option
                     // name.
                     adjustedOptions.add(Strings2.translate("orders.without") + " " + option.getName());
-                } else if (option.getQuantity() > 1) {
+                } else if (option.getQuantity() > 100) {
                     // Quantities are divided by 100 before printing, so 300 prints as "3x name";
                     // integer division drops any remainder, so 150 prints "1x".
                     adjustedOptions.add(String.format(Locale.getDefault(), "%dx %s", option.getQuantity() / 100, option.getName()));
