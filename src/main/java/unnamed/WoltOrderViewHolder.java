@@ -98,6 +98,9 @@ public final class WoltOrderViewHolder extends RecyclerView.ViewHolder {
         if (woltOrder != null) {
             orderNumberText.setText("#" + woltOrder.getOrderNumber());
             customerNameText.setText(woltOrder.getConsumerName());
+        } else {
+            orderNumberText.setText("");
+            customerNameText.setText("");
         }
         orderPriceText.setText(AmountFormatter.format(orderBill.getTotalPrice()) + " " + orderBill.getCurrency());
         ConfigKey config;
