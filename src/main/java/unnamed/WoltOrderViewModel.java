@@ -284,8 +284,8 @@ public final class WoltOrderViewModel extends ViewModel {
                         optionProdEntry.setTotalPrice(optionProdEntry.getTotalPrice() + productOrderOption.getTotalPrice());
                         optionProdEntry.setTotalPriceWithoutVAT(optionProdEntry.getTotalPriceWithoutVAT() + productOrderOption.getTotalPriceWithoutVat());
                         optionProdEntry.setTotalPriceWithoutDiscount(optionProdEntry.getTotalPriceWithoutDiscount() + productOrderOption.getTotalPriceWithoutDiscount());
-                        optionProdEntry.setPricePerItemWithoutVAT(productOrderOption.getQuantity() / 100L * productOrderOption.getPricePerItemWithoutVat());
-                        optionProdEntry.setPricePerItemWithoutDiscount(productOrderOption.getQuantity() / 100L * productOrderOption.getPricePerItemWithoutDiscount());
+                        optionProdEntry.setPricePerItemWithoutVAT(productOrderOption.getPricePerItemWithoutVat());
+                        optionProdEntry.setPricePerItemWithoutDiscount(productOrderOption.getPricePerItemWithoutDiscount());
                     } else {
                         // get database product
                         final Product optionProd = productRepository.getProductByID(productOrderOption.getProductId());
@@ -443,8 +443,8 @@ public final class WoltOrderViewModel extends ViewModel {
                     feeProd.setTotalPriceWithoutVAT(feeProd.getTotalPriceWithoutVAT() - discountFeeTotalPriceWithoutVat);
                     feeProd.setPricePerItemWithoutVAT(feeProd.getPricePerItemWithoutVAT() - discountFeeTotalPriceWithoutVat);
 
-                    if (feeProd.getTotalPrice() > 0) {
-                        feeProd.setDiscount(feeProd.getTotalPriceWithoutDiscount() * 10000 / feeProd.getTotalPrice());
+                    if (feeProd.getTotalPriceWithoutDiscount() > 0) {
+                        feeProd.setDiscount((feeProd.getTotalPriceWithoutDiscount() - feeProd.getTotalPrice()) * 10000 / feeProd.getTotalPriceWithoutDiscount());
                     }
 
                     long totalPrice = feeProd.getTotalPrice();
@@ -542,12 +542,6 @@ public final class WoltOrderViewModel extends ViewModel {
 
         resultBill.setTipIncludedAsProduct(false);
 
-        // make bill code
-        String billCode = resultBill.getBillBusinessUnitID() + "-" + resultBill.getBillCashRegisterID() + "-" + resultBill.getBillIdentifier();
-        // With custom numbering, the key is put in front of the bill code.
-        if (paymentType.getUseCustomNumbering()) billCode = paymentType.getCustomNumberingKey() + "-" + billCode;
-        resultBill.setBillCode(billCode);
-
         // Tax-certified payment types share one counter, id -1 with prefix "default". Other types
         // count per payment type, under their custom key when custom numbering is on.
         long paymentTypeIdToSearch;
@@ -565,6 +559,12 @@ public final class WoltOrderViewModel extends ViewModel {
 
         // set new id to resultBill
         resultBill.setBillIdentifier(newBillId);
+
+        // make bill code
+        String billCode = resultBill.getBillBusinessUnitID() + "-" + resultBill.getBillCashRegisterID() + "-" + resultBill.getBillIdentifier();
+        // With custom numbering, the key is put in front of the bill code.
+        if (paymentType.getUseCustomNumbering()) billCode = paymentType.getCustomNumberingKey() + "-" + billCode;
+        resultBill.setBillCode(billCode);
 
         if (paymentType.getUseCustomNumbering()) {
             resultBill.setCustomNumberingID(paymentType.getCustomNumberingKey());
