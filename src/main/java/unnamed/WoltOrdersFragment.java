@@ -170,15 +170,18 @@ public class WoltOrdersFragment extends Fragment {
 			((TextView) this.binding.title).setText(Strings2.translate("wolt.history_tab_name"));
 			// The child fragment manager ties the three order lists to this fragment's lifecycle.
 			FragmentManager fragmentManager = getChildFragmentManager();
-			FragmentTransaction transaction = fragmentManager.beginTransaction();
-			IncomingOrdersFragment incomingFragment = new IncomingOrdersFragment();
-			// The three container ids were checked above, so each add has an existing container.
-			transaction.add(2131362551, incomingFragment);
-			InProgressOrdersFragment inProgressFragment = new InProgressOrdersFragment();
-			transaction.add(2131362549, inProgressFragment);
-			FulfillmentOrdersFragment fulfillmentFragment =new FulfillmentOrdersFragment();
-			transaction.add(2131362439, fulfillmentFragment);
-			transaction.commit();
+			// Child fragments kept or restored by the child fragment manager are reused.
+			if (fragmentManager.findFragmentById(2131362551) == null) {
+				FragmentTransaction transaction = fragmentManager.beginTransaction();
+				IncomingOrdersFragment incomingFragment = new IncomingOrdersFragment();
+				// The three container ids were checked above, so each add has an existing container.
+				transaction.add(2131362551, incomingFragment);
+				InProgressOrdersFragment inProgressFragment = new InProgressOrdersFragment();
+				transaction.add(2131362549, inProgressFragment);
+				FulfillmentOrdersFragment fulfillmentFragment =new FulfillmentOrdersFragment();
+				transaction.add(2131362439, fulfillmentFragment);
+				transaction.commit();
+			}
 
 			return (ConstraintLayout) this.binding.root;
 		}
