@@ -407,6 +407,7 @@ public abstract class WorkTimeReports {
 
         //Get daily work summaries
         ArrayList<EmployeeDailyWorkSummary> summaries = buildDailySummaries(businessCloseTimestamps, application, employee, cashRegister, timezone, filterForCurrentEmployee);
+        if (summaries == null) summaries = new ArrayList<>();
 
         //Strings for display
         String dateSL = Strings2.getString("cash_register.date");
@@ -520,6 +521,7 @@ public abstract class WorkTimeReports {
 
         //Get details mapped by days
         ArrayList<EmployeeDailyWorkSummary> summaries = buildDailySummaries(businessCloseTimestamps, application, employee, cashRegister, timezone, filterForCurrentEmployee);
+        if (summaries == null) summaries = new ArrayList<>();
 
         ArrayList<EmployeeTimeObject> timeObjects = new ArrayList<>();
 
