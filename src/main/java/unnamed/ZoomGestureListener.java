@@ -43,6 +43,7 @@ public final class ZoomGestureListener extends ScaleGestureDetector.SimpleOnScal
       zoomView.scale = 1f;
       zoomView.translateX = 0f;
       zoomView.translateY = 0f;
+      zoomView.updateMatrix();
       zoomView.invalidate();
     }
   }
