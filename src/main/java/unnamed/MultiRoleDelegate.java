@@ -12,6 +12,7 @@ import android.widget.TextView;
 import io.evvirix.velesdesktop.ui.components.keyboard_view.KeyboardView;
 import io.evvirix.velesdesktop.ui.components.numpad_view_2.NumpadView2;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -112,7 +113,7 @@ public class MultiRoleDelegate implements ControllerContract, BuilderContract, S
   @Override
   public void onSubmit() {
     // For kind 1, marks the activity busy and runs the dialog work on a new single-thread
-    // executor. Each call creates a new executor. Kind 14 submits the PIN.
+    // executor, shut down once the work is queued. Kind 14 submits the PIN.
     switch (kind) {
       case 1:
         OrderOptionsFragment fragment = (OrderOptionsFragment) target;
@@ -120,7 +121,9 @@ public class MultiRoleDelegate implements ControllerContract, BuilderContract, S
         if (currentDialog != null) {
           ProductOptionsDialog productOptionsDialog = (ProductOptionsDialog) currentDialog;
           productOptionsDialog.activity.showLoadingState(true);
-          Executors.newSingleThreadExecutor().execute(new ProductDialogRunnable(productOptionsDialog, (byte) 1));
+          ExecutorService executor = Executors.newSingleThreadExecutor();
+          executor.execute(new ProductDialogRunnable(productOptionsDialog, (byte) 1));
+          executor.shutdown();
         }
         break;
       case 10:
