@@ -27,6 +27,10 @@ public final class BillPrinter extends InvoicePrintViewModel {
         // Keeps the base receipt as built and only adds the foreign company invoice config derived
         // from this bill.
         Receipt.Builder veles_receipt = super.buildReceipt(config, didPrintTestInvoice);
+        // null for a reversal whose parent bill is missing; printInvoice then prints nothing.
+        if (veles_receipt == null) {
+            return null;
+        }
 
         veles_receipt.setForeignCompanyInvoiceConfig(BillProtoConverter.toForeignCompanyInvoiceConfig(bill));
 
