@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.core.sync.CloudSyncTest;
@@ -94,6 +96,40 @@ public class HandheldTransferTest {
                     && t.adapter != null ? t : null).binding.contentView;
             String total = BillProductUtils.formatMoney(bills.getByIDBlocking(bill.getUuid()).getTotalPrice());
             await(30, () -> home.findViewHolderForAdapterPosition(2) instanceof TableViewHolder table && total.equals(StartHarness.text(table.totalView)) ? Boolean.TRUE : null);
+        }
+    }
+
+    /** The summary page keeps its confirm once the pager has settled on it (the page is the selected position, not the scroll state). */
+    @Test
+    public void summaryKeepsItsConfirmOnceThePagerSettles() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
+            StartHarness.logIn(main, "5678");
+            VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(true);
+            main.get().showHomeScreen();
+            RecyclerView room = await(30, () -> find(TablesFragment.class, main.get().getSupportFragmentManager().getFragments())).binding.contentView;
+            assertTrue(await(30, () -> room.getHeight() > 0 ? room.findViewHolderForAdapterPosition(0) : null).itemView.performClick());
+            OrderBillsRootFragment order = await(30, () -> main.get().getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout)
+                    instanceof OrderBillsRootFragment r && r.isResumed() ? r : null);
+            await(30, () -> (OrderBill) order.orderBillsViewModel.currentBillLive.getValue());
+            order.binding.btnTabAction.performClick();
+            ListView menu = (ListView) shadowOf(start.app).getLatestPopupWindow().getContentView();
+            for (int at = 0; at < menu.getAdapter().getCount(); at++) {
+                if (((MenuItem) menu.getAdapter().getItem(at)).getItemId() == R.id.id_7f0a0642) {
+                    menu.performItemClick(null, at, at);
+                }
+            }
+            OnboardingFragment move = await(30, () -> main.get().getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout)
+                    instanceof OnboardingFragment f && f.isResumed() ? f : null);
+            RecyclerView tables = await(30, () -> find(TablesFragment.class, move.getChildFragmentManager().getFragments()) instanceof TablesFragment t
+                    && t.adapter != null ? t : null).binding.contentView;
+            tables.scrollToPosition(2);
+            assertTrue(await(30, () -> tables.findViewHolderForAdapterPosition(2)).itemView.performClick());
+            move.binding.secondButton.performClick();
+            ViewPager2 pager = (ViewPager2) move.binding.pager;
+            await(30, () -> pager.getCurrentItem() == 2 && pager.getScrollState() == ViewPager2.SCROLL_STATE_IDLE
+                    && move.binding.thirdLayout.getVisibility() == View.VISIBLE ? Boolean.TRUE : null);
+            assertEquals(2, move.pageIndex);
         }
     }
 }
