@@ -210,7 +210,7 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                         orderBillFragment2.setTopBarVisible(false);
                         orderBillFragment2.setBillHeaderVisible(false);
                         orderBillFragment2.setFooterVisible(false);
-                        FragmentManager fragmentManager2 = orderBillFragment2.getFragmentManager();
+                        FragmentManager fragmentManager2 = orderBillFragment2.getChildFragmentManager();
                         fragmentManager2.getClass();
                         FragmentTransaction fragmentTransactionHelper = fragmentManager2.beginTransaction();
                         // The numpad fragment finds the bill and the product by these UUID
@@ -220,7 +220,7 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                         bundle.putString("order_product_uuid", uuid2);
                         NumpadFragment numpadFragment = new NumpadFragment();
                         numpadFragment.setArguments(bundle);
-                        fragmentTransactionHelper.replace(R.id.fragment_container, numpadFragment, null);
+                        fragmentTransactionHelper.replace(orderBillFragment2.binding.singlePageContainer.getId(), numpadFragment, null);
                         fragmentTransactionHelper.commit();
                         // 0 is View.VISIBLE, which makes the content area visible again after the
                         // replace.
