@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import CalreRen.GRPC$PrintedOrderConfig;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -39,8 +40,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import standin.PrinterStandIn;
+import unnamed.BillListener;
+import unnamed.NumpadFragment;
+import unnamed.OrderBillFragment;
 import unnamed.OrderConfirmDialog;
 import unnamed.OrderProductsFragment;
+import unnamed.ProductBillViewHolder;
 import unnamed.ProductSearchDialog;
 import unnamed.RoomTablesFragment;
 
@@ -60,6 +65,42 @@ public class OrdersTest {
         try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, printed)) {
             orderPrinted(start, printer, printed);
         }
+    }
+
+    /** Job 27: on the quantity numpad of a bill line (its info box's quantity), one press of the + key adds one unit. */
+    @Test
+    public void plusKeyOnTheQuantityNumpadAddsOneUnit() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
+            OrderProductsFragment products = openTable(start, desktop);
+            RecyclerView dishes = (RecyclerView) products.binding.contentList;
+            await(30, () -> dishes.findViewHolderForAdapterPosition(0)).itemView.performClick();
+            await(30, () -> products.orderBillViewModel.currentBill.getValue() instanceof OrderBill b && !b.getProducts().isEmpty() ? b : null);
+            OrderBillFragment billPage = (OrderBillFragment) desktop.get().getSupportFragmentManager().findFragmentById(R.id.billRegionFragment);
+            RecyclerView lines = await(30, () -> billPage.getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof BillListener b && b.unprintedAdapter != null).findFirst()
+                    .map(f -> ((BillListener) f).unprintedList).orElse(null));
+            ProductBillViewHolder line = await(30, () -> (ProductBillViewHolder) lines.findViewHolderForAdapterPosition(0));
+            ((View) line.divider).performClick();
+            ((View) line.infoBox.views.txtQuantityId).performClick();
+            NumpadFragment numpad = await(30, () -> numpad(desktop.get().getSupportFragmentManager().getFragments()));
+            await(30, () -> numpad.orderProduct);
+            assertEquals(100, (int) numpad.orderProduct.getQuantity());
+            desktop.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PLUS));
+            desktop.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_PLUS));
+            assertEquals(200, (int) numpad.orderProduct.getQuantity());
+        }
+    }
+
+    static NumpadFragment numpad(List<Fragment> fragments) {
+        for (Fragment fragment : fragments) {
+            NumpadFragment page = fragment instanceof NumpadFragment n && n.isResumed() && n.binding != null ? n
+                    : numpad(fragment.getChildFragmentManager().getFragments());
+            if (page != null) {
+                return page;
+            }
+        }
+        return null;
     }
 
     /** The path above up to the stored printed lines; returns the desktop, back on the tables. */
