@@ -1460,6 +1460,8 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
 
                 // Charge only the amount left, the rest is change
                 paymentTypePriceMicrosRounded = paymentTypePriceMicros - changeMicros;
+                if (changeMicros < 0L)
+                    changeMicros = 0L;
             }
 
             mainActivity.runOnUiThread(
