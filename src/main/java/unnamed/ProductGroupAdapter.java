@@ -46,11 +46,16 @@ public final class ProductGroupAdapter extends PaymentAdapter {
             final int defaultTextColor = itemView.getContext().getColor(R.color.primary);
             final int secondaryColor = itemView.getContext().getColor(R.color.black87);
             // A missing, empty or plain black text color falls back to the default color.
-            AppHelpers.Companion.highlightMatch(groupViewHolder.titleView, barcode, label,
-                    productDisplayGroupTextColor != null && !productDisplayGroupTextColor.isEmpty()
-                            && !productDisplayGroupTextColor.equals("#000000")
-                            ? Color.parseColor(productDisplayGroupTextColor) : defaultTextColor,
-                    secondaryColor);
+            int textColor = defaultTextColor;
+            if (productDisplayGroupTextColor != null && !productDisplayGroupTextColor.isEmpty()
+                    && !productDisplayGroupTextColor.equals("#000000")) {
+                try {
+                    textColor = Color.parseColor(AppHelpers.Companion.expandShortHexColor(productDisplayGroupTextColor));
+                } catch (Exception exception) {
+                    // A text color that does not parse keeps the default color.
+                }
+            }
+            AppHelpers.Companion.highlightMatch(groupViewHolder.titleView, barcode, label, textColor, secondaryColor);
         }
     }
 
