@@ -52,14 +52,20 @@ public class DisplayGroupAdapterBase extends RecyclerView.Adapter<RecyclerView.V
     }
 
     /**
-     * Black or missing text colours fall back to the theme colour.
+     * Black, missing or unparsable text colours fall back to the theme colour.
      */
     public void bindProductGroup(final ItemViewHolder4 holder, int position) {
         ProductDisplayGroup group = (ProductDisplayGroup) this.items.get(position);
         View itemView = holder.itemView;
         String textColor = group.getTextColor();
-        int color = textColor != null && !textColor.isEmpty() && !textColor.equals("#000000")
-                ? Color.parseColor(textColor) : itemView.getContext().getColor(2131100693);
+        int color = itemView.getContext().getColor(2131100693);
+        if (textColor != null && !textColor.isEmpty() && !textColor.equals("#000000")) {
+            try {
+                color = Color.parseColor(AppHelpers.Companion.expandShortHexColor(textColor));
+            } catch (Exception exception) {
+                // A text colour that does not parse keeps the theme colour.
+            }
+        }
         holder.titleView.setText(group.getName());
         holder.titleView.setTextColor(color);
         itemView.setSelected(position == this.selectedPosition);

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -27,15 +26,13 @@ public final class ProductDisplayGroupAdapter extends DisplayGroupAdapterBase {
             ProductDisplayGroup group = (ProductDisplayGroup) this.items.get(i);
             ProductGroupViewHolder holder = (ProductGroupViewHolder) groupViewHolder;
             String barcode = group.getBarcode();
-            String textColor = group.getTextColor();
             String highlightText = this.highlightText;
             View itemView = holder.itemView;
-            int defaultColor = itemView.getContext().getColor(2131100693);
             int highlightColor = itemView.getContext().getColor(2131099837);
-            // Black or missing text colours fall back to the theme colour
+            // The barcode takes the title's colour from the base binding, where black, missing or
+            // unparsable text colours fall back to the theme colour
             AppHelpers.Companion.highlightMatch(holder.subtitleView, barcode, highlightText,
-                    textColor != null && !textColor.isEmpty() && !textColor.equals("#000000")
-                    ? Color.parseColor(textColor) : defaultColor, highlightColor);
+                    holder.titleView.getCurrentTextColor(), highlightColor);
         }
     }
 
