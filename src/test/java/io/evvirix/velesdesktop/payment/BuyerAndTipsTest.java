@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.evvirix.velescore.data.accounts.buyer.Buyer;
 import io.evvirix.velescore.data.accounts.buyer.BuyerRepository;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velescore.data.payment_types.process_payments.ProcessPayments;
 import io.evvirix.velesdesktop.R;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 import io.evvirix.velesloader.StartHarness;
@@ -22,6 +23,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -145,6 +147,26 @@ public class BuyerAndTipsTest {
             employees.binding.imageButton9.performClick();
 
             await(30, () -> printed(printed).contains("Cash: 0.80") ? Boolean.TRUE : null);
+        }
+    }
+
+    /** Job 53: with tips on, a payment typed as zero pays what is left of the bill, and no tip goes with it. */
+    @Test
+    public void zeroTypedPaysTheRestWithoutATip() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            start.cloud.addRecord("tipsConfig|true|true|Tip");
+            ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
+            OrderFixtures.load(start.app);
+            StartHarness.logIn(desktop, "1234");
+            PaymentScreenTest.openBill(start, desktop);
+            PaymentFragment payment = PaymentScreenTest.paymentScreen(desktop);
+
+            List<ProcessPayments> made = new CopyOnWriteArrayList<>();
+            payment.paymentViewModel.paymentsState.observeForever(payments -> made.addAll((List<ProcessPayments>) payments));
+            PaymentScreenTest.pay(payment, "0", "pt-cash");
+            await(30, () -> start.cloud.issuedBills.values().stream().findFirst().orElse(null));
+            assertEquals(9_200_000L, (long) made.get(0).getAmount());
+            assertEquals(0L, (long) made.get(0).getTipAmount());
         }
     }
 
