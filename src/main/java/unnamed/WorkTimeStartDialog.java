@@ -33,8 +33,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Dialog that hosts WorkTimeFragment for employee. employee must be set before onCreate,
- * because onCreate and onViewCreated read it without a null check.
+ * Dialog that hosts WorkTimeFragment for employee. employee must be set before the dialog is
+ * first created; its ID is kept in the saved state so a recreated dialog can still use it.
  */
 public class WorkTimeStartDialog extends DialogFragment {
     public MainActivity activity;
@@ -44,9 +44,12 @@ public class WorkTimeStartDialog extends DialogFragment {
     public boolean optionEnabled;
     public DepositSpecificationStore sessionViewModel;
 
+    private String employeeId;
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        employeeId = employee != null ? employee.getEmployeeID() : bundle.getString("employee_id");
         // requireActivity throws when the dialog is not attached, and the cast fails unless the
         // host is MainActivity.
         MainActivity mainActivity = this.activity = (MainActivity) requireActivity();
@@ -76,7 +79,7 @@ public class WorkTimeStartDialog extends DialogFragment {
                 this.sessionViewModel = (DepositSpecificationStore) sharedStateHolder2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className2), kotlinClass2);
                 // The employee load starts before any view exists; results arrive through the
                 // observer set up in onViewCreated.
-                this.workTimeViewModel.observeEmployee(this.employee.getEmployeeID());
+                this.workTimeViewModel.observeEmployee(this.employeeId);
                 return;
             }
             ArgumentErrors.fail("Local and anonymous classes can not be ViewModels");
@@ -127,7 +130,7 @@ public class WorkTimeStartDialog extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        String employeeID = this.employee.getEmployeeID();
+        String employeeID = this.employeeId;
         Bundle arguments = new Bundle();
         // The hosted fragment is told it runs inside a dialog and which employee to show.
         arguments.putBoolean("is_opened_in_dialog_mode", true);
@@ -143,6 +146,12 @@ public class WorkTimeStartDialog extends DialogFragment {
         // Bound to the view lifecycle, so updates stop when the dialog view is destroyed.
         this.workTimeViewModel.mediator.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte) 26));
         ((ImageButton) this.binding.first).setOnClickListener(new OpenTableClickListener(this, (byte) 2));
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("employee_id", employeeId);
     }
 
     @Override
