@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.datepicker.MaterialDatePicker;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.data.accounts.employee.EmployeeRepository;
 import io.evvirix.velescore.data.configs.printed_order_config.PrintedOrderConfig;
 import io.evvirix.velescore.data.configs.printer_config.PrinterConfig;
 import io.evvirix.velescore.data.configs.printer_config.PrinterConfigRepository;
@@ -64,6 +65,7 @@ import unnamed.ReportType2;
 import unnamed.ReportsFragment2;
 import unnamed.RoomTablesFragment;
 import unnamed.SessionHolder;
+import unnamed.StartWorkDialogFragment;
 import unnamed.TransferPinDialog;
 import unnamed.WorkTimeFragment;
 
@@ -209,6 +211,26 @@ public class LogInTest {
             // The title and the weekday names are translated (their keys were missing: blank).
             assertTrue(text.contains("My work schedule"));
             assertTrue(text.contains("Mon ") && text.contains("Sun "));
+        }
+    }
+
+    /** Job 16: the start-work dialog at the PIN outlives its screen being recreated (turned) and keeps the employee. */
+    @Test
+    public void startWorkDialogOutlivesTheScreenRecreated() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
+            EntryPageFragment entry = await(60, () -> Boolean.TRUE.equals(desktop.get().syncViewModel.busyLiveData.getValue())
+                    || new EmployeeRepository(start.app, VelesSharedPrefs.getInstance(start.app).getCurrentDatabaseName())
+                    .getEmployeesBlocking().isEmpty() ? null : find(desktop.get().getSupportFragmentManager().getFragments(), EntryPageFragment.class));
+            entry.entryViewModel.setPin("1234");
+            entry.binding.actionButton.performClick();
+            String tag = StartWorkDialogFragment.class.getSimpleName();
+            await(60, () -> desktop.get().getSupportFragmentManager().findFragmentByTag(tag) instanceof StartWorkDialogFragment shown
+                    && shown.isResumed() ? shown : null);
+            desktop.recreate();
+            WorkTimeFragment workTime = await(30, () -> desktop.get().getSupportFragmentManager().findFragmentByTag(tag) instanceof StartWorkDialogFragment shown
+                    && shown.isResumed() ? find(shown.getChildFragmentManager().getFragments(), WorkTimeFragment.class) : null);
+            assertEquals("emp-1", workTime.employeeId);
         }
     }
 
