@@ -83,7 +83,8 @@ public final class TransferClickListener2 implements View.OnClickListener {
                     splitFragment.splitViewModel.setRemainingProducts(orDefault);
                     List<OrderBill> orDefault2 = (List<OrderBill>) splitFragment.splitViewModel.newOrderBills.getValue();
                     if (orDefault2 == null) {
-                        orDefault2 = new ArrayList<OrderBill>();
+                        splitFragment.activity.showError(Strings2.translate("errors.general"));
+                        return;
                     }
                     // The remaining quantity decides whether the source row is updated or removed,
                     // so this reduction must happen before the checks below.
@@ -151,7 +152,8 @@ public final class TransferClickListener2 implements View.OnClickListener {
                     splitFragment2.splitViewModel.setRemainingProducts(orDefault3);
                     List<OrderBill> orDefault4 = (List<OrderBill>) splitFragment2.splitViewModel.newOrderBills.getValue();
                     if (orDefault4 == null) {
-                        orDefault4 = new ArrayList<>();
+                        splitFragment2.activity.showError(Strings2.translate("errors.general"));
+                        return;
                     }
                     // A null bill at this position means no bill is updated or refreshed.
                     final OrderBill billCopy = orDefault4.get(billPosition2);
