@@ -63,8 +63,8 @@ public class NewVersionDialog extends DialogFragment {
                                 // lets the layout's own shape show through.
                                 window.setLayout(-2, -2);
                                 window.setBackgroundDrawable(new ColorDrawable(0));
-                                this.binding.messageView.setText(Strings2.translate("confirmations.title.new_version_available"));
-                                this.binding.titleView.setText(Strings2.translate("confirmations.text.new_version_available"));
+                                this.binding.messageView.setText(Strings2.translate("confirmations.text.new_version_available"));
+                                this.binding.titleView.setText(Strings2.translate("confirmations.title.new_version_available"));
                                 this.binding.positiveButton.setText(Strings2.translate("actions.cancel"));
                                 this.binding.negativeButton.setText(Strings2.translate("actions.update"));
                                 return this.binding.rootLayout;
