@@ -213,6 +213,43 @@ public class WoltOrdersScreenTest {
         }
     }
 
+    /** Job 84: Wolt's delivery discount (1.00 off fees of 4.00) goes on the bill's fee line as the 25 % it takes off. */
+    @Test
+    public void deliveryDiscountIsIssuedAsTheFeeLinesShare() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            MainDesktopActivity desktop = woltTill(start);
+            new TimeEventRepository(start.app).insert(new TimeEvent("emp-1", TimeEventType.WORK));
+            byte[] fees = message(out -> out.writeByteArray(14, message(o -> o.writeByteArray(5, message(f -> {
+                for (String part : new String[] {"fee:290", "fee:50", "fee:60", "type_discount_delivery:100"}) {
+                    f.writeByteArray(3, message(p -> {
+                        p.writeString(1, part.split(":")[0]);
+                        p.writeByteArray(2, message(a -> a.writeInt64(1, Long.parseLong(part.split(":")[1]))));
+                        p.writeDouble(3, 22.0);
+                    }));
+                }
+            })))));
+            byte[] order = order("bill-1", "wolt-1", "A17", "Maja", "production", product("p-soup", "Beef soup", 200, 17_800_000));
+            start.cloud.sendCommand(WOLT_ORDER_STATUS_CHANGED, "cmd-1", java.nio.ByteBuffer.allocate(order.length + fees.length).put(order).put(fees).array());
+            ((View) ((CallState) desktop.binding.callState).root).performClick();
+            InProgressOrdersFragment inProgress = await(20, () -> find(desktop.getSupportFragmentManager(), InProgressOrdersFragment.class));
+            RecyclerView list = (RecyclerView) inProgress.binding.owner;
+            WoltOrderViewHolder card = (WoltOrderViewHolder) await(20, () -> list.findViewHolderForAdapterPosition(0));
+            card.itemView.performClick();
+            EarlyPickupDialog early = await(20, () -> (EarlyPickupDialog) inProgress.getChildFragmentManager().findFragmentByTag("wolt_early_pickup_dialog"));
+            ((View) early.binding.secondActionLayout).performClick();
+            card.markReadyButton.performClick();
+            EmployeePinDialog pin = await(20, () -> desktop.getSupportFragmentManager().findFragmentByTag("employee_pin_dialog")
+                    instanceof EmployeePinDialog d && d.binding != null ? d : null);
+            ((NumpadView) pin.binding.numpadView).setText("1234");
+            ((View) pin.binding.confirmButton).performClick();
+            await(30, () -> start.cloud.issuedBills.isEmpty() ? null : Boolean.TRUE);
+            GRPC$IssuedBill bill = GRPC$IssuedBill.parseFrom(start.cloud.issuedBills.values().iterator().next());
+            // The soup, then the fee line: 4.00 less 1.00, its discount in hundredths of a percent.
+            assertEquals(20_800_000L, bill.getTotalPrice());
+            assertEquals(2500L, bill.getProductsList().get(1).getDiscount());
+        }
+    }
+
     @Test
     public void venueGoesOfflineAndAMenuItemOff() throws Exception {
         try (StartHarness start = new StartHarness()) {
