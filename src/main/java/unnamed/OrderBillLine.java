@@ -30,8 +30,8 @@ public final class OrderBillLine {
         quantity = orderProduct.getQuantity();
         options = new ArrayList();
         notes = orderProduct.getNotes();
-        // Unit price times quantity, then divided by 100 with truncation. For example, 250 × 3 =
-        // 750 and 750 / 100 = 7.
+        // Unit price times quantity, then divided by 100 with truncation, as the quantity is in
+        // hundredths. For example, 250 × 300 = 75000 and 75000 / 100 = 750.
         price = (orderProduct.getPrice() * orderProduct.getQuantity()) / 100L;
         courseMenu = orderProduct.getCourseMenu();
 
