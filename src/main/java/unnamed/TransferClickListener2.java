@@ -37,7 +37,7 @@ public final class TransferClickListener2 implements View.OnClickListener {
                 final int position = itemHolder.getAdapterPosition();
                 final ArrayList products = (ArrayList) holder.extra;
                 // A position past the end of the product list is ignored.
-                if (position < products.size()) {
+                if (position >= 0 && position < products.size()) {
                     final BillFragmentPresenter presenter = (BillFragmentPresenter) holder.items;
                     final OrderProduct productForSplit = (OrderProduct) products.get(position);
                     final SplitBillFragment2 splitFragment = presenter.fragment;
@@ -83,7 +83,8 @@ public final class TransferClickListener2 implements View.OnClickListener {
                     splitFragment.splitViewModel.setRemainingProducts(orDefault);
                     List<OrderBill> orDefault2 = (List<OrderBill>) splitFragment.splitViewModel.newOrderBills.getValue();
                     if (orDefault2 == null) {
-                        orDefault2 = new ArrayList<OrderBill>();
+                        splitFragment.activity.showError(Strings2.translate("errors.general"));
+                        return;
                     }
                     // The remaining quantity decides whether the source row is updated or removed,
                     // so this reduction must happen before the checks below.
@@ -119,7 +120,7 @@ public final class TransferClickListener2 implements View.OnClickListener {
                 {
                 final int adapterPosition = itemHolder.getAdapterPosition();
                 final ArrayList products2 = (ArrayList) holder.extra;
-                if (adapterPosition < products2.size()) {
+                if (adapterPosition >= 0 && adapterPosition < products2.size()) {
                     final BillFragmentPresenter presenter2 = (BillFragmentPresenter) holder.items;
                     final OrderProduct productForSplit2 = (OrderProduct) products2.get(adapterPosition);
                     final SplitBillFragment2 splitFragment2 = presenter2.fragment;
@@ -151,7 +152,8 @@ public final class TransferClickListener2 implements View.OnClickListener {
                     splitFragment2.splitViewModel.setRemainingProducts(orDefault3);
                     List<OrderBill> orDefault4 = (List<OrderBill>) splitFragment2.splitViewModel.newOrderBills.getValue();
                     if (orDefault4 == null) {
-                        orDefault4 = new ArrayList<>();
+                        splitFragment2.activity.showError(Strings2.translate("errors.general"));
+                        return;
                     }
                     // A null bill at this position means no bill is updated or refreshed.
                     final OrderBill billCopy = orDefault4.get(billPosition2);
