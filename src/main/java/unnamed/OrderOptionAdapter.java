@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.Fragment;
 
 import android.content.res.ColorStateList;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -55,8 +54,8 @@ public final class OrderOptionAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     public Map productPrices;
 
-    // Look of a freshly inflated row in the second layout, put back on rows that are not negative.
-    private Drawable.ConstantState defaultDeleteBackground;
+    // Text colours of a freshly inflated row in the second layout, put back on rows that are not
+    // negative.
     private ColorStateList defaultNameColors;
     private ColorStateList defaultQuantityColors;
 
@@ -231,12 +230,10 @@ public final class OrderOptionAdapter extends RecyclerView.Adapter<RecyclerView.
 
                     deleteButton.setOnClickListener(listener);
                 } else {
-                    deleteButton.setBackground(defaultDeleteBackground == null ? null : defaultDeleteBackground.newDrawable());
                     priceText1.setTextColor(defaultNameColors);
                     text.setTextColor(defaultQuantityColors);
                     if (selectedBill == null) {
                         clickHolder.setSelectedState(false, currentItem.isAdditional());
-                        clickHolder.setNegativeState(false, currentItem.isAdditional());
                         addOneButton1.setEnabled(true);
                     } else {
                         // Unlike the other layout, the additional flag here comes from the bill,
@@ -251,8 +248,6 @@ public final class OrderOptionAdapter extends RecyclerView.Adapter<RecyclerView.
                             priceText1.setTextColor(itemView.getContext().getColor(R.color.text_inf));
                             text.setTextColor(itemView.getContext().getColor(R.color.text_inf));
                             clickHolder.setNegativeState(true, selectedBill.isAdditional());
-                        } else {
-                            clickHolder.setNegativeState(false, selectedBill.isAdditional());
                         }
 
                         if (selectedBill.isAdditional()) {
@@ -306,8 +301,6 @@ public final class OrderOptionAdapter extends RecyclerView.Adapter<RecyclerView.
                 View view = CommonHelpers.inflateView(parent, R.layout.order_option_item, parent, false);
                 ClickTarget target = new ClickTarget(view);
                 if (defaultNameColors == null) {
-                    Drawable background = target.deleteButton.getBackground();
-                    defaultDeleteBackground = background == null ? null : background.getConstantState();
                     defaultNameColors = target.nameText.getTextColors();
                     defaultQuantityColors = target.quantityText.getTextColors();
                 }
