@@ -274,7 +274,7 @@ public final class ActionRunnable2 implements Runnable {
                 args.putString("reversal_reason", callback);
                 Fragment fragment = new BillFragment();
                 fragment.setArguments(args);
-                transaction.replace(2131362430, fragment, null);
+                transaction.replace(R.id.fragmentContainer, fragment, null);
                 transaction.commit();
                 return;
             }
@@ -341,7 +341,7 @@ public final class ActionRunnable2 implements Runnable {
                 args.putString("reversal_reason", callback);
                 Fragment fragment = new ReversalBillFragment();
                 fragment.setArguments(args);
-                transaction.replace(2131362434, fragment, null);
+                transaction.replace(R.id.main_container_framelayout, fragment, null);
                 transaction.commit();
                 return;
             }

@@ -64,7 +64,7 @@ public final class BillMenuListener implements PopupMenu.OnMenuItemClickListener
 
     private void replaceScreen(androidx.fragment.app.Fragment screen) {
         FragmentTransaction transaction = host.activity.getSupportFragmentManager().beginTransaction();
-        transaction.replace(2131362434, screen, null);
+        transaction.replace(R.id.main_container_framelayout, screen, null);
         transaction.commit();
     }
 }

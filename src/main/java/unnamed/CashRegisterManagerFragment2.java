@@ -85,8 +85,8 @@ public class CashRegisterManagerFragment2 extends TransparentDialogFragment {
 							missingId = 2131362148;
 							AppCompatButton fifthButton = (AppCompatButton) ViewFinder.find(2131362148, view);
 							if (fifthButton != null) {
-								missingId = 2131362434;
-								FragmentContainerView fragmentContainer = (FragmentContainerView) ViewFinder.find(2131362434, view);
+								missingId = R.id.main_container_framelayout;
+								FragmentContainerView fragmentContainer = (FragmentContainerView) ViewFinder.find(R.id.main_container_framelayout, view);
 								if (fragmentContainer != null) {
 									missingId = 2131362655;
 									TextView firstLabel = (TextView) ViewFinder.find(2131362655, view);

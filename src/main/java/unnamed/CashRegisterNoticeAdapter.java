@@ -245,7 +245,7 @@ public final class CashRegisterNoticeAdapter extends RecyclerView.Adapter {
     CashRegisterNoticeFragment2 fragment = new CashRegisterNoticeFragment2();
     fragment.notice = notice;
 
-    transaction.replace(2131362434, fragment, null);
+    transaction.replace(R.id.main_container_framelayout, fragment, null);
     transaction.commit();
   }
 

@@ -150,7 +150,7 @@ public final class ClickHandler implements View.OnClickListener {
                 BuyerSelectFragment buyers = new BuyerSelectFragment();
                 buyers.setArguments(args);
                 FragmentTransaction ft = ViewModelExtras.beginTransaction(activity.getSupportFragmentManager(), io.evvirix.veles.R.anim.slide_in_from_right, io.evvirix.veles.R.anim.slide_out_to_left);
-                ft.replace(2131362431, buyers, null);
+                ft.replace(R.id.productRegonFragment, buyers, null);
                 ft.commit();
                 return;
             }

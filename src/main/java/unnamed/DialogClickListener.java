@@ -109,12 +109,12 @@ public final class DialogClickListener implements View.OnClickListener {
                 // two other fragments if they are shown. The transaction is committed before the
                 // menu panel is set to GONE and the overlay container to VISIBLE.
                 FragmentTransaction transaction = ViewModelExtras.beginTransaction(mainDesktopActivity.getSupportFragmentManager(), io.evvirix.veles.R.anim.slide_in_from_right, io.evvirix.veles.R.anim.slide_out_to_left);
-                transaction.replace(2131362430, billPagerFragment, null);
-                Fragment firstFragment = mainDesktopActivity.getSupportFragmentManager().findFragmentById(2131362431);
+                transaction.replace(R.id.fragmentContainer, billPagerFragment, null);
+                Fragment firstFragment = mainDesktopActivity.getSupportFragmentManager().findFragmentById(R.id.productRegonFragment);
                 if (firstFragment != null && firstFragment.isVisible()) {
                     transaction.hide(firstFragment);
                 }
-                Fragment secondFragment = mainDesktopActivity.getSupportFragmentManager().findFragmentById(2131362432);
+                Fragment secondFragment = mainDesktopActivity.getSupportFragmentManager().findFragmentById(R.id.billRegionFragment);
                 if (secondFragment != null && secondFragment.isVisible()) {
                     transaction.hide(secondFragment);
                 }

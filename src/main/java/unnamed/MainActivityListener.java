@@ -32,7 +32,7 @@ public final class MainActivityListener implements ActivityResultCallback, Navig
         if (barcode == null) {
             return;
         }
-        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(2131362434);
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout);
         if (fragment instanceof StringConsumer) {
             ((StringConsumer) fragment).accept(barcode);
             return;

@@ -32,7 +32,7 @@ public abstract class NfcReaderActivity extends FragmentActivity implements NfcA
       FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
       // Every screen switch replaces the same container id, so only one of these fragments is
       // shown at a time.
-      transaction.replace(2131362434, new IssuedBillsFragment(), null);
+      transaction.replace(R.id.main_container_framelayout, new IssuedBillsFragment(), null);
       transaction.commit();
    }
 
@@ -44,7 +44,7 @@ public abstract class NfcReaderActivity extends FragmentActivity implements NfcA
       arguments.putString("issued_bill_id", issuedBillId);
       Fragment fragment = new BillPaymentFragment();
       fragment.setArguments(arguments);
-      transaction.replace(2131362434, fragment, null);
+      transaction.replace(R.id.main_container_framelayout, fragment, null);
       transaction.commit();
    }
 
@@ -52,14 +52,14 @@ public abstract class NfcReaderActivity extends FragmentActivity implements NfcA
       // Only showMain skips the transaction when the activity is finishing or destroyed.
       if (!this.isDestroyed() && !this.isFinishing()) {
          FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
-         transaction.replace(2131362434, new TableContentFragment(), null);
+         transaction.replace(R.id.main_container_framelayout, new TableContentFragment(), null);
          transaction.commit();
       }
    }
 
    public void showSummary() {
       FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
-      transaction.replace(2131362434, new SummaryFragment(), null);
+      transaction.replace(R.id.main_container_framelayout, new SummaryFragment(), null);
       transaction.commit();
    }
 

@@ -55,7 +55,7 @@ public final class OrderActionTask implements Runnable
                     bundle.putDouble("selected_amount", (double)selectedAmount);
                     final PaymentFragment fragment = new PaymentFragment();
                     fragment.setArguments(bundle);
-                    transaction.replace(2131362431, fragment, null);
+                    transaction.replace(R.id.productRegonFragment, fragment, null);
                     transaction.commit();
                     break;
                 }

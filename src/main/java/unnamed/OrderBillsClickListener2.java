@@ -104,7 +104,7 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
             } else {
                 PaymentFragment payOptionsFragment = new PaymentFragment();
                 androidx.fragment.app.FragmentTransaction transaction = f.activity.getSupportFragmentManager().beginTransaction().setCustomAnimations(io.evvirix.veles.R.anim.slide_in_from_right, io.evvirix.veles.R.anim.slide_out_to_left);
-                transaction.replace(2131362431, payOptionsFragment, null);
+                transaction.replace(R.id.productRegonFragment, payOptionsFragment, null);
                 transaction.commit();
                 f.activity.showPaymentSummary();
             }
@@ -218,7 +218,7 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
         } else {
             f.activity.setSplitMode(true);
             androidx.fragment.app.FragmentTransaction transaction = f.activity.getSupportFragmentManager().beginTransaction().setCustomAnimations(io.evvirix.veles.R.anim.slide_in_from_right, io.evvirix.veles.R.anim.slide_out_to_left);
-            transaction.replace(2131362431, new SplitBillFragment(), null);
+            transaction.replace(R.id.productRegonFragment, new SplitBillFragment(), null);
             transaction.commit();
             f.activity.showPaymentSummary();
         }

@@ -34,7 +34,7 @@ public final class PackagingButtonClickListener implements View.OnClickListener 
 
     private void replaceScreen(Fragment screen) {
         FragmentTransaction transaction = fragment.activity.getSupportFragmentManager().beginTransaction();
-        transaction.replace(2131362434, screen, null);
+        transaction.replace(R.id.main_container_framelayout, screen, null);
         transaction.commit();
     }
 }

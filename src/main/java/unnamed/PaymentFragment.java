@@ -1024,7 +1024,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
                 if (selectedAmount != null)
                     args.putDouble("selected_amount", selectedAmount);
                 selectFragment.setArguments(args);
-                ft.replace(2131362431, selectFragment, null);
+                ft.replace(R.id.productRegonFragment, selectFragment, null);
                 ft.commit();
                 return;
             }

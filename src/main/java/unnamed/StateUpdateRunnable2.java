@@ -182,7 +182,7 @@ public final class StateUpdateRunnable2 implements Runnable {
                 var holder = (SyncEventListener) target;
                 var activity9 = holder.activity;
                 activity9.initializeSessionData();
-                Fragment b = activity9.getSupportFragmentManager().findFragmentById(2131362434);
+                Fragment b = activity9.getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout);
                 if (b instanceof OnConfirmListener) {
                     ((OnConfirmListener) b).onConfirm();
                 }
@@ -200,11 +200,11 @@ public final class StateUpdateRunnable2 implements Runnable {
                 for (int i = 0; i < 3; i++) {
                     int fragmentId;
                     if (i == 0)
-                        fragmentId = 2131362430;
+                        fragmentId = R.id.fragmentContainer;
                     else if (i == 1)
-                        fragmentId = 2131362431;
+                        fragmentId = R.id.productRegonFragment;
                     else
-                        fragmentId = 2131362432;
+                        fragmentId = R.id.billRegionFragment;
                     var b = activity8.getSupportFragmentManager().findFragmentById(fragmentId);
                     if (b instanceof OnConfirmListener) {
                         ((OnConfirmListener) b).onConfirm();

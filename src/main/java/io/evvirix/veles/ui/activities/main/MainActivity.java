@@ -165,6 +165,7 @@ import unnamed.WindowUtils;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactory;
 import unnamed.WorkTimeFragment2;
+import io.evvirix.veles.R;
 
 /**
  * Hosts every screen of the app by replacing the content of one fragment container, and owns the
@@ -263,7 +264,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         refreshFragmentsOnUi();
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction h = fragmentManager.beginTransaction();
-        h.replace(2131362434, paymentResultFragment, null);
+        h.replace(R.id.main_container_framelayout, paymentResultFragment, null);
         h.commit();
         return true;
     }
@@ -450,7 +451,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         }
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction h = fragmentManager.beginTransaction();
-        h.replace(2131362434, cardPaymentFragment2, null);
+        h.replace(R.id.main_container_framelayout, cardPaymentFragment2, null);
         // Commits allowing state loss when the activity is no longer started
         if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             h.commit();
@@ -667,7 +668,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         hideToolbarAnimated();
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction h = fragmentManager.beginTransaction();
-        h.replace(2131362434, new NoticesFragmentHost(), null);
+        h.replace(R.id.main_container_framelayout, new NoticesFragmentHost(), null);
         h.commit();
     }
 
@@ -701,7 +702,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
             sb.delete(0, sb.length());
             // The current screen is whatever fragment sits in the single content container. A
             // StringConsumer there receives the code at any length.
-            Fragment fragment = getSupportFragmentManager().findFragmentById(2131362434);
+            Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout);
             if (fragment instanceof StringConsumer) {
                 Sentry.captureMessage(CommonHelpers.concatPair("Barcode: ", trim), SentryLevel.INFO);
                 ((StringConsumer) fragment).accept(trim);
@@ -741,7 +742,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction h = fragmentManager.beginTransaction();
             h.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
-            h.replace(2131362434, new EntryPageFragment2(), null);
+            h.replace(R.id.main_container_framelayout, new EntryPageFragment2(), null);
             h.commit();
         } catch (Exception e) {
             Sentry.captureException(e);
@@ -776,7 +777,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         bundle.putString("initial_fragment_tag", str);
         Fragment orderBillsRootFragment = new OrderBillsRootFragment();
         orderBillsRootFragment.setArguments(bundle);
-        h.replace(2131362434, orderBillsRootFragment, null);
+        h.replace(R.id.main_container_framelayout, orderBillsRootFragment, null);
         h.commit();
     }
 
@@ -802,7 +803,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         bundle.putBoolean("redirect_to_split_order_bills", z);
         Fragment orderBillsRootFragment = new OrderBillsRootFragment();
         orderBillsRootFragment.setArguments(bundle);
-        h.replace(2131362434, orderBillsRootFragment, null);
+        h.replace(R.id.main_container_framelayout, orderBillsRootFragment, null);
         h.commit();
     }
 
@@ -810,7 +811,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         hideToolbarAnimated();
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction h = fragmentManager.beginTransaction();
-        h.replace(2131362434, new SplitBillFragment2(), null);
+        h.replace(R.id.main_container_framelayout, new SplitBillFragment2(), null);
         h.commit();
     }
 
@@ -821,7 +822,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         bundle.putBoolean("is_from_payment_fragment", z);
         Fragment splitBillFragment2 = new SplitBillFragment2();
         splitBillFragment2.setArguments(bundle);
-        h.replace(2131362434, splitBillFragment2, null);
+        h.replace(R.id.main_container_framelayout, splitBillFragment2, null);
         h.commit();
     }
 
@@ -841,7 +842,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
             viewModel.tablesDrawn.postValue(Boolean.valueOf(z));
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction h = fragmentManager.beginTransaction();
-            h.replace(2131362434, new TableContentFragment(), null);
+            h.replace(R.id.main_container_framelayout, new TableContentFragment(), null);
             h.commit();
             ((BottomNavigationView) this.binding.bottomNavigation).getMenu().getItem(i).setChecked(true);
         }
@@ -857,7 +858,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         hideToolbarAnimated();
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction h = fragmentManager.beginTransaction();
-        h.replace(2131362434, new IssuedBillsFragment(), null);
+        h.replace(R.id.main_container_framelayout, new IssuedBillsFragment(), null);
         h.commit();
     }
 
@@ -865,7 +866,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         hideToolbarAnimated();
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction h = fragmentManager.beginTransaction();
-        h.replace(2131362434, new ReturnablePackagingFragment4(), null);
+        h.replace(R.id.main_container_framelayout, new ReturnablePackagingFragment4(), null);
         h.commit();
     }
 
@@ -878,7 +879,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         hideToolbarAnimated();
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction h = fragmentManager.beginTransaction();
-        h.replace(2131362434, new WorkTimeFragment2(), "time_logging_fragment");
+        h.replace(R.id.main_container_framelayout, new WorkTimeFragment2(), "time_logging_fragment");
         h.commit();
     }
 
@@ -923,7 +924,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
                 return;
             }
             Sentry.captureMessage("Barcode: ".concat(b), SentryLevel.INFO);
-            Fragment fragment = getSupportFragmentManager().findFragmentById(2131362434);
+            Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout);
             // A StringConsumer on screen takes the scanned code; otherwise it goes to the order
             // lookup regardless of length, unlike hardware scanner input.
             if (fragment instanceof StringConsumer) {
@@ -956,8 +957,8 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         int i2 = 2131361925;
         BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewFinder.findChildViewById(2131361925, inflate);
         if (bottomNavigationView != null) {
-            i2 = 2131362434;
-            if (((FragmentContainerView) ViewFinder.findChildViewById(2131362434, inflate)) != null) {
+            i2 = R.id.main_container_framelayout;
+            if (((FragmentContainerView) ViewFinder.findChildViewById(R.id.main_container_framelayout, inflate)) != null) {
                 i2 = 2131362499;
                 ImageView imageView = (ImageView) ViewFinder.findChildViewById(2131362499, inflate);
                 if (imageView != null) {
