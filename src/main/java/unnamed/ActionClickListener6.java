@@ -32,10 +32,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Acts only from page 0, so repeated taps do nothing. The controls and actions are
                 // swapped before the pager moves.
                 if (((ViewPager2) fragment.binding.pager).getCurrentItem() == 0) {
-                    ((LinearLayout) fragment.binding.secondPageControls).setVisibility(0);
-                    ((LinearLayout) fragment.binding.firstPageControls).setVisibility(8);
-                    ((LinearLayout) fragment.binding.firstPageActions).setVisibility(8);
-                    ((LinearLayout) fragment.binding.secondPageActions).setVisibility(0);
+                    ((LinearLayout) fragment.binding.secondPageControls).setVisibility(View.VISIBLE);
+                    ((LinearLayout) fragment.binding.firstPageControls).setVisibility(View.GONE);
+                    ((LinearLayout) fragment.binding.firstPageActions).setVisibility(View.GONE);
+                    ((LinearLayout) fragment.binding.secondPageActions).setVisibility(View.VISIBLE);
                     ((ViewPager2) fragment.binding.pager).setCurrentItem(1);
                     return;
                 }
@@ -43,10 +43,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 1:
                 // Mirror of case 0 for returning to page 0.
                 if (((ViewPager2) fragment.binding.pager).getCurrentItem() == 1) {
-                    ((LinearLayout) fragment.binding.secondPageControls).setVisibility(8);
-                    ((LinearLayout) fragment.binding.firstPageControls).setVisibility(0);
-                    ((LinearLayout) fragment.binding.firstPageActions).setVisibility(0);
-                    ((LinearLayout) fragment.binding.secondPageActions).setVisibility(8);
+                    ((LinearLayout) fragment.binding.secondPageControls).setVisibility(View.GONE);
+                    ((LinearLayout) fragment.binding.firstPageControls).setVisibility(View.VISIBLE);
+                    ((LinearLayout) fragment.binding.firstPageActions).setVisibility(View.VISIBLE);
+                    ((LinearLayout) fragment.binding.secondPageActions).setVisibility(View.GONE);
                     ((ViewPager2) fragment.binding.pager).setCurrentItem(0);
                     return;
                 }

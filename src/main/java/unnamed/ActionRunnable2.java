@@ -123,7 +123,7 @@ public final class ActionRunnable2 implements Runnable {
                         validityView.setText(validityText);
                         // 0 is View.VISIBLE. The validity line is hidden until a date or a
                         // no-expiry text is known.
-                        validityView.setVisibility(0);
+                        validityView.setVisibility(View.VISIBLE);
                     } else {
                         // A missing or disabled config closes the dialog after showing the error.
                         instance.showError(Strings2.translate("gift_voucher.feature_disabled"));
@@ -152,7 +152,7 @@ public final class ActionRunnable2 implements Runnable {
                     // is shown. Otherwise the known balance is filled in.
                     if (amount <= 0L) {
                         instance.getCustomAmountInput().setEnabled(true);
-                        instance.getAmountHintView().setVisibility(0);
+                        instance.getAmountHintView().setVisibility(View.VISIBLE);
                     } else {
                         String formattedAmount = BillProductUtils.formatMoney(amount);
                         instance.getCustomAmountInput().setText(formattedAmount);
@@ -261,8 +261,8 @@ public final class ActionRunnable2 implements Runnable {
                 String issuedBillUuid = instance.issuedBillId;
                 String originalBillUuid = bill.getOriginalUUID();
 
-                ((LinearLayout) activity.binding.mainContent).setVisibility(8);
-                activity.binding.loadingView.setVisibility(0);
+                ((LinearLayout) activity.binding.mainContent).setVisibility(View.GONE);
+                activity.binding.loadingView.setVisibility(View.VISIBLE);
 
                 FragmentManager manager = activity.getSupportFragmentManager();
                 FragmentTransaction transaction = manager.beginTransaction();
@@ -309,8 +309,8 @@ public final class ActionRunnable2 implements Runnable {
                     instance.updateReversalVisibility(instance.issuedBill.getReversalBill());
                 } else {
                     instance.updateReversalVisibility(true);
-                    instance.binding.changePaymentTypeButton.setVisibility(8);
-                    instance.binding.reversalBillsLayout.setVisibility(0);
+                    instance.binding.changePaymentTypeButton.setVisibility(View.GONE);
+                    instance.binding.reversalBillsLayout.setVisibility(View.VISIBLE);
                     instance.binding.text3613.setText(reversalBill.getBillCode());
                     instance.binding.text3614.setText(reversalBill.getFormattedDate("HH:mm, dd.MM.yyyy"));
                     instance.binding.text3615.setText(reversalBill.getEmployee().getEmployeeName());

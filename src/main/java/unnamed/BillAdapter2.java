@@ -87,13 +87,13 @@ public final class BillAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
          products.addAll(bill.getReturnablePackagingItems());
          RecyclerView productList = billHolder.itemsList;
          if (products.isEmpty()) {
-            productList.setVisibility(8);
+            productList.setVisibility(View.GONE);
          } else {
             itemView.getContext();
             LinearLayoutManager layoutManager = new LinearLayoutManager(null, 1, false);
             productList.setAdapter(new CashRegisterNoticeAdapter(products, billHolder, (byte)7));
             productList.setLayoutManager(layoutManager);
-            productList.setVisibility(0);
+            productList.setVisibility(View.VISIBLE);
          }
 
          // Payment is disabled and dimmed for a bill without products.
@@ -120,7 +120,7 @@ public final class BillAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
             contentContainer.setElevation(0.0F);
             billTitle.setBackground(itemView.getContext().getDrawable(2131231475));
             infoContainer.setBackgroundColor(itemView.getContext().getColor(2131100738));
-            arrowIcon.setVisibility(8);
+            arrowIcon.setVisibility(View.GONE);
          }
 
          itemView.setOnClickListener(new BillActionListener2(this, billHolder, (byte)1));

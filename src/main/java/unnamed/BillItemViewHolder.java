@@ -55,7 +55,7 @@ public final class BillItemViewHolder extends RecyclerView.ViewHolder {
             this.container.setElevation(2.0f);
             this.titleView.setBackground(this.itemView.getContext().getDrawable(2131231458));
             this.summaryRow.setBackgroundColor(this.itemView.getContext().getColor(2131100730));
-            this.expandButton.setVisibility(0);
+            this.expandButton.setVisibility(View.VISIBLE);
             // Pivot type 1 is relative to the container itself, so it scales about 50% of its
             // width and 30% of its height.
             ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, 1, 0.5f, 1, 0.3f);
@@ -69,7 +69,7 @@ public final class BillItemViewHolder extends RecyclerView.ViewHolder {
         this.container.setElevation(0.0f);
         this.titleView.setBackground(this.itemView.getContext().getDrawable(2131231475));
         this.summaryRow.setBackgroundColor(this.itemView.getContext().getColor(2131100738));
-        this.expandButton.setVisibility(8);
+        this.expandButton.setVisibility(View.GONE);
         ScaleAnimation scaleAnimation2 = new ScaleAnimation(1.1f, 1.0f, 1.1f, 1.0f, 1, 0.5f, 1, 0.3f);
         scaleAnimation2.setDuration(duration);
         scaleAnimation2.setFillAfter(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import android.graphics.Bitmap;
@@ -81,20 +82,20 @@ public final class BillScreenBinder implements Observer {
 						screen.binding.reversalButton.setAlpha(0.5f);
 						screen.binding.reversalWithTransferButton.setEnabled(false);
 						screen.binding.reversalWithTransferButton.setAlpha(0.5f);
-						screen.binding.reversalRow.setVisibility(8);
-						screen.binding.changePaymentTypeButton.setVisibility(8);
-						screen.binding.reversalBadge.setVisibility(0);
-						screen.binding.reversalReasonText.setVisibility(0);
+						screen.binding.reversalRow.setVisibility(View.GONE);
+						screen.binding.changePaymentTypeButton.setVisibility(View.GONE);
+						screen.binding.reversalBadge.setVisibility(View.VISIBLE);
+						screen.binding.reversalReasonText.setVisibility(View.VISIBLE);
 						screen.binding.reversalReasonText.setText(bill.getReversalBillReason());
-						screen.binding.changeBuyerButton.setVisibility(8);
+						screen.binding.changeBuyerButton.setVisibility(View.GONE);
 					}
 					else {
-						screen.binding.reversalBadge.setVisibility(8);
-						screen.binding.reversalReasonText.setVisibility(8);
+						screen.binding.reversalBadge.setVisibility(View.GONE);
+						screen.binding.reversalReasonText.setVisibility(View.GONE);
 						// Payment type 2 hides the buyer button. Outside Croatia the label depends
 						// on the buyer ID; an empty or all-zero ID counts as no buyer.
 						if(bill.hasPaymentType(2)) {
-							screen.binding.changeBuyerButton.setVisibility(8);
+							screen.binding.changeBuyerButton.setVisibility(View.GONE);
 						}
 						else if(AppSettings.getInstance().getCountry(screen.activity.getApplication()) != Country.CROATIA) {
 							if(bill.getBuyer() != null && !bill.getBuyer().getBuyerID().isEmpty() && !bill.getBuyer().getBuyerID().equals("000000000000000000000000")) {
@@ -130,11 +131,11 @@ public final class BillScreenBinder implements Observer {
 						// Austria never shows the change-buyer button. Elsewhere the button needs
 						// time limits enabled, limit 4 still open and the app not blocked.
 						if(AppSettings.getInstance().getCountry(screen.activity.getApplication()) == Country.AUSTRIA) {
-							screen.binding.changeBuyerButton.setVisibility(8);
+							screen.binding.changeBuyerButton.setVisibility(View.GONE);
 						}
 						else if(!AppSettings.getInstance().timeLimitsDisabled && OrderBillUtils.isWithinTimeLimit(4, bill.getTimestamp())) {
 							if(AppSettings.getInstance().isReadOnlyMode(screen.activity.getApplication())) {
-								screen.binding.changeBuyerButton.setVisibility(8);
+								screen.binding.changeBuyerButton.setVisibility(View.GONE);
 							}
 							else {
 								long buyerLimit = OrderBillUtils.getTimeLimit(4);
@@ -142,24 +143,24 @@ public final class BillScreenBinder implements Observer {
 									SharedStateHolder.getInstance().putWithDelay((bill.getTimestamp() + buyerLimit) * 1000L, "change_buyer");
 								}
 
-								screen.binding.changeBuyerButton.setVisibility(0);
+								screen.binding.changeBuyerButton.setVisibility(View.VISIBLE);
 							}
 						}
 						else {
-							screen.binding.changeBuyerButton.setVisibility(8);
+							screen.binding.changeBuyerButton.setVisibility(View.GONE);
 						}
 
 						// The same rule applies to changing the payment type, using limit 5. The
 						// button is also hidden when the bill used a gift voucher.
 						if(AppSettings.getInstance().getCountry(screen.activity.getApplication()) == Country.AUSTRIA) {
-							screen.binding.changePaymentTypeButton.setVisibility(8);
+							screen.binding.changePaymentTypeButton.setVisibility(View.GONE);
 						}
 						else if(!AppSettings.getInstance().timeLimitsDisabled && OrderBillUtils.isWithinTimeLimit(5, bill.getTimestamp())) {
 							if(bill.hasPaymentIntegration(PaymentIntegrationType.GIFT_VOUCHER)) {
-								screen.binding.changePaymentTypeButton.setVisibility(8);
+								screen.binding.changePaymentTypeButton.setVisibility(View.GONE);
 							}
 							else if(AppSettings.getInstance().isReadOnlyMode(screen.activity.getApplication())) {
-								screen.binding.changePaymentTypeButton.setVisibility(8);
+								screen.binding.changePaymentTypeButton.setVisibility(View.GONE);
 							}
 							else {
 								long paymentTypeLimit = OrderBillUtils.getTimeLimit(5);
@@ -167,11 +168,11 @@ public final class BillScreenBinder implements Observer {
 									SharedStateHolder.getInstance().putWithDelay((bill.getTimestamp() + paymentTypeLimit) * 1000L, "change_payment_type");
 								}
 
-								screen.binding.changePaymentTypeButton.setVisibility(0);
+								screen.binding.changePaymentTypeButton.setVisibility(View.VISIBLE);
 							}
 						}
 						else {
-							screen.binding.changePaymentTypeButton.setVisibility(8);
+							screen.binding.changePaymentTypeButton.setVisibility(View.GONE);
 						}
 					}
 
@@ -179,12 +180,12 @@ public final class BillScreenBinder implements Observer {
 					BuyerOnBill buyer = bill.getBuyer();
 					if(buyer != null && !buyer.getBuyerName().isEmpty()) {
 						screen.binding.buyerNameText.setText(buyer.getBuyerName());
-						screen.binding.buyerRow.setVisibility(0);
-						screen.binding.buyerNameText.setVisibility(0);
+						screen.binding.buyerRow.setVisibility(View.VISIBLE);
+						screen.binding.buyerNameText.setVisibility(View.VISIBLE);
 					}
 					else {
-						screen.binding.buyerRow.setVisibility(8);
-						screen.binding.buyerNameText.setVisibility(8);
+						screen.binding.buyerRow.setVisibility(View.GONE);
+						screen.binding.buyerNameText.setVisibility(View.GONE);
 					}
 
 					List<PaymentTypeOnBill> paymentTypes = bill.getPaymentTypes();
@@ -212,13 +213,13 @@ public final class BillScreenBinder implements Observer {
 					}
 
 					if(tipTotal == 0L) {
-						screen.binding.tipRow.setVisibility(8);
-						screen.binding.tipText.setVisibility(8);
+						screen.binding.tipRow.setVisibility(View.GONE);
+						screen.binding.tipText.setVisibility(View.GONE);
 					}
 					else {
 						screen.binding.tipText.setText(BillProductUtils.formatMoney(Long.valueOf(tipTotal)));
-						screen.binding.tipRow.setVisibility(0);
-						screen.binding.tipText.setVisibility(0);
+						screen.binding.tipRow.setVisibility(View.VISIBLE);
+						screen.binding.tipText.setVisibility(View.VISIBLE);
 					}
 
 					if(bill.isRksvSystemReceipt()) {
@@ -229,39 +230,39 @@ public final class BillScreenBinder implements Observer {
 					// receipt shows a device-failure text in place of its receipt number.
 					IssuedBillFiscalization fiscalization = bill.getIssuedBillFiscalization();
 					if(fiscalization != null && fiscalization.isAustria()) {
-						screen.binding.fiscalSection.setVisibility(0);
+						screen.binding.fiscalSection.setVisibility(View.VISIBLE);
 						screen.binding.fiscalInfoText.setText(Strings2.translate("rksv.fiscalization_info"));
 						if(fiscalization.isRksvUnsigned()) {
 							screen.binding.receiptNumberText.setText(Strings2.translate("rksv.receipt_number") + ": " + Strings2.translate("rksv.security_device_failed"));
-							screen.binding.signedAutoText.setVisibility(0);
+							screen.binding.signedAutoText.setVisibility(View.VISIBLE);
 							screen.binding.signedAutoText.setText(Strings2.translate("rksv.signed_automatically"));
 						}
 						else {
 							screen.binding.receiptNumberText.setText(Strings2.translate("rksv.receipt_number") + ": " + fiscalization.getValue("receipt_number"));
-							screen.binding.signedAutoText.setVisibility(8);
+							screen.binding.signedAutoText.setVisibility(View.GONE);
 						}
 
 						String cashRegisterSerial = fiscalization.getValue("cash_register_serial");
 						if(cashRegisterSerial.isEmpty()) {
-							screen.binding.cashRegisterText.setVisibility(8);
+							screen.binding.cashRegisterText.setVisibility(View.GONE);
 						}
 						else {
-							screen.binding.cashRegisterText.setVisibility(0);
+							screen.binding.cashRegisterText.setVisibility(View.VISIBLE);
 							screen.binding.cashRegisterText.setText(Strings2.translate("rksv.cash_register") + ": " + cashRegisterSerial);
 						}
 
 						// Renders the QR code at size 440. A null bitmap hides the image.
 						Bitmap qrBitmap = AppHelpers.createQrBitmap(440, fiscalization.getValue("qr_code"));
 						if(qrBitmap == null) {
-							screen.binding.qrImage.setVisibility(8);
+							screen.binding.qrImage.setVisibility(View.GONE);
 						}
 						else {
-							screen.binding.qrImage.setVisibility(0);
+							screen.binding.qrImage.setVisibility(View.VISIBLE);
 							screen.binding.qrImage.setImageBitmap(qrBitmap);
 						}
 					}
 					else {
-						screen.binding.fiscalSection.setVisibility(8);
+						screen.binding.fiscalSection.setVisibility(View.GONE);
 					}
 
 					// Sets the buyer label for every bill, replacing the earlier choice that was
@@ -278,12 +279,12 @@ public final class BillScreenBinder implements Observer {
 					int changeIndex = bill.getChangeIndex();
 					if(changeIndex > 0) {
 						screen.binding.changeIndexText.setText("" + changeIndex);
-						screen.binding.changeIndexText.setVisibility(0);
-						screen.binding.changeIndexRow.setVisibility(0);
+						screen.binding.changeIndexText.setVisibility(View.VISIBLE);
+						screen.binding.changeIndexRow.setVisibility(View.VISIBLE);
 					}
 					else {
-						screen.binding.changeIndexText.setVisibility(8);
-						screen.binding.changeIndexRow.setVisibility(8);
+						screen.binding.changeIndexText.setVisibility(View.GONE);
+						screen.binding.changeIndexRow.setVisibility(View.GONE);
 					}
 
 					String invoiceNote = bill.getInvoiceNote();
@@ -295,12 +296,12 @@ public final class BillScreenBinder implements Observer {
 					BillNote billNote = bill.getBillNote();
 					if(billNote != null && !billNote.isEmpty()) {
 						screen.binding.billNoteText.setText(billNote.getDisplayText());
-						screen.binding.billNoteText.setVisibility(0);
-						screen.binding.billNoteRow.setVisibility(0);
+						screen.binding.billNoteText.setVisibility(View.VISIBLE);
+						screen.binding.billNoteRow.setVisibility(View.VISIBLE);
 					}
 					else {
-						screen.binding.billNoteText.setVisibility(8);
-						screen.binding.billNoteRow.setVisibility(8);
+						screen.binding.billNoteText.setVisibility(View.GONE);
+						screen.binding.billNoteRow.setVisibility(View.GONE);
 					}
 
 					screen.updateInvoiceNoteButton();
@@ -319,8 +320,8 @@ public final class BillScreenBinder implements Observer {
 					screen.binding.reversalButton.setAlpha(0.5f);
 					screen.binding.reversalWithTransferButton.setEnabled(false);
 					screen.binding.reversalWithTransferButton.setAlpha(0.5f);
-					screen.binding.changePaymentTypeButton.setVisibility(8);
-					screen.binding.reversalLayout.setVisibility(8);
+					screen.binding.changePaymentTypeButton.setVisibility(View.GONE);
+					screen.binding.reversalLayout.setVisibility(View.GONE);
 					screen.binding.reversalCodeText.setText(bill.getBillCode());
 					screen.binding.reversalDatetimeText.setText(bill.getFormattedDate("HH:mm, dd.MM.yyyy"));
 					screen.binding.reversalEmployeeText.setText(bill.getEmployee().getEmployeeName());
@@ -336,9 +337,9 @@ public final class BillScreenBinder implements Observer {
 					screen.binding.reversalPayedText.setText(total);
 					// The delayed transition animates the layout changes made after this call.
 					TransitionManager.beginDelayedTransition(screen.binding.reversalLayout, new AutoTransition());
-					screen.binding.reversalLayout.setVisibility(0);
+					screen.binding.reversalLayout.setVisibility(View.VISIBLE);
 					screen.binding.viewDetailsButton.setOnClickListener(new ClickDispatcher3(screen, bill, (byte)23));
-					screen.binding.changeBuyerButton.setVisibility(8);
+					screen.binding.changeBuyerButton.setVisibility(View.GONE);
 				}
 
 				return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
@@ -53,8 +54,8 @@ public final class BillSubmitTask implements Runnable {
                 this.fragment.dismiss();
                 return;
             default:
-                ((ProgressBar) this.fragment.binding.billProgressBar).setVisibility(8);
-                ((LinearLayout) this.fragment.binding.contentLayout).setVisibility(8);
+                ((ProgressBar) this.fragment.binding.billProgressBar).setVisibility(View.GONE);
+                ((LinearLayout) this.fragment.binding.contentLayout).setVisibility(View.GONE);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import io.evvirix.velescore.core.sync.issued_bills_sync_service.IssuedBillsSyncTask;
 import io.evvirix.velescore.core.sync.periodical_sync.SyncWithCloudTask;
 
@@ -31,8 +32,8 @@ public final class BillsSyncRunnable implements Runnable {
             default:
                 // 8 is View.GONE. Views may only be changed on the UI thread, which is why this
                 // runs as kind 1.
-                cashRegisterInfoDialog.binding.syncProgressView.setVisibility(8);
-                cashRegisterInfoDialog.binding.syncMessageView.setVisibility(8);
+                cashRegisterInfoDialog.binding.syncProgressView.setVisibility(View.GONE);
+                cashRegisterInfoDialog.binding.syncMessageView.setVisibility(View.GONE);
                 return;
         }
     }

@@ -398,26 +398,26 @@ public class BuyerDialogFragment extends DialogFragment {
         Country f = AppSettings.getInstance().getCountry(this.mainActivity.getApplication());
         switch (buyerType2) {
             case TAX_PAYER:
-                ((EditText) this.binding.taxPrefixInput).setVisibility(0);
+                ((EditText) this.binding.taxPrefixInput).setVisibility(View.VISIBLE);
                 ((EditText) this.binding.taxPrefixInput).setEnabled(false);
                 ((EditText) this.binding.taxPrefixInput).setText(f.getCode());
                 ((EditText) this.binding.countryInput).setEnabled(false);
                 ((EditText) this.binding.countryInput).setText(f.getName());
                 return;
             case NOT_TAX_PAYER:
-                ((EditText) this.binding.taxPrefixInput).setVisibility(4);
+                ((EditText) this.binding.taxPrefixInput).setVisibility(View.INVISIBLE);
                 ((EditText) this.binding.countryInput).setEnabled(false);
                 ((EditText) this.binding.countryInput).setText(f.getName());
                 return;
             case FOREIGN_BUYER:
-                ((EditText) this.binding.taxPrefixInput).setVisibility(0);
+                ((EditText) this.binding.taxPrefixInput).setVisibility(View.VISIBLE);
                 ((EditText) this.binding.taxPrefixInput).setEnabled(true);
                 ((EditText) this.binding.taxPrefixInput).setText("");
                 ((EditText) this.binding.countryInput).setEnabled(true);
                 ((EditText) this.binding.countryInput).setText("");
                 return;
             case NATURAL_PERSON:
-                ((EditText) this.binding.taxPrefixInput).setVisibility(4);
+                ((EditText) this.binding.taxPrefixInput).setVisibility(View.INVISIBLE);
                 ((EditText) this.binding.countryInput).setEnabled(true);
                 ((EditText) this.binding.countryInput).setText(f.getName());
                 return;

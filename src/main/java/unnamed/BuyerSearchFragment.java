@@ -197,9 +197,9 @@ public class BuyerSearchFragment extends Fragment implements TabSelectionListene
                                                             // visible (0, VISIBLE) when changing a bill's buyer
                                                             // or when adding is blocked.
                                                             if (!this.isChangingBuyer && this.canAddBuyer) {
-                                                                ((ConstraintLayout) this.binding.searchLayout).setVisibility(8);
+                                                                ((ConstraintLayout) this.binding.searchLayout).setVisibility(View.GONE);
                                                             } else {
-                                                                ((ConstraintLayout) this.binding.searchLayout).setVisibility(0);
+                                                                ((ConstraintLayout) this.binding.searchLayout).setVisibility(View.VISIBLE);
                                                             }
                                                             return (ConstraintLayout) this.binding.root;
                                                         }

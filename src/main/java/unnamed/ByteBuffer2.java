@@ -110,17 +110,17 @@ public class ByteBuffer2 implements BuilderContract, ControllerContract, TextSin
          ((EditText)((GiftVoucherAddDialog)this.target).binding.noteInput).requestFocus();
          return;
       case 7:
-         ((KeyboardView)((BuyerSelectFragment)this.target).binding.keyboardView).setVisibility(0);
+         ((KeyboardView)((BuyerSelectFragment)this.target).binding.keyboardView).setVisibility(View.VISIBLE);
          return;
       case 29:
          return;
       default: {
          ReversalBillFragment2 fragment = (ReversalBillFragment2)this.target;
-         ((NumpadView2)fragment.binding.numpad).setVisibility(8);
+         ((NumpadView2)fragment.binding.numpad).setVisibility(View.GONE);
          // The transition must begin before the visibility change, or the change shows without
          // animation.
          TransitionManager.beginDelayedTransition((KeyboardView)fragment.binding.keyboard, new AutoTransition());
-         ((KeyboardView)fragment.binding.keyboard).setVisibility(0);
+         ((KeyboardView)fragment.binding.keyboard).setVisibility(View.VISIBLE);
          return;
       }
       }
@@ -474,8 +474,8 @@ public class ByteBuffer2 implements BuilderContract, ControllerContract, TextSin
          return;
       case 15: {
          EmployeePinDialog dialog = (EmployeePinDialog)this.target;
-         ((KeyboardView)dialog.binding.keyboardView).setVisibility(8);
-         ((NumpadView)dialog.binding.numpadView).setVisibility(0);
+         ((KeyboardView)dialog.binding.keyboardView).setVisibility(View.GONE);
+         ((NumpadView)dialog.binding.numpadView).setVisibility(View.VISIBLE);
          dialog.clearInput();
          return;
       }
@@ -523,29 +523,29 @@ public class ByteBuffer2 implements BuilderContract, ControllerContract, TextSin
       case 1: {
          BuyerFormFragment form = (BuyerFormFragment)this.target;
          TransitionManager.beginDelayedTransition((LinearLayout)form.binding.formLayout, new AutoTransition());
-         ((LinearLayout)form.binding.formLayout).setVisibility(8);
+         ((LinearLayout)form.binding.formLayout).setVisibility(View.GONE);
          form.hideForm();
          return;
       }
       case 7: {
          BuyerSelectFragment fragment = (BuyerSelectFragment)this.target;
-         ((KeyboardView)fragment.binding.keyboardView).setVisibility(8);
+         ((KeyboardView)fragment.binding.keyboardView).setVisibility(View.GONE);
          TransitionManager.beginDelayedTransition((LinearLayout)fragment.binding.contentPanel, new AutoTransition());
-         ((LinearLayout)fragment.binding.contentPanel).setVisibility(0);
+         ((LinearLayout)fragment.binding.contentPanel).setVisibility(View.VISIBLE);
          return;
       }
       case 15: {
          EmployeePinDialog dialog = (EmployeePinDialog)this.target;
-         ((KeyboardView)dialog.binding.keyboardView).setVisibility(8);
-         ((NumpadView)dialog.binding.numpadView).setVisibility(0);
+         ((KeyboardView)dialog.binding.keyboardView).setVisibility(View.GONE);
+         ((NumpadView)dialog.binding.numpadView).setVisibility(View.VISIBLE);
          dialog.clearInput();
          return;
       }
       default: {
          EntryPageFragment fragment = (EntryPageFragment)this.target;
-         ((KeyboardView)fragment.binding.keyboardView).setVisibility(8);
+         ((KeyboardView)fragment.binding.keyboardView).setVisibility(View.GONE);
          TransitionManager.beginDelayedTransition((NumpadView)fragment.binding.numpadView, new AutoTransition());
-         ((NumpadView)fragment.binding.numpadView).setVisibility(0);
+         ((NumpadView)fragment.binding.numpadView).setVisibility(View.VISIBLE);
          return;
       }
       }

@@ -155,20 +155,20 @@ public class CardPaymentFragment3 extends Fragment {
                                                                                             // Both closure rows are shown or removed together.
                                                                                             // GONE (8) frees their space.
                                                                                             if (hasReconciliationSupport) {
-                                                                                                ((ConstraintLayout) this.binding.partialClosureLayout).setVisibility(0);
-                                                                                                ((ConstraintLayout) this.binding.finalClosureLayout).setVisibility(0);
+                                                                                                ((ConstraintLayout) this.binding.partialClosureLayout).setVisibility(View.VISIBLE);
+                                                                                                ((ConstraintLayout) this.binding.finalClosureLayout).setVisibility(View.VISIBLE);
                                                                                             } else {
-                                                                                                ((ConstraintLayout) this.binding.partialClosureLayout).setVisibility(8);
-                                                                                                ((ConstraintLayout) this.binding.finalClosureLayout).setVisibility(8);
+                                                                                                ((ConstraintLayout) this.binding.partialClosureLayout).setVisibility(View.GONE);
+                                                                                                ((ConstraintLayout) this.binding.finalClosureLayout).setVisibility(View.GONE);
                                                                                             }
                                                                                             boolean hasTestTerminalConnectionSupport = posConfig.hasTestTerminalConnectionSupport();
                                                                                             // This row uses INVISIBLE (4) instead of GONE, so it
                                                                                             // keeps its space when hidden and the layout doesn't
                                                                                             // shift.
                                                                                             if (hasTestTerminalConnectionSupport) {
-                                                                                                ((ConstraintLayout) this.binding.connectionTestLayout).setVisibility(0);
+                                                                                                ((ConstraintLayout) this.binding.connectionTestLayout).setVisibility(View.VISIBLE);
                                                                                             } else {
-                                                                                                ((ConstraintLayout) this.binding.connectionTestLayout).setVisibility(4);
+                                                                                                ((ConstraintLayout) this.binding.connectionTestLayout).setVisibility(View.INVISIBLE);
                                                                                             }
                                                                                             // Needs the permission plus either a POS provider other
                                                                                             // than NONE or an external config. This code only
@@ -177,7 +177,7 @@ public class CardPaymentFragment3 extends Fragment {
                                                                                             if (SessionHolder.hasPermission(Permission.CARD_PAY_NO_BILL)
                                                                                                     && (posConfig.getPosProviderEnum()
                                                                                                     != PosProvider.NONE || posConfig.isExternal())) {
-                                                                                                this.binding.cardPayNoBillLayout.setVisibility(0);
+                                                                                                this.binding.cardPayNoBillLayout.setVisibility(View.VISIBLE);
                                                                                             }
                                                                                             // Return to card also needs custom refund support
                                                                                             // and its own permission. Like the row above, it
@@ -186,7 +186,7 @@ public class CardPaymentFragment3 extends Fragment {
                                                                                                     || posConfig.isExternal())
                                                                                                     && posConfig.hasCustomRefundSupport()
                                                                                                     && SessionHolder.hasPermission(Permission.RETURN_TO_CARD)) {
-                                                                                                ((ConstraintLayout) this.binding.returnToCardLayout).setVisibility(0);
+                                                                                                ((ConstraintLayout) this.binding.returnToCardLayout).setVisibility(View.VISIBLE);
                                                                                             }
                                                                                             return (LinearLayout) this.binding.root;
                                                                                         }

@@ -166,7 +166,7 @@ public class CardPaymentSettingsFragment extends Fragment {
                                                                                                 // provider is NONE.
                                                                                                 if (SessionHolder.hasPermission(Permission.CARD_PAY_NO_BILL)) {
                                                                                                     if (!posIntegrationConfig.isExternal() && posIntegrationConfig.getPosProviderEnum() == PosProvider.NONE) {
-                                                                                                        ((ConstraintLayout) this.binding.cardPayNoBillLayout).setVisibility(8);
+                                                                                                        ((ConstraintLayout) this.binding.cardPayNoBillLayout).setVisibility(View.GONE);
                                                                                                     } else {
                                                                                                         ((ConstraintLayout) this.binding.cardPayNoBillLayout).setVisibility(View.VISIBLE);
                                                                                                         ((ConstraintLayout) this.binding.cardPayNoBillLayout).setClickable(true);

@@ -65,7 +65,7 @@ public final class CashRegisterClickListener2 implements View.OnClickListener {
                 this.fragment.dismiss();
                 return;
             }
-            ((FragmentContainerView) this.fragment.binding.container).setVisibility(8);
+            ((FragmentContainerView) this.fragment.binding.container).setVisibility(View.GONE);
             this.fragment.setActionButtonsVisible(true);
             return;
         }
@@ -74,7 +74,7 @@ public final class CashRegisterClickListener2 implements View.OnClickListener {
                 this.fragment.dismiss();
                 return;
             }
-            ((FragmentContainerView) this.fragment.binding.container).setVisibility(8);
+            ((FragmentContainerView) this.fragment.binding.container).setVisibility(View.GONE);
             this.fragment.setActionButtonsVisible(true);
             return;
         }
@@ -86,6 +86,6 @@ public final class CashRegisterClickListener2 implements View.OnClickListener {
         FragmentTransaction transaction = manager.beginTransaction();
         transaction.replace(((FragmentContainerView) this.fragment.binding.container).getId(), billListFragment, null);
         transaction.commit();
-        ((FragmentContainerView) this.fragment.binding.container).setVisibility(0);
+        ((FragmentContainerView) this.fragment.binding.container).setVisibility(View.VISIBLE);
     }
 }

@@ -27,12 +27,12 @@ public final class ClearInputListener implements View.OnClickListener {
                 // The input connection is cleared as well as the view. Then the clear button is
                 // hidden (8 is View.GONE).
                 dialogHandler.notesConnection.commitText("", 1);
-                ((ImageButton) dialogHandler.binding.clearDesc).setVisibility(8);
+                ((ImageButton) dialogHandler.binding.clearDesc).setVisibility(View.GONE);
                 break;
             default:
                 ((EditText) dialogHandler.binding.titleInput).setText("");
                 dialogHandler.titleConnection.commitText("", 1);
-                ((ImageButton) dialogHandler.binding.clearTitle).setVisibility(8);
+                ((ImageButton) dialogHandler.binding.clearTitle).setVisibility(View.GONE);
         }
     }
 }

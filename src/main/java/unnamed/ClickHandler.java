@@ -89,7 +89,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             default:
                 hotelRoomBillFragment.parentViewModel.setLayoutVisible(true);
-                ((LinearLayout) hotelRoomBillFragment.binding.secondary).setVisibility(8);
+                ((LinearLayout) hotelRoomBillFragment.binding.secondary).setVisibility(View.GONE);
                 break;
         }
     }
@@ -101,14 +101,14 @@ public final class ClickHandler implements View.OnClickListener {
                 // The text watcher reloads the first page for the empty search.
                 searchInput.setText("");
                 if (!fragment.isChangingBuyer && fragment.canAddBuyer) {
-                    ((ConstraintLayout) fragment.binding.searchLayout).setVisibility(8);
+                    ((ConstraintLayout) fragment.binding.searchLayout).setVisibility(View.GONE);
                 }
                 break;
             case 1:
                 searchInput.setText("");
                 break;
             case 2:
-                ((ConstraintLayout) fragment.binding.searchLayout).setVisibility(0);
+                ((ConstraintLayout) fragment.binding.searchLayout).setVisibility(View.VISIBLE);
                 searchInput.requestFocus();
                 break;
             default: {

@@ -51,7 +51,7 @@ public final class ConsumerDispatcher2 implements BiConsumer {
                     View[] views = {(View) pair.first, (View) pair.second};
                     while (i < 2) {
                         // 8 is View.GONE, so the views also give up their layout space.
-                        views[i].setVisibility(8);
+                        views[i].setVisibility(View.GONE);
                         i++;
                     }
                     return;
@@ -63,7 +63,7 @@ public final class ConsumerDispatcher2 implements BiConsumer {
                 if (!(otherEntityType == employees || otherEntityType == cashRegister)) {
                     View[] otherViews = {(View) otherPair.first, (View) otherPair.second};
                     while (i < 2) {
-                        otherViews[i].setVisibility(8);
+                        otherViews[i].setVisibility(View.GONE);
                         i++;
                     }
                     return;

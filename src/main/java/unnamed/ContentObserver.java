@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import android.widget.ProgressBar;
@@ -37,7 +38,7 @@ public final class ContentObserver implements Observer {
                 // A null list hides the spinner and leaves the adapter, and so the shown results,
                 // untouched.
                 if (list == null) {
-                    ((ProgressBar) productGroupSearchDialog.binding.queue).setVisibility(8);
+                    ((ProgressBar) productGroupSearchDialog.binding.queue).setVisibility(View.GONE);
                 } else {
                     ProductGroupAdapter productGroupAdapter = productGroupSearchDialog.adapter;
                     // Later lists reuse the adapter: the label and items are replaced and then
@@ -46,7 +47,7 @@ public final class ContentObserver implements Observer {
                         productGroupAdapter.label = productGroupSearchDialog.searchViewModel.currentQuery;
                         productGroupAdapter.items = list;
                         productGroupAdapter.notifyDataSetChanged();
-                        ((ProgressBar) productGroupSearchDialog.binding.queue).setVisibility(8);
+                        ((ProgressBar) productGroupSearchDialog.binding.queue).setVisibility(View.GONE);
                     } else {
                         // The first non-null list builds the adapter with a two-column grid and
                         // applies any filters already stored in pendingArgs.
@@ -60,7 +61,7 @@ public final class ContentObserver implements Observer {
                         ((RecyclerView) productGroupSearchDialog.binding.pending).setAdapter(productGroupSearchDialog.adapter);
                         ((RecyclerView) productGroupSearchDialog.binding.pending).setLayoutManager(gridLayoutManager);
                         ((RecyclerView) productGroupSearchDialog.binding.pending).setItemAnimator(null);
-                        ((ProgressBar) productGroupSearchDialog.binding.queue).setVisibility(8);
+                        ((ProgressBar) productGroupSearchDialog.binding.queue).setVisibility(View.GONE);
                     }
                 }
                 return;

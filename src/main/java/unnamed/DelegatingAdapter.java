@@ -259,9 +259,9 @@ public class DelegatingAdapter extends NumpadEventListener implements OrderProdu
         // 8 is GONE and 0 is VISIBLE. The transition starts between the two changes, so the
         // keyboard appearing is animated.
         ProductSearchDialog productSearchDialog = (ProductSearchDialog) this.target;
-        ((NumpadView2) productSearchDialog.binding.numpadView).setVisibility(8);
+        ((NumpadView2) productSearchDialog.binding.numpadView).setVisibility(View.GONE);
         TransitionManager.beginDelayedTransition((LinearLayout) productSearchDialog.binding.root, new AutoTransition());
-        ((KeyboardView) productSearchDialog.binding.keyboardView).setVisibility(0);
+        ((KeyboardView) productSearchDialog.binding.keyboardView).setVisibility(View.VISIBLE);
     }
 
     @Override

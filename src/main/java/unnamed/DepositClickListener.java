@@ -52,7 +52,7 @@ public final class DepositClickListener implements View.OnClickListener {
                     dialog.dismissListener = new DismissCallback(fragment, (byte) 3);
                     dialog.show(fragment.getChildFragmentManager(), "add_daily_expense_dialog");
                     // 4 is INVISIBLE: the menu keeps its space while the dialog is open.
-                    fragment.binding.addButton.setVisibility(4);
+                    fragment.binding.addButton.setVisibility(View.INVISIBLE);
                 }
                 return;
             case 4:
@@ -80,7 +80,7 @@ public final class DepositClickListener implements View.OnClickListener {
             case 6:
                 {
                     // The menu is hidden even when the dialog is already showing.
-                    fragment.binding.editButton.setVisibility(4);
+                    fragment.binding.editButton.setVisibility(View.INVISIBLE);
                     FragmentCallback callback = new FragmentCallback(fragment, (byte) 4);
                     FragmentCallback callback1 = new FragmentCallback(fragment, (byte) 5);
                     if (fragment.getChildFragmentManager().findFragmentByTag("cash_register_money_input_dialog") == null) {
@@ -115,7 +115,7 @@ public final class DepositClickListener implements View.OnClickListener {
                     // arrives later through RunOnUiConsumer.
                     fragment.viewModel.loadSpecification(fragment.employeeId).whenComplete(new RunOnUiConsumer(fragment, (byte) 0));
                     RegisterStatus status = fragment.state = RegisterStatus.OPENED;
-                    fragment.binding.cancelButton.setVisibility(8);
+                    fragment.binding.cancelButton.setVisibility(View.GONE);
                     fragment.setStateVisibility(status);
                     return;
                 }

@@ -593,11 +593,11 @@ public class DepositSpecificationFragment extends DialogFragment implements TabL
       // The flag is checked again here, so asking for position 1 while coin input is disabled
       // still falls back to the numpad rather than showing the fields.
       if (tabPosition == 1 && this.canInputCoinsAndBanknotes) {
-         ((ScrollView)this.binding.scrollContainer).setVisibility(0);
-         ((NumpadView)this.binding.numpadContainer).setVisibility(8);
+         ((ScrollView)this.binding.scrollContainer).setVisibility(View.VISIBLE);
+         ((NumpadView)this.binding.numpadContainer).setVisibility(View.GONE);
       } else {
-         ((ScrollView)this.binding.scrollContainer).setVisibility(8);
-         ((NumpadView)this.binding.numpadContainer).setVisibility(0);
+         ((ScrollView)this.binding.scrollContainer).setVisibility(View.GONE);
+         ((NumpadView)this.binding.numpadContainer).setVisibility(View.VISIBLE);
       }
 
    }

@@ -119,8 +119,8 @@ public final class DialogClickListener implements View.OnClickListener {
                     transaction.hide(secondFragment);
                 }
                 transaction.commit();
-                ((LinearLayout) mainDesktopActivity.binding.mainContent).setVisibility(8);
-                mainDesktopActivity.binding.loadingView.setVisibility(0);
+                ((LinearLayout) mainDesktopActivity.binding.mainContent).setVisibility(View.GONE);
+                mainDesktopActivity.binding.loadingView.setVisibility(View.VISIBLE);
                 break;
         }
     }

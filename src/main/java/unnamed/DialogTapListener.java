@@ -65,8 +65,8 @@ public final class DialogTapListener implements View.OnClickListener {
                 }
                 return;
             default:
-                dialog.binding.syncProgressView.setVisibility(0);
-                dialog.binding.syncMessageView.setVisibility(0);
+                dialog.binding.syncProgressView.setVisibility(View.VISIBLE);
+                dialog.binding.syncMessageView.setVisibility(View.VISIBLE);
                 // Each tap creates a new single-thread executor for the sync.
                 ExecutorService executor = Executors.newSingleThreadExecutor();
                 executor.execute(new BillsSyncRunnable(dialog, (byte) 0));

@@ -73,12 +73,12 @@ public final class DispatchRunnable2 implements Runnable {
                     // View.GONE and 0 is View.VISIBLE.
                     io.evvirix.velescore.core.shared_prefs_manager.Environment environment = AppGraph.get(aboutFragment.activity).getEnvironment();
                     if (environment.equals(io.evvirix.velescore.core.shared_prefs_manager.Environment.PRODUCTION)) {
-                        aboutFragment.binding.environmentLabel.setVisibility(8);
-                        aboutFragment.binding.environmentText.setVisibility(8);
+                        aboutFragment.binding.environmentLabel.setVisibility(View.GONE);
+                        aboutFragment.binding.environmentText.setVisibility(View.GONE);
                         return;
                     } else {
-                        aboutFragment.binding.environmentLabel.setVisibility(0);
-                        aboutFragment.binding.environmentText.setVisibility(0);
+                        aboutFragment.binding.environmentLabel.setVisibility(View.VISIBLE);
+                        aboutFragment.binding.environmentText.setVisibility(View.VISIBLE);
                         aboutFragment.binding.environmentText.setText(String.valueOf(environment));
                         return;
                     }
@@ -90,8 +90,8 @@ public final class DispatchRunnable2 implements Runnable {
                 // A null list is handled like an empty one: the empty text is shown and the list
                 // is hidden.
                 if (list != null && !list.isEmpty()) {
-                    ((TextView) noticesFragment.binding.second).setVisibility(8);
-                    ((RecyclerView) noticesFragment.binding.fourth).setVisibility(0);
+                    ((TextView) noticesFragment.binding.second).setVisibility(View.GONE);
+                    ((RecyclerView) noticesFragment.binding.fourth).setVisibility(View.VISIBLE);
                     // The byte tells the adapter which kind of host it reports to: 0 for
                     // NoticesFragment, 1 for NoticesFragmentHost in case 2.
                     CashRegisterNoticeAdapter cashRegisterNoticeAdapter = new CashRegisterNoticeAdapter(list, noticesFragment, (byte) 0);
@@ -101,16 +101,16 @@ public final class DispatchRunnable2 implements Runnable {
                     ((RecyclerView) noticesFragment.binding.fourth).setAdapter(cashRegisterNoticeAdapter);
                     return;
                 }
-                ((TextView) noticesFragment.binding.second).setVisibility(0);
-                ((RecyclerView) noticesFragment.binding.fourth).setVisibility(8);
+                ((TextView) noticesFragment.binding.second).setVisibility(View.VISIBLE);
+                ((RecyclerView) noticesFragment.binding.fourth).setVisibility(View.GONE);
                 return;
             case 2:
                 NoticesFragmentHost noticesFragmentHost = (NoticesFragmentHost) this.first;
                 List list2 = (List) this.second;
                 // Same flow as case 1, but the adapter reports to the host fragment.
                 if (list2 != null && !list2.isEmpty()) {
-                    ((TextView) noticesFragmentHost.binding.emptyText).setVisibility(8);
-                    ((RecyclerView) noticesFragmentHost.binding.noticeList).setVisibility(0);
+                    ((TextView) noticesFragmentHost.binding.emptyText).setVisibility(View.GONE);
+                    ((RecyclerView) noticesFragmentHost.binding.noticeList).setVisibility(View.VISIBLE);
                     CashRegisterNoticeAdapter cashRegisterNoticeAdapter2 = new CashRegisterNoticeAdapter(list2, noticesFragmentHost, (byte) 1);
                     noticesFragmentHost.requireContext();
                     LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(null, 1, false);
@@ -118,8 +118,8 @@ public final class DispatchRunnable2 implements Runnable {
                     ((RecyclerView) noticesFragmentHost.binding.noticeList).setAdapter(cashRegisterNoticeAdapter2);
                     return;
                 }
-                ((TextView) noticesFragmentHost.binding.emptyText).setVisibility(0);
-                ((RecyclerView) noticesFragmentHost.binding.noticeList).setVisibility(8);
+                ((TextView) noticesFragmentHost.binding.emptyText).setVisibility(View.VISIBLE);
+                ((RecyclerView) noticesFragmentHost.binding.noticeList).setVisibility(View.GONE);
                 return;
             case 4:
                 // The desktop split bill details screen saves the table's edited bills.

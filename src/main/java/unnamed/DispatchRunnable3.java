@@ -385,7 +385,7 @@ public final class DispatchRunnable3 implements Runnable {
                 } else {
                     // Without status 1 its container is removed from layout (8 is View.GONE), and
                     // the guideline goes back to the middle.
-                    workTimeFragment2.binding.closeTablesTextView.setVisibility(8);
+                    workTimeFragment2.binding.closeTablesTextView.setVisibility(View.GONE);
                     workTimeFragment2.binding.guideline.setGuidelinePercent(0.5f);
                     return;
                 }
@@ -430,7 +430,7 @@ public final class DispatchRunnable3 implements Runnable {
                     return;
                 } else {
                     // 8 is View.GONE.
-                    workTimeFragment.binding.closeTablesLabel.setVisibility(8);
+                    workTimeFragment.binding.closeTablesLabel.setVisibility(View.GONE);
                     return;
                 }
             case 20:

@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.SystemClock
 import android.util.Log
 import android.view.Choreographer
+import android.view.View
 import android.widget.ProgressBar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.work.CoroutineWorker
@@ -96,10 +97,10 @@ class DispatchRunnable5(@JvmField val target: Any?, @JvmField val type: Byte) : 
                 }
             }
             15 -> {
-                ((target as NoticesFragment).binding.third as ProgressBar).visibility = 8
+                ((target as NoticesFragment).binding.third as ProgressBar).visibility = View.GONE
             }
             16 -> {
-                ((target as NoticesFragmentHost).binding.progressBar as ProgressBar).visibility = 8
+                ((target as NoticesFragmentHost).binding.progressBar as ProgressBar).visibility = View.GONE
             }
             17 -> {
                 val cashRegisterDataViewModel = target as CashRegisterDataViewModel

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import android.widget.LinearLayout;
@@ -46,7 +47,7 @@ public final class EmployeeLoginConsumer implements Observer {
                      // No dots are shown once the PIN is cleared.
                      adapter.maxValue = 0;
                      adapter.notifyDataSetChanged();
-                     ((RecyclerView)this.fragment.binding.pinDotsList).setVisibility(8);
+                     ((RecyclerView)this.fragment.binding.pinDotsList).setVisibility(View.GONE);
                      this.fragment.activity.loginEmployee(employee, checked);
                   }
                } else if (ordinal == 1) {

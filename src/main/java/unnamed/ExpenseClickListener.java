@@ -55,7 +55,7 @@ public final class ExpenseClickListener implements View.OnClickListener {
                dialog.show(fragment.getChildFragmentManager(), "add_daily_expense_dialog");
                // 4 is View.INVISIBLE. The add button is hidden but keeps its layout space while
                // the dialog is shown.
-               fragment.binding.addButton.setVisibility(4);
+               fragment.binding.addButton.setVisibility(View.INVISIBLE);
             }
          }
       }

@@ -191,13 +191,13 @@ public class FixedPriceDialog extends DialogFragment
 		// is ever visible.
 		if (str == null)
 		{
-			((TextView) this.views.errorText).setVisibility(8);
-			((TextView) this.views.remainingText).setVisibility(0);
+			((TextView) this.views.errorText).setVisibility(View.GONE);
+			((TextView) this.views.remainingText).setVisibility(View.VISIBLE);
 			return;
 		}
 		((TextView) this.views.errorText).setText(str);
-		((TextView) this.views.errorText).setVisibility(0);
-		((TextView) this.views.remainingText).setVisibility(8);
+		((TextView) this.views.errorText).setVisibility(View.VISIBLE);
+		((TextView) this.views.remainingText).setVisibility(View.GONE);
 	}
 
 	/**

@@ -49,13 +49,13 @@ public class FixedPriceQuantityDialog extends DialogFragment {
     public final void toggleErrorVisibility(String str) {
         android.transition.TransitionManager.beginDelayedTransition((LinearLayout) this.binding.contentLayout, new android.transition.AutoTransition());
         if (str == null) {
-            ((TextView) this.binding.errorView).setVisibility(8);
-            ((TextView) this.binding.remainingView).setVisibility(0);
+            ((TextView) this.binding.errorView).setVisibility(View.GONE);
+            ((TextView) this.binding.remainingView).setVisibility(View.VISIBLE);
             return;
         }
         ((TextView) this.binding.errorView).setText(str);
-        ((TextView) this.binding.errorView).setVisibility(0);
-        ((TextView) this.binding.remainingView).setVisibility(8);
+        ((TextView) this.binding.errorView).setVisibility(View.VISIBLE);
+        ((TextView) this.binding.remainingView).setVisibility(View.GONE);
     }
 
     /**

@@ -53,7 +53,7 @@ public final class FocusChangeAction implements View.OnFocusChangeListener {
                 // Gaining focus hides the pay button (8 is GONE) and shows the parent's
                 // number pad.
                 if (hasFocus) {
-                    ((LinearLayout) fragment.binding.secondary).setVisibility(8);
+                    ((LinearLayout) fragment.binding.secondary).setVisibility(View.GONE);
                     fragment.parentViewModel.setLayoutVisible(true);
                 }
                 return;

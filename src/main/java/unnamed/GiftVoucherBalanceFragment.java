@@ -195,7 +195,7 @@ public class GiftVoucherBalanceFragment extends GiftVoucherFragment5 {
 
     @Override
     public final void showLoading() {
-        this.binding.progressBar.setVisibility(0);
+        this.binding.progressBar.setVisibility(View.VISIBLE);
         // showScanPrompt does not touch progressBar, so the spinner stays visible on top of the
         // prompt.
         showScanPrompt();
@@ -203,12 +203,12 @@ public class GiftVoucherBalanceFragment extends GiftVoucherFragment5 {
 
     @Override
     public final void showError(String available) {
-        this.binding.progressBar.setVisibility(8);
+        this.binding.progressBar.setVisibility(View.GONE);
         // Resets to the prompt first, then overrides logo, icon, message and subtitle below.
         // Reversing this order would undo the error look.
         showScanPrompt();
-        this.binding.logoView.setVisibility(8);
-        this.binding.iconView.setVisibility(0);
+        this.binding.logoView.setVisibility(View.GONE);
+        this.binding.iconView.setVisibility(View.VISIBLE);
         this.binding.totalView.setText(available);
         this.binding.totalView.setTextColor(requireContext().getColor(2131100693));
         // The subtitle advice is hidden for the three messages where checking the code would not
@@ -217,9 +217,9 @@ public class GiftVoucherBalanceFragment extends GiftVoucherFragment5 {
         boolean z = !available.equals(Strings2.getString("gift_voucher.needs_connection")) && !available.equals(Strings2.getString("gift_voucher.feature_disabled")) && !available.equals(Strings2.getString("gift_voucher.enter_code"));
         TextView textView = this.binding.subtitleView;
         if (z) {
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
         } else {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         }
         String str = this.code;
         // With no rejected code, the hint is restored in the slot.
@@ -238,7 +238,7 @@ public class GiftVoucherBalanceFragment extends GiftVoucherFragment5 {
             this.binding.priceView.setPaintFlags(this.binding.priceView.getPaintFlags() | 16);
         }
         // Already set by showScanPrompt above.
-        this.binding.toolbarLayout.setVisibility(0);
+        this.binding.toolbarLayout.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -247,7 +247,7 @@ public class GiftVoucherBalanceFragment extends GiftVoucherFragment5 {
      */
     @Override
     public final void showResult(VoucherDetails result) {
-        this.binding.progressBar.setVisibility(8);
+        this.binding.progressBar.setVisibility(View.GONE);
         String str = result.balanceText;
         String str2 = result.title;
         this.binding.amountView.setText(str);
@@ -257,14 +257,14 @@ public class GiftVoucherBalanceFragment extends GiftVoucherFragment5 {
         // Status line: the validity text; count line: the grouped voucher code.
         this.binding.statusView.setText(result.subtitle);
         this.binding.countView.setText(result.code);
-        this.binding.toolbarLayout.setVisibility(8);
-        this.binding.footerLayout.setVisibility(0);
+        this.binding.toolbarLayout.setVisibility(View.GONE);
+        this.binding.footerLayout.setVisibility(View.VISIBLE);
         this.binding.secondaryButton.setText(Strings2.getString("gift_voucher.another_code"));
         long j = result.balance;
         // Zero or negative amounts hide the whole amount section. timeView, noteView and the
         // indicator are then left with whatever they held before.
         if (j <= 0) {
-            this.binding.contentLayout.setVisibility(8);
+            this.binding.contentLayout.setVisibility(View.GONE);
             return;
         }
         String formatMoney = BillProductUtils.formatMoney(j);
@@ -274,7 +274,7 @@ public class GiftVoucherBalanceFragment extends GiftVoucherFragment5 {
         int progressFor = AmountCalculator.percentOf(result.initialAmount, j);
         // Animates from the indicator's current position to the new value.
         this.binding.progressIndicator.setProgressCompat(progressFor, true);
-        this.binding.contentLayout.setVisibility(0);
+        this.binding.contentLayout.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -296,15 +296,15 @@ public class GiftVoucherBalanceFragment extends GiftVoucherFragment5 {
      * subtitle, and resets message, code slot and button text.
      */
     public final void showScanPrompt() {
-        this.binding.footerLayout.setVisibility(8);
-        this.binding.contentLayout.setVisibility(8);
-        this.binding.iconView.setVisibility(8);
-        this.binding.logoView.setVisibility(0);
-        this.binding.subtitleView.setVisibility(8);
+        this.binding.footerLayout.setVisibility(View.GONE);
+        this.binding.contentLayout.setVisibility(View.GONE);
+        this.binding.iconView.setVisibility(View.GONE);
+        this.binding.logoView.setVisibility(View.VISIBLE);
+        this.binding.subtitleView.setVisibility(View.GONE);
         this.binding.totalView.setText(Strings2.getString("gift_voucher.scan_voucher"));
         this.binding.totalView.setTextColor(requireContext().getColor(2131099816));
         showCodeHint();
-        this.binding.toolbarLayout.setVisibility(0);
+        this.binding.toolbarLayout.setVisibility(View.VISIBLE);
         this.binding.secondaryButton.setText(Strings2.getString("gift_voucher.enter_code_button"));
     }
 }

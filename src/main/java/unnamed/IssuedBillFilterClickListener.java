@@ -83,9 +83,9 @@ public final class IssuedBillFilterClickListener implements View.OnClickListener
                     IssuedBillsFragment issuedBillsFragment = (IssuedBillsFragment) numpadListener.owner;
                     // The filter bar is shown only while some filter is applied.
                     if (issuedBillsFragment.viewModel.filters.areFilterApplied()) {
-                        ((LinearLayout) issuedBillsFragment.binding.clearFiltersContainer).setVisibility(0);
+                        ((LinearLayout) issuedBillsFragment.binding.clearFiltersContainer).setVisibility(View.VISIBLE);
                     } else {
-                        ((LinearLayout) issuedBillsFragment.binding.clearFiltersContainer).setVisibility(8);
+                        ((LinearLayout) issuedBillsFragment.binding.clearFiltersContainer).setVisibility(View.GONE);
                     }
                     issuedBillsFragment.viewModel.refreshRange(0, 20);
                     issuedBillsFragment.activity.refreshFragmentsOnUi();

@@ -183,9 +183,9 @@ public class IssuedBillsFragment extends Fragment implements TabSelectionListene
                                                                                                 // view restores this row from them. 0 is VISIBLE and
                                                                                                 // 8 is GONE.
                                                                                                 if (this.viewModel.filters.areFilterApplied()) {
-                                                                                                    this.binding.clearFiltersContainer.setVisibility(0);
+                                                                                                    this.binding.clearFiltersContainer.setVisibility(View.VISIBLE);
                                                                                                 } else {
-                                                                                                    this.binding.clearFiltersContainer.setVisibility(8);
+                                                                                                    this.binding.clearFiltersContainer.setVisibility(View.GONE);
                                                                                                 }
                                                                                                 return this.binding.getRoot();
                                                                                             }
@@ -272,18 +272,18 @@ public class IssuedBillsFragment extends Fragment implements TabSelectionListene
         // Null and empty lists are handled alike. The summary is hidden, the empty text is shown,
         // and the adapter is emptied directly so old rows do not linger.
         if (items == null || items.isEmpty()) {
-            this.binding.billsSummaryLayout.setVisibility(8);
-            this.binding.emptyBillsText.setVisibility(0);
-            this.binding.billsList.setVisibility(8);
+            this.binding.billsSummaryLayout.setVisibility(View.GONE);
+            this.binding.emptyBillsText.setVisibility(View.VISIBLE);
+            this.binding.billsList.setVisibility(View.GONE);
             this.billsAdapter.items.clear();
             this.billsAdapter.notifyDataSetChanged();
             setLoading(Boolean.FALSE);
             return;
         }
         this.billsAdapter.submit(items);
-        this.binding.emptyBillsText.setVisibility(8);
-        this.binding.billsSummaryLayout.setVisibility(0);
-        this.binding.billsList.setVisibility(0);
+        this.binding.emptyBillsText.setVisibility(View.GONE);
+        this.binding.billsSummaryLayout.setVisibility(View.VISIBLE);
+        this.binding.billsList.setVisibility(View.VISIBLE);
         setLoading(Boolean.FALSE);
     }
 

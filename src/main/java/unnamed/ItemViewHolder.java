@@ -64,7 +64,7 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
             this.cardLayout.setElevation(2.0f);
             this.titleView.setBackground(this.itemView.getContext().getDrawable(2131231457));
             this.detailsLayout.setBackgroundColor(this.itemView.getContext().getColor(2131100730));
-            this.actionButton.setVisibility(0);
+            this.actionButton.setVisibility(View.VISIBLE);
             // ViewPropertyAnimator starts by itself, so no start() call is needed.
             this.itemView.animate().scaleX(1.1f).scaleY(1.1f).setDuration(i);
             return;
@@ -72,7 +72,7 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
         this.cardLayout.setElevation(0.0f);
         this.titleView.setBackground(this.itemView.getContext().getDrawable(2131231474));
         this.detailsLayout.setBackgroundColor(this.itemView.getContext().getColor(2131100738));
-        this.actionButton.setVisibility(8);
+        this.actionButton.setVisibility(View.GONE);
         this.itemView.animate().scaleX(1.0f).scaleY(1.0f).setDuration(i);
     }
 }

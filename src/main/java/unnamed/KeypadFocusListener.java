@@ -25,15 +25,15 @@ public final class KeypadFocusListener implements View.OnFocusChangeListener {
         switch (b) {
             case 0:
                 if (hasFocus) {
-                    ((KeyboardView) output.binding.keyboardView).setVisibility(0);
-                    output.binding.numpadContainer.setVisibility(8);
+                    ((KeyboardView) output.binding.keyboardView).setVisibility(View.VISIBLE);
+                    output.binding.numpadContainer.setVisibility(View.GONE);
                     return;
                 }
                 return;
             default:
                 if (hasFocus) {
-                    ((KeyboardView) output.binding.keyboardView).setVisibility(8);
-                    output.binding.numpadContainer.setVisibility(0);
+                    ((KeyboardView) output.binding.keyboardView).setVisibility(View.GONE);
+                    output.binding.numpadContainer.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;

@@ -151,13 +151,13 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
         switch (i) {
             case 4:
                 NotesDialog numericKeyboardController = (NotesDialog) obj;
-                ((KeyboardView) numericKeyboardController.binding.keyboardView).setVisibility(0);
-                ((LinearLayout) numericKeyboardController.binding.buttonsLayout).setVisibility(8);
+                ((KeyboardView) numericKeyboardController.binding.keyboardView).setVisibility(View.VISIBLE);
+                ((LinearLayout) numericKeyboardController.binding.buttonsLayout).setVisibility(View.GONE);
                 return;
             default:
                 KeypadDialogFragment keypadDialogFragment = (KeypadDialogFragment) obj;
-                ((KeyboardView) keypadDialogFragment.binding.keypad).setVisibility(0);
-                ((LinearLayout) keypadDialogFragment.binding.mainLayout).setVisibility(8);
+                ((KeyboardView) keypadDialogFragment.binding.keypad).setVisibility(View.VISIBLE);
+                ((LinearLayout) keypadDialogFragment.binding.mainLayout).setVisibility(View.GONE);
                 return;
         }
     }
@@ -183,8 +183,8 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
                 Fragment baseFragment = ((OrderOptionsFragment) obj).getParentFragment();
                 if (baseFragment != null) {
                     ProductOptionsDialog productOptionsDialog = (ProductOptionsDialog) baseFragment;
-                    ((KeyboardView) productOptionsDialog.views.keyboardView).setVisibility(8);
-                    ((LinearLayout) productOptionsDialog.views.buttonsContainer).setVisibility(0);
+                    ((KeyboardView) productOptionsDialog.views.keyboardView).setVisibility(View.GONE);
+                    ((LinearLayout) productOptionsDialog.views.buttonsContainer).setVisibility(View.VISIBLE);
                 }
                 return;
         }
@@ -196,17 +196,17 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
         switch (i) {
             case 3:
                 AddDailyExpenseDialog addDailyExpenseDialog = (AddDailyExpenseDialog) obj;
-                ((KeyboardView) addDailyExpenseDialog.binding.parent).setVisibility(8);
-                ((LinearLayout) addDailyExpenseDialog.binding.entries).setVisibility(0);
-                ((LinearLayout) addDailyExpenseDialog.binding.entries).setVisibility(0);
+                ((KeyboardView) addDailyExpenseDialog.binding.parent).setVisibility(View.GONE);
+                ((LinearLayout) addDailyExpenseDialog.binding.entries).setVisibility(View.VISIBLE);
+                ((LinearLayout) addDailyExpenseDialog.binding.entries).setVisibility(View.VISIBLE);
                 return;
             default:
                 Fragment baseFragment = ((OrderOptionsFragment) obj).getParentFragment();
                 if (baseFragment != null) {
                     ProductOptionsDialog productOptionsDialog = (ProductOptionsDialog) baseFragment;
-                    ((KeyboardView) productOptionsDialog.views.keyboardView).setVisibility(8);
-                    ((LinearLayout) productOptionsDialog.views.buttonsContainer).setVisibility(8);
-                    ((NumpadView2) productOptionsDialog.views.numpadView).setVisibility(0);
+                    ((KeyboardView) productOptionsDialog.views.keyboardView).setVisibility(View.GONE);
+                    ((LinearLayout) productOptionsDialog.views.buttonsContainer).setVisibility(View.GONE);
+                    ((NumpadView2) productOptionsDialog.views.numpadView).setVisibility(View.VISIBLE);
                 }
                 return;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.transition.AutoTransition;
 import android.transition.TransitionManager;
+import android.view.View;
 import android.widget.EditText;
 
 import io.evvirix.velesdesktop.ui.components.keyboard_view.KeyboardView;
@@ -258,8 +259,8 @@ public final class MultiModeDelegate extends NumpadEventListener implements Buil
         // The keyboard is hidden before the transition begins, so only the numpad's appearance is
         // animated.
         WoltMenuOptionsFragment woltMenuOptionsFragment = (WoltMenuOptionsFragment) this.target;
-        ((KeyboardView) woltMenuOptionsFragment.binding.keyboardView).setVisibility(8);
+        ((KeyboardView) woltMenuOptionsFragment.binding.keyboardView).setVisibility(View.GONE);
         TransitionManager.beginDelayedTransition((NumpadView2) woltMenuOptionsFragment.binding.numpadView, new AutoTransition());
-        ((NumpadView2) woltMenuOptionsFragment.binding.numpadView).setVisibility(0);
+        ((NumpadView2) woltMenuOptionsFragment.binding.numpadView).setVisibility(View.VISIBLE);
     }
 }

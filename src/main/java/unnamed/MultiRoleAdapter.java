@@ -173,18 +173,18 @@ public class MultiRoleAdapter implements StatusCallback, ControllerContract, Con
         switch (kind) {
             default: {
                 final InputController inputController = (InputController) target;
-                ((NumpadView2) inputController.binding.numpadView).setVisibility(8);
+                ((NumpadView2) inputController.binding.numpadView).setVisibility(View.GONE);
                 // beginDelayedTransition records the current state, so only changes made after it
                 // inside the keyboard view are animated. The numpad is hidden before that point.
                 TransitionManager.beginDelayedTransition((KeyboardView) inputController.binding.keyboardView, new AutoTransition());
-                ((KeyboardView) inputController.binding.keyboardView).setVisibility(0);
+                ((KeyboardView) inputController.binding.keyboardView).setVisibility(View.VISIBLE);
                 return;
             }
             case 12: {
                 // The PIN dialog swaps the views without animation.
                 final TransferPinDialog transferPinDialog = (TransferPinDialog) target;
-                ((LinearLayout) transferPinDialog.binding.numpadLayout).setVisibility(8);
-                ((KeyboardView) transferPinDialog.binding.keyboardView).setVisibility(0);
+                ((LinearLayout) transferPinDialog.binding.numpadLayout).setVisibility(View.GONE);
+                ((KeyboardView) transferPinDialog.binding.keyboardView).setVisibility(View.VISIBLE);
                 return;
             }
         }

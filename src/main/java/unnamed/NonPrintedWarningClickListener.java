@@ -30,7 +30,7 @@ public final class NonPrintedWarningClickListener implements View.OnClickListene
             dialog.dismiss();
             break;
          case 1:
-            ((ConstraintLayout)dialog.binding.entries).setVisibility(0);
+            ((ConstraintLayout)dialog.binding.entries).setVisibility(View.VISIBLE);
             OpenTable openTable = dialog.openTable;
             // Each click starts a new single-thread executor, so the task runs off the UI thread.
             ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -38,18 +38,18 @@ public final class NonPrintedWarningClickListener implements View.OnClickListene
             executor.shutdown();
             break;
          default:
-            ((ConstraintLayout)dialog.binding.entries).setVisibility(0);
+            ((ConstraintLayout)dialog.binding.entries).setVisibility(View.VISIBLE);
             // The open table is checked before the order bills. Either failure is reported to
             // Sentry, shown to the user, hides the overlay (8 is View.GONE) and resets the state.
             if (dialog.openTable == null) {
                io.sentry.Sentry.captureMessage("OpenTable not found in NonPrintedWarningDialog", io.sentry.SentryLevel.ERROR);
                dialog.activity.showError(Strings2.translate("errors.open_table_not_found"));
-               ((ConstraintLayout)dialog.binding.entries).setVisibility(8);
+               ((ConstraintLayout)dialog.binding.entries).setVisibility(View.GONE);
                dialog.dismiss();
             } else if (dialog.items == null) {
                io.sentry.Sentry.captureMessage("OrderBills not found in NonPrintedWarningDialog", io.sentry.SentryLevel.ERROR);
                dialog.activity.showError(Strings2.translate("errors.open_tabs_not_found"));
-               ((ConstraintLayout)dialog.binding.entries).setVisibility(8);
+               ((ConstraintLayout)dialog.binding.entries).setVisibility(View.GONE);
                dialog.dismiss();
             } else {
                ExecutorService confirmExecutor = Executors.newSingleThreadExecutor();

@@ -121,9 +121,9 @@ public class NumpadDialogFragment extends DialogFragment {
                                     // Visibility 0 is visible and 8 is gone, so hidden buttons
                                     // take no space.
                                     if (this.allowNegative) {
-                                        ((ImageButton) this.binding.signButton).setVisibility(0);
+                                        ((ImageButton) this.binding.signButton).setVisibility(View.VISIBLE);
                                     } else {
-                                        ((ImageButton) this.binding.signButton).setVisibility(8);
+                                        ((ImageButton) this.binding.signButton).setVisibility(View.GONE);
                                     }
                                     // This shows defaultValue; it matches currentValue at creation
                                     // because T copies it.

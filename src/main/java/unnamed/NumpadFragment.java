@@ -301,9 +301,9 @@ public class NumpadFragment extends Fragment implements GiftVoucherView {
         // keeps its place.
         if (product.getDiscount() != null && product.getDiscount() > 0) {
             ((TextView) this.binding.discountLabel).setText(CommonUtils2.formatDiscount(webConfig, product.getDiscount()));
-            ((TextView) this.binding.discountLabel).setVisibility(0);
+            ((TextView) this.binding.discountLabel).setVisibility(View.VISIBLE);
         } else {
-            ((TextView) this.binding.discountLabel).setVisibility(4);
+            ((TextView) this.binding.discountLabel).setVisibility(View.INVISIBLE);
         }
     }
 

@@ -154,7 +154,7 @@ public final class ObserverCallback implements Observer {
                             successViews.statusText.setText(successTitle);
                             successViews.hintText.setText(successHint);
                             LottieAnimationView successAnimation = successViews.successAnimation;
-                            successAnimation.setVisibility(0);
+                            successAnimation.setVisibility(View.VISIBLE);
                             successAnimation.playAnimation();
                             if (operationStatus.hasTransaction()) {
                                 TransactionResult transaction = operationStatus.getTransaction();
@@ -293,11 +293,11 @@ public final class ObserverCallback implements Observer {
                             failureViews.hideControls();
                             failureViews.hintText.setText(failureText);
                             LottieAnimationView failureAnimation = failureViews.loadingAnimation;
-                            failureAnimation.setVisibility(0);
+                            failureAnimation.setVisibility(View.VISIBLE);
                             failureAnimation.playAnimation();
                             Button backButton = failureViews.confirmButton;
                             backButton.setText(Strings2.translate("payment_integration.back"));
-                            backButton.setVisibility(0);
+                            backButton.setVisibility(View.VISIBLE);
                             // When the payment runs on this device, the content fragment is
                             // swapped into the child container and the footer is shown in addition
                             // to the back button.
@@ -308,7 +308,7 @@ public final class ObserverCallback implements Observer {
                                 FragmentTransaction fragmentTransaction = childFragmentManager.beginTransaction();
                                 fragmentTransaction.replace(R.id.contentFragment, contentFragment, null);
                                 fragmentTransaction.commit();
-                                footerViews.footerView.setVisibility(0);
+                                footerViews.footerView.setVisibility(View.VISIBLE);
                                 return;
                             }
                             return;
@@ -338,7 +338,7 @@ public final class ObserverCallback implements Observer {
                             PaymentStatusViews unknownViews = paymentFragment.viewBinding;
                             unknownViews.hideControls();
                             unknownViews.hintText.setText(unknownText);
-                            unknownViews.icon.setVisibility(0);
+                            unknownViews.icon.setVisibility(View.VISIBLE);
                             // 0 is View.VISIBLE and 8 is View.GONE, so retry and cancel appear or
                             // disappear together.
                             int decisionVisibility = canDecide ? 0 : 8;
@@ -347,7 +347,7 @@ public final class ObserverCallback implements Observer {
                             if (showBack) {
                                 Button unknownBackButton = unknownViews.confirmButton;
                                 unknownBackButton.setText(Strings2.translate("payment_integration.back"));
-                                unknownBackButton.setVisibility(0);
+                                unknownBackButton.setVisibility(View.VISIBLE);
                                 return;
                             }
                             return;
@@ -473,12 +473,12 @@ public final class ObserverCallback implements Observer {
                             }
                         }
                     }
-                    optionsFragment.binding.progressBar.setVisibility(8);
-                    optionsFragment.binding.titleView.setVisibility(8);
+                    optionsFragment.binding.progressBar.setVisibility(View.GONE);
+                    optionsFragment.binding.titleView.setVisibility(View.GONE);
                     return;
                 }
-                optionsFragment.binding.progressBar.setVisibility(8);
-                optionsFragment.binding.titleView.setVisibility(0);
+                optionsFragment.binding.progressBar.setVisibility(View.GONE);
+                optionsFragment.binding.titleView.setVisibility(View.VISIBLE);
                 return;
             case 11:
                 OrderOptionsFragment2 orderOptionsFragment2 = (OrderOptionsFragment2) this.target;
@@ -532,8 +532,8 @@ public final class ObserverCallback implements Observer {
                         Drawable okIcon = cashRegisterDataDialog.activity.getDrawable(R.drawable.ic_completed);
                         cashRegisterDataDialog.binding.cashRegisterIcon.setImageDrawable(availableTypes.contains(SyncEntityType.CASH_REGISTER) ? okIcon : missingIcon);
                         cashRegisterDataDialog.binding.employeesIcon.setImageDrawable(availableTypes.contains(SyncEntityType.EMPLOYEES) ? okIcon : missingIcon);
-                        cashRegisterDataDialog.binding.extraIcon.setVisibility(8);
-                        cashRegisterDataDialog.binding.extraLabel.setVisibility(8);
+                        cashRegisterDataDialog.binding.extraIcon.setVisibility(View.GONE);
+                        cashRegisterDataDialog.binding.extraLabel.setVisibility(View.GONE);
                         cashRegisterDataDialog.viewPairs.forEach(new ConsumerDispatcher2(cashRegisterDataDialog, (byte) 3));
                     } else {
                         Drawable missingIcon = cashRegisterDataDialog.activity.getDrawable(R.drawable.ic_x);
@@ -550,7 +550,7 @@ public final class ObserverCallback implements Observer {
                         if (AppSettings.getInstance().subscriptionTier == PrinterMode.ESSENTIAL) {
                             var orderBillViews = cashRegisterDataDialog.binding;
                             for (View view : new View[]{orderBillViews.workPremisesIcon, orderBillViews.workPremisesLabel, orderBillViews.warehousesIcon, orderBillViews.warehousesLabel}) {
-                                view.setVisibility(8);
+                                view.setVisibility(View.GONE);
                             }
                         } else {
                             ((ImageView) cashRegisterDataDialog.binding.workPremisesIcon).setImageDrawable(availableTypes.contains(SyncEntityType.WORK_PREMISES) ? okIcon : missingIcon);
@@ -600,8 +600,8 @@ public final class ObserverCallback implements Observer {
                         Drawable okIcon = cashRegisterDataFragment.activity.getDrawable(R.drawable.ic_checked_blue);
                         cashRegisterDataFragment.binding.cashRegisterIcon.setImageDrawable(availableTypes.contains(SyncEntityType.CASH_REGISTER) ? okIcon : missingIcon);
                         cashRegisterDataFragment.binding.employeesIcon.setImageDrawable(availableTypes.contains(SyncEntityType.EMPLOYEES) ? okIcon : missingIcon);
-                        cashRegisterDataFragment.binding.extraIcon.setVisibility(8);
-                        cashRegisterDataFragment.binding.productDisplayGroupsText.setVisibility(8);
+                        cashRegisterDataFragment.binding.extraIcon.setVisibility(View.GONE);
+                        cashRegisterDataFragment.binding.productDisplayGroupsText.setVisibility(View.GONE);
                         cashRegisterDataFragment.viewPairs.forEach(new ConsumerDispatcher2(cashRegisterDataFragment, (byte) 2));
                     } else {
                         Drawable missingIcon = cashRegisterDataFragment.activity.getDrawable(R.drawable.ic_unchecked_blue);
@@ -616,7 +616,7 @@ public final class ObserverCallback implements Observer {
                         if (AppSettings.getInstance().subscriptionTier == PrinterMode.ESSENTIAL) {
                             CashRegisterDataBinding orderBillViews = cashRegisterDataFragment.binding;
                             for (View view : new View[]{orderBillViews.workPremisesIcon, orderBillViews.workPremisesText, orderBillViews.warehousesIcon, orderBillViews.warehousesText}) {
-                                view.setVisibility(8);
+                                view.setVisibility(View.GONE);
                             }
                         } else {
                             ((ImageView) cashRegisterDataFragment.binding.workPremisesIcon).setImageDrawable(availableTypes.contains(SyncEntityType.WORK_PREMISES) ? okIcon : missingIcon);

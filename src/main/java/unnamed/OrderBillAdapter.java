@@ -110,7 +110,7 @@ public final class OrderBillAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         } else {
             textView.setBackground(view.getContext().getDrawable(R.drawable.light_background_rounded_top_container));
             view2.setBackgroundColor(view.getContext().getColor(R.color.grey));
-            imageView.setVisibility(4);
+            imageView.setVisibility(View.INVISIBLE);
         }
         imageView.setOnClickListener(new BillClickListener(this, billFragmentPresenter2, (byte) 1));
         view.setOnClickListener(new BillClickListener(this, billFragmentPresenter2, (byte) 2));

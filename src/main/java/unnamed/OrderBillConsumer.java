@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import androidx.lifecycle.MediatorLiveData;
@@ -78,8 +79,8 @@ public final class OrderBillConsumer implements Observer {
             // are hidden.
             if (noBill) {
                this.fragment.refreshTotals((List)null);
-               this.fragment.binding.summaryLayout.setVisibility(8);
-               this.fragment.binding.weightNotice.setVisibility(8);
+               this.fragment.binding.summaryLayout.setVisibility(View.GONE);
+               this.fragment.binding.weightNotice.setVisibility(View.GONE);
             } else {
                boolean hasWeighted = bill.getProducts().stream().anyMatch(new ProductPredicate((byte) 2));
                this.fragment.binding.weightNotice.setVisibility(hasWeighted ? 0 : 8);

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.graphics.Typeface;
 import android.os.Bundle;
 
+import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -458,7 +459,7 @@ public final class OrderBillTask implements Runnable {
             fragment.packagingViewModel = new OrdersAdapter(config.getReturnablePackagings(), fragment);
             ((RecyclerView)fragment.binding.second).setLayoutManager(manager);
             ((RecyclerView)fragment.binding.second).setAdapter(fragment.packagingViewModel);
-            ((RecyclerView)fragment.binding.second).setVisibility(0);
+            ((RecyclerView)fragment.binding.second).setVisibility(View.VISIBLE);
             break;
          }
          case 22: {
@@ -499,7 +500,7 @@ public final class OrderBillTask implements Runnable {
             fragment.adapterState = new OrdersAdapter(config.getReturnablePackagings(), fragment);
             ((RecyclerView)fragment.bindings.view4).setLayoutManager(manager);
             ((RecyclerView)fragment.bindings.view4).setAdapter(fragment.adapterState);
-            ((RecyclerView)fragment.bindings.view4).setVisibility(0);
+            ((RecyclerView)fragment.bindings.view4).setVisibility(View.VISIBLE);
             break;
          }
          case 25: {

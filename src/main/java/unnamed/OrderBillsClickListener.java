@@ -347,7 +347,7 @@ public final class OrderBillsClickListener implements View.OnClickListener {
             // page.
             default -> {
                 executorService = OrderBillsRootFragment.executor;
-                ((ConstraintLayout) host.binding.paymentHint).setVisibility(8);
+                ((ConstraintLayout) host.binding.paymentHint).setVisibility(View.GONE);
                 int idx = host.pagerAdapter.getPositionByTag("payment_fragment");
                 host.binding.viewPager.setCurrentItem(idx, false);
             }

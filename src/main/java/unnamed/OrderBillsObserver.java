@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import androidx.lifecycle.Observer;
@@ -48,7 +49,7 @@ public final class OrderBillsObserver implements Observer {
                 } else {
                     orderBillFragment.showOrderView();
                     orderBillFragment.removeChildFragment();
-                    ((ImageView) orderBillFragment.binding.notesArrow).setVisibility(8);
+                    ((ImageView) orderBillFragment.binding.notesArrow).setVisibility(View.GONE);
                     orderBillFragment.updateSourceVisibility(OrderBillSourceType.POS);
                 }
                 if (orderBillFragment.productAdapter != null) {
@@ -129,9 +130,9 @@ public final class OrderBillsObserver implements Observer {
                     OrderBillFragmentBinding binding = orderBillFragment.binding;
                     if (maxDiscount > 0) {
                         binding.footerText.setText(CommonUtils2.formatDiscount(orderBillFragment.webConfig, maxDiscount));
-                        orderBillFragment.binding.footerText.setVisibility(0);
+                        orderBillFragment.binding.footerText.setVisibility(View.VISIBLE);
                     } else {
-                        binding.footerText.setVisibility(8);
+                        binding.footerText.setVisibility(View.GONE);
                     }
                     orderBillFragment.updateButtons();
                     if (orderBill3 != null && orderBill3.hasOrderedProducts() && OrderBillUtils.getTimeLimit(2) > 0) {
@@ -143,7 +144,7 @@ public final class OrderBillsObserver implements Observer {
                         // otherwise the key is scheduled for that time.
                         long timestamp = (orderBill3.getTimestamp() + q) * 1000;
                         if (timestamp <= System.currentTimeMillis()) {
-                            ((LinearLayout) orderBillFragment.binding.deleteOrderContainer).setVisibility(8);
+                            ((LinearLayout) orderBillFragment.binding.deleteOrderContainer).setVisibility(View.GONE);
                         } else {
                             SharedStateHolder.getInstance().putWithDelay(timestamp, key);
                         }
@@ -235,11 +236,11 @@ public final class OrderBillsObserver implements Observer {
                 OrderBillFragmentBinding binding = orderBillFragment.binding;
                 // The progress view and the header root are always shown or hidden together.
                 if (visible) {
-                    ((ImageView) binding.notesArrow).setVisibility(0);
-                    ((LinearLayout) ((BillColumnsHeaderBinding) orderBillFragment.binding.infoPanel).root).setVisibility(0);
+                    ((ImageView) binding.notesArrow).setVisibility(View.VISIBLE);
+                    ((LinearLayout) ((BillColumnsHeaderBinding) orderBillFragment.binding.infoPanel).root).setVisibility(View.VISIBLE);
                 } else {
-                    ((ImageView) binding.notesArrow).setVisibility(8);
-                    ((LinearLayout) ((BillColumnsHeaderBinding) orderBillFragment.binding.infoPanel).root).setVisibility(8);
+                    ((ImageView) binding.notesArrow).setVisibility(View.GONE);
+                    ((LinearLayout) ((BillColumnsHeaderBinding) orderBillFragment.binding.infoPanel).root).setVisibility(View.GONE);
                 }
                 orderBillFragment.updateButtons();
                 return;

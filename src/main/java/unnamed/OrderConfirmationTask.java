@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
@@ -46,7 +47,7 @@ public final class OrderConfirmationTask implements Runnable {
     }
 
     private void hideOverlayAndDismiss() {
-        ((ConstraintLayout) this.dialog.binding.entries).setVisibility(8);
+        ((ConstraintLayout) this.dialog.binding.entries).setVisibility(View.GONE);
         this.dialog.dismiss();
     }
 }

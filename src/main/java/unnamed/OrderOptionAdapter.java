@@ -129,9 +129,9 @@ public final class OrderOptionAdapter extends RecyclerView.Adapter<RecyclerView.
                 // only shows whether a bill exists, and the whole row takes the tap.
                 if (additionalOptions != null &&
                         additionalOptions.isSingleSelection()) {
-                    deleteButton.setVisibility(8);
-                    addOneButton.setVisibility(8);
-                    text.setVisibility(8);
+                    deleteButton.setVisibility(View.GONE);
+                    addOneButton.setVisibility(View.GONE);
+                    text.setVisibility(View.GONE);
                     optionHolder.setSelectedState(matchingBill != null, currentItem.isAdditional());
                     optionHolder.itemView.setOnClickListener(new OptionClickListener(this, matchingBill, optionHolder, currentItem, (byte) 0));
                 } else {
@@ -140,9 +140,9 @@ public final class OrderOptionAdapter extends RecyclerView.Adapter<RecyclerView.
                         text.setText("(" + 0 + "x)");
                         optionHolder.setSelectedState(false, currentItem.isAdditional());
                     } else {
-                        text.setVisibility(0);
+                        text.setVisibility(View.VISIBLE);
                         text.setText("(" + matchingBill.getQuantity() + "x)");
-                        addOneButton.setVisibility(0);
+                        addOneButton.setVisibility(View.VISIBLE);
 
                         // A positive quantity marks the row selected and a negative one marks it
                         // negative; zero sets neither.
@@ -178,18 +178,18 @@ public final class OrderOptionAdapter extends RecyclerView.Adapter<RecyclerView.
                 priceLayout = optionHolder.priceLayout;
                 // 8 hides and 0 shows, matching View.GONE and View.VISIBLE.
                 if (prices == null) {
-                    priceLayout.setVisibility(8);
+                    priceLayout.setVisibility(View.GONE);
                 } else {
-                    priceLayout.setVisibility(0);
+                    priceLayout.setVisibility(View.VISIBLE);
                     optionHolder.amountText.setText(BillProductUtils.withCurrency(AmountFormatter.formatAmount(prices.first)));
 
                     discount = prices.second;
                     // A second price value of zero or below hides the discount text.
                     if (discount <= 0L) {
-                        priceText.setVisibility(8);
+                        priceText.setVisibility(View.GONE);
                     } else {
                         priceText.setText(CommonUtils.formatDiscount(webConfig, discount));
-                        priceText.setVisibility(0);
+                        priceText.setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -221,9 +221,9 @@ public final class OrderOptionAdapter extends RecyclerView.Adapter<RecyclerView.
                 // carries the selection tap.
                 if (additionalOptions != null &&
                         additionalOptions.isSingleSelection()) {
-                    addButton.setVisibility(8);
-                    addOneButton1.setVisibility(8);
-                    text.setVisibility(8);
+                    addButton.setVisibility(View.GONE);
+                    addOneButton1.setVisibility(View.GONE);
+                    text.setVisibility(View.GONE);
                     clickHolder.setSelectedState(selectedBill != null, currentItem.isAdditional());
 
                     OptionClickListener listener = new OptionClickListener(this, selectedBill, clickHolder, currentItem, (byte) 2);
@@ -272,16 +272,16 @@ public final class OrderOptionAdapter extends RecyclerView.Adapter<RecyclerView.
                 TextView priceView = clickHolder.priceText;
                 View priceContainer = clickHolder.priceContainer;
                 if (prices == null) {
-                    priceContainer.setVisibility(8);
+                    priceContainer.setVisibility(View.GONE);
                 } else {
-                    priceContainer.setVisibility(0);
+                    priceContainer.setVisibility(View.VISIBLE);
                     clickHolder.amountText.setText(BillProductUtils.withCurrency(AmountFormatter.formatAmount(prices.first)));
                     long extraMoney = prices.second;
                     if (extraMoney <= 0L) {
-                        priceView.setVisibility(8);
+                        priceView.setVisibility(View.GONE);
                     } else {
                         priceView.setText(CommonUtils.formatDiscount(webConfig, extraMoney));
-                        priceView.setVisibility(0);
+                        priceView.setVisibility(View.VISIBLE);
                     }
                 }
             }

@@ -147,7 +147,7 @@ public class OrderProductOptionsFragment extends Fragment {
                             this.binding = new PagerTabsBinding(constraintLayout, textView, progressBar, tabLayout, viewPager2);
                             // 0 is View.VISIBLE. The progress bar shows, and the title holds the
                             // no-options message from the moment the view is created.
-                            progressBar.setVisibility(0);
+                            progressBar.setVisibility(View.VISIBLE);
                             this.binding.titleView.setText(Strings2.translate("info.order_options_doesnt_exist"));
                             return this.binding.rootLayout;
                         }
@@ -176,9 +176,9 @@ public class OrderProductOptionsFragment extends Fragment {
         Fragment abstractDialogFragment = getParentFragment();
         if (abstractDialogFragment != null) {
             ProductOptionsDialog productOptionsDialog = (ProductOptionsDialog) abstractDialogFragment;
-            ((KeyboardView) productOptionsDialog.views.keyboardView).setVisibility(0);
-            ((LinearLayout) productOptionsDialog.views.contentLayout).setVisibility(8);
-            ((NumpadView2) productOptionsDialog.views.numpadView).setVisibility(8);
+            ((KeyboardView) productOptionsDialog.views.keyboardView).setVisibility(View.VISIBLE);
+            ((LinearLayout) productOptionsDialog.views.contentLayout).setVisibility(View.GONE);
+            ((NumpadView2) productOptionsDialog.views.numpadView).setVisibility(View.GONE);
         }
     }
 

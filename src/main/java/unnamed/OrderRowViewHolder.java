@@ -33,8 +33,8 @@ public final class OrderRowViewHolder extends RecyclerView.ViewHolder {
         this.cells[7] = (TextView)itemView.findViewById(2131363430);
         this.container = (LinearLayout)itemView.findViewById(2131363219);
         // 8 is View.GONE and 0 is View.VISIBLE: two views are hidden and one is shown in this row.
-        itemView.findViewById(2131362457).setVisibility(8);
-        itemView.findViewById(2131363220).setVisibility(8);
-        itemView.findViewById(2131362322).setVisibility(0);
+        itemView.findViewById(2131362457).setVisibility(View.GONE);
+        itemView.findViewById(2131363220).setVisibility(View.GONE);
+        itemView.findViewById(2131362322).setVisibility(View.VISIBLE);
     }
 }

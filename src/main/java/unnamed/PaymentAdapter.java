@@ -136,22 +136,22 @@ public class PaymentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // NEGATIVE_ONLY shows them only for a difference below zero.
             switch (depositHolder.type) {
                case ALWAYS:
-                  depositDisplay.setVisibility(0);
-                  percentDepositDisplay.setVisibility(0);
+                  depositDisplay.setVisibility(View.VISIBLE);
+                  percentDepositDisplay.setVisibility(View.VISIBLE);
                   break;
                case NEVER:
-                  depositDisplay.setVisibility(4);
-                  percentDepositDisplay.setVisibility(4);
+                  depositDisplay.setVisibility(View.INVISIBLE);
+                  percentDepositDisplay.setVisibility(View.INVISIBLE);
                   break;
                case NEGATIVE_ONLY:
                   if (difference < 0L) {
-                     depositDisplay.setVisibility(0);
-                     percentDepositDisplay.setVisibility(0);
+                     depositDisplay.setVisibility(View.VISIBLE);
+                     percentDepositDisplay.setVisibility(View.VISIBLE);
                      break;
                   }
 
-                  depositDisplay.setVisibility(4);
-                  percentDepositDisplay.setVisibility(4);
+                  depositDisplay.setVisibility(View.INVISIBLE);
+                  percentDepositDisplay.setVisibility(View.INVISIBLE);
                   break;
                default:
                   break;
@@ -223,9 +223,9 @@ public class PaymentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // price show the entry label instead of a price.
             if (productPriceContainer != null) {
                if (group.getNoPredefinedPrice()) {
-                  productPriceContainer.setVisibility(0);
+                  productPriceContainer.setVisibility(View.VISIBLE);
                   secondaryDisplay.setText(this.editLabel);
-                  productPriceDisplay.setVisibility(8);
+                  productPriceDisplay.setVisibility(View.GONE);
 
                } else {
                   LongPair priceBounds;
@@ -239,9 +239,9 @@ public class PaymentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                   // With no bounds for the group, the price area is removed from layout (value 8,
                   // GONE).
                   if (priceBounds == null) {
-                     productPriceContainer.setVisibility(8);
+                     productPriceContainer.setVisibility(View.GONE);
                   } else {
-                     productPriceContainer.setVisibility(0);
+                     productPriceContainer.setVisibility(View.VISIBLE);
 
                      long minPrice = priceBounds.first;
 
@@ -251,12 +251,12 @@ public class PaymentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                      // and the first-bound text is muted.
                      long maxPrice = priceBounds.second;
                      if (maxPrice <= 0L) {
-                        productPriceDisplay.setVisibility(8);
+                        productPriceDisplay.setVisibility(View.GONE);
                      } else {
                         String formattedPrice = CommonUtils.formatDiscount(config, maxPrice);
                         productPriceDisplay.setText(formattedPrice);
 
-                        productPriceDisplay.setVisibility(0);
+                        productPriceDisplay.setVisibility(View.VISIBLE);
 
                         int mutedColor = itemRoot.getContext().getColor(R.color.melrose);
                         secondaryDisplay.setTextColor(mutedColor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import android.widget.LinearLayout;
@@ -42,7 +43,7 @@ public final class PaymentMenuObserver implements Observer {
                 // Content is hidden when loading starts, but this branch never shows it again when
                 // loading ends.
                 if (boolValue) {
-                    inputController.binding.itemsRecyclerView.setVisibility(8);
+                    inputController.binding.itemsRecyclerView.setVisibility(View.GONE);
                 }
             }
         } else if (b == 1) {

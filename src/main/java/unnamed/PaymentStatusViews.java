@@ -59,17 +59,17 @@ public final class PaymentStatusViews {
     * as they are.
     */
    public final void hideControls() {
-      this.progressBar.setVisibility(8);
-      this.successAnimation.setVisibility(8);
-      this.loadingAnimation.setVisibility(8);
-      this.icon.setVisibility(8);
-      this.confirmButton.setVisibility(8);
-      this.retryButton.setVisibility(8);
-      this.cancelButton.setVisibility(8);
-      this.loadingProgress.setVisibility(8);
-      this.messageText.setVisibility(8);
-      this.messageContainer.setVisibility(8);
-      this.footerView.setVisibility(8);
+      this.progressBar.setVisibility(View.GONE);
+      this.successAnimation.setVisibility(View.GONE);
+      this.loadingAnimation.setVisibility(View.GONE);
+      this.icon.setVisibility(View.GONE);
+      this.confirmButton.setVisibility(View.GONE);
+      this.retryButton.setVisibility(View.GONE);
+      this.cancelButton.setVisibility(View.GONE);
+      this.loadingProgress.setVisibility(View.GONE);
+      this.messageText.setVisibility(View.GONE);
+      this.messageContainer.setVisibility(View.GONE);
+      this.footerView.setVisibility(View.GONE);
    }
 
    /**
@@ -95,13 +95,13 @@ public final class PaymentStatusViews {
     */
    public final void showMessage(String message, boolean showingMessage) {
       this.showingMessage = showingMessage;
-      this.confirmButton.setVisibility(8);
-      this.retryButton.setVisibility(8);
-      this.cancelButton.setVisibility(8);
+      this.confirmButton.setVisibility(View.GONE);
+      this.retryButton.setVisibility(View.GONE);
+      this.cancelButton.setVisibility(View.GONE);
       // The loading progress is shown whatever the flag says.
-      this.loadingProgress.setVisibility(0);
+      this.loadingProgress.setVisibility(View.VISIBLE);
       this.messageText.setText(message);
-      this.messageContainer.setVisibility(0);
+      this.messageContainer.setVisibility(View.VISIBLE);
       int visibility;
       if (showingMessage) {
          visibility = 0;

@@ -122,8 +122,8 @@ public class PdfDialogFragment extends DialogFragment implements PdfStatusListen
      */
     @Override
     public final void showError(String message) {
-        ((ProgressBar) this.binding.third).setVisibility(8);
-        ((TextView) this.binding.fifth).setVisibility(0);
+        ((ProgressBar) this.binding.third).setVisibility(View.GONE);
+        ((TextView) this.binding.fifth).setVisibility(View.VISIBLE);
         // message must be non-null. Connection failures get a translated download notice instead
         // of the raw text; the match is case-sensitive.
         if (message.contains("connect")) {
@@ -135,13 +135,13 @@ public class PdfDialogFragment extends DialogFragment implements PdfStatusListen
 
     @Override
     public final void showLoading() {
-        ((ProgressBar) this.binding.third).setVisibility(0);
-        ((TextView) this.binding.fifth).setVisibility(8);
+        ((ProgressBar) this.binding.third).setVisibility(View.VISIBLE);
+        ((TextView) this.binding.fifth).setVisibility(View.GONE);
     }
 
     @Override
     public final void hideLoading() {
-        ((ProgressBar) this.binding.third).setVisibility(8);
-        ((TextView) this.binding.fifth).setVisibility(8);
+        ((ProgressBar) this.binding.third).setVisibility(View.GONE);
+        ((TextView) this.binding.fifth).setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import io.evvirix.veles.ui.components.product_info_box.ProductInfoBox;
@@ -30,8 +31,8 @@ public final class ProductDetailsTask implements Runnable {
             case 0:
                 ((ProductInfoBox) orderBillsRootFragment.binding.productInfoBox).setProductDetails(orderProduct);
                 ((ProductInfoBox) orderBillsRootFragment.binding.productInfoBox).setBtnCloseAndConfirmVisibility(true);
-                ((ConstraintLayout) orderBillsRootFragment.binding.itemsView).setVisibility(8);
-                orderBillsRootFragment.binding.footerLayout.setVisibility(8);
+                ((ConstraintLayout) orderBillsRootFragment.binding.itemsView).setVisibility(View.GONE);
+                orderBillsRootFragment.binding.footerLayout.setVisibility(View.GONE);
                 break;
             default:
                 orderBillsRootFragment.sharedViewModel.selectedProduct.setValue(orderProduct);

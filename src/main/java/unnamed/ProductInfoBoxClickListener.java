@@ -224,7 +224,7 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                         fragmentTransactionHelper.commit();
                         // 0 is View.VISIBLE, which makes the content area visible again after the
                         // replace.
-                        orderBillFragment2.binding.singlePageContainer.setVisibility(0);
+                        orderBillFragment2.binding.singlePageContainer.setVisibility(View.VISIBLE);
                     }
                 }
                 return;

@@ -304,7 +304,7 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
         TransitionManager.beginDelayedTransition(panel, slideUp);
 
         LinearLayout panelView = (LinearLayout) binding.keyboardPanel;
-        panelView.setVisibility(0);
+        panelView.setVisibility(View.VISIBLE);
     }
 
     public final void closeSearch()

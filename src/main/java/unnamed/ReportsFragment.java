@@ -214,12 +214,12 @@ public class ReportsFragment extends Fragment {
                                                             // space in the layout. Slots with no report stay as
                                                             // blank cells instead of collapsing the grid; 0
                                                             // below makes a filled slot VISIBLE.
-                                                            layout.setVisibility(4);
-                                                            ((ConstraintLayout) binding.secondContainer).setVisibility(4);
-                                                            ((ConstraintLayout) binding.thirdContainer).setVisibility(4);
-                                                            ((ConstraintLayout) binding.fourthContainer).setVisibility(4);
-                                                            ((ConstraintLayout) binding.fifthContainer).setVisibility(4);
-                                                            ((ConstraintLayout) binding.sixthContainer).setVisibility(4);
+                                                            layout.setVisibility(View.INVISIBLE);
+                                                            ((ConstraintLayout) binding.secondContainer).setVisibility(View.INVISIBLE);
+                                                            ((ConstraintLayout) binding.thirdContainer).setVisibility(View.INVISIBLE);
+                                                            ((ConstraintLayout) binding.fourthContainer).setVisibility(View.INVISIBLE);
+                                                            ((ConstraintLayout) binding.fifthContainer).setVisibility(View.INVISIBLE);
+                                                            ((ConstraintLayout) binding.sixthContainer).setVisibility(View.INVISIBLE);
                                                             if (this.reports != null) {
                                                                // Each of the first six reports gets its own button slot
                                                                for (int i1 = 0; i1 < this.reports.size(); i1++) {
@@ -239,27 +239,27 @@ public class ReportsFragment extends Fragment {
                                                                               if (i1 != 4) {
                                                                                  if (i1 == 5) {
                                                                                     ((TextView) binding.sixthLabel).setText(s);
-                                                                                    ((ConstraintLayout) binding.sixthContainer).setVisibility(0);
+                                                                                    ((ConstraintLayout) binding.sixthContainer).setVisibility(View.VISIBLE);
                                                                                  }
                                                                               } else {
                                                                                  ((TextView) binding.fifthLabel).setText(s);
-                                                                                 ((ConstraintLayout) binding.fifthContainer).setVisibility(0);
+                                                                                 ((ConstraintLayout) binding.fifthContainer).setVisibility(View.VISIBLE);
                                                                               }
                                                                            } else {
                                                                               ((TextView) binding.fourthLabel).setText(s);
-                                                                              ((ConstraintLayout) binding.fourthContainer).setVisibility(0);
+                                                                              ((ConstraintLayout) binding.fourthContainer).setVisibility(View.VISIBLE);
                                                                            }
                                                                         } else {
                                                                            ((TextView) binding.thirdLabel).setText(s);
-                                                                           ((ConstraintLayout) binding.thirdContainer).setVisibility(0);
+                                                                           ((ConstraintLayout) binding.thirdContainer).setVisibility(View.VISIBLE);
                                                                         }
                                                                      } else {
                                                                         binding.secondLabel.setText(s);
-                                                                        ((ConstraintLayout) binding.secondContainer).setVisibility(0);
+                                                                        ((ConstraintLayout) binding.secondContainer).setVisibility(View.VISIBLE);
                                                                      }
                                                                   } else {
                                                                      binding.firstLabel.setText(s);
-                                                                     ((ConstraintLayout) binding.firstContainer).setVisibility(0);
+                                                                     ((ConstraintLayout) binding.firstContainer).setVisibility(View.VISIBLE);
                                                                   }
                                                                }
                                                             }

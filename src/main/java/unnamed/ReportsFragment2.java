@@ -213,12 +213,12 @@ public class ReportsFragment2 extends Fragment {
                     indicator3, indicator4, indicator5, indicator6, title1, title2, title3, title4, title5,
                     title6);
             // 4 is View.INVISIBLE, so unused slots keep their space instead of collapsing the row.
-            binding.crTabLayout.setVisibility(4);
-            binding.receiptsTabLayout.setVisibility(4);
-            binding.ubTabLayout.setVisibility(4);
-            binding.defectTabLayout.setVisibility(4);
-            binding.workloadTabLayout.setVisibility(4);
-            binding.generalTabLayout.setVisibility(4);
+            binding.crTabLayout.setVisibility(View.INVISIBLE);
+            binding.receiptsTabLayout.setVisibility(View.INVISIBLE);
+            binding.ubTabLayout.setVisibility(View.INVISIBLE);
+            binding.defectTabLayout.setVisibility(View.INVISIBLE);
+            binding.workloadTabLayout.setVisibility(View.INVISIBLE);
+            binding.generalTabLayout.setVisibility(View.INVISIBLE);
             if (reportCategories != null) {
                 // Only the first six categories get a slot. Any later entry falls through the
                 // index switch and is not shown.

@@ -105,8 +105,8 @@ public class ReturnChangeDialogFragment extends DialogFragment {
                                                     // takes no space.
                                                     boolean tipsEnabled = AppSettings.getInstance().isTipsEnabled();
                                                     ReturnChangeDialogBinding binding2 = this.binding;
-                                                    if (tipsEnabled) ((AppCompatButton)binding2.tipButton).setVisibility(0);
-                                                    else ((AppCompatButton)binding2.tipButton).setVisibility(8);
+                                                    if (tipsEnabled) ((AppCompatButton)binding2.tipButton).setVisibility(View.VISIBLE);
+                                                    else ((AppCompatButton)binding2.tipButton).setVisibility(View.GONE);
                                                     return (ConstraintLayout)this.binding.root;
                                                 }
                                             }

@@ -128,7 +128,7 @@ public class ReturnablePackagingDialog extends DialogFragment implements Returna
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      ((ProgressBar)this.binding.progressBar).setVisibility(0);
+      ((ProgressBar)this.binding.progressBar).setVisibility(View.VISIBLE);
       // The progress bar is shown first. Task 2 runs only after task 1 completes normally.
       CompletableFuture.runAsync(new ReturnablePackagingTask(this, (byte)1)).thenRun(new ReturnablePackagingTask(this, (byte)2));
       ((AppCompatButton)this.binding.firstButton).setOnClickListener(new ReturnablePackagingClickListener(this, (byte)0));

@@ -429,10 +429,10 @@ public class ReversalBillFragment2 extends Fragment implements TabSelectionListe
         // A null value is treated as not loading. Hiding the bar does not bring back the empty
         // message; populateIssuedBills decides that.
         if (isLoading == null || !isLoading) {
-            ((ProgressBar) this.binding.loadingBar).setVisibility(8);
+            ((ProgressBar) this.binding.loadingBar).setVisibility(View.GONE);
         } else {
-            ((ProgressBar) this.binding.loadingBar).setVisibility(0);
-            this.binding.emptyMessage.setVisibility(8);
+            ((ProgressBar) this.binding.loadingBar).setVisibility(View.VISIBLE);
+            this.binding.emptyMessage.setVisibility(View.GONE);
         }
     }
 
@@ -440,10 +440,10 @@ public class ReversalBillFragment2 extends Fragment implements TabSelectionListe
         // For a null or empty list, page is never read. The list uses INVISIBLE (4), so it keeps
         // its layout space, and the count reads ": 0".
         if (bills == null || bills.isEmpty()) {
-            ((LinearLayout) this.binding.billsContainer).setVisibility(4);
-            ((RecyclerView) this.binding.billsList).setVisibility(4);
-            this.binding.emptyMessage.setVisibility(0);
-            ((ProgressBar) this.binding.loadingBar).setVisibility(8);
+            ((LinearLayout) this.binding.billsContainer).setVisibility(View.INVISIBLE);
+            ((RecyclerView) this.binding.billsList).setVisibility(View.INVISIBLE);
+            this.binding.emptyMessage.setVisibility(View.VISIBLE);
+            ((ProgressBar) this.binding.loadingBar).setVisibility(View.GONE);
             TextView emptyCountLabel = this.binding.billsFoundLabel;
             emptyCountLabel.setText(this.billsFoundMessage + ": 0");
             IssuedBillsAdapter2 issuedBillsAdapter = this.billsAdapter;
@@ -458,10 +458,10 @@ public class ReversalBillFragment2 extends Fragment implements TabSelectionListe
         issuedBillsAdapter2.items = new java.util.ArrayList(bills);
         issuedBillsAdapter2.notifyDataSetChanged();
 
-        ((LinearLayout) this.binding.billsContainer).setVisibility(0);
-        ((RecyclerView) this.binding.billsList).setVisibility(0);
-        this.binding.emptyMessage.setVisibility(8);
-        ((ProgressBar) this.binding.loadingBar).setVisibility(8);
+        ((LinearLayout) this.binding.billsContainer).setVisibility(View.VISIBLE);
+        ((RecyclerView) this.binding.billsList).setVisibility(View.VISIBLE);
+        this.binding.emptyMessage.setVisibility(View.GONE);
+        ((ProgressBar) this.binding.loadingBar).setVisibility(View.GONE);
         TextView textView = this.binding.billsFoundLabel;
         // page must be non-null whenever bills is non-empty. The shown count is page.totalCount,
         // not the size of the received list.

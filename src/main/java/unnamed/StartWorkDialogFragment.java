@@ -216,14 +216,14 @@ public class StartWorkDialogFragment extends DialogFragment {
         View view;
         if (visible) {
             view = (View) this.binding.fourth;
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             view = (ProgressBar) this.binding.third;
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         } else {
             view = (View) this.binding.fourth;
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             view = (ProgressBar) this.binding.third;
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 }

@@ -147,12 +147,12 @@ public final class StateUpdateRunnable2 implements Runnable {
                 int flags = MainActivity.DEFAULT_FLAGS;
                 BuyerFragmentBinding2 binding2 = activity9.binding;
                 if (visible) {
-                    ((ConstraintLayout) binding2.root).setVisibility(0);
-                    ((ProgressBar) activity9.binding.progressBar).setVisibility(0);
+                    ((ConstraintLayout) binding2.root).setVisibility(View.VISIBLE);
+                    ((ProgressBar) activity9.binding.progressBar).setVisibility(View.VISIBLE);
                     activity9.binding.titleText.setText((CharSequence) activity9.mainViewModel.loadingMessage.getValue());
                 } else {
-                    ((ConstraintLayout) binding2.root).setVisibility(8);
-                    ((ProgressBar) activity9.binding.progressBar).setVisibility(8);
+                    ((ConstraintLayout) binding2.root).setVisibility(View.GONE);
+                    ((ProgressBar) activity9.binding.progressBar).setVisibility(View.GONE);
                 }
                 return;
             }
@@ -240,9 +240,9 @@ public final class StateUpdateRunnable2 implements Runnable {
                         isDebt = false;
                     }
                     if (isDebt) {
-                        ((ImageView) fragment1.binding.notesArrow).setVisibility(0);
+                        ((ImageView) fragment1.binding.notesArrow).setVisibility(View.VISIBLE);
                     } else {
-                        ((ImageView) fragment1.binding.notesArrow).setVisibility(8);
+                        ((ImageView) fragment1.binding.notesArrow).setVisibility(View.GONE);
                     }
                 } else {
                     ImageView iconView = (ImageView) fragment1.binding.notesArrow;
@@ -273,7 +273,7 @@ public final class StateUpdateRunnable2 implements Runnable {
             case 16: {
                 var view3 = (View) target;
                 if (!visible) {
-                    view3.setVisibility(8);
+                    view3.setVisibility(View.GONE);
                 }
                 return;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.TextView;
 
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
@@ -25,7 +26,7 @@ public final class TabCallback implements Runnable
          // disabled.
          default: {
             ((TextView)owner.binding.messageText).setText(Strings2.translate("returnable_packaging.returnable_packaging_not_enabled"));
-            ((TextView)owner.binding.messageText).setVisibility(0);
+            ((TextView)owner.binding.messageText).setVisibility(View.VISIBLE);
             break;
          }
          case 0: {
@@ -65,7 +66,7 @@ public final class TabCallback implements Runnable
          // Shown when no config is found. This text is fixed rather than translated.
          case 4: {
             ((TextView)owner.binding.messageText).setText("Podatki niso bili najdeni.");
-            ((TextView)owner.binding.messageText).setVisibility(0);
+            ((TextView)owner.binding.messageText).setVisibility(View.VISIBLE);
             break;
          }
       }

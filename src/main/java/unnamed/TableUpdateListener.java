@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import android.widget.LinearLayout;
@@ -43,14 +44,14 @@ public final class TableUpdateListener implements Observer {
                 // Values 8 and 0 are View.GONE and View.VISIBLE. Switching to the drawn view
                 // re-applies the current selected table and position there.
                 if (showDrawnView) {
-                    ((RecyclerView) binding.tableRecycler).setVisibility(8);
-                    ((LinearLayout) owner.binding.drawnViewContainer).setVisibility(0);
+                    ((RecyclerView) binding.tableRecycler).setVisibility(View.GONE);
+                    ((LinearLayout) owner.binding.drawnViewContainer).setVisibility(View.VISIBLE);
                     TableDrawnView drawnView = (TableDrawnView) owner.binding.tableDrawnView;
                     Integer selectedPosition = (Integer) owner.tableViewModel.selectedPosition.getValue();
                     drawnView.setSelectedTable((String) owner.tableViewModel.selectedTableId.getValue(), selectedPosition);
                 } else {
-                    ((RecyclerView) binding.tableRecycler).setVisibility(0);
-                    ((LinearLayout) owner.binding.drawnViewContainer).setVisibility(8);
+                    ((RecyclerView) binding.tableRecycler).setVisibility(View.VISIBLE);
+                    ((LinearLayout) owner.binding.drawnViewContainer).setVisibility(View.GONE);
                 }
                 return;
             }

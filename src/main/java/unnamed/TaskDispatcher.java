@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -46,7 +47,7 @@ public final class TaskDispatcher implements Provider2, LongCallback, MessageCal
 
     public void onCourseMenuSelected(CourseMenu courseMenu) {
         OrderBillFragment2 orderBillFragment2 = (OrderBillFragment2) this.target;
-        ((ProgressBar) orderBillFragment2.binding.progressBar).setVisibility(0);
+        ((ProgressBar) orderBillFragment2.binding.progressBar).setVisibility(View.VISIBLE);
         CompletableFuture.runAsync(new UiTaskRunnable(orderBillFragment2, courseMenu, (byte) 27)).whenComplete(new OrderCallback(orderBillFragment2, (byte) 23));
     }
 

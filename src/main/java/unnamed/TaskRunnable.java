@@ -127,12 +127,12 @@ public final class TaskRunnable implements Runnable {
                     orderOptionsFragment.optionsAdapter = new OrderOptionAdapter(orderOptionsFragment.optionId, additionalOptions, orderOptions, orderOptionsFragment.groupOptions, orderBillWebConfig, orderOptionsFragment, (byte) 0);
                     ((RecyclerView)orderOptionsFragment.binding.third).setLayoutManager(gridLayoutManager);
                     ((RecyclerView)orderOptionsFragment.binding.third).setAdapter(orderOptionsFragment.optionsAdapter);
-                    ((ProgressBar)orderOptionsFragment.binding.second).setVisibility(8);
-                    ((TextView)orderOptionsFragment.binding.fourth).setVisibility(8);
+                    ((ProgressBar)orderOptionsFragment.binding.second).setVisibility(View.GONE);
+                    ((TextView)orderOptionsFragment.binding.fourth).setVisibility(View.GONE);
                 } else {
-                    ((TextView)orderOptionsFragment.binding.fourth).setVisibility(0);
-                    ((ProgressBar)orderOptionsFragment.binding.second).setVisibility(8);
-                    ((RecyclerView)orderOptionsFragment.binding.third).setVisibility(8);
+                    ((TextView)orderOptionsFragment.binding.fourth).setVisibility(View.VISIBLE);
+                    ((ProgressBar)orderOptionsFragment.binding.second).setVisibility(View.GONE);
+                    ((RecyclerView)orderOptionsFragment.binding.third).setVisibility(View.GONE);
                 }
                 return;
             }
@@ -152,13 +152,13 @@ public final class TaskRunnable implements Runnable {
                     orderOptionsFragment2.adapter = new OrderOptionAdapter(orderOptionsFragment2.optionGroupId, additionalOptions, orderOptions, orderOptionsFragment2.groupOptions, orderBillWebConfig, orderOptionsFragment2, (byte) 1);
                     ((RecyclerView)orderOptionsFragment2.binding.recyclerView).setAdapter(orderOptionsFragment2.adapter);
                     ((RecyclerView)orderOptionsFragment2.binding.recyclerView).setLayoutManager(layoutManager2);
-                    ((ProgressBar)orderOptionsFragment2.binding.progressBar).setVisibility(8);
-                    ((RecyclerView)orderOptionsFragment2.binding.recyclerView).setVisibility(0);
-                    ((TextView)orderOptionsFragment2.binding.emptyText).setVisibility(8);
+                    ((ProgressBar)orderOptionsFragment2.binding.progressBar).setVisibility(View.GONE);
+                    ((RecyclerView)orderOptionsFragment2.binding.recyclerView).setVisibility(View.VISIBLE);
+                    ((TextView)orderOptionsFragment2.binding.emptyText).setVisibility(View.GONE);
                 } else {
-                    ((TextView)orderOptionsFragment2.binding.emptyText).setVisibility(0);
-                    ((ProgressBar)orderOptionsFragment2.binding.progressBar).setVisibility(8);
-                    ((RecyclerView)orderOptionsFragment2.binding.recyclerView).setVisibility(8);
+                    ((TextView)orderOptionsFragment2.binding.emptyText).setVisibility(View.VISIBLE);
+                    ((ProgressBar)orderOptionsFragment2.binding.progressBar).setVisibility(View.GONE);
+                    ((RecyclerView)orderOptionsFragment2.binding.recyclerView).setVisibility(View.GONE);
                 }
                 return;
             }
@@ -297,8 +297,8 @@ public final class TaskRunnable implements Runnable {
                 returnablePackagingDialogFragment.listener = new OrdersAdapter(returnablePackagingConfig.getReturnablePackagings(), orderBill.getReturnablePackagingItems(), returnablePackagingDialogFragment);
                 ((RecyclerView)returnablePackagingDialogFragment.binding.listView).setLayoutManager(linearLayoutManager);
                 ((RecyclerView)returnablePackagingDialogFragment.binding.listView).setAdapter(returnablePackagingDialogFragment.listener);
-                ((TextView)returnablePackagingDialogFragment.binding.messageText).setVisibility(8);
-                ((RecyclerView)returnablePackagingDialogFragment.binding.listView).setVisibility(0);
+                ((TextView)returnablePackagingDialogFragment.binding.messageText).setVisibility(View.GONE);
+                ((RecyclerView)returnablePackagingDialogFragment.binding.listView).setVisibility(View.VISIBLE);
                 return;
             }
 
@@ -311,8 +311,8 @@ public final class TaskRunnable implements Runnable {
                 returnablePackagingDialog.listener = new OrdersAdapter(returnablePackagingConfig.getReturnablePackagings(), orderBill.getReturnablePackagingItems(), returnablePackagingDialog);
                 ((RecyclerView)returnablePackagingDialog.binding.recyclerView).setLayoutManager(linearLayoutManager);
                 ((RecyclerView)returnablePackagingDialog.binding.recyclerView).setAdapter(returnablePackagingDialog.listener);
-                ((TextView)returnablePackagingDialog.binding.emptyText).setVisibility(8);
-                ((RecyclerView)returnablePackagingDialog.binding.recyclerView).setVisibility(0);
+                ((TextView)returnablePackagingDialog.binding.emptyText).setVisibility(View.GONE);
+                ((RecyclerView)returnablePackagingDialog.binding.recyclerView).setVisibility(View.VISIBLE);
                 return;
             }
 

@@ -309,12 +309,12 @@ public final class TaskRunnable3 implements Runnable {
                     discountSelectionDialog.adapter.selectDiscount(discountSelectionDialog.selectedDiscountId);
                     ((RecyclerView) discountSelectionDialog.binding.discountList).setLayoutManager(gridLayoutManager);
                     ((RecyclerView) discountSelectionDialog.binding.discountList).setAdapter(discountSelectionDialog.adapter);
-                    ((ProgressBar) discountSelectionDialog.binding.progressBar).setVisibility(8);
-                    ((RecyclerView) discountSelectionDialog.binding.discountList).setVisibility(0);
+                    ((ProgressBar) discountSelectionDialog.binding.progressBar).setVisibility(View.GONE);
+                    ((RecyclerView) discountSelectionDialog.binding.discountList).setVisibility(View.VISIBLE);
                     return;
                 }
-                ((ProgressBar) discountSelectionDialog.binding.progressBar).setVisibility(8);
-                ((TextView) discountSelectionDialog.binding.emptyText).setVisibility(0);
+                ((ProgressBar) discountSelectionDialog.binding.progressBar).setVisibility(View.GONE);
+                ((TextView) discountSelectionDialog.binding.emptyText).setVisibility(View.VISIBLE);
                 return;
             case 11:
                 DiscountSelectionDialog2 discountSelectionDialog2 = (DiscountSelectionDialog2) this.target;
@@ -329,12 +329,12 @@ public final class TaskRunnable3 implements Runnable {
                     discountSelectionDialog2.listener.notifyDataSetChanged();
                     ((RecyclerView) discountSelectionDialog2.binding.provider).setLayoutManager(gridLayoutManager2);
                     ((RecyclerView) discountSelectionDialog2.binding.provider).setAdapter(discountSelectionDialog2.listener);
-                    ((ProgressBar) discountSelectionDialog2.binding.cache).setVisibility(8);
-                    ((RecyclerView) discountSelectionDialog2.binding.provider).setVisibility(0);
+                    ((ProgressBar) discountSelectionDialog2.binding.cache).setVisibility(View.GONE);
+                    ((RecyclerView) discountSelectionDialog2.binding.provider).setVisibility(View.VISIBLE);
                     return;
                 }
-                ((ProgressBar) discountSelectionDialog2.binding.cache).setVisibility(8);
-                ((TextView) discountSelectionDialog2.binding.entries).setVisibility(0);
+                ((ProgressBar) discountSelectionDialog2.binding.cache).setVisibility(View.GONE);
+                ((TextView) discountSelectionDialog2.binding.entries).setVisibility(View.VISIBLE);
                 return;
             case 12:
                 ((TextView) ((EditOrderOptionsFragment) this.target).binding.secondaryText).setText(((Exception) this.argument).getMessage());
@@ -387,10 +387,10 @@ public final class TaskRunnable3 implements Runnable {
                         if (paymentIntegrationFragment.paymentType.issuesBill() || paymentIntegrationFragment.paymentType.printsCardSlips()) {
                             PaymentStatusViews paymentStatusViews = paymentIntegrationFragment.viewBinding;
                             String printClientCopyLabel = Strings2.translate("card_payments.print_client_copy");
-                            paymentStatusViews.loadingProgress.setVisibility(8);
+                            paymentStatusViews.loadingProgress.setVisibility(View.GONE);
                             if (paymentStatusViews.showingMessage) {
                                 paymentStatusViews.messageText.setText(printClientCopyLabel);
-                                paymentStatusViews.messageText.setVisibility(0);
+                                paymentStatusViews.messageText.setVisibility(View.VISIBLE);
                             }
                         }
                         // A card slip counts only when the payment type prints slips and POS data
@@ -456,7 +456,7 @@ public final class TaskRunnable3 implements Runnable {
                     ((Spinner) cashRegisterNoticeFragment.binding.cashRegisterSpinner).setOnItemSelectedListener(new SpinnerSelectionListener3(cashRegisterNoticeFragment, (byte) 1));
                     String selectCashRegisterLabel = Strings2.translate("printouts.select_cash_register");
                     cashRegisterNoticeFragment.binding.selectLabel.setText(selectCashRegisterLabel);
-                    ((LinearLayout) cashRegisterNoticeFragment.binding.cashRegisterFilter).setVisibility(0);
+                    ((LinearLayout) cashRegisterNoticeFragment.binding.cashRegisterFilter).setVisibility(View.VISIBLE);
                     // Loads the report for the initial selection, where a null filter means all
                     // cash registers.
                     cashRegisterNoticeFragment.loadReport(cashRegisterNoticeFragment.reportType);
@@ -490,7 +490,7 @@ public final class TaskRunnable3 implements Runnable {
                     ((Spinner) reportDialogFragment.binding.spinner).setOnItemSelectedListener(new SpinnerSelectionListener3(reportDialogFragment, (byte) 2));
                     String selectCashRegisterLabel2 = Strings2.translate("printouts.select_cash_register");
                     ((TextView) reportDialogFragment.binding.summaryText).setText(selectCashRegisterLabel2);
-                    ((LinearLayout) reportDialogFragment.binding.linearLayout).setVisibility(0);
+                    ((LinearLayout) reportDialogFragment.binding.linearLayout).setVisibility(View.VISIBLE);
                     // Loads the report once for the initial null filter.
                     reportDialogFragment.loadReportAsync(reportDialogFragment.reportType);
                     return;
@@ -501,8 +501,8 @@ public final class TaskRunnable3 implements Runnable {
                 BaseReportDisplay baseReportDisplay = (BaseReportDisplay) this.argument;
                 CashRegisterBinding cashRegisterBinding = reportDialogFragment2.binding;
                 if (cashRegisterBinding != null) {
-                    ((TextView) cashRegisterBinding.emptyStateText).setVisibility(8);
-                    ((RecyclerView) reportDialogFragment2.binding.rowsList).setVisibility(0);
+                    ((TextView) cashRegisterBinding.emptyStateText).setVisibility(View.GONE);
+                    ((RecyclerView) reportDialogFragment2.binding.rowsList).setVisibility(View.VISIBLE);
                     ((RecyclerView) reportDialogFragment2.binding.rowsList).setAdapter(null);
                     ((TextView) reportDialogFragment2.binding.descriptionText).setText(baseReportDisplay.getDescription());
                     if (baseReportDisplay.getRows() != null && !baseReportDisplay.getRows().isEmpty()) {
@@ -518,12 +518,12 @@ public final class TaskRunnable3 implements Runnable {
                 ReportFragment cashRegisterNoticeFragment2 = (ReportFragment) this.target;
                 BaseReportDisplay baseReportDisplay2 = (BaseReportDisplay) this.argument;
                 if (cashRegisterNoticeFragment2.binding != null) {
-                    cashRegisterNoticeFragment2.binding.emptyView.setVisibility(8);
+                    cashRegisterNoticeFragment2.binding.emptyView.setVisibility(View.GONE);
                     ((RecyclerView) cashRegisterNoticeFragment2.binding.reportList).setAdapter(null);
                     // A null report only shows the empty view. The description and rows are left
                     // untouched.
                     if (baseReportDisplay2 == null) {
-                        cashRegisterNoticeFragment2.binding.emptyView.setVisibility(0);
+                        cashRegisterNoticeFragment2.binding.emptyView.setVisibility(View.VISIBLE);
                         return;
                     }
                     cashRegisterNoticeFragment2.binding.descriptionText.setText(baseReportDisplay2.getDescription());
@@ -531,7 +531,7 @@ public final class TaskRunnable3 implements Runnable {
                         cashRegisterNoticeFragment2.displayReport(baseReportDisplay2);
                         return;
                     } else {
-                        cashRegisterNoticeFragment2.binding.emptyView.setVisibility(0);
+                        cashRegisterNoticeFragment2.binding.emptyView.setVisibility(View.VISIBLE);
                         return;
                     }
                 }
@@ -642,12 +642,12 @@ public final class TaskRunnable3 implements Runnable {
                     boolean equals = AppGraph.getInstance(aboutFragment2.activity).getEnvironment().equals(Environment.PRODUCTION);
                     AboutBinding aboutBinding2 = aboutFragment2.binding;
                     if (equals) {
-                        aboutBinding2.environmentLabel.setVisibility(8);
-                        aboutFragment2.binding.environmentValue.setVisibility(8);
+                        aboutBinding2.environmentLabel.setVisibility(View.GONE);
+                        aboutFragment2.binding.environmentValue.setVisibility(View.GONE);
                         return;
                     }
-                    aboutBinding2.environmentLabel.setVisibility(0);
-                    aboutFragment2.binding.environmentValue.setVisibility(0);
+                    aboutBinding2.environmentLabel.setVisibility(View.VISIBLE);
+                    aboutFragment2.binding.environmentValue.setVisibility(View.VISIBLE);
                     aboutFragment2.binding.environmentValue.setText(String.valueOf(AppGraph.getInstance(aboutFragment2.activity).getEnvironment()));
                     return;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
 
 import java.util.concurrent.CompletableFuture;
@@ -25,8 +26,8 @@ public final class TipsPrintTask implements ConfirmListener {
         // Depending on the setting, the buttons are either hidden or greyed out while the task runs.
         if (AppSettings.getInstance().hideButtonsWhileBusy) {
             // 8 is View.GONE, so hidden buttons also give up their layout space.
-            this.fragment.binding.reversalButton.setVisibility(8);
-            this.fragment.binding.reversalWithTransferButton.setVisibility(8);
+            this.fragment.binding.reversalButton.setVisibility(View.GONE);
+            this.fragment.binding.reversalWithTransferButton.setVisibility(View.GONE);
         } else {
             this.fragment.binding.reversalButton.setEnabled(false);
             this.fragment.binding.reversalButton.setAlpha(0.5f);

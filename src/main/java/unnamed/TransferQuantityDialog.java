@@ -146,12 +146,12 @@ public class TransferQuantityDialog extends DialogFragment {
 		// A null text reverses the two visibility settings and leaves the old subtitle text in
 		// place.
 		if (str == null) {
-			((TextView) this.binding.sixth).setVisibility(8);
-			((TextView) this.binding.eighth).setVisibility(0);
+			((TextView) this.binding.sixth).setVisibility(View.GONE);
+			((TextView) this.binding.eighth).setVisibility(View.VISIBLE);
 			return;
 		}
 		((TextView) this.binding.sixth).setText(str);
-		((TextView) this.binding.sixth).setVisibility(0);
-		((TextView) this.binding.eighth).setVisibility(8);
+		((TextView) this.binding.sixth).setVisibility(View.VISIBLE);
+		((TextView) this.binding.eighth).setVisibility(View.GONE);
 	}
 }

@@ -141,12 +141,12 @@ public class TransferQuantityDialog2 extends DialogFragment {
         // replaces it. 8 is View.GONE and 0 is View.VISIBLE, so only one of the two texts takes up
         // space.
         if (str == null) {
-            ((TextView) this.binding.errorText).setVisibility(8);
-            ((TextView) this.binding.defaultText).setVisibility(0);
+            ((TextView) this.binding.errorText).setVisibility(View.GONE);
+            ((TextView) this.binding.defaultText).setVisibility(View.VISIBLE);
         } else {
             ((TextView) this.binding.errorText).setText(str);
-            ((TextView) this.binding.errorText).setVisibility(0);
-            ((TextView) this.binding.defaultText).setVisibility(8);
+            ((TextView) this.binding.errorText).setVisibility(View.VISIBLE);
+            ((TextView) this.binding.defaultText).setVisibility(View.GONE);
         }
     }
 }

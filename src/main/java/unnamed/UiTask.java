@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
+import android.view.View;
 import io.evvirix.veles.ui.activities.main.MainActivity;
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.core.sync.sync_command_requests.send_sync_service.SendSyncService;
@@ -95,7 +96,7 @@ public final class UiTask implements Runnable {
                 }
                 if (allActiveBlocking == null || allActiveBlocking.isEmpty()) {
                     // 0 is View.VISIBLE.
-                    fragment.mainActivity.runOnUiThread(() -> fragment.binding.emptyView.setVisibility(0));
+                    fragment.mainActivity.runOnUiThread(() -> fragment.binding.emptyView.setVisibility(View.VISIBLE));
                 }
                 if (!fragment.editPaymentsMode) {
                     fragment.mainActivity.runOnUiThread(new PaymentTypesTask(fragment, allActiveBlocking, deviceState, (byte) 0));
@@ -123,7 +124,7 @@ public final class UiTask implements Runnable {
                         }
                     }
                     if (list == null || list.isEmpty()) {
-                        fragment.mainActivity.runOnUiThread(() -> fragment.binding.emptyView.setVisibility(0));
+                        fragment.mainActivity.runOnUiThread(() -> fragment.binding.emptyView.setVisibility(View.VISIBLE));
                     }
                     fragment.paymentViewModel.resultState.postValue(byIDBlocking);
                     // Edit mode starts from an empty list of process payments.
@@ -352,7 +353,7 @@ public final class UiTask implements Runnable {
                     fragment.mainActivity.showPaymentFragment(true);
                 } else {
                     // 4 is View.INVISIBLE.
-                    fragment.binding.splitView.setVisibility(4);
+                    fragment.binding.splitView.setVisibility(View.INVISIBLE);
                 }
                 return;
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 /**
@@ -30,8 +31,8 @@ public final class ViewUpdateTask implements Runnable {
          default:
             // Restores the save button and hides the progress indicator
             this.target.binding.saveButton.setEnabled(true);
-            this.target.binding.saveButton.setVisibility(0);
-            ((ProgressBar) this.target.binding.progressBar).setVisibility(8);
+            this.target.binding.saveButton.setVisibility(View.VISIBLE);
+            ((ProgressBar) this.target.binding.progressBar).setVisibility(View.GONE);
             return;
       }
    }

@@ -174,11 +174,11 @@ public class WorkTimeStartDialog extends DialogFragment {
     public final void showProgress(boolean z) {
         BillHeaderBinding billHeaderBinding = this.binding;
         if (z) {
-            ((View) billHeaderBinding.fifth).setVisibility(0);
-            ((ProgressBar) this.binding.fourth).setVisibility(0);
+            ((View) billHeaderBinding.fifth).setVisibility(View.VISIBLE);
+            ((ProgressBar) this.binding.fourth).setVisibility(View.VISIBLE);
             return;
         }
-        ((View) billHeaderBinding.fifth).setVisibility(8);
-        ((ProgressBar) this.binding.fourth).setVisibility(8);
+        ((View) billHeaderBinding.fifth).setVisibility(View.GONE);
+        ((ProgressBar) this.binding.fourth).setVisibility(View.GONE);
     }
 }

@@ -907,7 +907,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
 
     public final void hideToolbarAnimated() {
         TransitionManager.beginDelayedTransition((Toolbar) this.binding.toolbar, new AutoTransition());
-        ((Toolbar) this.binding.toolbar).setVisibility(0);
+        ((Toolbar) this.binding.toolbar).setVisibility(View.VISIBLE);
         setStatusBarColor(2131100757);
     }
 
@@ -1487,7 +1487,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
             this.cashRegisterNoticeLiveData = null;
             this.cashRegisterNoticeObserver = null;
         }
-        ((ConstraintLayout) this.binding.overlayLayout).setVisibility(8);
+        ((ConstraintLayout) this.binding.overlayLayout).setVisibility(View.GONE);
         this.orderViewModel.clearSelection();
         this.orderViewModel.pendingCount = 0;
         this.cashRegisterViewModel.observeEmployee("");
