@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.TypedValue;
 import androidx.fragment.app.DialogFragment;
 
 import android.app.Dialog;
@@ -427,7 +428,7 @@ public class DeliveryEstimateFragment extends DialogFragment {
                 float fadeStrength = Math.min(1.0f, factor);
                 float shrinkAmount = fadeStrength * 22.0f;
                 // Unit 2 is scaled pixels (sp).
-                minuteLabel.setTextSize(2, 44.0f - shrinkAmount);
+                minuteLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, 44.0f - shrinkAmount);
                 float minAlpha = 0.1f;
                 float alphaStrength = 1.0f - minAlpha;
                 float calculatedAlpha = 1.0f - (fadeStrength * alphaStrength);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -231,7 +232,7 @@ public class GiftVoucherBalanceFragment extends GiftVoucherFragment5 {
             String codeWithDashes = GiftVoucherUtils.groupWithDashes(GiftVoucherUtils.normalizeCode(str));
             this.binding.priceView.setText(codeWithDashes);
             // Unit 2 is scaled pixels, so 16sp. Spacing is in ems.
-            this.binding.priceView.setTextSize(2, 16.0f);
+            this.binding.priceView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
             this.binding.priceView.setLetterSpacing(0.22f);
             this.binding.priceView.setTextColor(requireContext().getColor(2131099818));
             // strike through the rejected code
@@ -283,7 +284,7 @@ public class GiftVoucherBalanceFragment extends GiftVoucherFragment5 {
      */
     public final void showCodeHint() {
         this.binding.priceView.setText(Strings2.getString("gift_voucher.or_enter_code"));
-        this.binding.priceView.setTextSize(2, 13.0f);
+        this.binding.priceView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13.0f);
         this.binding.priceView.setLetterSpacing(0.0f);
         this.binding.priceView.setTextColor(requireContext().getColor(2131099814));
         // -17 is ~16, which clears only the strike-through bit. For example, flags 0x15 & -17 give

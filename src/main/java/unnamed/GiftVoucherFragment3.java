@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.TypedValue;
 import io.evvirix.velesdesktop.R;
 
 import android.os.Bundle;
@@ -270,7 +271,7 @@ public class GiftVoucherFragment3 extends GiftVoucherFragment5
     } else {
       String normalized = GiftVoucherUtils.groupWithDashes(GiftVoucherUtils.normalizeCode(currentCode));
       binding.priceView.setText(normalized);
-      binding.priceView.setTextSize(2, 22.0f);
+      binding.priceView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22.0f);
       binding.priceView.setLetterSpacing(0.22f);
       int primaryColor = requireContext().getColor(R.color.primary);
       binding.priceView.setTextColor(primaryColor);
@@ -323,7 +324,7 @@ public class GiftVoucherFragment3 extends GiftVoucherFragment5
    */
   public final void resetCodeHint() {
     binding.priceView.setText(Strings2.translate("gift_voucher.or_enter_code"));
-    binding.priceView.setTextSize(2, 18.0f);
+    binding.priceView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0f);
     binding.priceView.setLetterSpacing(0.0f);
     int hintColor = requireContext().getColor(R.color.gray40);
     binding.priceView.setTextColor(hintColor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.transition.AutoTransition;
 import android.transition.TransitionManager;
 import android.view.View;
@@ -209,7 +210,7 @@ public class MultiRoleAdapter implements StatusCallback, ControllerContract, Con
             // Nothing is posted while the window lacks focus.
             if (rootView != null && rootView.hasWindowFocus()) {
                 final View editor = rootView;
-                editor.post(() -> ((InputMethodManager) editor.getContext().getSystemService("input_method")).showSoftInput(editor, 0));
+                editor.post(() -> ((InputMethodManager) editor.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(editor, 0));
             }
         }
     }
@@ -218,7 +219,7 @@ public class MultiRoleAdapter implements StatusCallback, ControllerContract, Con
         final View view = (View) target;
         if (view != null) {
             final View view2 = view;
-            ((InputMethodManager) view2.getContext().getSystemService("input_method")).hideSoftInputFromWindow(view2.getWindowToken(), 0);
+            ((InputMethodManager) view2.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view2.getWindowToken(), 0);
         }
     }
 

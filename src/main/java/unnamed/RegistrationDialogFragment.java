@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.DialogFragment;
@@ -153,7 +154,7 @@ public class RegistrationDialogFragment extends DialogFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        final Object systemService = this.requireActivity().getSystemService("connectivity");
+        final Object systemService = this.requireActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
         final ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
         final NetworkInfo info = connectivityManager != null ? connectivityManager.getActiveNetworkInfo() : null;
         if (info == null || !info.isConnectedOrConnecting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -25,7 +26,7 @@ public final class SoftInputShower implements Runnable {
                 view1.post(new SoftInputShower(view1, (byte)2));
                 return;
             case 1:
-                ((InputMethodManager)view1.getContext().getSystemService("input_method")).showSoftInput(view1, 0);
+                ((InputMethodManager)view1.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view1, 0);
                 return;
             default:
                 view1.getContext().getSystemService(InputMethodManager.class).showSoftInput(view1, 1);

@@ -124,7 +124,7 @@ public final class SwitchResultContract extends ActivityResultContract {
                 if (scanOptions.getCaptureActivity() == null) {
                     scanOptions.setCaptureActivity(CaptureActivity.class);
                 }
-                Intent className = new Intent(context, scanOptions.getCaptureActivity()).setAction("com.google.zxing.client.android.SCAN").addFlags(67108864).addFlags(524288);
+                Intent className = new Intent(context, scanOptions.getCaptureActivity()).setAction("com.google.zxing.client.android.SCAN").addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
                 // Each extra goes through its typed putExtra overload. Any other type is sent as
                 // its toString() text, so a Character 'x' arrives as the String "x". A null value
                 // throws at toString().

@@ -6,6 +6,7 @@ import android.app.Application
 import android.content.Context
 import android.database.Cursor
 import android.graphics.drawable.GradientDrawable
+import android.util.TypedValue
 import android.view.ViewGroup
 import android.view.animation.Animation
 import android.widget.LinearLayout
@@ -320,7 +321,7 @@ class TaggedHolder : PageSource, OnConfirmListener, CancelCallback, TextSink {
                 textView.setText(key)
                 textView.setTextColor(context.getColor(textColor))
                 // Unit 2 is scaled pixels (COMPLEX_UNIT_SP).
-                textView.setTextSize(2, options.headerTextSize)
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, options.headerTextSize)
                 textView.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(context, options.headerFont))
                 textView.setAlpha(0.6f)
                 val layoutParams = LinearLayout.LayoutParams(-2, -2)
@@ -340,7 +341,7 @@ class TaggedHolder : PageSource, OnConfirmListener, CancelCallback, TextSink {
                 val i3 = options.chipVerticalPadding
                 val i4 = options.chipHorizontalPadding
                 textView2.setTextColor(context.getColor(textColor))
-                textView2.setTextSize(2, options.chipTextSize)
+                textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, options.chipTextSize)
                 textView2.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(context, options.chipFont))
                 textView2.setPadding(dpToPx(i4.toInt()), dpToPx(i3.toInt()), dpToPx(i4.toInt()), dpToPx(i3.toInt()))
                 val gradientDrawable = GradientDrawable()

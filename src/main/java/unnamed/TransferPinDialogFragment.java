@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.InputType;
 import androidx.fragment.app.DialogFragment;
 
 import android.app.Dialog;
@@ -98,7 +99,7 @@ public class TransferPinDialogFragment extends DialogFragment {
                                                 ((TextView)binding.promptText).setText(Strings2.translate("entry_page.to_transfer_enter_pin"));
                                                 ((AppCompatButton)binding.cancelButton).setText(Strings2.translate("actions.cancel"));
                                                 ((AppCompatButton)binding.confirmButton).setText(Strings2.translate("actions.confirm"));
-                                                ((EditText) binding.pinInput).setInputType(129);
+                                                ((EditText) binding.pinInput).setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                                                 return (ConstraintLayout)binding.root;
                                             }
                                         }

@@ -1,5 +1,7 @@
 package io.evvirix.veles.ui.activities.main;
 
+import android.content.Context;
+import android.view.WindowManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import androidx.fragment.app.FragmentManager;
@@ -305,7 +307,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
     public final boolean isServiceRunning(Class cls) {
         // Integer.MAX_VALUE asks for every running service. On recent Android versions this list
         // holds only this app's own services, which is all this check needs.
-        for (ActivityManager.RunningServiceInfo runningServiceInfo : ((ActivityManager) getSystemService("activity")).getRunningServices(Integer.MAX_VALUE)) {
+        for (ActivityManager.RunningServiceInfo runningServiceInfo : ((ActivityManager) getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(Integer.MAX_VALUE)) {
             if (cls.getName().equals(runningServiceInfo.service.getClassName())) {
                 return true;
             }
@@ -404,7 +406,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         }
         GrpcManager.shutdown();
         GrpcManager.channel = null;
-        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         MainActivityNetworkCallback mainActivityNetworkCallback = this.networkCallback;
         if (mainActivityNetworkCallback != null) {
             connectivityManager.unregisterNetworkCallback(mainActivityNetworkCallback);
@@ -569,7 +571,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         stopAllServices();
         stopSyncTimers();
         Intent intent = new Intent(this, MainActivity.class);
-        intent.addFlags(268468224);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();
     }
@@ -595,7 +597,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
                 stopAllServices();
                 GrpcManager.shutdown();
                 GrpcManager.channel = null;
-                ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 MainActivityNetworkCallback mainActivityNetworkCallback = this.networkCallback;
                 if (mainActivityNetworkCallback != null) {
                     connectivityManager.unregisterNetworkCallback(mainActivityNetworkCallback);
@@ -674,7 +676,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
 
     public void closeKeyboard(View view) {
         if (view != null) {
-            ((InputMethodManager) getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+            ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 
@@ -1004,8 +1006,8 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
                                                                     // missing view error.
                                                                     this.binding = new BuyerFragmentBinding2(constraintLayout3, bottomNavigationView, imageView, imageButton, progressBar, constraintLayout, constraintLayout2, frameLayout, lottieAnimationView, imageView2, toolbar, textView, textView2, textView3, textClock);
                                                                     setContentView(constraintLayout3);
-                                                                    getWindow().setFlags(1024, 1024);
-                                                                    getWindow().addFlags(128);
+                                                                    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+                                                                    getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                                                     getWindow().setSoftInputMode(16);
                                                                     hideSystemUi();
                                                                     ViewModelFactory factory = new ViewModelFactory(getApplication(), (byte) 14);
@@ -1108,7 +1110,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
                                                                                                 // all skipped.
                                                                                                 if (!prefs2.isThemeChanged()) {
                                                                                                     GrpcManager.initChannel2(AppGraph.getInstance(this).getGrpcUrl(), prefs2.getDeviceType(), prefs2.getCashRegisterToken(), this);
-                                                                                                    ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
+                                                                                                    ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                                                                                                     MainActivityNetworkCallback mainActivityNetworkCallback = new MainActivityNetworkCallback(this, (byte) 0);
                                                                                                     this.networkCallback = mainActivityNetworkCallback;
                                                                                                     connectivityManager.registerDefaultNetworkCallback(mainActivityNetworkCallback);
@@ -1220,7 +1222,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         } else {
             LocalBroadcastManager.getInstance(this).unregisterReceiver(this.newVersionReceiver);
             if (this.networkCallback != null && !VelesSharedPrefs.getInstance(this).isThemeChanged()) {
-                ((ConnectivityManager) getSystemService("connectivity")).unregisterNetworkCallback(this.networkCallback);
+                ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).unregisterNetworkCallback(this.networkCallback);
                 this.networkCallback = null;
             }
         }
