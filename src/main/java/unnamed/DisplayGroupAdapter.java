@@ -10,7 +10,7 @@ import io.evvirix.velescore.data.products.display_group.DisplayGroup;
 import java.util.List;
 
 /**
- * Rows of display groups (product groups of job 27). Given a DisplayGroupListener, a tap moves the
+ * Rows of display groups (product groups). Given a DisplayGroupListener, a tap moves the
  * highlight (unless selectionLocked, e.g. while the bill is partly paid) and hands the group to
  * the listener (ClickDispatcher3 kind 14). Without a listener it only lists its items; enabled
  * false shows them greyed and not clickable.

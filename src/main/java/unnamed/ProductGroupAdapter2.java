@@ -12,7 +12,7 @@ import io.evvirix.velescore.data.products.supergroup_display_group.SupergroupDis
 import java.util.List;
 
 /**
- * Supergroups of the desktop order screen (job 27), in a column or, with a cell width, a row.
+ * Supergroups of the desktop order screen, in a column or, with a cell width, a row.
  * A tap (ClickDispatcher4 kind 6) selects the supergroup and loads its display groups into the
  * fragment; editable (the bill has flags set) keeps the selection fixed.
  */

@@ -22,7 +22,7 @@ import io.evvirix.velescore.data.tips.TipsConfig;
 import java.util.concurrent.CompletableFuture;
 
 /**
- * The tips panel of the handheld payment (job 53), shown before a POS card payment when the tips
+ * The tips panel of the handheld payment, shown before a POS card payment when the tips
  * configuration has tips for the amount. Picking a tip (TipsAdapter, ClickDispatcher4 kind 11) or
  * "no tip" stores the tip on the bill's staged payments (TaskRunnable kind 25); AmountTask then
  * opens the card payment with that tip.
