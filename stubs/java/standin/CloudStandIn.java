@@ -191,7 +191,7 @@ public final class CloudStandIn {
         unary(service, "CheckClientDisabled", request -> message(out -> out.writeBool(1, Boolean.parseBoolean(client(till())[2]))));
         unary(service, "GetCashRegisterStatus", request -> message(out -> out.writeBool(1, Boolean.parseBoolean(till()[7]))));
         unary(service, "SendIssuedBillV2", request -> storeIssuedBill(request) ? confirmation(0, "OK") : confirmation(1, "Missing uuid"));
-        // Own consumption at other prices (job 54): the cloud prices the bill's products (IssuedBill.products = 6;
+        // Own consumption at other prices: the cloud prices the bill's products (IssuedBill.products = 6;
         // IssuedProduct: product_id 1, total_price 11, price_per_item 12, without VAT 13 and 14, without discount 15 and
         // 16) at the ownConsumptionPrice records (ownConsumptionPrice|product id|price per item), the others keep
         // theirs; the totals (7, 8, 9) and the own-consumption payment (payment_types = 11: total_price 7) follow.
@@ -391,18 +391,18 @@ public final class CloudStandIn {
         unary(service, "GetHotelRooms", request -> hotelRooms());
         unary(service, "ChargeHotelRoom", this::chargeHotelRoom);
         unary(service, "GetCashRegisterNotices", request -> notices());
-        // Deposit specifications (job 71): the config of the till's business unit from the master data; a
+        // Deposit specifications: the config of the till's business unit from the master data; a
         // specification sent is kept by its id, the newer edit (last_edited_at = 7) winning; the day's
         // specifications of the unit (business_unit_id = 9, created_at = 5 in milliseconds) are answered.
         unary(service, "GetDepositSpecificationConfiguration", request -> depositSpecificationConfig());
-        // Returnable packaging (jobs 76, 78): packaging put on a bill is kept; the packaging statistics of a
+        // Returnable packaging: packaging put on a bill is kept; the packaging statistics of a
         // cash register (CashRegisterId.id = 1) are computed from the master data and what its bills carried.
         unary(service, "AddReturnablePackaging", request -> {
             returnablePackagingTills.put(stringField(request, 4), till()[1]);
             returnablePackagingOnBills.put(stringField(request, 4), request);
             return new byte[0];
         });
-        // Packaging config (jobs 76, 77): enabled (returnable_packaging_enabled = 1) with the master data's packagings
+        // Packaging config: enabled (returnable_packaging_enabled = 1) with the master data's packagings
         // (returnable_packagings = 2: id = 1, packaging_type_code = 2, name = 3, price = 4) when a
         // returnablePackagingConfig record is there, else empty (off).
         unary(service, "GetReturnablePackagingConfiguration", request -> {
@@ -429,12 +429,12 @@ public final class CloudStandIn {
             till();
             return returnablePackagingStatistics();
         });
-        // Packaging state (job 78): each till of the business unit (BusinessUnitId.id = 1) with what its bills carried.
+        // Packaging state: each till of the business unit (BusinessUnitId.id = 1) with what its bills carried.
         unary(service, "GetReturnablePackagingStatuses", request -> {
             till();
             return returnablePackagingStatuses(stringField(request, 1));
         });
-        // Deposit value (job 78): the packaging on bills of a cash register (CashRegisterId.id = 1; all zeros: all
+        // Deposit value: the packaging on bills of a cash register (CashRegisterId.id = 1; all zeros: all
         // of them) by payment type, from what the tills sent.
         unary(service, "GetReturnablePackagingByPaymentTypesTurnover", request -> {
             till();
@@ -466,7 +466,7 @@ public final class CloudStandIn {
         unary(service, "ReverseGiftVoucher", this::reverseGiftVoucher);
         unary(service, "ConfirmWoltPreorder", this::confirmWoltPreorder);
         unary(service, "DeliverWoltOrder", this::deliverWoltOrder);
-        // Stock of the calling till's business unit (jobs 73, 75): Stock.stock_groups = 1 from the master data's stock records.
+        // Stock of the calling till's business unit: Stock.stock_groups = 1 from the master data's stock records.
         unary(service, "GetStockForCurrentBusinessUnit", request -> stock());
         unary(service, "GetRealTimeStockForCurrentBusinessUnit", request -> stock());
         unary(service, "GetWoltConfiguration", request -> woltConfiguration());
@@ -496,7 +496,7 @@ public final class CloudStandIn {
                 out.writeInt64(3, Long.parseLong(c[3]));
             });
         });
-        // Venuo (job 23): VenuoConfig enabled = 1, active = 2, show_reserved_tables_before_duration = 3 (seconds) of the
+        // Venuo: VenuoConfig enabled = 1, active = 2, show_reserved_tables_before_duration = 3 (seconds) of the
         // venuoConfig record, none: empty; reservations (table_id = 1, color = 2, date_from = 3, date_to = 4, in
         // milliseconds) of the venuoReservation records, their minutes from now turned into times at the call.
         unary(service, "GetVenuoConfiguration", request -> {
