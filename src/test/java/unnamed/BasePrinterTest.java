@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.PrinterStandIn;
 
 /**
- * Jobs 43, 34, 72 and 70: a receipt, a kitchen order, an end-of-day report and a drawer pulse printed
+ * A receipt, a kitchen order, an end-of-day report and a drawer pulse printed
  * locally go through the printer config and BasePrinter to a network (TCP) printer.
  */
 @RunWith(RobolectricTestRunner.class)

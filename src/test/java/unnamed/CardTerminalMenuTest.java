@@ -40,7 +40,7 @@ import standin.NexoTerminalStandIn;
 import standin.PrinterStandIn;
 
 /**
- * Jobs 64-67 and 69 on the desktop, with the back office's Besteron terminal at the terminal stand-in: the
+ * On the desktop, with the back office's Besteron terminal at the terminal stand-in: the
  * dashboard's card terminal menu tests the connection, makes a partial closure (its report, printed) and takes a
  * card payment without a bill (its seller and client slips); a terminal that doesn't answer on this device asks to
  * open the Besteron app.

@@ -47,10 +47,10 @@ import org.robolectric.annotation.Config;
 import standin.PrinterStandIn;
 
 /**
- * Jobs 70-75 and 78 on the desktop: a logged-in waiter opens the cash drawer from the toolbar, prints the printer test
+ * On the desktop, a logged-in waiter opens the cash drawer from the toolbar, prints the printer test
  * page, the closing report and the stock report on the till's receipt printer (printer-1, attached to this till), prints
  * and closes the day's deposit specification, and the dashboard's returnable packaging screen shows the packaging
- * statistics as the back office computes them. Jobs 76 and 77, with packaging turned on by the back office: crates as a deposit on a quick
+ * statistics as the back office computes them. With packaging turned on by the back office: crates as a deposit on a quick
  * sale's bill, and crates taken back from the tables screen, refunded in cash to the back office and on the printer.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -222,7 +222,7 @@ public class CashDeskPrintoutsTest {
         });
     }
 
-    /** Job 73: the Products printout (first page of categories) counts the day's products. */
+    /** The Products printout (first page of categories) counts the day's products. */
     @Test
     public void productsPrintoutCountsTheDaysProducts() throws Exception {
         Path printed = Files.createTempFile("products", ".bin");
@@ -299,7 +299,7 @@ public class CashDeskPrintoutsTest {
             start.cloud.addRecord("returnablePackagingConfig|true");
             start.cloud.addRecord("paymentType|pt-meal|Meal voucher|0");
             start.cloud.addRecord("returnablePackaging|rp-can|CAN|Can|500000|100");
-            // Job 76: the master data names the beef soup's glass bottle (0.15), whose deposit the bill charges.
+            // The master data names the beef soup's glass bottle (0.15), whose deposit the bill charges.
             start.cloud.addRecord("product|p-soup|Beef soup|vat-95|cat-food|dg-kitchen|printer-2|||rp-bottle");
             ActivityController<MainDesktopActivity> desktop = loggedIn(start, printer);
             Employee ana = SessionHolder.employee;
@@ -327,7 +327,7 @@ public class CashDeskPrintoutsTest {
                     && !l.isEmpty() ? l : null);
             assertEquals(-6_000_000L, (long) deposits.get(0).getTotalPrice());
 
-            // Job 76: four beef soups after the crates, one taken off by the row's minus key: three (13.50 and 0.45 deposit), the pane's total 7.00.
+            // Four beef soups after the crates, one taken off by the row's minus key: three (13.50 and 0.45 deposit), the pane's total 7.00.
             RecyclerView dishes = (RecyclerView) find(desktop.get().getSupportFragmentManager(), OrderProductsFragment.class).binding.contentList;
             for (int lines = 100; lines <= 400; lines += 100) {
                 int quantity = lines;
@@ -337,7 +337,7 @@ public class CashDeskPrintoutsTest {
             ((ProductBillViewHolder) await(30, () -> find(desktop.get().getSupportFragmentManager(), BillListener.class).unprintedList.findViewHolderForAdapterPosition(0))).decreaseButton.performClick();
             await(30, () -> BillProductUtils.formatAmount(7_000_000L).equals(text(bills.binding.totalPrice)) ? Boolean.TRUE : null);
 
-            // Job 76: the bill (13.50 with the bottles' 0.45, less the 6.95 taken back) paid 2.00 by card, 2.00 in cash and 3.00 by meal voucher reaches the cloud with its packaging, at what was paid.
+            // The bill (13.50 with the bottles' 0.45, less the 6.95 taken back) paid 2.00 by card, 2.00 in cash and 3.00 by meal voucher reaches the cloud with its packaging, at what was paid.
             PaymentFragment payment = PaymentScreenTest.paymentScreen(desktop);
             PaymentScreenTest.pay(payment, "2", "pt-card");
             await(30, () -> payment.paymentViewModel.getTotalPaid(bill.getUuid(), false) == 2_000_000L ? Boolean.TRUE : null);
@@ -355,7 +355,7 @@ public class CashDeskPrintoutsTest {
             // The receipt (13.50) comes with the packaging slip of what was paid back.
             assertTrue(printer.awaitJob(30) && printer.awaitJob(30));
             assertTrue(new String(Files.readAllBytes(receipt), StandardCharsets.ISO_8859_1).contains("Total return: 6.95"));
-            // Job 78: on the deposit-value printout (asked for by Ana, whom the payment logs out), the meal voucher's lines
+            // On the deposit-value printout (asked for by Ana, whom the payment logs out), the meal voucher's lines
             // (its 2.97 of what was taken back, its 0.19 of the bottles) are whole cents that add up to its figure.
             ReturnablePackagingReports.printTurnoverPrintout(start.app, ana, AppSettings.getInstance().getCashRegister(start.app), true);
             String printed;
@@ -403,7 +403,7 @@ public class CashDeskPrintoutsTest {
             assertEquals(6_000_000L, refund.getTotalPrice());
             assertTrue(printer.awaitJob(30));
 
-            // Job 78: the deposit-value printout lists the crates paid back in cash.
+            // The deposit-value printout lists the crates paid back in cash.
             ReturnablePackagingReports.printTurnoverPrintout(start.app, SessionHolder.employee, AppSettings.getInstance().getCashRegister(start.app), true);
             assertTrue(printer.awaitJob(30));
             assertTrue(new String(Files.readAllBytes(refunds), StandardCharsets.ISO_8859_1).contains("-6.00"));

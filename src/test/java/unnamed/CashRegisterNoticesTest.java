@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 79 on the handheld: the till's sync takes the back office's notices (GetCashRegisterNotices), the toolbar
+ * On the handheld, the till's sync takes the back office's notices (GetCashRegisterNotices), the toolbar
  * counts them, tapping the count opens the notices list and tapping a notice opens it with its times; its attached
  * picture, downloaded from the back office, opens as an image.
  */
@@ -70,7 +70,7 @@ public class CashRegisterNoticesTest {
             assertEquals(DateFormatter.formatMillis(now * 1000L, "dd.MM.yyyy HH:mm"), text(notice.binding.tvActionsCreatedAt));
             assertEquals(DateFormatter.formatMillis((now - 3600) * 1000L, "dd.MM.yyyy HH:mm"), text(notice.binding.tvActionsVisibleFrom));
 
-            // Issue 54: at its first height the sheet shows the author line whole.
+            // At its first height the sheet shows the author line whole.
             View sheet = (View) notice.binding.bsMain;
             await(10, () -> sheet.getTop() > 0 ? Boolean.TRUE : null);
             assertTrue(((View) notice.binding.tvActionsCreatedBy).getBottom() <= ((View) notice.binding.root).getHeight() - sheet.getTop());
@@ -81,7 +81,7 @@ public class CashRegisterNoticesTest {
         }
     }
 
-    /** Job 79 on the desktop: after the sync each visible notice is a row of the list, and tapping one opens it. */
+    /** On the desktop, after the sync each visible notice is a row of the list, and tapping one opens it. */
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
     public void desktopListsEveryNoticeAndOpensOne() throws Exception {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 98 on the handheld: ten taps on the till info's title open the developer settings, whose database-files
+ * On the handheld, ten taps on the till info's title open the developer settings, whose database-files
  * button shows the developer database browser (DatabasesScreen) with the till's database files; a file shows its
  * tables (DatabaseGridScreen).
  */

@@ -40,10 +40,10 @@ import org.robolectric.annotation.Config;
 import standin.PrinterStandIn;
 
 /**
- * Jobs 56-58 and 61 on the desktop: a bill issued on the till is listed under Issued bills (toolbar), opens in its
+ * On the desktop, a bill issued on the till is listed under Issued bills (toolbar), opens in its
  * details dialog, gets an invoice note that goes out to the other tills, and its reversal with a reason reaches the
- * cloud as a storno bill of the original. Jobs 59 and 63: a copy of the bill goes to the till's receipt printer, and
- * the bill is deleted. Job 60: a buyer picked for the bill reissues it with that buyer. Job 62: the buyer's discount
+ * cloud as a storno bill of the original. A copy of the bill goes to the till's receipt printer, and
+ * the bill is deleted. A buyer picked for the bill reissues it with that buyer. The buyer's discount
  * coupon reissues it with the discount.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -88,7 +88,7 @@ public class IssuedBillsScreenTest {
             BillRowAdapter.RowHolder coffee = await(10, () -> (BillRowAdapter.RowHolder) details.binding.productsList.findViewHolderForAdapterPosition(0));
             assertEquals((details.showPricesInBills ? BillProductUtils.formatMoney(IssuedBillFixtures.COFFEE) : BillProductUtils.withCurrency("XX.XX")) + " -10%",
                     StartHarness.text(coffee.priceText) + " " + StartHarness.text(coffee.discountText));
-            // Job 57: the bill's date as HH:mm, dd.MM.yyyy, its total only with the permission to see prices.
+            // The bill's date as HH:mm, dd.MM.yyyy, its total only with the permission to see prices.
             assertEquals(bill.getFormattedDate("HH:mm, dd.MM.yyyy"), StartHarness.text(details.binding.issuedBillDatetime));
             assertEquals(details.showPricesInBills ? BillProductUtils.formatMoney(bill.getTotalPrice())
                     : BillProductUtils.withCurrency("XX.XX"), StartHarness.text(details.binding.payedBillQuantity));
@@ -109,7 +109,7 @@ public class IssuedBillsScreenTest {
             assertEquals(-bill.getTotalPrice(), storno.getTotalPrice());
             // Its packaging line negated as its products: the bottles given back again (+0.60).
             assertEquals(600_000L, storno.getReturnablePackagingItems(0).getTotalPrice());
-            // Job 58: the bottles' deposit goes back with the reversal: the deposit value in cash is what it was before the bill.
+            // The bottles' deposit goes back with the reversal: the deposit value in cash is what it was before the bill.
             ReturnablePackagingReports.printTurnoverPrintout(start.app, SessionHolder.employee, AppSettings.getInstance().getCashRegister(start.app), false);
             String deposit = "";
             while (!deposit.contains("DEPOSIT VALUE ALL") && printer.awaitJob(30)) {

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import standin.CloudStandIn;
 
 /**
- * Jobs 10 and 11: a registered till started from the launcher downloads its master data from the back office
+ * A registered till started from the launcher downloads its master data from the back office
  * (LocalDataSynchronizer: DataSyncTask, ConfigSyncTask, VelesSyncUtils.syncProducts/syncDisplayGroups) from the
  * cloud stand-in's bistro; while a kind is missing, the handheld's CashRegisterDataFragment tells which kinds
  * have arrived.

@@ -26,10 +26,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Products of the order tests until the cloud stand-in serves them (job 11): two products in one display group,
+ * Products of the order tests until the cloud stand-in serves them: two products in one display group,
  * each with a price-list price, put in the till's database through the app's repositories, as the master-data
  * sync would. Employees come from the stand-in through the app's own download (DataSyncTask); Ana Novak is
- * given all permissions and is clocked in (jobs 16 and 18 are the staff tests').
+ * given all permissions and is clocked in (logging in and clocking in are the staff tests').
  */
 public final class OrderFixtures {
     public static final String COFFEE = "prod-coffee", CAKE = "prod-cake";

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.CloudStandIn;
 
-/** Job 86: the Wolt menu screens' items and option values, built from the venue's menu the cloud holds (GetWoltMenu). */
+/** The Wolt menu screens' items and option values, built from the venue's menu the cloud holds (GetWoltMenu). */
 @RunWith(RobolectricTestRunner.class)
 public class WoltMenuFetcherTest {
 

@@ -62,7 +62,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import standin.PrinterStandIn;
 
 /**
- * Jobs 80-87 on the desktop till, from the program's start with Wolt on for its business unit (the cloud's
+ * On the desktop till, from the program's start with Wolt on for its business unit (the cloud's
  * GetWoltConfiguration): orders the cloud pushes (WOLT_ORDER_CREATED, WOLT_ORDER_STATUS_CHANGED) on the Wolt orders
  * screen, accepted and issued there; the history, the venue's status and the menu through the cloud stand-in.
  */
@@ -213,7 +213,7 @@ public class WoltOrdersScreenTest {
         }
     }
 
-    /** Job 84: Wolt's delivery discount (1.00 off fees of 4.00) goes on the bill's fee line as the 25 % it takes off. */
+    /** Wolt's delivery discount (1.00 off fees of 4.00) goes on the bill's fee line as the 25 % it takes off. */
     @Test
     public void deliveryDiscountIsIssuedAsTheFeeLinesShare() throws Exception {
         try (StartHarness start = new StartHarness()) {

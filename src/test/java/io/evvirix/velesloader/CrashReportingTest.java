@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import standin.SentryStandIn;
 
 /**
- * Job 96: a till whose Sentry DSN (the io.sentry.dsn meta-data) names a Sentry server sets Sentry up while the
+ * A till whose Sentry DSN (the io.sentry.dsn meta-data) names a Sentry server sets Sentry up while the
  * launcher prepares the app (LoaderStartupTask), and an uncaught error is then reported to that server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import unnamed.EntryPageFragment;
 import unnamed.RegistrationDialogFragment;
 
 /**
- * Issue 24, jobs 1, 2 and 16 (the start path): a new till starts from the launcher, which prepares the app in
+ * The start path: a new till starts from the launcher, which prepares the app in
  * the background and opens the desktop main screen; the registration dialog presents the till's uuid to the
  * cloud stand-in; once the back office takes the till on, the till works with that token and the PIN page shows.
  */

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.PrinterStandIn;
 
 /**
- * Jobs 43, 34, 72 and 70: receipt, kitchen order, end-of-day report and drawer pulse reach a network printer
+ * Receipt, kitchen order, end-of-day report and drawer pulse reach a network printer
  * through the invoice printer library. The same jobs through BasePrinter.printLocal, the app's entry point,
  * are in src/test/waiting/unnamed/BasePrinterTest.java, which replaces this test once BasePrinter compiles.
  */

@@ -23,7 +23,7 @@ import org.junit.Test;
 
 import standin.CashlessStandIn;
 
-/** Job 45: top up an RFID wallet, pay from it, and be refused beyond its balance. */
+/** Top up an RFID wallet, pay from it, and be refused beyond its balance. */
 public class CashlessWalletTest {
     private static final EvvirixCashlessRequest CARD = EvvirixCashlessRequest.newBuilder().setRfid("04A1B2").build();
     private CashlessStandIn api;

@@ -26,7 +26,7 @@ import org.junit.Test;
 
 import standin.PaymentIntegrationServiceStandIn;
 
-/** Job 58: a card reversal that the service already reverted counts as reversed, not as a new refund. */
+/** A card reversal that the service already reverted counts as reversed, not as a new refund. */
 public class EllyPosRemoteReversalTest {
     private PaymentLibrary library;
 

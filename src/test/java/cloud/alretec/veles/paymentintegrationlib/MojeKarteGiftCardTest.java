@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import standin.MojeKarteStandIn;
 
-/** Job 49: a gift card pays what it holds, prints the balance left, and is refused beyond it. */
+/** A gift card pays what it holds, prints the balance left, and is refused beyond it. */
 public class MojeKarteGiftCardTest {
     private PaymentLibrary library;
 

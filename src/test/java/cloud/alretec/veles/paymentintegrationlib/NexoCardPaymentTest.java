@@ -24,7 +24,7 @@ import org.junit.Test;
 
 import standin.NexoTerminalStandIn;
 
-/** Jobs 44, 58, 65, 67, 68: card operations through PaymentLibrary against the terminal stand-in. */
+/** Card operations through PaymentLibrary against the terminal stand-in. */
 public class NexoCardPaymentTest {
     private NexoTerminalStandIn terminal;
     private PaymentLibrary library;

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.EntryPageFragment;
 
 /**
- * Jobs 14 and 15: a scanner's keystrokes reach the desktop's PIN page through dispatchKeyEvent (a badge that types
+ * A scanner's keystrokes reach the desktop's PIN page through dispatchKeyEvent (a badge that types
  * the PIN and Enter picks the employee); an NFC card held to the till (onTagDiscovered) shows its id as the
  * decimal number of its bytes in reverse order.
  */

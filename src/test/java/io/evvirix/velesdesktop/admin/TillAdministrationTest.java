@@ -68,7 +68,7 @@ import unnamed.SessionHolder;
 import unnamed.VelesSyncUtils;
 
 /**
- * Jobs 4, 5, 6, 7, 8, 9, 12 and 13 on the desktop, from a registered till's start: a till the back office disabled shows
+ * On the desktop, from a registered till's start: a till the back office disabled shows
  * the disabled dialog; the PIN page's cash register row opens the till manager, which removes another till of the
  * device, adds a new till (registered after the restart) and registers a till again; a long press on the logo resets the till into another environment, whose endpoint typed in the reset dialog
  * the restarted till registers at; the dashboard switches to the handheld UI (the restarted app opens MainActivity,
@@ -151,7 +151,7 @@ public class TillAdministrationTest {
             ActivityController<MainActivity> handheld = start.follow(start.restarted(), MainActivity.class, 60);
             logIn(handheld, "1234");
             assertEquals("Ana Novak", SessionHolder.employee.getEmployeeName());
-            // Job 5 on the handheld: the logo's long press opens the till manager, whose "create new" makes a new till active.
+            // On the handheld, the logo's long press opens the till manager, whose "create new" makes a new till active.
             ((View) handheld.get().binding.longClickIcon).performLongClick();
             FragmentManager fragments = handheld.get().getSupportFragmentManager();
             CashRegisterManagerFragment2 manager = await(20, () -> fragments.findFragmentByTag("cash_register_management_dialog")
@@ -239,7 +239,7 @@ public class TillAdministrationTest {
         }
     }
 
-    /** Job 9 on the handheld: the menu's till info dialog closes with its close key. */
+    /** On the handheld, the menu's till info dialog closes with its close key. */
     @Test
     @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
     public void handheldTillInfoClosesWithItsCloseKey() throws Exception {

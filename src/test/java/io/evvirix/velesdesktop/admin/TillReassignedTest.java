@@ -17,7 +17,7 @@ import unnamed.CashRegisterUnavailableDialog;
 import unnamed.RegistrationDialogFragment;
 
 /**
- * Job 3: the back office gave the till's cash register to another device; the cloud refuses the till's token
+ * The back office gave the till's cash register to another device; the cloud refuses the till's token
  * (UNAUTHENTICATED), the till finds it deleted or reassigned and shows the not-available dialog, whose
  * register-again action resets the till and, restarted, opens the registration dialog.
  */

@@ -40,12 +40,12 @@ import unnamed.OrderProductsFragment;
 import unnamed.PaymentFragment;
 import unnamed.RoomTablesFragment;
 
-/** Jobs 35–39 on the desktop: what is done to a table's bill after its dishes went to the kitchen (OrdersTest). */
+/** On the desktop, what is done to a table's bill after its dishes went to the kitchen (OrdersTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class OrderBillsTest {
 
-    /** Job 35: deleting the ordered bill prints its dishes as cancelled to the kitchen and removes the bill. */
+    /** Deleting the ordered bill prints its dishes as cancelled to the kitchen and removes the bill. */
     @Test
     public void deletingAnOrderedBillPrintsTheCancelledDishes() throws Exception {
         Path printed = Files.createTempFile("kitchen", ".bin");
@@ -63,7 +63,7 @@ public class OrderBillsTest {
                     .findFragmentById(R.id.billRegionFragment) instanceof OrderBillFragment f && f.isResumed() ? f : null);
             OrderBill bill = await(30, () -> billPage.orderBillViewModel.currentBill.getValue() instanceof OrderBill b
                     && !b.getProducts().isEmpty() ? b : null);
-            // Job 35 from the pane's key that reads "Delete", tapped where a person sees it.
+            // The bill is deleted from the pane's key that reads "Delete", tapped where a person sees it.
             tap(billPage.requireView(), "Delete");
             OrderDeleteDialogFragment delete = await(30, () -> billPage.getParentFragmentManager()
                     .findFragmentByTag("delete_order_bill_dialog") instanceof OrderDeleteDialogFragment d && d.binding != null ? d : null);
@@ -96,7 +96,7 @@ public class OrderBillsTest {
         seen.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    /** Job 39: the informative pre-bill of a table's bill, from its payment screen, goes to the receipt printer. */
+    /** The informative pre-bill of a table's bill, from its payment screen, goes to the receipt printer. */
     @Test
     public void informativeBillIsPrinted() throws Exception {
         Path printed = Files.createTempFile("receipt", ".bin");

@@ -33,7 +33,7 @@ import unnamed.ProductBillViewHolder;
 import unnamed.ProductUpdateHandler;
 
 /**
- * Jobs 31, 32 and 33 on the desktop: on a table's bill the waiter gives the soup a course and a predefined
+ * On the desktop, on a table's bill the waiter gives the soup a course and a predefined
  * discount from its row (both from the cloud stand-in's master data), and writes a note on the bill.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +63,7 @@ public class OrderItemsTest {
             assertTrue(under(second.quantityView, billPage.binding.infoPanel.countText));
             assertTrue(under(second.priceView, billPage.binding.infoPanel.priceText));
 
-            // Job 31: the course of the picked line.
+            // The course of the picked line.
             ((View) line.divider).performClick();
             ((View) line.infoBox.views.btnCourseMenu).performClick();
             CourseMenuDialogFragment course = await(30, () -> billPage.getChildFragmentManager()
@@ -78,7 +78,7 @@ public class OrderItemsTest {
             await(30, () -> bill.getProducts().get(0).getCourseMenu() != null ? Boolean.TRUE : null);
             assertEquals("cm-starter", bill.getProducts().get(0).getCourseMenu().getId());
 
-            // Job 32: the predefined discount.
+            // The predefined discount.
             ((View) line.infoBox.views.btnDiscount).performClick();
             ProductUpdateHandler discounts = await(30, () -> billPage.getChildFragmentManager()
                     .findFragmentById(billPage.binding.singlePageContainer.getId()) instanceof ProductUpdateHandler h && h.binding != null ? h : null);
@@ -88,7 +88,7 @@ public class OrderItemsTest {
             // The row tells the discount as the percentage taken off.
             await(30, () -> "-10%".equals(StartHarness.text(((ProductBillViewHolder) lines.findViewHolderForAdapterPosition(0)).txtDiscount)) ? Boolean.TRUE : null);
 
-            // Job 33: the bill note.
+            // The bill note.
             ((View) billPage.binding.noteDetailsContainer).performClick();
             BillNotesDialog notes = await(30, () -> billPage.getChildFragmentManager()
                     .findFragmentByTag("BillNotesDialog") instanceof BillNotesDialog d && d.binding != null ? d : null);

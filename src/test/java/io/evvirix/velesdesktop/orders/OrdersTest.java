@@ -50,7 +50,7 @@ import unnamed.ProductSearchDialog;
 import unnamed.RoomTablesFragment;
 
 /**
- * Jobs 22, 24, 27, 28 and 34 on the desktop: a logged-in waiter opens the tables screen (rooms and tables from the
+ * On the desktop, a logged-in waiter opens the tables screen (rooms and tables from the
  * cloud), taps a table, adds a dish from its display group and one found by the product search, and on leaving the
  * order screen confirms ordering the unprinted items: the kitchen ticket goes through the print queue service to
  * the dishes' printer.
@@ -67,7 +67,7 @@ public class OrdersTest {
         }
     }
 
-    /** Job 27: on the quantity numpad of a bill line (its info box's quantity), one press of the + key adds one unit. */
+    /** On the quantity numpad of a bill line (its info box's quantity), one press of the + key adds one unit. */
     @Test
     public void plusKeyOnTheQuantityNumpadAddsOneUnit() throws Exception {
         try (StartHarness start = new StartHarness()) {
@@ -118,7 +118,7 @@ public class OrdersTest {
             OrderBill bill = await(10, () -> products.orderBillViewModel.currentBill.getValue() instanceof OrderBill b
                     && !b.getProducts().isEmpty() ? b : null);
             assertEquals("Beef soup", bill.getProducts().get(0).getProduct().getName());
-            // Job 28: the goulash is found by the search dialog.
+            // The goulash is found by the search dialog.
             products.binding.showAllButton.performClick();
             ProductSearchDialog search = await(10, () -> products.getParentFragmentManager()
                     .findFragmentByTag("search_all_products_dialog") instanceof ProductSearchDialog d && d.binding != null ? d : null);
@@ -154,7 +154,7 @@ public class OrdersTest {
 
     /** Logs Ana Novak in at work, turns working with tables on and opens table 1's order screen. */
     static OrderProductsFragment openTable(StartHarness start, ActivityController<MainDesktopActivity> desktop) throws Exception {
-        // Ana Novak is at work (job 18 is the staff tests').
+        // Ana Novak is at work (clocking in is the staff tests').
         new TimeEventRepository(start.app).insert(new TimeEvent("emp-1", TimeEventType.WORK));
         StartHarness.logIn(desktop, "1234");
         // Working with tables (the PIN page's switch, whatever the till's configuration had said by then).

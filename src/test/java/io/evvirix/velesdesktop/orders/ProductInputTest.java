@@ -42,7 +42,7 @@ import unnamed.ProductOptionsDialog;
 import unnamed.QuantityPriceDialogFragment;
 
 /**
- * Jobs 29 and 30 on the desktop: products of the cloud that ask, when added to a table's bill, for their name,
+ * On the desktop, products of the cloud that ask, when added to a table's bill, for their name,
  * quantity and price (name dialog, then the quantity and price numpads) or for a required option group; a bill paid
  * with a number of fixed-price vouchers.
  */

@@ -47,7 +47,7 @@ import unnamed.TablesFragment2;
 import unnamed.TransferQuantityDialog;
 
 /**
- * Jobs 36–38 on the desktop: a table's bill of two soups is split from the bill pane's Split key (SplitBillFragment
+ * On the desktop, a table's bill of two soups is split from the bill pane's Split key (SplitBillFragment
  * beside BillDetailsFragment): its lines go to the table, a bill chosen, leaving warns of them
  * (ProductsOnTableWarningDialog), one soup goes to a new bill through TransferQuantityDialog, the other soup and a crate
  * to the first bill, leaving asks to
@@ -77,7 +77,7 @@ public class SplitAndTransferTest {
                     3_000_000L, "Beer crate"), "cr-2", "emp-1"));
             bills.insertWithLock(bill);
 
-            // Job 36: the bill pane's Split key opens the split beside the table's pane, which takes the bill's lines.
+            // The bill pane's Split key opens the split beside the table's pane, which takes the bill's lines.
             FragmentManager fm = desktop.get().getSupportFragmentManager();
             ((View) ((OrderBillFragment) fm.findFragmentById(R.id.billRegionFragment)).binding.taxInvoiceContainer).performClick();
             SplitBillFragment split = await(30, () -> fm.findFragmentById(R.id.productRegonFragment) instanceof SplitBillFragment f
@@ -88,12 +88,12 @@ public class SplitAndTransferTest {
             RecyclerView table = details.binding.listView;
             await(30, () -> table.getAdapter() != null && table.getAdapter().getItemCount() == 2 ? Boolean.TRUE : null);
 
-            // A new bill (the card after the last one) becomes the chosen one; job 37: one soup of two goes to it.
+            // A new bill (the card after the last one) becomes the chosen one; one soup of two goes to it.
             carousel.scrollToPosition(1);
             await(30, () -> (OrderBillViewHolder) carousel.findViewHolderForAdapterPosition(1)).backButton.performClick();
             await(30, () -> split.splitBillViewModel.savedBills.getValue() == ((List<?>) split.splitBillViewModel.editSplitOrderBills
                     .getValue()).get(1) ? Boolean.TRUE : null);
-            // Job 38: a bill chosen, leaving with products on the table warns; the warning is closed.
+            // A bill chosen, leaving with products on the table warns; the warning is closed.
             details.binding.backToOrderButton.performClick();
             ProductsOnTableWarningDialog warning = await(30, () -> fm.findFragmentByTag("products_on_table_warning_dialog")
                     instanceof ProductsOnTableWarningDialog d && d.binding != null ? d : null);
@@ -122,7 +122,7 @@ public class SplitAndTransferTest {
             // Its name and quantity side by side, under the card's Name and Quantity headings.
             assertEquals(soups.titleText.getTop(), soups.subtitleText.getTop());
 
-            // Job 36: leaving now asks to confirm the changes; staying, they are saved.
+            // Leaving now asks to confirm the changes; staying, they are saved.
             details.binding.backToOrderButton.performClick();
             SplitBillsConfirmFragment confirm = await(30, () -> fm.findFragmentByTag("confirm_bill_changes_dialog")
                     instanceof SplitBillsConfirmFragment d && d.binding != null ? d : null);

@@ -63,7 +63,7 @@ import unnamed.TableFloorView;
 import unnamed.TableViewHolder;
 import unnamed.TablesFragment;
 
-/** Job 22 (the floor plan), jobs 23 (also on the handheld), 25 and 26 on the desktop: Venuo reservations on the tables, a quick sale without tables, one of a table's bills picked. */
+/** On the desktop: the floor plan, Venuo reservations on the tables (also on the handheld), a quick sale without tables, one of a table's bills picked. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class TablesTest {
@@ -96,7 +96,7 @@ public class TablesTest {
         }
     }
 
-    /** Job 23 on the handheld: table 2, booked from in twenty minutes (table 3 only in three hours), is drawn in its booking's colour. */
+    /** On the handheld, table 2, booked from in twenty minutes (table 3 only in three hours), is drawn in its booking's colour. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -130,7 +130,7 @@ public class TablesTest {
         return drawn.getPixel(table.getWidth() / 10, table.getHeight() / 10);
     }
 
-    /** Job 22: the floor plan draws the room's tables apart, each inside the plan. */
+    /** The floor plan draws the room's tables apart, each inside the plan. */
     @Test
     public void floorPlanDrawsTheTablesApart() throws Exception {
         try (StartHarness start = new StartHarness()) {
@@ -208,7 +208,7 @@ public class TablesTest {
             OrderBillFragment bills = await(30, () -> desktop.get().getSupportFragmentManager()
                     .findFragmentById(R.id.billRegionFragment) instanceof OrderBillFragment f && f.binding != null
                     && f.binding.tabLayout.getTabCount() == 2 ? f : null);
-            // Issue 54: the chosen occupied table's number reads on its fill.
+            // The chosen occupied table's number reads on its fill.
             shadowOf(Looper.getMainLooper()).idle();
             OpenTableViewHolder card = (OpenTableViewHolder) tables.findViewHolderForAdapterPosition(0);
             assertTrue(ColorUtils.calculateContrast(card.titleView.getCurrentTextColor(), ((GradientDrawable) ((LayerDrawable)
@@ -225,7 +225,7 @@ public class TablesTest {
             again.orderBillViewModel.executor.submit(() -> null).get();
             await(30, () -> Boolean.TRUE);
             assertEquals(2, again.binding.tabLayout.getTabCount());
-            // Issue 61: table 2 chosen, then table 1 again, then table 1 from its second bill: each time the pane opens on
+            // Table 2 chosen, then table 1 again, then table 1 from its second bill: each time the pane opens on
             // table 1's first bill, its page under its total, and Payment pays that bill.
             RecyclerView tiles = (RecyclerView) OrdersTest.roomPage(desktop.get().getSupportFragmentManager().getFragments()).binding.third;
             await(30, () -> tiles.findViewHolderForAdapterPosition(1)).itemView.performClick();
@@ -250,7 +250,7 @@ public class TablesTest {
         }
     }
 
-    /** Job 26 (issue 57): after the new-bill key the new bill's tab is chosen, and the pane shows its lines and its total. */
+    /** After the new-bill key the new bill's tab is chosen, and the pane shows its lines and its total. */
     @Test
     public void newBillKeyChoosesTheNewBill() throws Exception {
         try (StartHarness start = new StartHarness()) {
@@ -268,7 +268,7 @@ public class TablesTest {
             assertEquals(bills.orderLabel + " 2 " + second.getUuid() + " " + BillProductUtils.formatMoney(second.getTotalPrice()),
                     bills.binding.tabLayout.getTabAt(bills.binding.tabLayout.getSelectedTabPosition()).getText() + " "
                     + paged.get(bills.binding.viewPager.getCurrentItem()).getUuid() + " " + bills.binding.totalPrice.getText());
-            // Job 35: with the new bill deleted, the first is current again, its page shown under its own total.
+            // With the new bill deleted, the first is current again, its page shown under its own total.
             OrderBillsTest.tap(bills.requireView(), "Delete");
             ((View) await(30, () -> bills.getParentFragmentManager().findFragmentByTag("delete_order_bill_dialog") instanceof OrderDeleteDialogFragment d
                     && d.binding != null ? d : null).binding.secondaryLayout).performClick();

@@ -53,14 +53,14 @@ import unnamed.ReversalBillFragment2;
 import unnamed.SessionHolder;
 
 /**
- * Jobs 51-55 on the desktop: buyers (looked up by tax number, put on a bill, listed and edited from the dashboard),
+ * On the desktop, buyers (looked up by tax number, put on a bill, listed and edited from the dashboard),
  * tips and their withdrawal slip, an own-consumption bill, and the payments of an issued bill edited.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class BuyerAndTipsTest {
 
-    /** Job 51: the payment screen's company button; a company the cloud knows by its tax number is added and put on the bill. */
+    /** The payment screen's company button; a company the cloud knows by its tax number is added and put on the bill. */
     @Test
     public void buyerLookedUpByTaxNumberIsAddedAndPutOnTheBill() throws Exception {
         try (StartHarness start = new StartHarness()) {
@@ -87,7 +87,7 @@ public class BuyerAndTipsTest {
         }
     }
 
-    /** Job 52: the dashboard's buyer list, searched, and a buyer's address edited, which reaches the cloud. */
+    /** The dashboard's buyer list, searched, and a buyer's address edited, which reaches the cloud. */
     @Test
     public void dashboardBuyerListIsSearchedAndABuyerEdited() throws Exception {
         try (StartHarness start = new StartHarness()) {
@@ -113,7 +113,7 @@ public class BuyerAndTipsTest {
     }
 
     /**
-     * Job 53: with tips on, the change of a cash payment is kept as a tip; the waiter's tip-withdrawal slip (printouts,
+     * With tips on, the change of a cash payment is kept as a tip; the waiter's tip-withdrawal slip (printouts,
      * employees) goes to the till's receipt printer with it.
      */
     @Test
@@ -150,7 +150,7 @@ public class BuyerAndTipsTest {
         }
     }
 
-    /** Job 53: with tips on, a payment typed as zero pays what is left of the bill, and no tip goes with it. */
+    /** With tips on, a payment typed as zero pays what is left of the bill, and no tip goes with it. */
     @Test
     public void zeroTypedPaysTheRestWithoutATip() throws Exception {
         try (StartHarness start = new StartHarness()) {
@@ -170,7 +170,7 @@ public class BuyerAndTipsTest {
         }
     }
 
-    /** Job 54: a bill on own consumption at other prices; the cloud prices the coffees at 1.00 and the bill is issued so. */
+    /** A bill on own consumption at other prices; the cloud prices the coffees at 1.00 and the bill is issued so. */
     @Test
     public void ownConsumptionBillIsIssuedAtTheCloudsPrices() throws Exception {
         try (StartHarness start = new StartHarness()) {
@@ -188,7 +188,7 @@ public class BuyerAndTipsTest {
         }
     }
 
-    /** Job 55: an issued cash bill's payment changed to card from its details; the bill with the card payment reaches the cloud. */
+    /** An issued cash bill's payment changed to card from its details; the bill with the card payment reaches the cloud. */
     @Test
     public void paymentsOfAnIssuedBillAreEdited() throws Exception {
         try (StartHarness start = new StartHarness()) {

@@ -40,14 +40,14 @@ import unnamed.OrderProductsFragment;
 import unnamed.VelesSyncUtils;
 
 /**
- * Jobs 47 and 48 on the desktop: a gift voucher's balance checked from the dashboard, and a voucher sold; job 49: a Moje
+ * On the desktop, a gift voucher's balance checked from the dashboard, and a voucher sold; a Moje
  * Karte card's slip printed at the cloud's command.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class GiftVoucherTest {
 
-    /** Job 47: with vouchers on in the back office, the dashboard's balance check shows a scanned voucher's balance. */
+    /** With vouchers on in the back office, the dashboard's balance check shows a scanned voucher's balance. */
     @Test
     public void dashboardShowsAGiftVouchersBalance() throws Exception {
         try (StartHarness start = new StartHarness()) {
@@ -65,7 +65,7 @@ public class GiftVoucherTest {
 
             await(30, () -> balance.binding.contentLayout.isShown() ? Boolean.TRUE : null);
             assertEquals(BillProductUtils.formatMoney(50_000_000L), balance.binding.timeView.getText().toString());
-            // Issue 58: "Initial amount" stands over the bar of the initial amount, not beside the voucher's title.
+            // "Initial amount" stands over the bar of the initial amount, not beside the voucher's title.
             int[] label = new int[2], bar = new int[2];
             balance.binding.dateView.getLocationOnScreen(label);
             balance.binding.progressIndicator.getLocationOnScreen(bar);
@@ -73,7 +73,7 @@ public class GiftVoucherTest {
         }
     }
 
-    /** Job 48: a voucher product put on the bill with the amount typed in the voucher dialog; once the bill is paid the cloud takes the voucher and has its slip printed. */
+    /** A voucher product put on the bill with the amount typed in the voucher dialog; once the bill is paid the cloud takes the voucher and has its slip printed. */
     @Test
     public void soldGiftVoucherReachesTheCloudAndItsSlipIsPrinted() throws Exception {
         Path printed = Files.createTempFile("slip", ".bin");
@@ -116,7 +116,7 @@ public class GiftVoucherTest {
     }
 
     /**
-     * Job 49: the back office has the till print the slip of a Moje Karte card sale it holds (12.50 taken, 37.25
+     * The back office has the till print the slip of a Moje Karte card sale it holds (12.50 taken, 37.25
      * left on the card): the cloud's print command (report type 23) reaches the till's receipt printer.
      */
     @Test

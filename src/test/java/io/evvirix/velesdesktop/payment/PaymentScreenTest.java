@@ -75,7 +75,7 @@ import unnamed.TablesFragment2;
 import unnamed.ViewModelFactory;
 
 /**
- * Jobs 40, 41, 42 and 43 on the desktop: a logged-in waiter opens the payment screen of a table's bill (two
+ * On the desktop, a logged-in waiter opens the payment screen of a table's bill (two
  * coffees and a cake, 9.20), pays 5.00 by card and the rest with a 10.00 note (5.80 change to return), and the
  * bill is issued, sent to the cloud and its receipt printed on the till's receipt printer.
  */
@@ -120,7 +120,7 @@ public class PaymentScreenTest {
         }
     }
 
-    /** Job 40 by the bill pane's quick payment key, the till staying logged in: the tables come back beside a pane without the paid bill. */
+    /** A bill paid by the bill pane's quick payment key, the till staying logged in: the tables come back beside a pane without the paid bill. */
     @Test
     public void quickPaymentKeyPaysTheBillAndClearsThePane() throws Exception {
         Path printed = Files.createTempFile("receipt", ".bin");
@@ -156,7 +156,7 @@ public class PaymentScreenTest {
         }
     }
 
-    /** Job 50: the whole bill charged to a hotel room picked in the payment type's room dialog. */
+    /** The whole bill charged to a hotel room picked in the payment type's room dialog. */
     @Test
     public void billChargedToAHotelRoom() throws Exception {
         try (StartHarness start = new StartHarness()) {
@@ -182,7 +182,7 @@ public class PaymentScreenTest {
         }
     }
 
-    /** Job 46: the bill paid with a gift voucher whose code the scanner hands over; the cloud charges it and the bill is issued. */
+    /** The bill paid with a gift voucher whose code the scanner hands over; the cloud charges it and the bill is issued. */
     @Test
     public void billPaidWithAGiftVoucher() throws Exception {
         try (StartHarness start = new StartHarness()) {
@@ -230,10 +230,10 @@ public class PaymentScreenTest {
     }
 
     /**
-     * Job 45: cashless wallets (the payment types' device key and value types from the cloud, the wallet API a setting)
+     * Cashless wallets (the payment types' device key and value types from the cloud, the wallet API a setting)
      * charged when the card screen reads the card: of 9.20, 4.00 from the card's cash wallet and 5.20 from its event
      * wallet, which holds 1.00 and refuses; the payments removed, the cash charge is reversed; topped up, the cash
-     * wallet pays the bill, and the bill's reversal (job 58) reverses that charge.
+     * wallet pays the bill, and the bill's reversal reverses that charge.
      */
     @Test
     public void billPaidFromACashlessWallet() throws Exception {
@@ -271,7 +271,7 @@ public class PaymentScreenTest {
             assertEquals(9_200_000L, GRPC$IssuedBill.parseFrom(sent).getPaymentTypes(0).getEvvirixCashlessTransactionData().getAmount());
             assertEquals(5_800_000L, wallet.held("41220", "CASH").longValue());
 
-            // Job 58: the bill reversed from the issued-bills screen gives the wallet its 9.20 back.
+            // The bill reversed from the issued-bills screen gives the wallet its 9.20 back.
             IssuedBillsScreenTest.details(desktop.get()).binding.reversalButton.performClick();
             NotesDialog reason = await(10, () -> (NotesDialog) desktop.get().getSupportFragmentManager().findFragmentByTag("add_notes_dialog"));
             await(10, () -> reason.binding).noteInput.setText("Wrong card");
@@ -299,7 +299,7 @@ public class PaymentScreenTest {
         await(30, () -> payment.paymentViewModel.getTotalPaid(bill.getUuid(), false) == 0L ? Boolean.TRUE : null);
     }
 
-    /** Job 46's refusals: an unknown voucher and a spent one are refused at the lookup; nothing is charged. */
+    /** Gift voucher refusals: an unknown voucher and a spent one are refused at the lookup; nothing is charged. */
     @Test
     public void unknownOrSpentGiftVoucherIsRefused() throws Exception {
         try (StartHarness start = new StartHarness()) {

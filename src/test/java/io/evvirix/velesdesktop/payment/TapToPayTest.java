@@ -24,7 +24,7 @@ import unnamed.PaymentFragment;
 import unnamed.Strings2;
 
 /**
- * Job 97: a till whose payment integration is SumUp's tap to pay takes a bill's card payment on the phone, through the
+ * A till whose payment integration is SumUp's tap to pay takes a bill's card payment on the phone, through the
  * tap-to-pay SDK and the stand-in of its native library.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -70,9 +70,9 @@ import unnamed.TransferPinDialog;
 import unnamed.WorkTimeFragment;
 
 /**
- * Jobs 16 to 19 on the desktop: an employee logs in by PIN, clocking in on the start-work dialog; the work-time
+ * On the desktop, an employee logs in by PIN, clocking in on the start-work dialog; the work-time
  * page of the dashboard starts the lunch break; logging out from the dashboard brings the PIN page back; a waiter's
- * open table is handed over to another employee by that employee's PIN (TransferPinDialog). Job 21: a waiter without
+ * open table is handed over to another employee by that employee's PIN (TransferPinDialog). A waiter without
  * VIEW_OPEN_TAB_DETAILS sees the bill of his own table and the another-waiter warning on another waiter's table.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -109,7 +109,7 @@ public class LogInTest {
         }
     }
 
-    /** Job 18's work-time printout dates a day's work on that day (the master data sets no closing time). */
+    /** The work-time printout dates a day's work on that day (the master data sets no closing time). */
     @Test
     public void workTimePrintoutDatesTheWorkOnItsDay() throws Exception {
         try (StartHarness start = new StartHarness()) {
@@ -214,7 +214,7 @@ public class LogInTest {
         }
     }
 
-    /** Job 16: the start-work dialog at the PIN outlives its screen being recreated (turned) and keeps the employee. */
+    /** The start-work dialog at the PIN outlives its screen being recreated (turned) and keeps the employee. */
     @Test
     public void startWorkDialogOutlivesTheScreenRecreated() throws Exception {
         try (StartHarness start = new StartHarness()) {

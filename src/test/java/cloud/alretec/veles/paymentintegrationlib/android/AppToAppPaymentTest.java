@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 44 (app-to-app): the payment app's result intent, handed back to PaymentActivity, settles the payment. */
+/** App-to-app: the payment app's result intent, handed back to PaymentActivity, settles the payment. */
 @RunWith(RobolectricTestRunner.class)
 public class AppToAppPaymentTest {
     @Test

@@ -37,14 +37,14 @@ import unnamed.PrintRequestBuilder2;
 import unnamed.Strings2;
 
 /**
- * The background sync of a registered desktop till with the cloud stand-in (jobs 88, 90, 91, 93 and 94).
+ * The background sync of a registered desktop till with the cloud stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class CloudSyncTest {
 
     /**
-     * Jobs 90, 91 and 88: a tab saved on the till goes to the other tills (ExchangeMessage UpdateTab); the cloud's
+     * A tab saved on the till goes to the other tills (ExchangeMessage UpdateTab); the cloud's
      * ISSUED_BILL_CLOUD_SYNC command makes the till confirm a bill issued while offline (IssuedBillsSyncTask, what
      * IssuedBillsSyncService runs every 5 minutes) and upload its open tabs (SyncWithCloudTask).
      */
@@ -73,7 +73,7 @@ public class CloudSyncTest {
         }
     }
 
-    /** Job 93: the cloud passes another till's print request (PRINT_REQUEST) on to this till, which prints it on its printer. */
+    /** The cloud passes another till's print request (PRINT_REQUEST) on to this till, which prints it on its printer. */
     @Test
     public void printRequestOfAnotherTillIsPrintedHere() throws Exception {
         Path printed = Files.createTempFile("drawer", ".bin");
@@ -96,7 +96,7 @@ public class CloudSyncTest {
         }
     }
 
-    /** Job 94: the server-time check finds the till's clock 10 minutes off the cloud's and warns. */
+    /** The server-time check finds the till's clock 10 minutes off the cloud's and warns. */
     @Test
     public void clockOffTheCloudsIsWarned() throws Exception {
         try (StartHarness start = new StartHarness()) {

@@ -15,7 +15,7 @@ import standin.CloudStandIn;
 import unnamed.BillIssuer;
 import unnamed.GrpcManager;
 
-/** Jobs 81, 82 and 87: an order accepted with a preparation time, one rejected with a reason, the venue offline and online, through the cloud. */
+/** An order accepted with a preparation time, one rejected with a reason, the venue offline and online, through the cloud. */
 @RunWith(RobolectricTestRunner.class)
 public class WoltCloudTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import unnamed.SessionHolder;
 import unnamed.WorkTimeFragment2;
 
-/** Jobs 16 and 18 on the handheld: the PIN of an employee not at work clocks in (WorkTimeStartDialog) and logs in; the work-time page shows the time at work. */
+/** On the handheld, the PIN of an employee not at work clocks in (WorkTimeStartDialog) and logs in; the work-time page shows the time at work. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
 public class HandheldLogInTest {
@@ -31,7 +31,7 @@ public class HandheldLogInTest {
             assertEquals("Bor Kranjc", SessionHolder.employee.getEmployeeName());
             assertEquals(2, CompletableFuture.supplyAsync(() ->
                     new TimeEventRepository(start.app).getLastTimeEventByEmployeeId("emp-2").getTimeEventType()).join().intValue());
-            // Job 18: the work-time page's current time shows its value under the label, above the keys.
+            // The work-time page's current time shows its value under the label, above the keys.
             main.get().showTimeLoggingFragment();
             WorkTimeFragment2 page = StartHarness.await(30, () -> main.get().getSupportFragmentManager().findFragmentByTag("time_logging_fragment")
                     instanceof WorkTimeFragment2 f && f.binding != null && f.binding.titleTextView.getText().length() > 0 ? f : null);

@@ -46,7 +46,7 @@ import unnamed.NoticesFragmentHost;
 import unnamed.TextInputDialog;
 
 /**
- * Jobs 53, 56 and 57 on the handheld: the toolbar's menu button and the notices' back lead to the menu; its Issued
+ * On the handheld, the toolbar's menu button and the notices' back lead to the menu; its Issued
  * bills list shows a bill of the till, which opens in its details; the reversal with a reason (TipsPrintTask) reaches
  * the cloud as a storno bill of the original.
  */
@@ -73,7 +73,7 @@ public class HandheldMenuTest {
             IssuedBillViewHolder row = await(30, () -> (IssuedBillViewHolder) list.binding.billsList.findViewHolderForAdapterPosition(0));
             // No filter applied: its clear row (with its text) is hidden.
             assertFalse(((View) list.binding.clearFiltersText).isShown());
-            // Issue 58: the bill's total reads on the window, the chosen page's number on its chip.
+            // The bill's total reads on the window, the chosen page's number on its chip.
             ItemViewHolder2 page = await(30, () -> (ItemViewHolder2) list.binding.filterChipsList.findViewHolderForAdapterPosition(0));
             assertTrue(Math.min(ColorUtils.calculateContrast(row.totalView.getCurrentTextColor(), ((ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor()),
                     ColorUtils.calculateContrast(page.actionButton.getCurrentTextColor(), ((BitmapDrawable) page.container.getBackground()).getBitmap().getPixel(0, 0))) >= 4.5);
@@ -89,7 +89,7 @@ public class HandheldMenuTest {
         }
     }
 
-    /** Job 52 on the handheld: the menu's buyer list; a buyer's edit key opens the buyer form filled with the buyer. */
+    /** On the handheld, the menu's buyer list; a buyer's edit key opens the buyer form filled with the buyer. */
     @Test
     public void buyerListOpensTheBuyersForm() throws Exception {
         try (StartHarness start = new StartHarness()) {

@@ -33,7 +33,7 @@ import unnamed.OrderOptionsFragment2;
 import unnamed.ProductOptionsFragment;
 import unnamed.TablesFragment;
 
-/** Job 30 on the handheld: a tapped product with a required option group opens its options page; the line takes the pick. */
+/** On the handheld, a tapped product with a required option group opens its options page; the line takes the pick. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -63,7 +63,7 @@ import unnamed.TablesFragment;
 import unnamed.VelesUtils2;
 
 /**
- * Jobs 22, 24, 27, 34, 40 and 44 on the handheld: the home screen's room page shows the tables' grid; a tap opens the
+ * On the handheld, the home screen's room page shows the tables' grid; a tap opens the
  * order screen, where a goulash and two beef soups make a bill of 20.50; the order button prints the kitchen ticket,
  * and the bill paid by card (through the terminal) and in cash is issued to the cloud at 20.50; the
  * bottom navigation then turns the room page to its floor plan.
@@ -91,7 +91,7 @@ public class HandheldOrderTest {
             groups.scrollToPosition(1);
             await(30, () -> groups.findViewHolderForAdapterPosition(1)).itemView.performClick();
             RecyclerView dishes = (RecyclerView) products.binding.pending;
-            // Job 27: a goulash (11.50) and two beef soups (4.50) of the kitchen's group make a bill of 20.50.
+            // A goulash (11.50) and two beef soups (4.50) of the kitchen's group make a bill of 20.50.
             OrderBillRepository bills = new OrderBillRepository(start.app);
             for (int dish : new int[] {1, 0, 0}) {
                 int lines = bills.getByIDBlocking(bill.getUuid()).getProducts().stream().mapToInt(line -> line.getQuantity()).sum();
@@ -101,20 +101,20 @@ public class HandheldOrderTest {
             assertEquals(20_500_000L, (long) bills.getByIDBlocking(bill.getUuid()).getTotalPrice());
             // The order screen's total shows the bill's sum.
             await(30, () -> BillProductUtils.formatMoney(20_500_000L).equals(StartHarness.text(order.binding.tvTotal)) ? Boolean.TRUE : null);
-            // Issue 58: the total (the theme's secondary text) reads on the handheld's window.
+            // The total (the theme's secondary text) reads on the handheld's window.
             assertTrue(ColorUtils.calculateContrast(order.binding.tvTotal.getCurrentTextColor(),
                     ((ColorDrawable) main.get().getWindow().getDecorView().getBackground()).getColor()) >= 4.5);
-            // Issue 41: once added, the dish's editor sheet is closed and the order and payment keys show again.
+            // Once added, the dish's editor sheet is closed and the order and payment keys show again.
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(View.GONE, ((View) order.binding.productInfoBox).getVisibility());
             assertEquals(View.VISIBLE, order.binding.footerLayout.getVisibility());
 
-            // Job 34: the order button (on the bill's page) queues the kitchen ticket, which the print service prints.
+            // The order button (on the bill's page) queues the kitchen ticket, which the print service prints.
             ((View) order.binding.btnOrder).performClick();
-            // Issue 44: the bill page it opens lists the two unsent lines, without "No products.".
+            // The bill page it opens lists the two unsent lines, without "No products.".
             OrderBillFragment2 page = await(30, () -> find(OrderBillFragment2.class, order.getChildFragmentManager().getFragments()));
             await(30, () -> page.productsAdapter != null && page.productsAdapter.getItemCount() == 2 && !((View) page.binding.emptyText).isShown() ? Boolean.TRUE : null);
-            // Issue 50: a line's quantity and unit price stand under the Quantity and Price headers.
+            // A line's quantity and unit price stand under the Quantity and Price headers.
             View line = await(30, () -> ((RecyclerView) page.binding.productsRecycler).getChildAt(0));
             assertEquals(((HeaderRowBinding) page.binding.columnHeaders).thirdLabel.getLeft(), line.findViewById(io.evvirix.veles.R.id.order_product_quantity).getLeft());
             assertEquals(((HeaderRowBinding) page.binding.columnHeaders).firstLabel.getLeft(), line.findViewById(io.evvirix.veles.R.id.order_product_unit_price).getLeft());
@@ -130,7 +130,7 @@ public class HandheldOrderTest {
             Robolectric.buildService(PrintQueueForegroundService.class, print).create().startCommand(0, 1);
             assertTrue(printer.awaitJob(30));
 
-            // Jobs 40 and 44: the waiter, logged out after ordering, opens the table again; on the payment page 10.00 goes
+            // The waiter, logged out after ordering, opens the table again; on the payment page 10.00 goes
             // to the card, the rest to the cash button; the card screen then opens, the terminal approves the card's part
             // and the bill is issued to the cloud with the card's data.
             OrderBillsRootFragment again = openTable(start, main);
@@ -153,7 +153,7 @@ public class HandheldOrderTest {
             assertEquals(20_500_000L, issued.getTotalPrice());
             assertEquals(10_000_000L, issued.getPaymentTypesList().stream().filter(type -> type.hasPosData()).findFirst().orElseThrow().getTotalPrice());
 
-            // Job 22: the bottom navigation's second item shows the room's tables as the floor plan, in place of the grid.
+            // The bottom navigation's second item shows the room's tables as the floor plan, in place of the grid.
             main.get().showHomeScreen();
             main.get().findViewById(R.id.tables_drawn).performClick();
             TablesFragment room = await(30, () -> find(TablesFragment.class, main.get().getSupportFragmentManager().getFragments()));
@@ -173,7 +173,7 @@ public class HandheldOrderTest {
         await(30, () -> list.findViewHolderForAdapterPosition(row)).itemView.performClick();
     }
 
-    /** Job 46 on the handheld: the payment page's gift voucher type opens the voucher screen, which takes a voucher's code and pays the bill with it. */
+    /** On the handheld, the payment page's gift voucher type opens the voucher screen, which takes a voucher's code and pays the bill with it. */
     @Test
     @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
     public void giftVoucherPaymentOpensTheVoucherScreen() throws Exception {
@@ -194,7 +194,7 @@ public class HandheldOrderTest {
             ((View) order.binding.btnPayment).performClick();
             BillPaymentFragment payment = await(30, () -> find(BillPaymentFragment.class, order.getChildFragmentManager().getFragments())
                     instanceof BillPaymentFragment f && f.paymentTypesAdapter != null && !f.paymentTypesAdapter.items.isEmpty() ? f : null);
-            // Issue 53: a part of the bill (3.00 of 4.50) by voucher, the rest in cash.
+            // A part of the bill (3.00 of 4.50) by voucher, the rest in cash.
             payment.binding.amountInput.setText("3");
             List<?> types = payment.paymentTypesAdapter.items;
             int voucher = types.indexOf(types.stream().filter(t -> "pt-voucher".equals(((PaymentType) t).getPaymentTypeID())).findFirst().orElseThrow());
@@ -207,11 +207,11 @@ public class HandheldOrderTest {
             assertFalse(((View) screen.binding.primaryButton).isShown());
             screen.accept("GV-1000");
             await(30, () -> screen.binding.redeemButton.isEnabled() ? Boolean.TRUE : null);
-            // Issue 49: its redeem key hands the code back to the payment page, which has the voucher charged once the rest is paid and the bill issued.
+            // Its redeem key hands the code back to the payment page, which has the voucher charged once the rest is paid and the bill issued.
             screen.binding.redeemButton.performClick();
             BillPaymentFragment rest = await(30, () -> find(BillPaymentFragment.class, main.get().getSupportFragmentManager().getFragments())
                     instanceof BillPaymentFragment f && "1.50".equals(f.binding.amountInput.getText().toString()) ? f : null);
-            // Issue 54: the payment types' two rows stand whole above the amount (the order page's product row stays hidden).
+            // The payment types' two rows stand whole above the amount (the order page's product row stays hidden).
             RecyclerView restTypes = (RecyclerView) rest.binding.paymentTypesList;
             assertTrue(await(10, () -> restTypes.getChildCount() > 0 ? restTypes : null).getHeight()
                     >= 2 * ((android.view.ViewGroup) restTypes.getChildAt(0)).getChildAt(0).getHeight());
@@ -229,22 +229,22 @@ public class HandheldOrderTest {
                     instanceof unnamed.GiftVoucherBalanceFragment g && g.binding != null ? g : null);
             balance.accept("GV-1000");
             await(30, () -> balance.binding.contentLayout.isShown() ? Boolean.TRUE : null);
-            // Issue 54: the balance (47.00 €) doesn't stand under the "Initial amount" label.
+            // The balance (47.00 €) doesn't stand under the "Initial amount" label.
             int[] balanceAt = new int[2], initialLabelAt = new int[2];
             balance.binding.amountView.getLocationOnScreen(balanceAt);
             balance.binding.dateView.getLocationOnScreen(initialLabelAt);
             assertTrue(balanceAt[1] < initialLabelAt[1]);
-            // Issue 58: that label stands over the bar of the initial amount, not over the voucher's title (noteView).
+            // That label stands over the bar of the initial amount, not over the voucher's title (noteView).
             balance.binding.progressIndicator.getLocationOnScreen(balanceAt);
             assertTrue(initialLabelAt[1] < balanceAt[1]);
-            // Issue 62: the bar's fill reads on the white page, its track stands apart from the page and the fill.
+            // The bar's fill reads on the white page, its track stands apart from the page and the fill.
             int fill = balance.binding.progressIndicator.getIndicatorColor()[0], track = balance.binding.progressIndicator.getTrackColor();
             assertTrue(ColorUtils.calculateContrast(fill, Color.WHITE) >= 3 && ColorUtils.calculateContrast(track, Color.WHITE) >= 1.5
                     && ColorUtils.calculateContrast(fill, track) >= 3);
         }
     }
 
-    /** Jobs 26/27 on the handheld (issue 57): the round key beside the bill tabs adds a bill, the chosen one; a tap on "1. ORDER" makes bill 1 current. */
+    /** On the handheld, the round key beside the bill tabs adds a bill, the chosen one; a tap on "1. ORDER" makes bill 1 current. */
     @Test
     @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)

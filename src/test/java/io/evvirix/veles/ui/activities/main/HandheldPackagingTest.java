@@ -52,9 +52,9 @@ import unnamed.ReturnablePackagingFragment4;
 import unnamed.TablesFragment;
 
 /**
- * Jobs 76 and 77 on the handheld, from table 1's bill menu: two crates (3.00 each) as a deposit on the bill, then the
+ * On the handheld, from table 1's bill menu: two crates (3.00 each) as a deposit on the bill, then the
  * screen that takes packaging back: two crates refunded in cash reach the back office, and its back button returns to
- * the order; with a goulash on it, the bill paid in cash reaches the back office with its packaging. Job 78: the
+ * the order; with a goulash on it, the bill paid in cash reaches the back office with its packaging. The
  * packaging page's State key prints the tills' packaging state.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -107,7 +107,7 @@ public class HandheldPackagingTest {
             ((View) returns.bindings.view1).performClick();
             OrderBillsRootFragment back = order(main);
 
-            // Job 76: with a goulash (11.50) on it, the bill paid in cash (5.50) reaches the cloud with its packaging
+            // With a goulash (11.50) on it, the bill paid in cash (5.50) reaches the cloud with its packaging
             // and, the till's receipt printer now pointed at the printer stand-in, prints with the slip of the crates paid back.
             new PrinterConfigRepository(start.app, prefs.getCurrentDatabaseName()).insert(new PrinterConfig("printer-1", "Receipts", 0L, "", List.of(),
                     "127.0.0.1:" + printer.port(), 0L, "", "", false, "cr-2", 0L, new PrintedOrderConfig(GRPC$PrintedOrderConfig.getDefaultInstance()),
@@ -129,7 +129,7 @@ public class HandheldPackagingTest {
             assertEquals(5_500_000L, issued.getTotalPrice() - onBill.getTotalPrice());
             assertTrue(printer.awaitJob(30) && printer.awaitJob(30) && new String(Files.readAllBytes(printed), StandardCharsets.ISO_8859_1).contains("Total return: 6.00"));
 
-            // Job 78: the packaging page's State key prints each till's packaging, this one's with the crates of its bills.
+            // The packaging page's State key prints each till's packaging, this one's with the crates of its bills.
             long slips = Files.size(printed);
             // Paid, the till is back at the PIN page; logging in syncs the printers, so the back office attaches this one too.
             start.cloud.addRecord("printerConfig|printer-1|Receipts|127.0.0.1:" + printer.port() + "|0|cr-2");

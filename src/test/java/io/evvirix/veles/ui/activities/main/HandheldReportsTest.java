@@ -44,8 +44,8 @@ import unnamed.SessionHolder;
 import unnamed.Strings2;
 
 /**
- * Job 73 on the handheld: the menu's printouts show the report categories; the payment types category lists its
- * reports, the first opens in the report dialog, whose print button prints the payment types turnover; job 65: the card
+ * On the handheld, the menu's printouts show the report categories; the payment types category lists its
+ * reports, the first opens in the report dialog, whose print button prints the payment types turnover; the card
  * terminal menu's partial closure prints its closure slip.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +71,7 @@ public class HandheldReportsTest {
             FragmentManager fragments = activity.getSupportFragmentManager();
             EntryPageFragment3 printouts = await(30, () -> fragments.findFragmentById(R.id.main_container_framelayout)
                     instanceof EntryPageFragment3 e && e.binding != null ? e : null);
-            // Issue 46: the second page's cash register closing shows its filter with all cash registers chosen.
+            // The second page's cash register closing shows its filter with all cash registers chosen.
             ((ViewPager2) printouts.binding.viewPager).setCurrentItem(1, false);
             ReportsFragment3 second = await(30, () -> (ReportsFragment3) printouts.getChildFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof ReportsFragment3 r && r.isResumed() && r.reportCategories[0] == ReportCategory.MATERIAL).findFirst().orElse(null));
@@ -94,7 +94,7 @@ public class HandheldReportsTest {
             String out = new String(Files.readAllBytes(printed), StandardCharsets.ISO_8859_1);
             assertTrue(out, out.contains("Cash") && out.contains("9.20"));
 
-            // Job 65: the card terminal menu's partial closure; its report's Print key prints the closure slip.
+            // The card terminal menu's partial closure; its report's Print key prints the closure slip.
             report.dismiss();
             HandheldMenuTest.press(activity, MenuItem2.CARD_PAYMENTS);
             ((View) await(30, () -> fragments.findFragmentById(R.id.main_container_framelayout) instanceof CardPaymentSettingsFragment c
@@ -104,7 +104,7 @@ public class HandheldReportsTest {
             ((View) closure.binding.printButton).performClick();
             assertTrue(printer.awaitJob(30) && Files.readString(printed, StandardCharsets.ISO_8859_1).contains("MID CLOSURE"));
 
-            // Job 78: the packaging page's report of this till prints this till's deposit value, not every till's.
+            // The packaging page's report of this till prints this till's deposit value, not every till's.
             closure.dismiss();
             long slips = Files.size(printed);
             HandheldMenuTest.press(activity, MenuItem2.RETURNABLE_PACKAGING);
@@ -120,7 +120,7 @@ public class HandheldReportsTest {
         }
     }
 
-    /** The menu's deposit specification names itself and the employee in its tab (issue 41). */
+    /** The menu's deposit specification names itself and the employee in its tab. */
     @Test
     public void depositSpecificationShowsItsTab() throws Exception {
         try (StartHarness start = new StartHarness()) {
@@ -135,7 +135,7 @@ public class HandheldReportsTest {
             assertEquals(1, deposit.binding.tabLayout.getTabCount());
             assertEquals("Deposit specification | " + SessionHolder.employee.getEmployeeName(),
                     String.valueOf(deposit.binding.tabLayout.getTabAt(0).getText()));
-            // Issue 44: logged out, the menu key refuses the till menu (whose deposit specification needs an employee).
+            // Logged out, the menu key refuses the till menu (whose deposit specification needs an employee).
             HandheldMenuTest.press(main.get(), MenuItem2.LOGOUT);
             main.get().binding.actionButton.performClick();
             await(30, () -> main.get().getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout) instanceof EntryPageFragment2 ? Boolean.TRUE : null);
@@ -143,7 +143,7 @@ public class HandheldReportsTest {
         }
     }
 
-    /** Job 71: the start amount's coins and banknotes tab shows the denomination fields at the first tap. */
+    /** The start amount's coins and banknotes tab shows the denomination fields at the first tap. */
     @Test
     public void startAmountTakesCoinsAndBanknotes() throws Exception {
         try (StartHarness start = new StartHarness()) {

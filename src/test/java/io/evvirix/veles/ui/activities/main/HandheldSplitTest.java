@@ -48,7 +48,7 @@ import unnamed.TablesFragment;
 import unnamed.TransferQuantityDialog2;
 
 /**
- * Job 36 on the handheld: the bill menu's "split" opens SplitBillFragment2 with the table's one dish left to place;
+ * On the handheld, the bill menu's "split" opens SplitBillFragment2 with the table's one dish left to place;
  * the dish goes onto the selected new bill (through the row's quantity dialog), which
  * is stored in the old one's place.
  */
@@ -65,12 +65,12 @@ public class HandheldSplitTest {
             OrderBillRepository bills = new OrderBillRepository(start.app);
             OrderBill newBill = await(30, () -> (OrderBill) split.splitViewModel.selectedBill.getValue());
             assertTrue(newBill.getProducts().isEmpty());
-            // Issue 58: the chosen card's title ("Order 1") reads on its orange fill.
+            // The chosen card's title ("Order 1") reads on its orange fill.
             TextView title = ((BillFragmentPresenter) await(30, () -> ((RecyclerView) split.binding.entries).findViewHolderForAdapterPosition(0))).titleView;
             assertTrue(ColorUtils.calculateContrast(title.getCurrentTextColor(), ((BitmapDrawable) title.getBackground()).getBitmap().getPixel(0, 0)) >= 4.5);
             moveOne(split);
             assertEquals(1, newBill.getProducts().size());
-            // Issue 62: a second bill (the list's new-bill item) stands whole beside the first, its Payment key within the screen.
+            // A second bill (the list's new-bill item) stands whole beside the first, its Payment key within the screen.
             RecyclerView cards = (RecyclerView) split.binding.entries;
             ((BillFragmentPresenter) await(30, () -> cards.findViewHolderForAdapterPosition(1))).newBillView.performClick();
             await(30, () -> split.splitViewModel.selectedBill.getValue() != newBill && cards.getScrollState() == RecyclerView.SCROLL_STATE_IDLE ? Boolean.TRUE : null);
@@ -88,7 +88,7 @@ public class HandheldSplitTest {
     }
 
     /**
-     * Issue 65: a bill card's Payment key saves the split and opens the payment page on that bill (the progress hidden);
+     * A bill card's Payment key saves the split and opens the payment page on that bill (the progress hidden);
      * paid in cash, the issued bill holds just its line, and the payment page goes on to the other bill.
      */
     @Test

@@ -38,7 +38,7 @@ import unnamed.TableViewHolder;
 import unnamed.TablesFragment;
 
 /**
- * Job 37 on the handheld: table 1's bill (a dish on it) goes to table 3 through the bill menu's "move to table" pages
+ * On the handheld, table 1's bill (a dish on it) goes to table 3 through the bill menu's "move to table" pages
  * (one bill: straight to the table picker, then the summary and its confirm), drawn as on a phone; the cloud gets the
  * moved tab and the tables screen shows its total on table 3.
  */

@@ -19,7 +19,7 @@ import unnamed.EntryPageFragment2;
 import unnamed.Strings2;
 
 /**
- * Jobs 2 and 16 on the handheld (stored device type 3): the launcher opens MainActivity, where a new till opens
+ * On the handheld (stored device type 3), the launcher opens MainActivity, where a new till opens
  * the registration dialog and presents its uuid to the cloud; a registered till opens the PIN page, where a PIN
  * of no employee is refused.
  */
