@@ -107,7 +107,7 @@ public final class GRPC$AdditionalData extends GeneratedMessageLite<GRPC$Additio
     }
 
     public static AdditionalDataBuilder newBuilder(GRPC$AdditionalData value) {
-        return (AdditionalDataBuilder) DEFAULT_INSTANCE.createBuilder(value);
+        return DEFAULT_INSTANCE.createBuilder(value);
     }
 
     public static GRPC$AdditionalData parseFrom(ByteString data) throws InvalidProtocolBufferException {

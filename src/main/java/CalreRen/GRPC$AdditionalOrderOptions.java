@@ -97,7 +97,7 @@ public final class GRPC$AdditionalOrderOptions extends GeneratedMessageLite<GRPC
     }
 
     public static AdditionalOrderOptionsBuilder newBuilder(GRPC$AdditionalOrderOptions value) {
-        return (AdditionalOrderOptionsBuilder) DEFAULT_INSTANCE.createBuilder(value);
+        return DEFAULT_INSTANCE.createBuilder(value);
     }
 
     public static GRPC$AdditionalOrderOptions parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -455,7 +455,7 @@ public final class GRPC$AdditionalProductOptions extends
         return (unnamed.AdditionalProductOptionsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static unnamed.AdditionalProductOptionsBuilder newBuilder(GRPC$AdditionalProductOptions prototype) {
-        return (unnamed.AdditionalProductOptionsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -226,7 +226,7 @@ public final class GRPC$BesteronConfig extends
         return (BesteronConfigBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static BesteronConfigBuilder newBuilder(GRPC$BesteronConfig prototype) {
-        return (BesteronConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -139,7 +139,7 @@ public final class GRPC$BillCode extends
     return (BillCodeBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static BillCodeBuilder newBuilder(GRPC$BillCode prototype) {
-    return (BillCodeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -189,7 +189,7 @@ public final class GRPC$BillNote extends
     return (BillNoteBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static BillNoteBuilder newBuilder(GRPC$BillNote prototype) {
-    return (BillNoteBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -139,7 +139,7 @@ public final class GRPC$BillUUID extends
     return (BillUUIDBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static BillUUIDBuilder newBuilder(GRPC$BillUUID prototype) {
-    return (BillUUIDBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -116,7 +116,7 @@ public final class GRPC$BusinessUnitId extends GeneratedMessageLite<GRPC$Busines
     }
 
     public static BusinessUnitIdBuilder newBuilder(GRPC$BusinessUnitId prototype) {
-        return (BusinessUnitIdBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$BusinessUnitId parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -105,7 +105,7 @@ public final class GRPC$BusinessUnitStatus extends GeneratedMessageLite<GRPC$Bus
     }
 
     public static BusinessUnitStatusBuilder newBuilder(GRPC$BusinessUnitStatus prototype) {
-        return (BusinessUnitStatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$BusinessUnitStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

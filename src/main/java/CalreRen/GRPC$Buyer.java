@@ -409,46 +409,46 @@ public final class GRPC$Buyer extends GeneratedMessageLite<GRPC$Buyer, BuyerBuil
     }
 
     public static GRPC$Buyer parseDelimitedFrom(InputStream is, ExtensionRegistryLite extendedRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$Buyer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is, extendedRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, is, extendedRegistry);
     }
 
     public static GRPC$Buyer parseFrom(ByteString data, ExtensionRegistryLite extendedRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$Buyer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extendedRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extendedRegistry);
     }
 
     public static GRPC$Buyer parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$Buyer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$Buyer parseFrom(CodedInputStream input, ExtensionRegistryLite extendedRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$Buyer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extendedRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extendedRegistry);
     }
 
     public static GRPC$Buyer parseFrom(InputStream is, ExtensionRegistryLite extendedRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$Buyer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, is, extendedRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, is, extendedRegistry);
     }
 
     public static GRPC$Buyer parseFrom(ByteBuffer data, ExtensionRegistryLite extendedRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$Buyer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extendedRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extendedRegistry);
     }
 
     public static GRPC$Buyer parseFrom(byte[] data, ExtensionRegistryLite extendedRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$Buyer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extendedRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extendedRegistry);
     }
 
     public static BuyerBuilder newBuilder(GRPC$Buyer prototype) {
-        return (BuyerBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$Buyer parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$Buyer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$Buyer parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$Buyer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$Buyer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GRPC$Buyer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 }

@@ -164,7 +164,7 @@ public final class GRPC$BuyerTax extends
     }
 
     public static BuyerTaxBuilder newBuilder(GRPC$BuyerTax prototype) {
-        return (BuyerTaxBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$BuyerTax parseFrom(

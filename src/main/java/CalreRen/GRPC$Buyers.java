@@ -203,7 +203,7 @@ public final class GRPC$Buyers extends
     }
 
     public static BuyersBuilder newBuilder(GRPC$Buyers prototype) {
-        return (BuyersBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$Buyers parseFrom(

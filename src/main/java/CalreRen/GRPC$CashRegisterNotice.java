@@ -456,7 +456,7 @@ public final class GRPC$CashRegisterNotice extends GeneratedMessageLite<GRPC$Cas
     }
 
     public static CashRegisterNoticeBuilder newBuilder(GRPC$CashRegisterNotice notice) {
-        return (CashRegisterNoticeBuilder) DEFAULT_INSTANCE.createBuilder(notice);
+        return DEFAULT_INSTANCE.createBuilder(notice);
     }
 
     public static GRPC$CashRegisterNotice parseDelimitedFrom(InputStream inputStream)

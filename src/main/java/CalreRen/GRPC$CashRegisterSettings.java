@@ -230,7 +230,7 @@ public final class GRPC$CashRegisterSettings extends
 
     public static CashRegisterSettingsBuilder newBuilder(GRPC$CashRegisterSettings prototype) {
         return
-                (CashRegisterSettingsBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+                DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$CashRegisterSettings parseFrom(

@@ -600,7 +600,7 @@ public final class GRPC$CashRegisterWithBusinessUnit extends
     return (CashRegisterWithBusinessUnitBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static CashRegisterWithBusinessUnitBuilder newBuilder(GRPC$CashRegisterWithBusinessUnit prototype) {
-    return (CashRegisterWithBusinessUnitBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Entry points through which the builder reaches the private mutators.

@@ -178,7 +178,7 @@ public final class GRPC$Certificate extends GeneratedMessageLite<GRPC$Certificat
     }
 
     public static CertificateBuilder newBuilder(GRPC$Certificate prototype) {
-        return (CertificateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$Certificate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

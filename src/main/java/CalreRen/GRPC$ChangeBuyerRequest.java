@@ -145,7 +145,7 @@ public final class GRPC$ChangeBuyerRequest extends GeneratedMessageLite<GRPC$Cha
     }
 
     public static ChangeBuyerRequestBuilder newBuilder(GRPC$ChangeBuyerRequest prototype) {
-        return (ChangeBuyerRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$ChangeBuyerRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

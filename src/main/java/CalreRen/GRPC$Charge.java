@@ -172,7 +172,7 @@ public final class GRPC$Charge extends GeneratedMessageLite<GRPC$Charge, ChargeB
         if (this.additionalData_ == null || this.additionalData_ == GRPC$AdditionalData.getDefaultInstance()) {
             this.additionalData_ = value;
         } else {
-            this.additionalData_ = (GRPC$AdditionalData) ((AdditionalDataBuilder) GRPC$AdditionalData.newBuilder(this.additionalData_).mergeFrom(value)).buildPartial();
+            this.additionalData_ = GRPC$AdditionalData.newBuilder(this.additionalData_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -37,7 +37,7 @@ public final class GRPC$Client extends GeneratedMessageLite<GRPC$Client, GRPC$Cl
     }
 
     public static GRPC$ClientBuilder newBuilder(GRPC$Client prototype) {
-        return (GRPC$ClientBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$Client parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {

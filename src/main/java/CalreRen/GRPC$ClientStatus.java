@@ -36,7 +36,7 @@ public final class GRPC$ClientStatus extends GeneratedMessageLite<GRPC$ClientSta
     }
 
     public static GRPC$ClientStatusBuilder newBuilder(GRPC$ClientStatus prototype) {
-        return (GRPC$ClientStatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$ClientStatus parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {

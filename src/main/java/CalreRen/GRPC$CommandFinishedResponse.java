@@ -57,7 +57,7 @@ public final class GRPC$CommandFinishedResponse extends GeneratedMessageLite<GRP
     }
 
     public static CommandFinishedResponseBuilder newBuilder(GRPC$CommandFinishedResponse prototype) {
-        return (CommandFinishedResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$CommandFinishedResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {

@@ -289,7 +289,7 @@ public final class GRPC$CommandRequest extends GeneratedMessageLite<GRPC$Command
 	 * Creates a new builder initialized from the given request.
 	 */
 	public static CommandRequestBuilder newBuilder(GRPC$CommandRequest request) {
-		return (CommandRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
+		return DEFAULT_INSTANCE.createBuilder(request);
 	}
 
 	private static volatile Parser<GRPC$CommandRequest> PARSER;

@@ -277,7 +277,7 @@ public final class GRPC$Confirmation extends GeneratedMessageLite<GRPC$Confirmat
 	 * Creates a new builder initialized from the given confirmation.
 	 */
 	public static ConfirmationBuilder newBuilder(GRPC$Confirmation confirmation) {
-		return (ConfirmationBuilder) DEFAULT_INSTANCE.createBuilder(confirmation);
+		return DEFAULT_INSTANCE.createBuilder(confirmation);
 	}
 
 	private static volatile Parser<GRPC$Confirmation> PARSER;

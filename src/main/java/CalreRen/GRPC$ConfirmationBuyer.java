@@ -141,7 +141,7 @@ public final class GRPC$ConfirmationBuyer extends
         if (buyer_ != null
                 && buyer_ != GRPC$Buyer.getDefaultInstance()) {
             buyer_ =
-                    (GRPC$Buyer) ((BuyerBuilder) GRPC$Buyer.newBuilder(buyer_).mergeFrom(value)).buildPartial();
+                    GRPC$Buyer.newBuilder(buyer_).mergeFrom(value).buildPartial();
         } else {
             buyer_ = value;
         }
@@ -248,7 +248,7 @@ public final class GRPC$ConfirmationBuyer extends
         return (ConfirmationBuyerBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ConfirmationBuyerBuilder newBuilder(GRPC$ConfirmationBuyer prototype) {
-        return (ConfirmationBuyerBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static final GRPC$ConfirmationBuyer DEFAULT_INSTANCE;

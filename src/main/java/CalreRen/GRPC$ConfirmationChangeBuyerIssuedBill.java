@@ -141,7 +141,7 @@ public final class GRPC$ConfirmationChangeBuyerIssuedBill extends
         if (issuedBill_ != null
                 && issuedBill_ != GRPC$IssuedBill.getDefaultInstance()) {
             issuedBill_ =
-                    (GRPC$IssuedBill) ((IssuedBillBuilder) GRPC$IssuedBill.newBuilder(issuedBill_)
+                    (GRPC$IssuedBill.newBuilder(issuedBill_)
                             .mergeFrom(value)).buildPartial();
         } else {
             issuedBill_ = value;
@@ -249,7 +249,7 @@ public final class GRPC$ConfirmationChangeBuyerIssuedBill extends
         return (ConfirmationChangeBuyerIssuedBillBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ConfirmationChangeBuyerIssuedBillBuilder newBuilder(GRPC$ConfirmationChangeBuyerIssuedBill prototype) {
-        return (ConfirmationChangeBuyerIssuedBillBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static final GRPC$ConfirmationChangeBuyerIssuedBill DEFAULT_INSTANCE;

@@ -165,7 +165,7 @@ public final class GRPC$ConfirmationGasStationJournalEvents extends GeneratedMes
     }
 
     public static GRPC$ConfirmationGasStationJournalEvents parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$ConfirmationGasStationJournalEvents) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$ConfirmationGasStationJournalEvents getDefaultInstance() {
@@ -173,47 +173,47 @@ public final class GRPC$ConfirmationGasStationJournalEvents extends GeneratedMes
     }
 
     public static GRPC$ConfirmationGasStationJournalEvents parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$ConfirmationGasStationJournalEvents) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$ConfirmationGasStationJournalEvents parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GRPC$ConfirmationGasStationJournalEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$ConfirmationGasStationJournalEvents parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$ConfirmationGasStationJournalEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$ConfirmationGasStationJournalEvents parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$ConfirmationGasStationJournalEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$ConfirmationGasStationJournalEvents parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$ConfirmationGasStationJournalEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$ConfirmationGasStationJournalEvents parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$ConfirmationGasStationJournalEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$ConfirmationGasStationJournalEvents parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$ConfirmationGasStationJournalEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$ConfirmationGasStationJournalEvents parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GRPC$ConfirmationGasStationJournalEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$ConfirmationGasStationJournalEvents parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$ConfirmationGasStationJournalEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$ConfirmationGasStationJournalEvents parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GRPC$ConfirmationGasStationJournalEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$ConfirmationGasStationJournalEvents parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$ConfirmationGasStationJournalEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<GRPC$ConfirmationGasStationJournalEvents> parser() {

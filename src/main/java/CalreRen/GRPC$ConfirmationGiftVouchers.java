@@ -218,7 +218,7 @@ public final class GRPC$ConfirmationGiftVouchers extends GeneratedMessageLite<GR
     }
 
     public static GRPC$ConfirmationGiftVouchers parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$ConfirmationGiftVouchers) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$ConfirmationGiftVouchers getDefaultInstance() {
@@ -226,47 +226,47 @@ public final class GRPC$ConfirmationGiftVouchers extends GeneratedMessageLite<GR
     }
 
     public static GRPC$ConfirmationGiftVouchers parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$ConfirmationGiftVouchers) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$ConfirmationGiftVouchers parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GRPC$ConfirmationGiftVouchers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$ConfirmationGiftVouchers parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$ConfirmationGiftVouchers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$ConfirmationGiftVouchers parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$ConfirmationGiftVouchers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$ConfirmationGiftVouchers parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$ConfirmationGiftVouchers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$ConfirmationGiftVouchers parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$ConfirmationGiftVouchers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$ConfirmationGiftVouchers parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$ConfirmationGiftVouchers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$ConfirmationGiftVouchers parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GRPC$ConfirmationGiftVouchers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$ConfirmationGiftVouchers parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$ConfirmationGiftVouchers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$ConfirmationGiftVouchers parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GRPC$ConfirmationGiftVouchers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$ConfirmationGiftVouchers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$ConfirmationGiftVouchers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<GRPC$ConfirmationGiftVouchers> parser() {

@@ -177,11 +177,11 @@ public final class GRPC$ConfirmationIssuedBill extends
     }
 
     public static Parser<GRPC$ConfirmationIssuedBill> parser() {
-        return (Parser<GRPC$ConfirmationIssuedBill>)DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static ConfirmationIssuedBillBuilder newBuilder(GRPC$ConfirmationIssuedBill data) {
-        return (ConfirmationIssuedBillBuilder)DEFAULT_INSTANCE.createBuilder(data);
+        return DEFAULT_INSTANCE.createBuilder(data);
     }
 
     public static GRPC$ConfirmationIssuedBill parseDelimitedFrom(InputStream data, ExtensionRegistryLite builder) throws InvalidProtocolBufferException {

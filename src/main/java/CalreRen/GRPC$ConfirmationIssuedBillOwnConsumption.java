@@ -103,7 +103,7 @@ public final class GRPC$ConfirmationIssuedBillOwnConsumption extends
         // bill is copied into a builder, and value's set fields are merged over it. buildPartial
         // then produces the result without an initialization check.
         if (this.issuedBill_ != null && this.issuedBill_ != GRPC$IssuedBill.getDefaultInstance()) {
-            this.issuedBill_ = (GRPC$IssuedBill) ((IssuedBillBuilder) GRPC$IssuedBill.newBuilder(this.issuedBill_).mergeFrom(value)).buildPartial();
+            this.issuedBill_ = GRPC$IssuedBill.newBuilder(this.issuedBill_).mergeFrom(value).buildPartial();
         } else {
             this.issuedBill_ = value;
         }
@@ -184,11 +184,11 @@ public final class GRPC$ConfirmationIssuedBillOwnConsumption extends
     }
 
     public static Parser<GRPC$ConfirmationIssuedBillOwnConsumption> parser() {
-        return (Parser<GRPC$ConfirmationIssuedBillOwnConsumption>)DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static ConfirmationIssuedBillOwnConsumptionBuilder newBuilder(GRPC$ConfirmationIssuedBillOwnConsumption data) {
-        return (ConfirmationIssuedBillOwnConsumptionBuilder)DEFAULT_INSTANCE.createBuilder(data);
+        return DEFAULT_INSTANCE.createBuilder(data);
     }
 
     public static GRPC$ConfirmationIssuedBillOwnConsumption parseDelimitedFrom(InputStream data, ExtensionRegistryLite builder) throws InvalidProtocolBufferException {

@@ -62,7 +62,7 @@ public final class GRPC$ConfirmationIssuedBillV2 extends GeneratedMessageLite<GR
     }
 
     public static ConfirmationIssuedBillV2Builder newBuilder(GRPC$ConfirmationIssuedBillV2 prototype) {
-        return (ConfirmationIssuedBillV2Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$ConfirmationIssuedBillV2 parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

@@ -76,7 +76,7 @@ public final class GRPC$ConfirmationJournalEvents extends GeneratedMessageLite<G
     }
 
     public static ConfirmationJournalEventsBuilder newBuilder(GRPC$ConfirmationJournalEvents prototype) {
-        return (ConfirmationJournalEventsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$ConfirmationJournalEvents parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

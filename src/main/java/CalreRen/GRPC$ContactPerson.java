@@ -275,7 +275,7 @@ public final class GRPC$ContactPerson extends
     return (ProtoBuilderImpl) DEFAULT_INSTANCE.createBuilder();
   }
   public static ProtoBuilderImpl newBuilder(GRPC$ContactPerson prototype) {
-    return (ProtoBuilderImpl) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -282,7 +282,7 @@ public final class GRPC$Counter extends
     return (CounterBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static CounterBuilder newBuilder(GRPC$Counter prototype) {
-    return (CounterBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

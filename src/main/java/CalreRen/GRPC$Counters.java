@@ -140,7 +140,7 @@ public final class GRPC$Counters extends GeneratedMessageLite<GRPC$Counters, Cou
     }
 
     public static CountersBuilder newBuilder(GRPC$Counters prototype) {
-        return (CountersBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$Counters parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {

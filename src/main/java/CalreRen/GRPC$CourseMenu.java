@@ -127,7 +127,7 @@ public final class GRPC$CourseMenu extends GeneratedMessageLite<GRPC$CourseMenu,
     }
 
     public static CourseMenuBuilder newBuilder(GRPC$CourseMenu prototype) {
-        return (CourseMenuBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$CourseMenu parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {

@@ -111,7 +111,7 @@ public final class GRPC$CourseMenuConfig extends
   }
 
   public static CourseMenuConfigBuilder newBuilder(GRPC$CourseMenuConfig config) {
-    return (CourseMenuConfigBuilder) DEFAULT_INSTANCE.createBuilder(config);
+    return DEFAULT_INSTANCE.createBuilder(config);
   }
 
   public static GRPC$CourseMenuConfig parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

@@ -112,7 +112,7 @@ public final class GRPC$CurrencyConfig extends
   }
 
   public static CurrencyConfigBuilder newBuilder(GRPC$CurrencyConfig config) {
-    return (CurrencyConfigBuilder) DEFAULT_INSTANCE.createBuilder(config);
+    return DEFAULT_INSTANCE.createBuilder(config);
   }
 
   public static GRPC$CurrencyConfig parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

@@ -192,7 +192,7 @@ public final class GRPC$DeletedOrderBills extends
         return (DeletedBillsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static DeletedBillsBuilder newBuilder(GRPC$DeletedOrderBills prototype) {
-        return (DeletedBillsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -147,7 +147,7 @@ public final class GRPC$DeletedOrderProduct extends GeneratedMessageLite<GRPC$De
     }
 
     public static GRPC$DeletedOrderProductBuilder newBuilder(GRPC$DeletedOrderProduct product) {
-        return (GRPC$DeletedOrderProductBuilder) DEFAULT_INSTANCE.createBuilder(product);
+        return DEFAULT_INSTANCE.createBuilder(product);
     }
 
     public static GRPC$DeletedOrderProduct parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

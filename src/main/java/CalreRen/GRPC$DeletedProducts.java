@@ -103,7 +103,7 @@ public static GRPC$DeletedProducts parseFrom(
         .createBuilder();
   }
   public static unnamed.DeletedProductsBuilder newBuilder(GRPC$DeletedProducts prototype) {
-    return (unnamed.DeletedProductsBuilder) DEFAULT_INSTANCE
+    return DEFAULT_INSTANCE
         .createBuilder(prototype);
   }
   @Override

@@ -102,7 +102,7 @@ public static final int ID_FIELD_NUMBER = 1;
   if (data_ != null &&
         data_ != GRPC$DepositSpecificationData.getDefaultInstance()) {
       data_ =
-          (GRPC$DepositSpecificationData) ((DepositSpecificationDataBuilder) GRPC$DepositSpecificationData.newBuilder(data_).mergeFrom(value)).buildPartial();
+          GRPC$DepositSpecificationData.newBuilder(data_).mergeFrom(value).buildPartial();
     } else {
       data_ = value;
     }
@@ -291,7 +291,7 @@ public static GRPC$DepositSpecification parseFrom(
         .createBuilder();
   }
   public static unnamed.DepositSpecificationBuilder newBuilder(GRPC$DepositSpecification prototype) {
-    return (unnamed.DepositSpecificationBuilder) DEFAULT_INSTANCE
+    return DEFAULT_INSTANCE
         .createBuilder(prototype);
   }
   @Override

@@ -152,7 +152,7 @@ public final class GRPC$DepositSpecificationConfig extends GeneratedMessageLite<
   }
   
   public static DepositSpecificationConfigBuilder newBuilder(GRPC$DepositSpecificationConfig prototype) {
-    return (DepositSpecificationConfigBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static GRPC$DepositSpecificationConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -205,7 +205,7 @@ public final class GRPC$DepositSpecificationConfig extends GeneratedMessageLite<
     // Otherwise, fields set in the argument overwrite the current ones, and buildPartial skips the
     // initialization check.
     if (current != null && current != GRPC$DepositSpecificationPaymentType.getDefaultInstance()) {
-      this.depositSpecificationPaymentType_ = (GRPC$DepositSpecificationPaymentType)((ProtoLiteMessageBuilder)GRPC$DepositSpecificationPaymentType.newBuilder(this.depositSpecificationPaymentType_).mergeFrom(paymentType)).buildPartial();
+      this.depositSpecificationPaymentType_ = GRPC$DepositSpecificationPaymentType.newBuilder(this.depositSpecificationPaymentType_).mergeFrom(paymentType).buildPartial();
     } else {
       this.depositSpecificationPaymentType_ = paymentType;
     } 

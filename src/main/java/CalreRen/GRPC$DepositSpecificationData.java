@@ -374,7 +374,7 @@ public final class GRPC$DepositSpecificationData extends
         return (DepositSpecificationDataBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static DepositSpecificationDataBuilder newBuilder(GRPC$DepositSpecificationData prototype) {
-        return (DepositSpecificationDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -77,51 +77,51 @@ public final class GRPC$DepositSpecificationPaymentType extends GeneratedMessage
     }
 
     public static GRPC$DepositSpecificationPaymentType parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GRPC$DepositSpecificationPaymentType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GRPC$DepositSpecificationPaymentType parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$DepositSpecificationPaymentType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GRPC$DepositSpecificationPaymentType parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GRPC$DepositSpecificationPaymentType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GRPC$DepositSpecificationPaymentType parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$DepositSpecificationPaymentType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GRPC$DepositSpecificationPaymentType parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GRPC$DepositSpecificationPaymentType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GRPC$DepositSpecificationPaymentType parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$DepositSpecificationPaymentType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GRPC$DepositSpecificationPaymentType parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (GRPC$DepositSpecificationPaymentType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GRPC$DepositSpecificationPaymentType parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$DepositSpecificationPaymentType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GRPC$DepositSpecificationPaymentType parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (GRPC$DepositSpecificationPaymentType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GRPC$DepositSpecificationPaymentType parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$DepositSpecificationPaymentType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GRPC$DepositSpecificationPaymentType parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (GRPC$DepositSpecificationPaymentType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GRPC$DepositSpecificationPaymentType parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$DepositSpecificationPaymentType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ProtoLiteMessageBuilder newBuilder() {
@@ -129,7 +129,7 @@ public final class GRPC$DepositSpecificationPaymentType extends GeneratedMessage
     }
 
     public static ProtoLiteMessageBuilder newBuilder(GRPC$DepositSpecificationPaymentType deposit_specification_payment_type) {
-        return (ProtoLiteMessageBuilder) DEFAULT_INSTANCE.createBuilder(deposit_specification_payment_type);
+        return DEFAULT_INSTANCE.createBuilder(deposit_specification_payment_type);
     }
 
     public static void access$425800(GRPC$DepositSpecificationPaymentType type, String s) {

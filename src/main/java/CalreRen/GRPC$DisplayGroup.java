@@ -538,7 +538,7 @@ public  final class GRPC$DisplayGroup extends
         return (DisplayGroupBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static DisplayGroupBuilder newBuilder(GRPC$DisplayGroup prototype) {
-        return (DisplayGroupBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

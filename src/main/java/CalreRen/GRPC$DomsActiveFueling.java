@@ -297,7 +297,7 @@ public  final class GRPC$DomsActiveFueling extends
         return (LiteMessageBuilder21) DEFAULT_INSTANCE.createBuilder();
     }
     public static LiteMessageBuilder21 newBuilder(GRPC$DomsActiveFueling prototype) {
-        return (LiteMessageBuilder21) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

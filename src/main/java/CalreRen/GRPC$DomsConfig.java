@@ -424,7 +424,7 @@ public final class GRPC$DomsConfig extends
     return (LiteMessageBuilder23) DEFAULT_INSTANCE.createBuilder();
   }
   public static LiteMessageBuilder23 newBuilder(GRPC$DomsConfig prototype) {
-    return (LiteMessageBuilder23) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Accessors used by the builder to mutate the message.

@@ -177,7 +177,7 @@ public final class GRPC$DomsGasStationState extends
     }
 
     public static DomsGasStationStateBuilder newBuilder(final GRPC$DomsGasStationState prototype) {
-        return (DomsGasStationStateBuilder) GRPC$DomsGasStationState.DEFAULT_INSTANCE.createBuilder(prototype);
+        return GRPC$DomsGasStationState.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$DomsGasStationState parseDelimitedFrom(final InputStream input)
@@ -430,7 +430,7 @@ public final class GRPC$DomsGasStationState extends
     }
 
     public GRPC$DomsGrade getGrades(final int index) {
-        return (GRPC$DomsGrade) this.grades_.get(index);
+        return this.grades_.get(index);
     }
 
     public int getGradesCount() {
@@ -486,7 +486,7 @@ public final class GRPC$DomsGasStationState extends
     }
 
     public GRPC$DomsPump getPumps(final int index) {
-        return (GRPC$DomsPump) this.pumps_.get(index);
+        return this.pumps_.get(index);
     }
 
     public int getPumpsCount() {

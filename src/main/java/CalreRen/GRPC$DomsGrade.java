@@ -282,7 +282,7 @@ public final class GRPC$DomsGrade extends
     return (GeneratedMessageBuilder2) DEFAULT_INSTANCE.createBuilder();
   }
   public static GeneratedMessageBuilder2 newBuilder(GRPC$DomsGrade prototype) {
-    return (GeneratedMessageBuilder2) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -193,7 +193,7 @@ public final class GRPC$DomsPump extends GeneratedMessageLite<GRPC$DomsPump, Pro
         if (current == null || current == GRPC$DomsActiveFueling.getDefaultInstance()) {
             this.activeFueling_ = activeFueling;
         } else {
-            this.activeFueling_ = (GRPC$DomsActiveFueling) ((LiteMessageBuilder21) GRPC$DomsActiveFueling.newBuilder(this.activeFueling_).mergeFrom(activeFueling)).buildPartial();
+            this.activeFueling_ = GRPC$DomsActiveFueling.newBuilder(this.activeFueling_).mergeFrom(activeFueling).buildPartial();
         }
     }
 
@@ -203,7 +203,7 @@ public final class GRPC$DomsPump extends GeneratedMessageLite<GRPC$DomsPump, Pro
         if (current == null || current == GRPC$DomsPumpError.getDefaultInstance()) {
             this.error_ = error;
         } else {
-            this.error_ = (GRPC$DomsPumpError) ((LiteMessageBuilder39) GRPC$DomsPumpError.newBuilder(this.error_).mergeFrom(error)).buildPartial();
+            this.error_ = GRPC$DomsPumpError.newBuilder(this.error_).mergeFrom(error).buildPartial();
         }
     }
 
@@ -213,7 +213,7 @@ public final class GRPC$DomsPump extends GeneratedMessageLite<GRPC$DomsPump, Pro
         if (current == null || current == GRPC$DomsPumpTotals.getDefaultInstance()) {
             this.totals_ = totals;
         } else {
-            this.totals_ = (GRPC$DomsPumpTotals) ((LiteMessageBuilderAlt2) GRPC$DomsPumpTotals.newBuilder(this.totals_).mergeFrom(totals)).buildPartial();
+            this.totals_ = GRPC$DomsPumpTotals.newBuilder(this.totals_).mergeFrom(totals).buildPartial();
         }
     }
 

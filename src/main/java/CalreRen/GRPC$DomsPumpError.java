@@ -233,7 +233,7 @@ public final class GRPC$DomsPumpError extends GeneratedMessageLite<GRPC$DomsPump
     }
 
     public static LiteMessageBuilder39 newBuilder(GRPC$DomsPumpError prototype) {
-        return (LiteMessageBuilder39) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -221,7 +221,7 @@ public final class GRPC$DomsPumpTotals extends GeneratedMessageLite<GRPC$DomsPum
     }
 
     public static LiteMessageBuilderAlt2 newBuilder(GRPC$DomsPumpTotals prototype) {
-        return (LiteMessageBuilderAlt2) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -137,7 +137,7 @@ public final class GRPC$DomsTransaction extends
     }
 
     public static DomsTransactionBuilder newBuilder(GRPC$DomsTransaction prototype) {
-        return (DomsTransactionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$DomsTransaction parseFrom(byte[] data,

@@ -126,7 +126,7 @@ public final class GRPC$EllyPoSConfig extends
     }
 
     public static EllyPoSConfigBuilder newBuilder(GRPC$EllyPoSConfig prototype) {
-        return (EllyPoSConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$EllyPoSConfig parseFrom(byte[] data,

@@ -494,7 +494,7 @@ public final class GRPC$Employee extends
     return (EmployeeBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static EmployeeBuilder newBuilder(GRPC$Employee prototype) {
-    return (EmployeeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -189,7 +189,7 @@ public final class GRPC$EmployeePermissionGroup extends GeneratedMessageLite<GRP
       value.getClass();
       GRPC$TimeLimitedPermissions merged;
       if(this.timeLimitedPermissions_ != null && this.timeLimitedPermissions_ != GRPC$TimeLimitedPermissions.getDefaultInstance()) {
-         merged = (GRPC$TimeLimitedPermissions)((TimeLimitedPermissionsBuilder)GRPC$TimeLimitedPermissions.newBuilder(this.timeLimitedPermissions_).mergeFrom(value)).buildPartial();
+         merged = GRPC$TimeLimitedPermissions.newBuilder(this.timeLimitedPermissions_).mergeFrom(value).buildPartial();
       } else {
          merged = value;
       }
@@ -369,7 +369,7 @@ public final class GRPC$EmployeePermissionGroup extends GeneratedMessageLite<GRP
    }
 
    public static EmployeePermissionGroupBuilder newBuilder(GRPC$EmployeePermissionGroup prototype) {
-      return (EmployeePermissionGroupBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GRPC$EmployeePermissionGroup getDefaultInstance() {

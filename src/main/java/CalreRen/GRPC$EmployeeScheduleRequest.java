@@ -194,7 +194,7 @@ public final class GRPC$EmployeeScheduleRequest extends
     }
 
     public static EmployeeScheduleRequestBuilder newBuilder(GRPC$EmployeeScheduleRequest prototype) {
-        return (EmployeeScheduleRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Static bridges to the private mutators.

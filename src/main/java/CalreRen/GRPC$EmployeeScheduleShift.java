@@ -171,7 +171,7 @@ public final class GRPC$EmployeeScheduleShift extends
     }
 
     public static LiteMessageOrBuilderImpl newBuilder(GRPC$EmployeeScheduleShift prototype) {
-        return (LiteMessageOrBuilderImpl) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Static bridges to the private mutators.

@@ -31,7 +31,7 @@ public final class GRPC$EmployeeWorkTimeConfig extends GeneratedMessageLite<GRPC
    }
 
    public static EmployeeWorkTimeConfigBuilder newBuilder(GRPC$EmployeeWorkTimeConfig prototype) {
-      return (EmployeeWorkTimeConfigBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GRPC$EmployeeWorkTimeConfig parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

@@ -30,7 +30,7 @@ public final class GRPC$Employees extends GeneratedMessageLite<GRPC$Employees, E
    }
 
    public static EmployeesBuilder newBuilder(GRPC$Employees prototype) {
-      return (EmployeesBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GRPC$Employees parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

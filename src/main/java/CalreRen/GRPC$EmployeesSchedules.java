@@ -267,7 +267,7 @@ public final class GRPC$EmployeesSchedules extends
         return (EmployeesSchedulesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static EmployeesSchedulesBuilder newBuilder(GRPC$EmployeesSchedules prototype) {
-        return (EmployeesSchedulesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Static entry points to the private mutators.

@@ -150,7 +150,7 @@ public final class GRPC$Empty extends
     }
 
     public static DotsMessageBuilder newBuilder(GRPC$Empty prototype) {
-        return (DotsMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static final GRPC$Empty DEFAULT_INSTANCE;

@@ -90,7 +90,7 @@ public final class GRPC$EmptyData extends
   }
 
   public static EmptyDataBuilder newBuilder(GRPC$EmptyData prototype) {
-    return (EmptyDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -143,7 +143,7 @@ public final class GRPC$EvvirixCashlessConfig extends
     return (EvvirixCashlessConfigBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static EvvirixCashlessConfigBuilder newBuilder(GRPC$EvvirixCashlessConfig prototype) {
-    return (EvvirixCashlessConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Entry point through which the protobuf-lite runtime creates instances, builders and parsers.

@@ -58,15 +58,15 @@ public final class GRPC$EvvirixCashlessTransactionData extends GeneratedMessageL
     }
 
     public static EvvirixCashlessTransactionDataBuilder newBuilder(GRPC$EvvirixCashlessTransactionData EvvirixCashlessTransactionData) {
-        return (EvvirixCashlessTransactionDataBuilder) DEFAULT_INSTANCE.createBuilder(EvvirixCashlessTransactionData);
+        return DEFAULT_INSTANCE.createBuilder(EvvirixCashlessTransactionData);
     }
 
     public static GRPC$EvvirixCashlessTransactionData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$EvvirixCashlessTransactionData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GRPC$EvvirixCashlessTransactionData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$EvvirixCashlessTransactionData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     private void clearAmount() {
@@ -136,43 +136,43 @@ public final class GRPC$EvvirixCashlessTransactionData extends GeneratedMessageL
     }
 
     public static GRPC$EvvirixCashlessTransactionData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$EvvirixCashlessTransactionData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GRPC$EvvirixCashlessTransactionData parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$EvvirixCashlessTransactionData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GRPC$EvvirixCashlessTransactionData parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (GRPC$EvvirixCashlessTransactionData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GRPC$EvvirixCashlessTransactionData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GRPC$EvvirixCashlessTransactionData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GRPC$EvvirixCashlessTransactionData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$EvvirixCashlessTransactionData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GRPC$EvvirixCashlessTransactionData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$EvvirixCashlessTransactionData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GRPC$EvvirixCashlessTransactionData parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (GRPC$EvvirixCashlessTransactionData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GRPC$EvvirixCashlessTransactionData parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (GRPC$EvvirixCashlessTransactionData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GRPC$EvvirixCashlessTransactionData parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (GRPC$EvvirixCashlessTransactionData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GRPC$EvvirixCashlessTransactionData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GRPC$EvvirixCashlessTransactionData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     @Override

@@ -148,7 +148,7 @@ public final class GRPC$ExchangeMessage extends
   }
 
   public static ExchangeMessageBuilder newBuilder(GRPC$ExchangeMessage prototype) {
-    return (ExchangeMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GRPC$ExchangeMessage parseDelimitedFrom(InputStream input)

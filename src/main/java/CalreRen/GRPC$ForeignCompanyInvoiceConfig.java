@@ -152,7 +152,7 @@ public final class GRPC$ForeignCompanyInvoiceConfig extends GeneratedMessageLite
     }
 
     public static ForeignCompanyInvoiceConfigBuilder newBuilder(GRPC$ForeignCompanyInvoiceConfig config) {
-        return (ForeignCompanyInvoiceConfigBuilder) DEFAULT_INSTANCE.createBuilder(config);
+        return DEFAULT_INSTANCE.createBuilder(config);
     }
 
     public static GRPC$ForeignCompanyInvoiceConfig parseDelimitedFrom(InputStream stream)

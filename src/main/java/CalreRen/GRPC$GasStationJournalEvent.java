@@ -164,7 +164,7 @@ public final class GRPC$GasStationJournalEvent extends GeneratedMessageLite<GRPC
         value.getClass();
         GRPC$EmptyData value2 = value;
         if (this.dataCase_ == 16 && this.data_ != GRPC$EmptyData.getDefaultInstance()) {
-            value2 = (GRPC$EmptyData) ((EmptyDataBuilder) GRPC$EmptyData.newBuilder((GRPC$EmptyData) this.data_).mergeFrom(value)).buildPartial();
+            value2 = GRPC$EmptyData.newBuilder((GRPC$EmptyData) this.data_).mergeFrom(value).buildPartial();
         }
         this.data_ = value2;
         this.dataCase_ = 16;
@@ -174,7 +174,7 @@ public final class GRPC$GasStationJournalEvent extends GeneratedMessageLite<GRPC
         value.getClass();
         GRPC$JournalProductData value2 = value;
         if (this.dataCase_ == 9 && this.data_ != GRPC$JournalProductData.getDefaultInstance()) {
-            value2 = (GRPC$JournalProductData) ((JournalProductDataBuilder) GRPC$JournalProductData.newBuilder((GRPC$JournalProductData) this.data_).mergeFrom(value)).buildPartial();
+            value2 = GRPC$JournalProductData.newBuilder((GRPC$JournalProductData) this.data_).mergeFrom(value).buildPartial();
         }
         this.data_ = value2;
         this.dataCase_ = 9;
@@ -184,7 +184,7 @@ public final class GRPC$GasStationJournalEvent extends GeneratedMessageLite<GRPC
         value.getClass();
         GRPC$EmptyData value2 = value;
         if (this.dataCase_ == 11 && this.data_ != GRPC$EmptyData.getDefaultInstance()) {
-            value2 = (GRPC$EmptyData) ((EmptyDataBuilder) GRPC$EmptyData.newBuilder((GRPC$EmptyData) this.data_).mergeFrom(value)).buildPartial();
+            value2 = GRPC$EmptyData.newBuilder((GRPC$EmptyData) this.data_).mergeFrom(value).buildPartial();
         }
         this.data_ = value2;
         this.dataCase_ = 11;
@@ -194,7 +194,7 @@ public final class GRPC$GasStationJournalEvent extends GeneratedMessageLite<GRPC
         value.getClass();
         GRPC$EmptyData value2 = value;
         if (this.dataCase_ == 10 && this.data_ != GRPC$EmptyData.getDefaultInstance()) {
-            value2 = (GRPC$EmptyData) ((EmptyDataBuilder) GRPC$EmptyData.newBuilder((GRPC$EmptyData) this.data_).mergeFrom(value)).buildPartial();
+            value2 = GRPC$EmptyData.newBuilder((GRPC$EmptyData) this.data_).mergeFrom(value).buildPartial();
         }
         this.data_ = value2;
         this.dataCase_ = 10;
@@ -204,7 +204,7 @@ public final class GRPC$GasStationJournalEvent extends GeneratedMessageLite<GRPC
         value.getClass();
         GRPC$GasStationJournalPricesUpdatedData value2 = value;
         if (this.dataCase_ == 12 && this.data_ != GRPC$GasStationJournalPricesUpdatedData.getDefaultInstance()) {
-            value2 = (GRPC$GasStationJournalPricesUpdatedData) ((GasStationJournalPricesUpdatedDataBuilder) GRPC$GasStationJournalPricesUpdatedData.newBuilder((GRPC$GasStationJournalPricesUpdatedData) this.data_).mergeFrom(value)).buildPartial();
+            value2 = GRPC$GasStationJournalPricesUpdatedData.newBuilder((GRPC$GasStationJournalPricesUpdatedData) this.data_).mergeFrom(value).buildPartial();
         }
         this.data_ = value2;
         this.dataCase_ = 12;
@@ -214,7 +214,7 @@ public final class GRPC$GasStationJournalEvent extends GeneratedMessageLite<GRPC
         value.getClass();
         GRPC$GasStationJournalTransactionClearedData value2 = value;
         if (this.dataCase_ == 13 && this.data_ != GRPC$GasStationJournalTransactionClearedData.getDefaultInstance()) {
-            value2 = (GRPC$GasStationJournalTransactionClearedData) ((GasStationJournalTransactionClearedDataBuilder) GRPC$GasStationJournalTransactionClearedData.newBuilder((GRPC$GasStationJournalTransactionClearedData) this.data_).mergeFrom(value)).buildPartial();
+            value2 = GRPC$GasStationJournalTransactionClearedData.newBuilder((GRPC$GasStationJournalTransactionClearedData) this.data_).mergeFrom(value).buildPartial();
         }
         this.data_ = value2;
         this.dataCase_ = 13;
@@ -224,7 +224,7 @@ public final class GRPC$GasStationJournalEvent extends GeneratedMessageLite<GRPC
         value.getClass();
         GRPC$GasStationJournalTransactionData value2 = value;
         if (this.dataCase_ == 14 && this.data_ != GRPC$GasStationJournalTransactionData.getDefaultInstance()) {
-            value2 = (GRPC$GasStationJournalTransactionData) ((GasStationJournalTransactionDataBuilder) GRPC$GasStationJournalTransactionData.newBuilder((GRPC$GasStationJournalTransactionData) this.data_).mergeFrom(value)).buildPartial();
+            value2 = GRPC$GasStationJournalTransactionData.newBuilder((GRPC$GasStationJournalTransactionData) this.data_).mergeFrom(value).buildPartial();
         }
         this.data_ = value2;
         this.dataCase_ = 14;
@@ -234,7 +234,7 @@ public final class GRPC$GasStationJournalEvent extends GeneratedMessageLite<GRPC
         value.getClass();
         GRPC$GasStationJournalTransactionData value2 = value;
         if (this.dataCase_ == 17 && this.data_ != GRPC$GasStationJournalTransactionData.getDefaultInstance()) {
-            value2 = (GRPC$GasStationJournalTransactionData) ((GasStationJournalTransactionDataBuilder) GRPC$GasStationJournalTransactionData.newBuilder((GRPC$GasStationJournalTransactionData) this.data_).mergeFrom(value)).buildPartial();
+            value2 = GRPC$GasStationJournalTransactionData.newBuilder((GRPC$GasStationJournalTransactionData) this.data_).mergeFrom(value).buildPartial();
         }
         this.data_ = value2;
         this.dataCase_ = 17;
@@ -249,51 +249,51 @@ public final class GRPC$GasStationJournalEvent extends GeneratedMessageLite<GRPC
     }
 
     public static GRPC$GasStationJournalEvent parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$GasStationJournalEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$GasStationJournalEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$GasStationJournalEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$GasStationJournalEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GRPC$GasStationJournalEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$GasStationJournalEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$GasStationJournalEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$GasStationJournalEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$GasStationJournalEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$GasStationJournalEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$GasStationJournalEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$GasStationJournalEvent parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$GasStationJournalEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$GasStationJournalEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$GasStationJournalEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$GasStationJournalEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GRPC$GasStationJournalEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$GasStationJournalEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$GasStationJournalEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$GasStationJournalEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GRPC$GasStationJournalEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$GasStationJournalEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$GasStationJournalEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<GRPC$GasStationJournalEvent> parser() {

@@ -99,7 +99,7 @@ public final class GRPC$GasStationJournalEvents extends GeneratedMessageLite<GRP
     }
 
     public static GasStationJournalEventsBuilder newBuilder(GRPC$GasStationJournalEvents events) {
-        return (GasStationJournalEventsBuilder) DEFAULT_INSTANCE.createBuilder(events);
+        return DEFAULT_INSTANCE.createBuilder(events);
     }
 
     public static GRPC$GasStationJournalEvents parseDelimitedFrom(InputStream stream)

@@ -30,11 +30,11 @@ public final class GRPC$GasStationJournalPricesUpdatedData extends GeneratedMess
    }
 
    public static GRPC$GasStationJournalPricesUpdatedData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (GRPC$GasStationJournalPricesUpdatedData)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GRPC$GasStationJournalPricesUpdatedData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GRPC$GasStationJournalPricesUpdatedData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    @Override
@@ -73,47 +73,47 @@ public final class GRPC$GasStationJournalPricesUpdatedData extends GeneratedMess
    }
 
    public static GRPC$GasStationJournalPricesUpdatedData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GRPC$GasStationJournalPricesUpdatedData)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GRPC$GasStationJournalPricesUpdatedData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GRPC$GasStationJournalPricesUpdatedData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GRPC$GasStationJournalPricesUpdatedData parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (GRPC$GasStationJournalPricesUpdatedData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GRPC$GasStationJournalPricesUpdatedData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GRPC$GasStationJournalPricesUpdatedData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GRPC$GasStationJournalPricesUpdatedData parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (GRPC$GasStationJournalPricesUpdatedData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GRPC$GasStationJournalPricesUpdatedData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GRPC$GasStationJournalPricesUpdatedData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GRPC$GasStationJournalPricesUpdatedData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (GRPC$GasStationJournalPricesUpdatedData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GRPC$GasStationJournalPricesUpdatedData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GRPC$GasStationJournalPricesUpdatedData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GRPC$GasStationJournalPricesUpdatedData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GRPC$GasStationJournalPricesUpdatedData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GasStationJournalPricesUpdatedDataBuilder newBuilder(GRPC$GasStationJournalPricesUpdatedData prototype) {
-      return (GasStationJournalPricesUpdatedDataBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GRPC$GasStationJournalPricesUpdatedData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GRPC$GasStationJournalPricesUpdatedData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    private GRPC$GasStationJournalPricesUpdatedData() {
@@ -166,7 +166,7 @@ public final class GRPC$GasStationJournalPricesUpdatedData extends GeneratedMess
    private void mergeProductData(GRPC$JournalProductData value) {
       value.getClass();
       if (this.productData_ != null && this.productData_ != GRPC$JournalProductData.getDefaultInstance()) {
-         this.productData_ = (GRPC$JournalProductData)((JournalProductDataBuilder)GRPC$JournalProductData.newBuilder(this.productData_).mergeFrom(value)).buildPartial();
+         this.productData_ = GRPC$JournalProductData.newBuilder(this.productData_).mergeFrom(value).buildPartial();
       } else {
          this.productData_ = value;
       }

@@ -33,11 +33,11 @@ public final class GRPC$GasStationJournalTransactionClearedData extends Generate
    }
 
    public static GRPC$GasStationJournalTransactionClearedData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (GRPC$GasStationJournalTransactionClearedData)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GRPC$GasStationJournalTransactionClearedData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GRPC$GasStationJournalTransactionClearedData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    @Override
@@ -76,47 +76,47 @@ public final class GRPC$GasStationJournalTransactionClearedData extends Generate
    }
 
    public static GRPC$GasStationJournalTransactionClearedData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GRPC$GasStationJournalTransactionClearedData)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GRPC$GasStationJournalTransactionClearedData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GRPC$GasStationJournalTransactionClearedData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GRPC$GasStationJournalTransactionClearedData parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (GRPC$GasStationJournalTransactionClearedData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GRPC$GasStationJournalTransactionClearedData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GRPC$GasStationJournalTransactionClearedData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GRPC$GasStationJournalTransactionClearedData parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (GRPC$GasStationJournalTransactionClearedData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GRPC$GasStationJournalTransactionClearedData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GRPC$GasStationJournalTransactionClearedData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GRPC$GasStationJournalTransactionClearedData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (GRPC$GasStationJournalTransactionClearedData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GRPC$GasStationJournalTransactionClearedData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GRPC$GasStationJournalTransactionClearedData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GRPC$GasStationJournalTransactionClearedData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GRPC$GasStationJournalTransactionClearedData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GasStationJournalTransactionClearedDataBuilder newBuilder(GRPC$GasStationJournalTransactionClearedData prototype) {
-      return (GasStationJournalTransactionClearedDataBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GRPC$GasStationJournalTransactionClearedData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GRPC$GasStationJournalTransactionClearedData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    private GRPC$GasStationJournalTransactionClearedData() {
@@ -185,7 +185,7 @@ public final class GRPC$GasStationJournalTransactionClearedData extends Generate
    private void mergeProductData(GRPC$JournalProductData value) {
       value.getClass();
       if (this.productData_ != null && this.productData_ != GRPC$JournalProductData.getDefaultInstance()) {
-         this.productData_ = (GRPC$JournalProductData)((JournalProductDataBuilder)GRPC$JournalProductData.newBuilder(this.productData_).mergeFrom(value)).buildPartial();
+         this.productData_ = GRPC$JournalProductData.newBuilder(this.productData_).mergeFrom(value).buildPartial();
       } else {
          this.productData_ = value;
       }

@@ -379,7 +379,7 @@ public final class GRPC$GiftVoucher extends GeneratedMessageLite<GRPC$GiftVouche
         if (this.dataCase_ != 10 || this.data_ == GRPC$GiftVoucherValueData.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((GiftVoucherValueDataBuilder) GRPC$GiftVoucherValueData.newBuilder((GRPC$GiftVoucherValueData) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = GRPC$GiftVoucherValueData.newBuilder((GRPC$GiftVoucherValueData) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 10;
     }
@@ -413,7 +413,7 @@ public final class GRPC$GiftVoucher extends GeneratedMessageLite<GRPC$GiftVouche
         if (this.dataCase_ != 11 || this.data_ == GRPC$GiftVoucherProductData.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((GiftVoucherProductDataBuilder) GRPC$GiftVoucherProductData.newBuilder((GRPC$GiftVoucherProductData) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = GRPC$GiftVoucherProductData.newBuilder((GRPC$GiftVoucherProductData) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 11;
     }
@@ -478,7 +478,7 @@ public final class GRPC$GiftVoucher extends GeneratedMessageLite<GRPC$GiftVouche
     }
 
     public static GiftVoucherBuilder newBuilder(GRPC$GiftVoucher prototype) {
-        return (GiftVoucherBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

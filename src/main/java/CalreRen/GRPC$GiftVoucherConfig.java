@@ -139,7 +139,7 @@ public final class GRPC$GiftVoucherConfig extends
         if (current == null || current == GRPC$GiftVoucherSlipConfig.getDefaultInstance()) {
             this.slipConfig_ = slipConfig;
         } else {
-            this.slipConfig_ = (GRPC$GiftVoucherSlipConfig) ((GiftVoucherSlipConfigBuilder) GRPC$GiftVoucherSlipConfig.newBuilder(this.slipConfig_).mergeFrom(slipConfig)).buildPartial();
+            this.slipConfig_ = GRPC$GiftVoucherSlipConfig.newBuilder(this.slipConfig_).mergeFrom(slipConfig).buildPartial();
         }
     }
 
@@ -166,7 +166,7 @@ public final class GRPC$GiftVoucherConfig extends
         if (this.dataCase_ != 5 || this.data_ == GRPC$EmptyData.getDefaultInstance()) {
             this.data_ = paymentType;
         } else {
-            this.data_ = ((EmptyDataBuilder) GRPC$EmptyData.newBuilder((GRPC$EmptyData) this.data_).mergeFrom(paymentType)).buildPartial();
+            this.data_ = GRPC$EmptyData.newBuilder((GRPC$EmptyData) this.data_).mergeFrom(paymentType).buildPartial();
         }
         this.dataCase_ = 5;
     }
@@ -189,7 +189,7 @@ public final class GRPC$GiftVoucherConfig extends
         if (this.dataCase_ != 6 || this.data_ == GRPC$GiftVoucherNegativeProductRedemptionData.getDefaultInstance()) {
             this.data_ = negativeProduct;
         } else {
-            this.data_ = ((NegativeProductRedemptionDataBuilder) GRPC$GiftVoucherNegativeProductRedemptionData.newBuilder((GRPC$GiftVoucherNegativeProductRedemptionData) this.data_).mergeFrom(negativeProduct)).buildPartial();
+            this.data_ = GRPC$GiftVoucherNegativeProductRedemptionData.newBuilder((GRPC$GiftVoucherNegativeProductRedemptionData) this.data_).mergeFrom(negativeProduct).buildPartial();
         }
         this.dataCase_ = 6;
     }
@@ -252,7 +252,7 @@ public final class GRPC$GiftVoucherConfig extends
     }
 
     public static LiteMessageBuilderV2 newBuilder(GRPC$GiftVoucherConfig prototype) {
-        return (LiteMessageBuilderV2) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$GiftVoucherConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {

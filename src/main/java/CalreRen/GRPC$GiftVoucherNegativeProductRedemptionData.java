@@ -102,7 +102,7 @@ public final class GRPC$GiftVoucherNegativeProductRedemptionData extends
     }
 
     public static NegativeProductRedemptionDataBuilder newBuilder(GRPC$GiftVoucherNegativeProductRedemptionData prototype) {
-        return (NegativeProductRedemptionDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$GiftVoucherNegativeProductRedemptionData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {

@@ -143,7 +143,7 @@ public final class GRPC$GiftVoucherProductData extends
 
     public static GiftVoucherProductDataBuilder newBuilder(
             GRPC$GiftVoucherProductData prototype) {
-        return ((GiftVoucherProductDataBuilder) DEFAULT_INSTANCE.createBuilder(
+        return (DEFAULT_INSTANCE.createBuilder(
                 prototype));
     }
 

@@ -130,7 +130,7 @@ public final class GRPC$GiftVoucherResponse extends GeneratedMessageLite<GRPC$Gi
     }
 
     public static GiftVoucherResponseBuilder newBuilder(GRPC$GiftVoucherResponse prototype) {
-        return (GiftVoucherResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$GiftVoucherResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -202,7 +202,7 @@ public final class GRPC$GiftVoucherResponse extends GeneratedMessageLite<GRPC$Gi
         if (currentVoucher == null || currentVoucher == GRPC$GiftVoucher.getDefaultInstance()) {
             this.voucher_ = voucher;
         } else {
-            this.voucher_ = (GRPC$GiftVoucher) ((GiftVoucherBuilder) GRPC$GiftVoucher.newBuilder(this.voucher_).mergeFrom(voucher)).buildPartial();
+            this.voucher_ = GRPC$GiftVoucher.newBuilder(this.voucher_).mergeFrom(voucher).buildPartial();
         }
     }
 

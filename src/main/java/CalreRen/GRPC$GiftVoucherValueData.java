@@ -101,7 +101,7 @@ public final class GRPC$GiftVoucherValueData extends GeneratedMessageLite<
     return (GiftVoucherValueDataBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static GiftVoucherValueDataBuilder newBuilder(GRPC$GiftVoucherValueData prototype) {
-    return (GiftVoucherValueDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 

@@ -107,7 +107,7 @@ public final class GRPC$GiftVouchers extends GeneratedMessageLite<
     return (GiftVouchersBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static GiftVouchersBuilder newBuilder(GRPC$GiftVouchers prototype) {
-    return (GiftVouchersBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 

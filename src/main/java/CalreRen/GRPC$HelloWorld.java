@@ -114,7 +114,7 @@ public final class GRPC$HelloWorld extends GeneratedMessageLite<
     return (HelloWorldBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static HelloWorldBuilder newBuilder(GRPC$HelloWorld prototype) {
-    return (HelloWorldBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 

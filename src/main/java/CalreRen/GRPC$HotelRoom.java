@@ -35,7 +35,7 @@ public final class GRPC$HotelRoom extends GeneratedMessageLite<GRPC$HotelRoom, H
     }
 
     public static HotelRoomBuilder newBuilder(final GRPC$HotelRoom prototype) {
-        return (HotelRoomBuilder) GRPC$HotelRoom.DEFAULT_INSTANCE.createBuilder(prototype);
+        return GRPC$HotelRoom.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$HotelRoom parseFrom(final byte[] data) throws InvalidProtocolBufferException {

@@ -148,7 +148,7 @@ public final class GRPC$HotelRooms extends GeneratedMessageLite<GRPC$HotelRooms,
     return (HotelRoomsBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static HotelRoomsBuilder newBuilder(GRPC$HotelRooms prototype) {
-    return (HotelRoomsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Entry point through which the protobuf-lite runtime creates instances, builders and parsers.

@@ -119,15 +119,15 @@ public final class GRPC$Ingredient extends GeneratedMessageLite<GRPC$Ingredient,
     }
 
     public static IngredientBuilder newBuilder(GRPC$Ingredient ingredient) {
-        return (IngredientBuilder) DEFAULT_INSTANCE.createBuilder(ingredient);
+        return DEFAULT_INSTANCE.createBuilder(ingredient);
     }
 
     public static GRPC$Ingredient parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$Ingredient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GRPC$Ingredient parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$Ingredient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     private void clearAmountType() {
@@ -170,7 +170,7 @@ public final class GRPC$Ingredient extends GeneratedMessageLite<GRPC$Ingredient,
         vatGroup.getClass();
         GRPC$VATGroup current = this.vatGroup_;
         if (current != null && current != GRPC$VATGroup.getDefaultInstance()) {
-            this.vatGroup_ = (GRPC$VATGroup) ((VATGroupBuilder) GRPC$VATGroup.newBuilder(this.vatGroup_).mergeFrom(vatGroup)).buildPartial();
+            this.vatGroup_ = GRPC$VATGroup.newBuilder(this.vatGroup_).mergeFrom(vatGroup).buildPartial();
             return;
         }
         this.vatGroup_ = vatGroup;
@@ -335,43 +335,43 @@ public final class GRPC$Ingredient extends GeneratedMessageLite<GRPC$Ingredient,
     }
 
     public static GRPC$Ingredient parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$Ingredient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GRPC$Ingredient parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$Ingredient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GRPC$Ingredient parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (GRPC$Ingredient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GRPC$Ingredient parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GRPC$Ingredient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GRPC$Ingredient parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$Ingredient) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GRPC$Ingredient parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$Ingredient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GRPC$Ingredient parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (GRPC$Ingredient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GRPC$Ingredient parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (GRPC$Ingredient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GRPC$Ingredient parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (GRPC$Ingredient) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GRPC$Ingredient parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GRPC$Ingredient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     @Override

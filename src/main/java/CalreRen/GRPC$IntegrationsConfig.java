@@ -39,7 +39,7 @@ public final class GRPC$IntegrationsConfig extends GeneratedMessageLite<GRPC$Int
     }
 
     public static ProtoBuilderOne newBuilder(GRPC$IntegrationsConfig prototype) {
-        return (ProtoBuilderOne) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GRPC$IntegrationsConfig> parser() {

@@ -48,7 +48,7 @@ public final class GRPC$IntervalConfig extends GeneratedMessageLite<GRPC$Interva
     }
 
     public static ProtoBuilderTwo newBuilder(GRPC$IntervalConfig constraintConfig) {
-        return (ProtoBuilderTwo) DEFAULT_INSTANCE.createBuilder(constraintConfig);
+        return DEFAULT_INSTANCE.createBuilder(constraintConfig);
     }
 
     public static Parser<GRPC$IntervalConfig> parser() {

@@ -40,7 +40,7 @@ public final class GRPC$IssuedBillEor
     }
 
     public static ProtoBuilderThree newBuilder(GRPC$IssuedBillEor eOR) {
-        return (ProtoBuilderThree) DEFAULT_INSTANCE.createBuilder(eOR);
+        return DEFAULT_INSTANCE.createBuilder(eOR);
     }
 
     public static Parser<GRPC$IssuedBillEor> parser() {

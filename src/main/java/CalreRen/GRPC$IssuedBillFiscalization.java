@@ -49,51 +49,51 @@ public final class GRPC$IssuedBillFiscalization extends GeneratedMessageLite<GRP
     }
 
     public static GRPC$IssuedBillFiscalization parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$IssuedBillFiscalization)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$IssuedBillFiscalization parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$IssuedBillFiscalization)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$IssuedBillFiscalization parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$IssuedBillFiscalization)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$IssuedBillFiscalization parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$IssuedBillFiscalization)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$IssuedBillFiscalization parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$IssuedBillFiscalization)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$IssuedBillFiscalization parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$IssuedBillFiscalization)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$IssuedBillFiscalization parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$IssuedBillFiscalization)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$IssuedBillFiscalization parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$IssuedBillFiscalization)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$IssuedBillFiscalization parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GRPC$IssuedBillFiscalization)parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$IssuedBillFiscalization parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$IssuedBillFiscalization)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$IssuedBillFiscalization parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GRPC$IssuedBillFiscalization)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$IssuedBillFiscalization parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GRPC$IssuedBillFiscalization)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<GRPC$IssuedBillFiscalization> parser() {

@@ -187,6 +187,6 @@ public final class GRPC$IssuedBillRoomInfo extends GeneratedMessageLite<GRPC$Iss
     }
 
     public static IssuedBillRoomInfoBuilder newBuilder(GRPC$IssuedBillRoomInfo prototype) {
-        return (IssuedBillRoomInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

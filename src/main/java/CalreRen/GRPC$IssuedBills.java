@@ -208,6 +208,6 @@ public final class GRPC$IssuedBills extends GeneratedMessageLite<GRPC$IssuedBill
     }
 
     public static IssuedBillsBuilder newBuilder(GRPC$IssuedBills prototype) {
-        return (IssuedBillsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -217,7 +217,7 @@ public final class GRPC$IssuedBillsWithTimeStamp extends
     }
     public static IssuedBillsWithTimeStampBuilder
         newBuilder(GRPC$IssuedBillsWithTimeStamp prototype) {
-        return (IssuedBillsWithTimeStampBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -707,7 +707,7 @@ public final class GRPC$IssuedProduct extends
     return (unnamed.IssuedProductBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static unnamed.IssuedProductBuilder newBuilder(GRPC$IssuedProduct prototype) {
-    return (unnamed.IssuedProductBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

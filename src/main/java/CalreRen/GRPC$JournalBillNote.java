@@ -187,7 +187,7 @@ public final class GRPC$JournalBillNote extends
     }
     public static JournalBillNoteBuilder
         newBuilder(GRPC$JournalBillNote prototype) {
-        return (JournalBillNoteBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -67,11 +67,11 @@ public final class GRPC$JournalBuyerData extends GeneratedMessageLite<GRPC$Journ
     }
 
     public static GRPC$JournalBuyerData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$JournalBuyerData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$JournalBuyerData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GRPC$JournalBuyerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final void setBuyerAddress(String value) {
@@ -202,46 +202,46 @@ public final class GRPC$JournalBuyerData extends GeneratedMessageLite<GRPC$Journ
     }
 
     public static GRPC$JournalBuyerData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalBuyerData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$JournalBuyerData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalBuyerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$JournalBuyerData parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$JournalBuyerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$JournalBuyerData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalBuyerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$JournalBuyerData parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$JournalBuyerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$JournalBuyerData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalBuyerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$JournalBuyerData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GRPC$JournalBuyerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$JournalBuyerData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalBuyerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$JournalBuyerData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GRPC$JournalBuyerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static JournalBuyerDataBuilder newBuilder(GRPC$JournalBuyerData prototype) {
-        return (JournalBuyerDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$JournalBuyerData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalBuyerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -50,7 +50,7 @@ public final class GRPC$JournalBuyerUpdatedData extends GeneratedMessageLite<GRP
         if (gRPC$JournalBuyerData == null || gRPC$JournalBuyerData == GRPC$JournalBuyerData.getDefaultInstance()) {
             this.newValue_ = value;
         } else {
-            this.newValue_ = (GRPC$JournalBuyerData) ((JournalBuyerDataBuilder) GRPC$JournalBuyerData.newBuilder(this.newValue_).mergeFrom(value)).buildPartial();
+            this.newValue_ = GRPC$JournalBuyerData.newBuilder(this.newValue_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -60,7 +60,7 @@ public final class GRPC$JournalBuyerUpdatedData extends GeneratedMessageLite<GRP
         if (gRPC$JournalBuyerData == null || gRPC$JournalBuyerData == GRPC$JournalBuyerData.getDefaultInstance()) {
             this.oldValue_ = value;
         } else {
-            this.oldValue_ = (GRPC$JournalBuyerData) ((JournalBuyerDataBuilder) GRPC$JournalBuyerData.newBuilder(this.oldValue_).mergeFrom(value)).buildPartial();
+            this.oldValue_ = GRPC$JournalBuyerData.newBuilder(this.oldValue_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -69,11 +69,11 @@ public final class GRPC$JournalBuyerUpdatedData extends GeneratedMessageLite<GRP
     }
 
     public static GRPC$JournalBuyerUpdatedData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$JournalBuyerUpdatedData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$JournalBuyerUpdatedData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GRPC$JournalBuyerUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final void setNewValue(GRPC$JournalBuyerData value) {
@@ -142,46 +142,46 @@ public final class GRPC$JournalBuyerUpdatedData extends GeneratedMessageLite<GRP
     }
 
     public static GRPC$JournalBuyerUpdatedData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalBuyerUpdatedData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$JournalBuyerUpdatedData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalBuyerUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$JournalBuyerUpdatedData parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$JournalBuyerUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$JournalBuyerUpdatedData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalBuyerUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$JournalBuyerUpdatedData parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$JournalBuyerUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$JournalBuyerUpdatedData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalBuyerUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$JournalBuyerUpdatedData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GRPC$JournalBuyerUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$JournalBuyerUpdatedData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalBuyerUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$JournalBuyerUpdatedData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GRPC$JournalBuyerUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static JournalBuyerUpdateBuilder newBuilder(GRPC$JournalBuyerUpdatedData prototype) {
-        return (JournalBuyerUpdateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$JournalBuyerUpdatedData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalBuyerUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

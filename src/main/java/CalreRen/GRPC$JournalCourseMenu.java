@@ -70,7 +70,7 @@ public final class GRPC$JournalCourseMenu extends GeneratedMessageLite<GRPC$Jour
     }
 
     public static CourseMenuBuilder2 newBuilder(GRPC$JournalCourseMenu prototype) {
-        return (CourseMenuBuilder2) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$JournalCourseMenu parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {

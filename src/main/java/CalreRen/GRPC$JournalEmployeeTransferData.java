@@ -191,7 +191,7 @@ public final class GRPC$JournalEmployeeTransferData extends GeneratedMessageLite
     }
 
     public static JournalEmployeeTransferBuilder newBuilder(GRPC$JournalEmployeeTransferData prototype) {
-        return (JournalEmployeeTransferBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$JournalEmployeeTransferData getDefaultInstance() {

@@ -536,7 +536,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 12 || this.data_ == GRPC$EmptyData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((EmptyDataBuilder) GRPC$EmptyData.newBuilder((GRPC$EmptyData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$EmptyData.newBuilder((GRPC$EmptyData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 12;
     }
@@ -570,7 +570,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 13 || this.data_ == GRPC$EmptyData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((EmptyDataBuilder) GRPC$EmptyData.newBuilder((GRPC$EmptyData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$EmptyData.newBuilder((GRPC$EmptyData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 13;
     }
@@ -604,7 +604,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 14 || this.data_ == GRPC$JournalProductData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalProductDataBuilder) GRPC$JournalProductData.newBuilder((GRPC$JournalProductData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalProductData.newBuilder((GRPC$JournalProductData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 14;
     }
@@ -638,7 +638,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 15 || this.data_ == GRPC$JournalProductData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalProductDataBuilder) GRPC$JournalProductData.newBuilder((GRPC$JournalProductData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalProductData.newBuilder((GRPC$JournalProductData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 15;
     }
@@ -672,7 +672,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 16 || this.data_ == GRPC$JournalProductNotesUpdatedData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalProductNotesUpdatedBuilder) GRPC$JournalProductNotesUpdatedData.newBuilder((GRPC$JournalProductNotesUpdatedData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalProductNotesUpdatedData.newBuilder((GRPC$JournalProductNotesUpdatedData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 16;
     }
@@ -706,7 +706,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 17 || this.data_ == GRPC$JournalProductOptionsUpdatedData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalProductOptionsUpdatedBuilder) GRPC$JournalProductOptionsUpdatedData.newBuilder((GRPC$JournalProductOptionsUpdatedData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalProductOptionsUpdatedData.newBuilder((GRPC$JournalProductOptionsUpdatedData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 17;
     }
@@ -740,7 +740,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 18 || this.data_ == GRPC$JournalProductQuantityUpdatedData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalQuantityUpdatedBuilder) GRPC$JournalProductQuantityUpdatedData.newBuilder((GRPC$JournalProductQuantityUpdatedData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalProductQuantityUpdatedData.newBuilder((GRPC$JournalProductQuantityUpdatedData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 18;
     }
@@ -774,7 +774,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 19 || this.data_ == GRPC$JournalProductDiscountUpdatedData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalProductDiscountBuilder) GRPC$JournalProductDiscountUpdatedData.newBuilder((GRPC$JournalProductDiscountUpdatedData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalProductDiscountUpdatedData.newBuilder((GRPC$JournalProductDiscountUpdatedData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 19;
     }
@@ -808,7 +808,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 20 || this.data_ == GRPC$JournalOrderDiscountUpdatedData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalOrderDiscountUpdatedDataBuilder) GRPC$JournalOrderDiscountUpdatedData.newBuilder((GRPC$JournalOrderDiscountUpdatedData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalOrderDiscountUpdatedData.newBuilder((GRPC$JournalOrderDiscountUpdatedData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 20;
     }
@@ -842,7 +842,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 21 || this.data_ == GRPC$EmptyData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((EmptyDataBuilder) GRPC$EmptyData.newBuilder((GRPC$EmptyData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$EmptyData.newBuilder((GRPC$EmptyData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 21;
     }
@@ -876,7 +876,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 22 || this.data_ == GRPC$EmptyData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((EmptyDataBuilder) GRPC$EmptyData.newBuilder((GRPC$EmptyData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$EmptyData.newBuilder((GRPC$EmptyData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 22;
     }
@@ -910,7 +910,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 52 || this.data_ == GRPC$JournalOrderRemovedBySystemData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalOrderRemovedBySystemBuilder) GRPC$JournalOrderRemovedBySystemData.newBuilder((GRPC$JournalOrderRemovedBySystemData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalOrderRemovedBySystemData.newBuilder((GRPC$JournalOrderRemovedBySystemData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 52;
     }
@@ -944,7 +944,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 23 || this.data_ == GRPC$JournalOrderMovedTableData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalOrderMovedTableDataBuilder) GRPC$JournalOrderMovedTableData.newBuilder((GRPC$JournalOrderMovedTableData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalOrderMovedTableData.newBuilder((GRPC$JournalOrderMovedTableData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 23;
     }
@@ -978,7 +978,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 24 || this.data_ == GRPC$JournalOrderMovedTableData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalOrderMovedTableDataBuilder) GRPC$JournalOrderMovedTableData.newBuilder((GRPC$JournalOrderMovedTableData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalOrderMovedTableData.newBuilder((GRPC$JournalOrderMovedTableData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 24;
     }
@@ -1012,7 +1012,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 53 || this.data_ == GRPC$JournalOrderMovedTableData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalOrderMovedTableDataBuilder) GRPC$JournalOrderMovedTableData.newBuilder((GRPC$JournalOrderMovedTableData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalOrderMovedTableData.newBuilder((GRPC$JournalOrderMovedTableData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 53;
     }
@@ -1046,7 +1046,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 54 || this.data_ == GRPC$JournalOrderMovedTableData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalOrderMovedTableDataBuilder) GRPC$JournalOrderMovedTableData.newBuilder((GRPC$JournalOrderMovedTableData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalOrderMovedTableData.newBuilder((GRPC$JournalOrderMovedTableData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 54;
     }
@@ -1080,7 +1080,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 25 || this.data_ == GRPC$JournalOrderBillSplitData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalOrderBillSplitDataBuilder) GRPC$JournalOrderBillSplitData.newBuilder((GRPC$JournalOrderBillSplitData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalOrderBillSplitData.newBuilder((GRPC$JournalOrderBillSplitData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 25;
     }
@@ -1114,7 +1114,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 26 || this.data_ == GRPC$JournalOrderPaidData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalOrderPaidDataBuilder) GRPC$JournalOrderPaidData.newBuilder((GRPC$JournalOrderPaidData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalOrderPaidData.newBuilder((GRPC$JournalOrderPaidData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 26;
     }
@@ -1148,7 +1148,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 27 || this.data_ == GRPC$JournalOrderNotesUpdatedData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalOrderNotesUpdatedDataBuilder) GRPC$JournalOrderNotesUpdatedData.newBuilder((GRPC$JournalOrderNotesUpdatedData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalOrderNotesUpdatedData.newBuilder((GRPC$JournalOrderNotesUpdatedData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 27;
     }
@@ -1182,7 +1182,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 28 || this.data_ == GRPC$JournalOrderBuyerUpdatedData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalOrderBuyerUpdatedBuilder) GRPC$JournalOrderBuyerUpdatedData.newBuilder((GRPC$JournalOrderBuyerUpdatedData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalOrderBuyerUpdatedData.newBuilder((GRPC$JournalOrderBuyerUpdatedData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 28;
     }
@@ -1216,7 +1216,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 43 || this.data_ == GRPC$JournalBuyerData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalBuyerDataBuilder) GRPC$JournalBuyerData.newBuilder((GRPC$JournalBuyerData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalBuyerData.newBuilder((GRPC$JournalBuyerData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 43;
     }
@@ -1250,7 +1250,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 29 || this.data_ == GRPC$JournalPaymentType.getDefaultInstance()) {
             this.data_ = type;
         } else {
-            this.data_ = ((JournalPaymentTypeBuilder) GRPC$JournalPaymentType.newBuilder((GRPC$JournalPaymentType) this.data_).mergeFrom(type)).buildPartial();
+            this.data_ = GRPC$JournalPaymentType.newBuilder((GRPC$JournalPaymentType) this.data_).mergeFrom(type).buildPartial();
         }
         this.dataCase_ = 29;
     }
@@ -1284,7 +1284,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 30 || this.data_ == GRPC$JournalPaymentType.getDefaultInstance()) {
             this.data_ = type;
         } else {
-            this.data_ = ((JournalPaymentTypeBuilder) GRPC$JournalPaymentType.newBuilder((GRPC$JournalPaymentType) this.data_).mergeFrom(type)).buildPartial();
+            this.data_ = GRPC$JournalPaymentType.newBuilder((GRPC$JournalPaymentType) this.data_).mergeFrom(type).buildPartial();
         }
         this.dataCase_ = 30;
     }
@@ -1318,7 +1318,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 31 || this.data_ == GRPC$EmptyData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((EmptyDataBuilder) GRPC$EmptyData.newBuilder((GRPC$EmptyData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$EmptyData.newBuilder((GRPC$EmptyData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 31;
     }
@@ -1352,7 +1352,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 32 || this.data_ == GRPC$EmptyData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((EmptyDataBuilder) GRPC$EmptyData.newBuilder((GRPC$EmptyData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$EmptyData.newBuilder((GRPC$EmptyData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 32;
     }
@@ -1386,7 +1386,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 41 || this.data_ == GRPC$EmptyData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((EmptyDataBuilder) GRPC$EmptyData.newBuilder((GRPC$EmptyData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$EmptyData.newBuilder((GRPC$EmptyData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 41;
     }
@@ -1420,7 +1420,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 33 || this.data_ == GRPC$EmptyData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((EmptyDataBuilder) GRPC$EmptyData.newBuilder((GRPC$EmptyData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$EmptyData.newBuilder((GRPC$EmptyData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 33;
     }
@@ -1454,7 +1454,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 34 || this.data_ == GRPC$JournalProductCourseUpdatedData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalProductCourseUpdateBuilder) GRPC$JournalProductCourseUpdatedData.newBuilder((GRPC$JournalProductCourseUpdatedData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalProductCourseUpdatedData.newBuilder((GRPC$JournalProductCourseUpdatedData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 34;
     }
@@ -1488,7 +1488,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 35 || this.data_ == GRPC$JournalIssuedBillBuyerUpdatedData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalIssuedBillBuyerUpdatedDataBuilder) GRPC$JournalIssuedBillBuyerUpdatedData.newBuilder((GRPC$JournalIssuedBillBuyerUpdatedData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalIssuedBillBuyerUpdatedData.newBuilder((GRPC$JournalIssuedBillBuyerUpdatedData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 35;
     }
@@ -1522,7 +1522,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 36 || this.data_ == GRPC$JournalIssuedBillPaymentUpdatedData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalPaymentUpdateBuilder) GRPC$JournalIssuedBillPaymentUpdatedData.newBuilder((GRPC$JournalIssuedBillPaymentUpdatedData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalIssuedBillPaymentUpdatedData.newBuilder((GRPC$JournalIssuedBillPaymentUpdatedData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 36;
     }
@@ -1556,7 +1556,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 37 || this.data_ == GRPC$JournalIssuedBillReversedData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalIssuedBillReversedBuilder) GRPC$JournalIssuedBillReversedData.newBuilder((GRPC$JournalIssuedBillReversedData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalIssuedBillReversedData.newBuilder((GRPC$JournalIssuedBillReversedData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 37;
     }
@@ -1590,7 +1590,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 38 || this.data_ == GRPC$JournalEmployeeTransferData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalEmployeeTransferBuilder) GRPC$JournalEmployeeTransferData.newBuilder((GRPC$JournalEmployeeTransferData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalEmployeeTransferData.newBuilder((GRPC$JournalEmployeeTransferData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 38;
     }
@@ -1624,7 +1624,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 39 || this.data_ == GRPC$JournalBuyerData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalBuyerDataBuilder) GRPC$JournalBuyerData.newBuilder((GRPC$JournalBuyerData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalBuyerData.newBuilder((GRPC$JournalBuyerData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 39;
     }
@@ -1658,7 +1658,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 40 || this.data_ == GRPC$JournalBuyerUpdatedData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalBuyerUpdateBuilder) GRPC$JournalBuyerUpdatedData.newBuilder((GRPC$JournalBuyerUpdatedData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalBuyerUpdatedData.newBuilder((GRPC$JournalBuyerUpdatedData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 40;
     }
@@ -1692,7 +1692,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 42 || this.data_ == GRPC$JournalReturnablePackagingReturnedData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalReturnablePackagingReturnedDataBuilder) GRPC$JournalReturnablePackagingReturnedData.newBuilder((GRPC$JournalReturnablePackagingReturnedData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalReturnablePackagingReturnedData.newBuilder((GRPC$JournalReturnablePackagingReturnedData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 42;
     }
@@ -1726,7 +1726,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 44 || this.data_ == GRPC$JournalOrderInvoiceNotesUpdatedData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalNotesUpdatedBuilder) GRPC$JournalOrderInvoiceNotesUpdatedData.newBuilder((GRPC$JournalOrderInvoiceNotesUpdatedData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalOrderInvoiceNotesUpdatedData.newBuilder((GRPC$JournalOrderInvoiceNotesUpdatedData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 44;
     }
@@ -1760,7 +1760,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 47 || this.data_ == GRPC$JournalGiftVoucherData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalGiftVoucherDataBuilder) GRPC$JournalGiftVoucherData.newBuilder((GRPC$JournalGiftVoucherData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalGiftVoucherData.newBuilder((GRPC$JournalGiftVoucherData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 47;
     }
@@ -1794,7 +1794,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 46 || this.data_ == GRPC$JournalGiftVoucherData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalGiftVoucherDataBuilder) GRPC$JournalGiftVoucherData.newBuilder((GRPC$JournalGiftVoucherData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalGiftVoucherData.newBuilder((GRPC$JournalGiftVoucherData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 46;
     }
@@ -1828,7 +1828,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 45 || this.data_ == GRPC$JournalProductNameUpdatedData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalProductNameUpdatedBuilder) GRPC$JournalProductNameUpdatedData.newBuilder((GRPC$JournalProductNameUpdatedData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalProductNameUpdatedData.newBuilder((GRPC$JournalProductNameUpdatedData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 45;
     }
@@ -1862,7 +1862,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 48 || this.data_ == GRPC$JournalGiftVoucherData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalGiftVoucherDataBuilder) GRPC$JournalGiftVoucherData.newBuilder((GRPC$JournalGiftVoucherData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalGiftVoucherData.newBuilder((GRPC$JournalGiftVoucherData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 48;
     }
@@ -1896,7 +1896,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 49 || this.data_ == GRPC$JournalGiftVoucherData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalGiftVoucherDataBuilder) GRPC$JournalGiftVoucherData.newBuilder((GRPC$JournalGiftVoucherData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalGiftVoucherData.newBuilder((GRPC$JournalGiftVoucherData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 49;
     }
@@ -1930,7 +1930,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 50 || this.data_ == GRPC$JournalGiftVoucherData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalGiftVoucherDataBuilder) GRPC$JournalGiftVoucherData.newBuilder((GRPC$JournalGiftVoucherData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalGiftVoucherData.newBuilder((GRPC$JournalGiftVoucherData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 50;
     }
@@ -1964,7 +1964,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
         if (this.dataCase_ != 51 || this.data_ == GRPC$JournalProductPriceUpdatedData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = ((JournalProductPriceUpdatedBuilder) GRPC$JournalProductPriceUpdatedData.newBuilder((GRPC$JournalProductPriceUpdatedData) this.data_).mergeFrom(data)).buildPartial();
+            this.data_ = GRPC$JournalProductPriceUpdatedData.newBuilder((GRPC$JournalProductPriceUpdatedData) this.data_).mergeFrom(data).buildPartial();
         }
         this.dataCase_ = 51;
     }
@@ -2029,7 +2029,7 @@ public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEv
     }
 
     public static JournalEventBuilder newBuilder(GRPC$JournalEvent event) {
-        return (JournalEventBuilder) DEFAULT_INSTANCE.createBuilder(event);
+        return DEFAULT_INSTANCE.createBuilder(event);
     }
 
     // Accessors used by the builder to reach the private mutators.

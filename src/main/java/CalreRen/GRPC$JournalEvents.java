@@ -113,7 +113,7 @@ public final class GRPC$JournalEvents extends GeneratedMessageLite<GRPC$JournalE
     }
 
     public static JournalEventsBuilder newBuilder(GRPC$JournalEvents prototype) {
-        return (JournalEventsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$JournalEvents parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

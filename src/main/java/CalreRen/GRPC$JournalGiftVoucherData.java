@@ -213,7 +213,7 @@ public final class GRPC$JournalGiftVoucherData extends GeneratedMessageLite<GRPC
     }
 
     public static JournalGiftVoucherDataBuilder newBuilder(GRPC$JournalGiftVoucherData prototype) {
-        return (JournalGiftVoucherDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$JournalGiftVoucherData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

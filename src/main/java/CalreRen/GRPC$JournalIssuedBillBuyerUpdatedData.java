@@ -168,7 +168,7 @@ public final class GRPC$JournalIssuedBillBuyerUpdatedData extends GeneratedMessa
             this.newValue_ = value;
             return;
         }
-        this.newValue_ = (GRPC$JournalBuyerData) ((JournalBuyerDataBuilder) GRPC$JournalBuyerData.newBuilder(this.newValue_).mergeFrom(value)).buildPartial();
+        this.newValue_ = GRPC$JournalBuyerData.newBuilder(this.newValue_).mergeFrom(value).buildPartial();
     }
 
     private void mergeOldValue(GRPC$JournalBuyerData value) {
@@ -178,7 +178,7 @@ public final class GRPC$JournalIssuedBillBuyerUpdatedData extends GeneratedMessa
             this.oldValue_ = value;
             return;
         }
-        this.oldValue_ = (GRPC$JournalBuyerData) ((JournalBuyerDataBuilder) GRPC$JournalBuyerData.newBuilder(this.oldValue_).mergeFrom(value)).buildPartial();
+        this.oldValue_ = GRPC$JournalBuyerData.newBuilder(this.oldValue_).mergeFrom(value).buildPartial();
     }
 
     public static Parser<GRPC$JournalIssuedBillBuyerUpdatedData> parser() {

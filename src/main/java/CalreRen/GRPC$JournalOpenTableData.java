@@ -106,55 +106,55 @@ public final class GRPC$JournalOpenTableData extends GeneratedMessageLite<GRPC$J
     }
 
     public static JournalOpenTableDataBuilder newBuilder(GRPC$JournalOpenTableData message) {
-        return (JournalOpenTableDataBuilder) DEFAULT_INSTANCE.createBuilder(message);
+        return DEFAULT_INSTANCE.createBuilder(message);
     }
 
     public static GRPC$JournalOpenTableData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOpenTableData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$JournalOpenTableData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOpenTableData) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$JournalOpenTableData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOpenTableData) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$JournalOpenTableData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOpenTableData) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$JournalOpenTableData parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOpenTableData) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$JournalOpenTableData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOpenTableData) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$JournalOpenTableData parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOpenTableData) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$JournalOpenTableData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOpenTableData) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$JournalOpenTableData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOpenTableData) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$JournalOpenTableData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOpenTableData) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$JournalOpenTableData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOpenTableData) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$JournalOpenTableData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOpenTableData) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<GRPC$JournalOpenTableData> parser() {

@@ -69,7 +69,7 @@ public final class GRPC$JournalOptionData extends GeneratedMessageLite<GRPC$Jour
   }
 
   public static JournalOptionDataBuilder newBuilder(GRPC$JournalOptionData prototype) {
-    return (JournalOptionDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GRPC$JournalOptionData parseFrom(ByteBuffer data)

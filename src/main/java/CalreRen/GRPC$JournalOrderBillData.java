@@ -113,7 +113,7 @@ public final class GRPC$JournalOrderBillData extends GeneratedMessageLite<GRPC$J
   }
 
   public static JournalOrderBillDataBuilder newBuilder(GRPC$JournalOrderBillData prototype) {
-    return (JournalOrderBillDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GRPC$JournalOrderBillData parseFrom(ByteBuffer data)

@@ -116,7 +116,7 @@ public final class GRPC$JournalOrderBuyerUpdatedData extends GeneratedMessageLit
       if (current != null && current != GRPC$JournalBuyerData.getDefaultInstance()) {
          JournalBuyerDataBuilder builder = GRPC$JournalBuyerData.newBuilder(this.newValue_);
          builder.mergeFrom(value);
-         this.newValue_ = (GRPC$JournalBuyerData)builder.buildPartial();
+         this.newValue_ = builder.buildPartial();
       } else {
          this.newValue_ = value;
       }
@@ -128,7 +128,7 @@ public final class GRPC$JournalOrderBuyerUpdatedData extends GeneratedMessageLit
       if (current != null && current != GRPC$JournalBuyerData.getDefaultInstance()) {
          JournalBuyerDataBuilder builder = GRPC$JournalBuyerData.newBuilder(this.oldValue_);
          builder.mergeFrom(value);
-         this.oldValue_ = (GRPC$JournalBuyerData)builder.buildPartial();
+         this.oldValue_ = builder.buildPartial();
       } else {
          this.oldValue_ = value;
       }

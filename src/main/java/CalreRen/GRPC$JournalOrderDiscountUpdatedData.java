@@ -31,11 +31,11 @@ public final class GRPC$JournalOrderDiscountUpdatedData extends GeneratedMessage
     }
 
     public static GRPC$JournalOrderDiscountUpdatedData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOrderDiscountUpdatedData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$JournalOrderDiscountUpdatedData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOrderDiscountUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private GRPC$JournalOrderDiscountUpdatedData() {
@@ -82,47 +82,47 @@ public final class GRPC$JournalOrderDiscountUpdatedData extends GeneratedMessage
     }
 
     public static GRPC$JournalOrderDiscountUpdatedData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOrderDiscountUpdatedData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$JournalOrderDiscountUpdatedData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOrderDiscountUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$JournalOrderDiscountUpdatedData parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOrderDiscountUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$JournalOrderDiscountUpdatedData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOrderDiscountUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$JournalOrderDiscountUpdatedData parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOrderDiscountUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$JournalOrderDiscountUpdatedData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOrderDiscountUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$JournalOrderDiscountUpdatedData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOrderDiscountUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$JournalOrderDiscountUpdatedData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOrderDiscountUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$JournalOrderDiscountUpdatedData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOrderDiscountUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static JournalOrderDiscountUpdatedDataBuilder newBuilder(GRPC$JournalOrderDiscountUpdatedData prototype) {
-        return (JournalOrderDiscountUpdatedDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$JournalOrderDiscountUpdatedData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOrderDiscountUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -32,11 +32,11 @@ public final class GRPC$JournalOrderInvoiceNotesUpdatedData extends GeneratedMes
     }
 
     public static GRPC$JournalOrderInvoiceNotesUpdatedData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOrderInvoiceNotesUpdatedData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$JournalOrderInvoiceNotesUpdatedData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOrderInvoiceNotesUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private GRPC$JournalOrderInvoiceNotesUpdatedData() {
@@ -111,47 +111,47 @@ public final class GRPC$JournalOrderInvoiceNotesUpdatedData extends GeneratedMes
     }
 
     public static GRPC$JournalOrderInvoiceNotesUpdatedData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOrderInvoiceNotesUpdatedData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$JournalOrderInvoiceNotesUpdatedData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOrderInvoiceNotesUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$JournalOrderInvoiceNotesUpdatedData parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOrderInvoiceNotesUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$JournalOrderInvoiceNotesUpdatedData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOrderInvoiceNotesUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$JournalOrderInvoiceNotesUpdatedData parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOrderInvoiceNotesUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$JournalOrderInvoiceNotesUpdatedData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOrderInvoiceNotesUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$JournalOrderInvoiceNotesUpdatedData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOrderInvoiceNotesUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$JournalOrderInvoiceNotesUpdatedData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOrderInvoiceNotesUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$JournalOrderInvoiceNotesUpdatedData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOrderInvoiceNotesUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static JournalNotesUpdatedBuilder newBuilder(GRPC$JournalOrderInvoiceNotesUpdatedData prototype) {
-        return (JournalNotesUpdatedBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$JournalOrderInvoiceNotesUpdatedData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$JournalOrderInvoiceNotesUpdatedData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

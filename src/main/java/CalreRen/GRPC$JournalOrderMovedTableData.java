@@ -160,7 +160,7 @@ public final class GRPC$JournalOrderMovedTableData extends
     }
 
     public static JournalOrderMovedTableDataBuilder newBuilder(GRPC$JournalOrderMovedTableData prototype) {
-        return (JournalOrderMovedTableDataBuilder) GRPC$JournalOrderMovedTableData.DEFAULT_INSTANCE.createBuilder(prototype);
+        return GRPC$JournalOrderMovedTableData.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$JournalOrderMovedTableData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

@@ -68,7 +68,7 @@ public final class GRPC$JournalOrderNotesUpdatedData extends
         value.getClass();
         GRPC$JournalBillNote current = this.newValue_;
         if(current != null && current != GRPC$JournalBillNote.getDefaultInstance()) {
-            this.newValue_ = (GRPC$JournalBillNote)((JournalBillNoteBuilder)GRPC$JournalBillNote.newBuilder(this.newValue_).mergeFrom(value)).buildPartial();
+            this.newValue_ = GRPC$JournalBillNote.newBuilder(this.newValue_).mergeFrom(value).buildPartial();
             return;
         }
 
@@ -79,7 +79,7 @@ public final class GRPC$JournalOrderNotesUpdatedData extends
         value.getClass();
         GRPC$JournalBillNote current = this.oldValue_;
         if(current != null && current != GRPC$JournalBillNote.getDefaultInstance()) {
-            this.oldValue_ = (GRPC$JournalBillNote)((JournalBillNoteBuilder)GRPC$JournalBillNote.newBuilder(this.oldValue_).mergeFrom(value)).buildPartial();
+            this.oldValue_ = GRPC$JournalBillNote.newBuilder(this.oldValue_).mergeFrom(value).buildPartial();
             return;
         }
 
@@ -91,7 +91,7 @@ public final class GRPC$JournalOrderNotesUpdatedData extends
     }
 
     public static JournalOrderNotesUpdatedDataBuilder newBuilder(GRPC$JournalOrderNotesUpdatedData prototype) {
-        return (JournalOrderNotesUpdatedDataBuilder) GRPC$JournalOrderNotesUpdatedData.DEFAULT_INSTANCE.createBuilder(prototype);
+        return GRPC$JournalOrderNotesUpdatedData.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$JournalOrderNotesUpdatedData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

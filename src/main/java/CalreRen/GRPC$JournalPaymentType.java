@@ -191,7 +191,7 @@ public final class GRPC$JournalPaymentType extends com.google.protobuf.Generated
     }
 
     public static JournalPaymentTypeBuilder newBuilder(GRPC$JournalPaymentType prototype) {
-        return (JournalPaymentTypeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$JournalPaymentType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

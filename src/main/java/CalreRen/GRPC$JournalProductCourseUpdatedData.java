@@ -53,7 +53,7 @@ public final class GRPC$JournalProductCourseUpdatedData extends com.google.proto
         if (grpc$JournalCourseMenu == null || grpc$JournalCourseMenu == GRPC$JournalCourseMenu.getDefaultInstance()) {
             this.newValue_ = value;
         } else {
-            this.newValue_ = (GRPC$JournalCourseMenu) ((CourseMenuBuilder2) GRPC$JournalCourseMenu.newBuilder(this.newValue_).mergeFrom(value)).buildPartial();
+            this.newValue_ = GRPC$JournalCourseMenu.newBuilder(this.newValue_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -63,7 +63,7 @@ public final class GRPC$JournalProductCourseUpdatedData extends com.google.proto
         if (grpc$JournalCourseMenu == null || grpc$JournalCourseMenu == GRPC$JournalCourseMenu.getDefaultInstance()) {
             this.oldValue_ = value;
         } else {
-            this.oldValue_ = (GRPC$JournalCourseMenu) ((CourseMenuBuilder2) GRPC$JournalCourseMenu.newBuilder(this.oldValue_).mergeFrom(value)).buildPartial();
+            this.oldValue_ = GRPC$JournalCourseMenu.newBuilder(this.oldValue_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -73,7 +73,7 @@ public final class GRPC$JournalProductCourseUpdatedData extends com.google.proto
         if (grpc$JournalProductData == null || grpc$JournalProductData == GRPC$JournalProductData.getDefaultInstance()) {
             this.productData_ = value;
         } else {
-            this.productData_ = (GRPC$JournalProductData) ((JournalProductDataBuilder) GRPC$JournalProductData.newBuilder(this.productData_).mergeFrom(value)).buildPartial();
+            this.productData_ = GRPC$JournalProductData.newBuilder(this.productData_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -206,7 +206,7 @@ public final class GRPC$JournalProductCourseUpdatedData extends com.google.proto
     }
 
     public static JournalProductCourseUpdateBuilder newBuilder(GRPC$JournalProductCourseUpdatedData prototype) {
-        return (JournalProductCourseUpdateBuilder) ((JournalProductCourseUpdateBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static GRPC$JournalProductCourseUpdatedData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

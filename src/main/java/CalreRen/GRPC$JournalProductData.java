@@ -251,7 +251,7 @@ public final class GRPC$JournalProductData extends
         return (JournalProductDataBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static JournalProductDataBuilder newBuilder(GRPC$JournalProductData prototype) {
-        return (JournalProductDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -51,7 +51,7 @@ public final class GRPC$JournalProductNotesUpdatedData extends GeneratedMessageL
     private void mergeProductData(GRPC$JournalProductData value) {
         value.getClass();
         if (this.productData_ != null && this.productData_ != GRPC$JournalProductData.getDefaultInstance()) {
-            this.productData_ = (GRPC$JournalProductData) ((JournalProductDataBuilder) GRPC$JournalProductData.newBuilder(this.productData_).mergeFrom(value)).buildPartial();
+            this.productData_ = GRPC$JournalProductData.newBuilder(this.productData_).mergeFrom(value).buildPartial();
         } else {
             this.productData_ = value;
         }
@@ -62,7 +62,7 @@ public final class GRPC$JournalProductNotesUpdatedData extends GeneratedMessageL
     }
 
     public static JournalProductNotesUpdatedBuilder newBuilder(GRPC$JournalProductNotesUpdatedData prototype) {
-        return (JournalProductNotesUpdatedBuilder) GRPC$JournalProductNotesUpdatedData.DEFAULT_INSTANCE.createBuilder(prototype);
+        return GRPC$JournalProductNotesUpdatedData.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$JournalProductNotesUpdatedData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

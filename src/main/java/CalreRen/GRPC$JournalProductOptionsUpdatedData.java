@@ -106,7 +106,7 @@ public final class GRPC$JournalProductOptionsUpdatedData extends GeneratedMessag
     private void mergeProductData(GRPC$JournalProductData value) {
         value.getClass();
         if (this.productData_ != null && this.productData_ != GRPC$JournalProductData.getDefaultInstance()) {
-            this.productData_ = (GRPC$JournalProductData) ((JournalProductDataBuilder) GRPC$JournalProductData.newBuilder(this.productData_).mergeFrom(value)).buildPartial();
+            this.productData_ = GRPC$JournalProductData.newBuilder(this.productData_).mergeFrom(value).buildPartial();
         } else {
             this.productData_ = value;
         }
@@ -117,7 +117,7 @@ public final class GRPC$JournalProductOptionsUpdatedData extends GeneratedMessag
     }
 
     public static JournalProductOptionsUpdatedBuilder newBuilder(GRPC$JournalProductOptionsUpdatedData prototype) {
-        return (JournalProductOptionsUpdatedBuilder) GRPC$JournalProductOptionsUpdatedData.DEFAULT_INSTANCE.createBuilder(prototype);
+        return GRPC$JournalProductOptionsUpdatedData.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$JournalProductOptionsUpdatedData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

@@ -38,7 +38,7 @@ public final class GRPC$JournalProductPriceUpdatedData extends GeneratedMessageL
     }
 
     public static JournalProductPriceUpdatedBuilder newBuilder(GRPC$JournalProductPriceUpdatedData prototype) {
-        return (JournalProductPriceUpdatedBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$JournalProductPriceUpdatedData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -126,7 +126,7 @@ public final class GRPC$JournalProductPriceUpdatedData extends GeneratedMessageL
         if (currentProductData == null || currentProductData == GRPC$JournalProductData.getDefaultInstance()) {
             this.productData_ = productData;
         } else {
-            this.productData_ = (GRPC$JournalProductData) ((JournalProductDataBuilder) GRPC$JournalProductData.newBuilder(this.productData_).mergeFrom(productData)).buildPartial();
+            this.productData_ = GRPC$JournalProductData.newBuilder(this.productData_).mergeFrom(productData).buildPartial();
         }
     }
 

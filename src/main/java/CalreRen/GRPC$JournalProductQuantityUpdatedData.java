@@ -38,7 +38,7 @@ public final class GRPC$JournalProductQuantityUpdatedData extends GeneratedMessa
     }
 
     public static JournalQuantityUpdatedBuilder newBuilder(GRPC$JournalProductQuantityUpdatedData prototype) {
-        return (JournalQuantityUpdatedBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$JournalProductQuantityUpdatedData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -126,7 +126,7 @@ public final class GRPC$JournalProductQuantityUpdatedData extends GeneratedMessa
         if (currentProductData == null || currentProductData == GRPC$JournalProductData.getDefaultInstance()) {
             this.productData_ = productData;
         } else {
-            this.productData_ = (GRPC$JournalProductData) ((JournalProductDataBuilder) GRPC$JournalProductData.newBuilder(this.productData_).mergeFrom(productData)).buildPartial();
+            this.productData_ = GRPC$JournalProductData.newBuilder(this.productData_).mergeFrom(productData).buildPartial();
         }
     }
 

@@ -193,7 +193,7 @@ public final class GRPC$JournalReturnablePackagingItem extends GeneratedMessageL
     }
 
     public static ReturnablePackagingItemBuilder2 newBuilder(GRPC$JournalReturnablePackagingItem prototype) {
-        return (ReturnablePackagingItemBuilder2) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -306,7 +306,7 @@ public final class GRPC$JournalReturnablePackagingReturnedData extends Generated
     }
 
     public static JournalReturnablePackagingReturnedDataBuilder newBuilder(GRPC$JournalReturnablePackagingReturnedData prototype) {
-        return (JournalReturnablePackagingReturnedDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

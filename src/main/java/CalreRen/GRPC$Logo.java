@@ -58,7 +58,7 @@ public final class GRPC$Logo extends GeneratedMessageLite<GRPC$Logo,LiteMessageB
   public long getSize()   { return size_; }
   private void setSize(long value)   { size_= value; }
   private void clearSize() { size_= 0L; }  public static GRPC$Logo getDefaultInstance() { return DEFAULT_INSTANCE; }  public static LiteMessageBuilder18 newBuilder() { return (LiteMessageBuilder18) DEFAULT_INSTANCE.createBuilder(); }
-  public static LiteMessageBuilder18 newBuilder(GRPC$Logo prototype) { return (LiteMessageBuilder18) DEFAULT_INSTANCE.createBuilder(prototype); } public static GRPC$Logo parseFrom(ByteString data) throws
+  public static LiteMessageBuilder18 newBuilder(GRPC$Logo prototype) { return DEFAULT_INSTANCE.createBuilder(prototype); } public static GRPC$Logo parseFrom(ByteString data) throws
   InvalidProtocolBufferException { return parseFrom(DEFAULT_INSTANCE, data); } public static GRPC$Logo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite)
   throws InvalidProtocolBufferException { return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite); } public static GRPC$Logo parseFrom(byte[] b)
   throws InvalidProtocolBufferException { return parseFrom(DEFAULT_INSTANCE, b); } public static GRPC$Logo parseFrom(byte[] b, ExtensionRegistryLite extensionRegistry)

@@ -37,7 +37,7 @@ public final class GRPC$Logos extends GeneratedMessageLite<GRPC$Logos,LogosLiteB
   logos_.set(index, value); } private void addLogos(GRPC$Logo value) { value.getClass();  ensureLogosIsMutable();  logos_.add(value); } private void addLogos(int index, GRPC$Logo value) { value.getClass();  ensureLogosIsMutable();
   logos_.add(index, value); } private void addAllLogos(Iterable<? extends GRPC$Logo> values) { ensureLogosIsMutable();  AbstractMessageLite.addAll(values, logos_); } private void clearLogos()   { logos_= emptyProtobufList(); } private void removeLogos(int index)
   { ensureLogosIsMutable();  logos_.remove(index); }  public static GRPC$Logos getDefaultInstance() { return DEFAULT_INSTANCE; }  public static LogosLiteBuilder newBuilder() { return (LogosLiteBuilder) DEFAULT_INSTANCE.createBuilder(); }
-  public static LogosLiteBuilder newBuilder(GRPC$Logos prototype) { return (LogosLiteBuilder) DEFAULT_INSTANCE.createBuilder(prototype); } public static GRPC$Logos parseFrom(ByteString data) throws InvalidProtocolBufferException
+  public static LogosLiteBuilder newBuilder(GRPC$Logos prototype) { return DEFAULT_INSTANCE.createBuilder(prototype); } public static GRPC$Logos parseFrom(ByteString data) throws InvalidProtocolBufferException
   { return parseFrom(DEFAULT_INSTANCE, data); } public static GRPC$Logos parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException
   { return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite); } public static GRPC$Logos parseFrom(byte[] b) throws InvalidProtocolBufferException
   { return parseFrom(DEFAULT_INSTANCE, b); } public static GRPC$Logos parseFrom(byte[] b, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException

@@ -23,7 +23,7 @@ public final class GRPC$LongString extends GeneratedMessageLite<GRPC$LongString,
   private void setData(ByteString value) { if( value==null ) { throw new NullPointerException(); } data_= value; }
   private void clearData() { data_= getDefaultInstance().getData(); }  public static GRPC$LongString getDefaultInstance() { return DEFAULT_INSTANCE; }  public static PrintedOrderLiteBuilder newBuilder()
   { return (PrintedOrderLiteBuilder) DEFAULT_INSTANCE.createBuilder(); } public static PrintedOrderLiteBuilder newBuilder(GRPC$LongString prototype)
-  { return (PrintedOrderLiteBuilder) DEFAULT_INSTANCE.createBuilder(prototype); } public static GRPC$LongString parseFrom(ByteString data)
+  { return DEFAULT_INSTANCE.createBuilder(prototype); } public static GRPC$LongString parseFrom(ByteString data)
   throws InvalidProtocolBufferException { return parseFrom(DEFAULT_INSTANCE, data); } public static GRPC$LongString parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite)
   throws InvalidProtocolBufferException { return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite); } public static GRPC$LongString parseFrom(byte[] b)
   throws InvalidProtocolBufferException { return parseFrom(DEFAULT_INSTANCE, b); } public static GRPC$LongString parseFrom(byte[] b, ExtensionRegistryLite extensionRegistry)

@@ -485,7 +485,7 @@ public final class GRPC$Modificator extends GeneratedMessageLite<GRPC$Modificato
         if (this.validConditions_ == null || this.validConditions_ == GRPC$ValidConditions.getDefaultInstance()) {
             this.validConditions_ = value;
         } else {
-            this.validConditions_ = (GRPC$ValidConditions) ((GRPC$ValidConditionsBuilder) GRPC$ValidConditions.newBuilder(this.validConditions_).mergeFrom(value)).buildPartial();
+            this.validConditions_ = GRPC$ValidConditions.newBuilder(this.validConditions_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -547,7 +547,7 @@ public final class GRPC$Modificator extends GeneratedMessageLite<GRPC$Modificato
     }
 
     public static ModificatorBuilder newBuilder(GRPC$Modificator prototype) {
-        return (ModificatorBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$Modificator parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

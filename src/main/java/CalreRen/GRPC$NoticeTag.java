@@ -232,7 +232,7 @@ public final class GRPC$NoticeTag extends GeneratedMessageLite<GRPC$NoticeTag, N
   }
   
   public static NoticeTagBuilder newBuilder(GRPC$NoticeTag prototype) {
-    return (NoticeTagBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static GRPC$NoticeTag parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -289,7 +289,7 @@ public final class GRPC$OpenTable extends GeneratedMessageLite<GRPC$OpenTable, O
   }
   
   public static OpenTableBuilder newBuilder(GRPC$OpenTable prototype) {
-    return (OpenTableBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static GRPC$OpenTable parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -214,7 +214,7 @@ public final class GRPC$OrderBill extends
     }
 
     public static BillBuilder newBuilder(GRPC$OrderBill order) {
-        return (BillBuilder) DEFAULT_INSTANCE.createBuilder(order);
+        return DEFAULT_INSTANCE.createBuilder(order);
     }
 
     public static GRPC$OrderBill parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws
@@ -519,7 +519,7 @@ public final class GRPC$OrderBill extends
         if (this.billNote_ == null || this.billNote_ == GRPC$BillNote.getDefaultInstance()) {
             this.billNote_ = billNote;
         } else {
-            this.billNote_ = ((BillNoteBuilder) GRPC$BillNote.newBuilder(this.billNote_).mergeFrom(billNote)).buildPartial();
+            this.billNote_ = GRPC$BillNote.newBuilder(this.billNote_).mergeFrom(billNote).buildPartial();
         }
     }
 
@@ -528,7 +528,7 @@ public final class GRPC$OrderBill extends
         if (this.buyer_ == null || this.buyer_ == GRPC$BuyerOnBill.getDefaultInstance()) {
             this.buyer_ = buyerOnBill;
         } else {
-            this.buyer_ = ((BuyerOnBillBuilder) GRPC$BuyerOnBill.newBuilder(this.buyer_).mergeFrom(buyerOnBill)).buildPartial();
+            this.buyer_ = GRPC$BuyerOnBill.newBuilder(this.buyer_).mergeFrom(buyerOnBill).buildPartial();
         }
     }
 
@@ -537,7 +537,7 @@ public final class GRPC$OrderBill extends
         if (this.syncBase_ == null || this.syncBase_ == GRPC$SyncBase.getDefaultInstance()) {
             this.syncBase_ = syncBase;
         } else {
-            this.syncBase_ = ((ProductListBuilder) GRPC$SyncBase.newBuilder(this.syncBase_).mergeFrom(syncBase)).buildPartial();
+            this.syncBase_ = GRPC$SyncBase.newBuilder(this.syncBase_).mergeFrom(syncBase).buildPartial();
         }
     }
 

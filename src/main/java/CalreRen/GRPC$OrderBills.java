@@ -176,7 +176,7 @@ public  final class GRPC$OrderBills extends
     return (LiteMessageBuilder7) DEFAULT_INSTANCE.createBuilder();
   }
   public static LiteMessageBuilder7 newBuilder(GRPC$OrderBills prototype) {
-    return (LiteMessageBuilder7) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})

@@ -167,7 +167,7 @@ public  final class GRPC$OrderNumberingConfig extends
     return (LiteMessageBuilder8) DEFAULT_INSTANCE.createBuilder();
   }
   public static LiteMessageBuilder8 newBuilder(GRPC$OrderNumberingConfig prototype) {
-    return (LiteMessageBuilder8) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})

@@ -170,7 +170,7 @@ public final class GRPC$PaymentAppInfo extends GeneratedMessageLite<GRPC$Payment
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PaymentAppInfoBuilder newBuilder(GRPC$PaymentAppInfo prototype) {
-        return (PaymentAppInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static GRPC$PaymentAppInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);

@@ -866,7 +866,7 @@ public final class GRPC$PaymentType extends
         return (unnamed.PaymentTypeBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static unnamed.PaymentTypeBuilder newBuilder(GRPC$PaymentType prototype) {
-        return (unnamed.PaymentTypeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Accessors through which the builder reaches the private mutators.

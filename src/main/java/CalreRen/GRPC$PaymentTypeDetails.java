@@ -221,7 +221,7 @@ public final class GRPC$PaymentTypeDetails extends GeneratedMessageLite<GRPC$Pay
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PaymentTypeDetailsBuilder newBuilder(GRPC$PaymentTypeDetails prototype) {
-        return (PaymentTypeDetailsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static GRPC$PaymentTypeDetails parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);

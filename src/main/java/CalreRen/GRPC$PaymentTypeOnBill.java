@@ -337,14 +337,14 @@ public final class GRPC$PaymentTypeOnBill extends GeneratedMessageLite<GRPC$Paym
         if (current == null || current == GRPC$PaymentTypeFiscalizationData.getDefaultInstance()) {
             this.fiscalizationData_ = fiscalizationData;
         } else {
-            this.fiscalizationData_ = (GRPC$PaymentTypeFiscalizationData) ((PaymentTypeFiscalizationDataBuilder) GRPC$PaymentTypeFiscalizationData.newBuilder(this.fiscalizationData_).mergeFrom(fiscalizationData)).buildPartial();
+            this.fiscalizationData_ = GRPC$PaymentTypeFiscalizationData.newBuilder(this.fiscalizationData_).mergeFrom(fiscalizationData).buildPartial();
         }
     }
 
     private void mergeGiftVoucherTransactionData(GRPC$GiftVoucherTransactionData transactionData) {
         transactionData.getClass();
         if (this.integrationDataCase_ == 22 && this.integrationData_ != GRPC$GiftVoucherTransactionData.getDefaultInstance()) {
-            this.integrationData_ = ((GiftVoucherTransactionDataBuilder) GRPC$GiftVoucherTransactionData.newBuilder((GRPC$GiftVoucherTransactionData) this.integrationData_).mergeFrom(transactionData)).buildPartial();
+            this.integrationData_ = GRPC$GiftVoucherTransactionData.newBuilder((GRPC$GiftVoucherTransactionData) this.integrationData_).mergeFrom(transactionData).buildPartial();
         } else {
             this.integrationData_ = transactionData;
         }
@@ -354,7 +354,7 @@ public final class GRPC$PaymentTypeOnBill extends GeneratedMessageLite<GRPC$Paym
     private void mergeEvvirixCashlessTransactionData(GRPC$EvvirixCashlessTransactionData transactionData) {
         transactionData.getClass();
         if (this.integrationDataCase_ == 21 && this.integrationData_ != GRPC$EvvirixCashlessTransactionData.getDefaultInstance()) {
-            this.integrationData_ = ((EvvirixCashlessTransactionDataBuilder) GRPC$EvvirixCashlessTransactionData.newBuilder((GRPC$EvvirixCashlessTransactionData) this.integrationData_).mergeFrom(transactionData)).buildPartial();
+            this.integrationData_ = GRPC$EvvirixCashlessTransactionData.newBuilder((GRPC$EvvirixCashlessTransactionData) this.integrationData_).mergeFrom(transactionData).buildPartial();
         } else {
             this.integrationData_ = transactionData;
         }
@@ -364,7 +364,7 @@ public final class GRPC$PaymentTypeOnBill extends GeneratedMessageLite<GRPC$Paym
     private void mergeMojeKarteTransactionData(GRPC$MojeKarteTransactionData transactionData) {
         transactionData.getClass();
         if (this.integrationDataCase_ == 20 && this.integrationData_ != GRPC$MojeKarteTransactionData.getDefaultInstance()) {
-            this.integrationData_ = ((TransactionDataBuilder) GRPC$MojeKarteTransactionData.newBuilder((GRPC$MojeKarteTransactionData) this.integrationData_).mergeFrom(transactionData)).buildPartial();
+            this.integrationData_ = GRPC$MojeKarteTransactionData.newBuilder((GRPC$MojeKarteTransactionData) this.integrationData_).mergeFrom(transactionData).buildPartial();
         } else {
             this.integrationData_ = transactionData;
         }
@@ -374,7 +374,7 @@ public final class GRPC$PaymentTypeOnBill extends GeneratedMessageLite<GRPC$Paym
     private void mergePosData(GRPC$PosData posData) {
         posData.getClass();
         if (this.integrationDataCase_ == 19 && this.integrationData_ != GRPC$PosData.getDefaultInstance()) {
-            this.integrationData_ = ((PosDataBuilder) GRPC$PosData.newBuilder((GRPC$PosData) this.integrationData_).mergeFrom(posData)).buildPartial();
+            this.integrationData_ = GRPC$PosData.newBuilder((GRPC$PosData) this.integrationData_).mergeFrom(posData).buildPartial();
         } else {
             this.integrationData_ = posData;
         }
@@ -387,7 +387,7 @@ public final class GRPC$PaymentTypeOnBill extends GeneratedMessageLite<GRPC$Paym
         if (current == null || current == GRPC$MojeKarteConfig.getDefaultInstance()) {
             this.unusedMyCardsConfig_ = config;
         } else {
-            this.unusedMyCardsConfig_ = (GRPC$MojeKarteConfig) ((MojeKarteConfigBuilder) GRPC$MojeKarteConfig.newBuilder(this.unusedMyCardsConfig_).mergeFrom(config)).buildPartial();
+            this.unusedMyCardsConfig_ = GRPC$MojeKarteConfig.newBuilder(this.unusedMyCardsConfig_).mergeFrom(config).buildPartial();
         }
     }
 
@@ -397,7 +397,7 @@ public final class GRPC$PaymentTypeOnBill extends GeneratedMessageLite<GRPC$Paym
         if (current == null || current == GRPC$PosData.getDefaultInstance()) {
             this.unusedPosData_ = posData;
         } else {
-            this.unusedPosData_ = (GRPC$PosData) ((PosDataBuilder) GRPC$PosData.newBuilder(this.unusedPosData_).mergeFrom(posData)).buildPartial();
+            this.unusedPosData_ = GRPC$PosData.newBuilder(this.unusedPosData_).mergeFrom(posData).buildPartial();
         }
     }
 
@@ -406,7 +406,7 @@ public final class GRPC$PaymentTypeOnBill extends GeneratedMessageLite<GRPC$Paym
     }
 
     public static PaymentTypeOnBillBuilder newBuilder(GRPC$PaymentTypeOnBill prototype) {
-        return (PaymentTypeOnBillBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$PaymentTypeOnBill parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

@@ -110,7 +110,7 @@ public final class GRPC$PosData extends GeneratedMessageLite<GRPC$PosData, PosDa
         value.getClass();
         GRPC$PosSlip current = this.slip_;
         if (current != null && current != GRPC$PosSlip.getDefaultInstance()) {
-            this.slip_ = (GRPC$PosSlip) ((PosSlipBuilder) GRPC$PosSlip.newBuilder(this.slip_).mergeFrom(value)).buildPartial();
+            this.slip_ = GRPC$PosSlip.newBuilder(this.slip_).mergeFrom(value).buildPartial();
             return;
         }
         this.slip_ = value;
@@ -148,7 +148,7 @@ public final class GRPC$PosData extends GeneratedMessageLite<GRPC$PosData, PosDa
         value.getClass();
         GRPC$PaymentAppInfo current = this.paymentAppInfo_;
         if (current != null && current != GRPC$PaymentAppInfo.getDefaultInstance()) {
-            this.paymentAppInfo_ = (GRPC$PaymentAppInfo) ((PaymentAppInfoBuilder) GRPC$PaymentAppInfo.newBuilder(this.paymentAppInfo_)
+            this.paymentAppInfo_ = (GRPC$PaymentAppInfo.newBuilder(this.paymentAppInfo_)
                     .mergeFrom(value)).buildPartial();
             return;
         }
@@ -244,7 +244,7 @@ public final class GRPC$PosData extends GeneratedMessageLite<GRPC$PosData, PosDa
     }
 
     public final static PosDataBuilder newBuilder(GRPC$PosData data) {
-        return (PosDataBuilder) DEFAULT_INSTANCE.createBuilder(data);
+        return DEFAULT_INSTANCE.createBuilder(data);
     }
 
     public final static GRPC$PosData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

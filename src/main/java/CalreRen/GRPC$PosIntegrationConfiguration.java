@@ -129,7 +129,7 @@ public final class GRPC$PosIntegrationConfiguration extends GeneratedMessageLite
         if (this.dataCase_ != 4 || this.data_ == GRPC$BesteronConfig.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((BesteronConfigBuilder) GRPC$BesteronConfig.newBuilder((GRPC$BesteronConfig) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = GRPC$BesteronConfig.newBuilder((GRPC$BesteronConfig) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 4;
     }
@@ -139,7 +139,7 @@ public final class GRPC$PosIntegrationConfiguration extends GeneratedMessageLite
         if (this.dataCase_ != 8 || this.data_ == GRPC$EllyPoSConfig.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((EllyPoSConfigBuilder) GRPC$EllyPoSConfig.newBuilder((GRPC$EllyPoSConfig) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = GRPC$EllyPoSConfig.newBuilder((GRPC$EllyPoSConfig) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 8;
     }
@@ -149,7 +149,7 @@ public final class GRPC$PosIntegrationConfiguration extends GeneratedMessageLite
         if (this.dataCase_ != 3 || this.data_ == GRPC$HobexConfig.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((HobexConfigBuilder) GRPC$HobexConfig.newBuilder((GRPC$HobexConfig) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = GRPC$HobexConfig.newBuilder((GRPC$HobexConfig) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 3;
     }
@@ -159,7 +159,7 @@ public final class GRPC$PosIntegrationConfiguration extends GeneratedMessageLite
         if (this.dataCase_ != 6 || this.data_ == GRPC$MyPOSConfig.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((MyPOSConfigBuilder) GRPC$MyPOSConfig.newBuilder((GRPC$MyPOSConfig) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = GRPC$MyPOSConfig.newBuilder((GRPC$MyPOSConfig) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 6;
     }
@@ -169,7 +169,7 @@ public final class GRPC$PosIntegrationConfiguration extends GeneratedMessageLite
         if (this.dataCase_ != 7 || this.data_ == GRPC$NoneConfig.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((NoneConfigBuilder) GRPC$NoneConfig.newBuilder((GRPC$NoneConfig) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = GRPC$NoneConfig.newBuilder((GRPC$NoneConfig) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 7;
     }
@@ -179,7 +179,7 @@ public final class GRPC$PosIntegrationConfiguration extends GeneratedMessageLite
         if (this.dataCase_ != 9 || this.data_ == GRPC$SoftPOSConfig.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((SoftPOSConfigBuilder) GRPC$SoftPOSConfig.newBuilder((GRPC$SoftPOSConfig) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = GRPC$SoftPOSConfig.newBuilder((GRPC$SoftPOSConfig) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 9;
     }
@@ -189,7 +189,7 @@ public final class GRPC$PosIntegrationConfiguration extends GeneratedMessageLite
         if (this.dataCase_ != 10 || this.data_ == GRPC$SumUpConfig.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((EmptyMessageBuilder) GRPC$SumUpConfig.newBuilder((GRPC$SumUpConfig) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = GRPC$SumUpConfig.newBuilder((GRPC$SumUpConfig) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 10;
     }
@@ -199,7 +199,7 @@ public final class GRPC$PosIntegrationConfiguration extends GeneratedMessageLite
         if (this.dataCase_ != 11 || this.data_ == GRPC$SumUpCloudConfig.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((SumUpCloudConfigBuilder) GRPC$SumUpCloudConfig.newBuilder((GRPC$SumUpCloudConfig) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = GRPC$SumUpCloudConfig.newBuilder((GRPC$SumUpCloudConfig) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 11;
     }
@@ -209,7 +209,7 @@ public final class GRPC$PosIntegrationConfiguration extends GeneratedMessageLite
         if (this.dataCase_ != 5 || this.data_ == GRPC$WorldlineConfig.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((WorldlineConfigBuilder) GRPC$WorldlineConfig.newBuilder((GRPC$WorldlineConfig) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = GRPC$WorldlineConfig.newBuilder((GRPC$WorldlineConfig) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 5;
     }
@@ -537,6 +537,6 @@ public final class GRPC$PosIntegrationConfiguration extends GeneratedMessageLite
     }
 
     public static LiteMessageBuilder newBuilder(GRPC$PosIntegrationConfiguration prototype) {
-        return (LiteMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

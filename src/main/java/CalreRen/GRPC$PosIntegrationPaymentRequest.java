@@ -217,7 +217,7 @@ public final class GRPC$PosIntegrationPaymentRequest extends GeneratedMessageLit
     }
 
     public static PosIntegrationPaymentRequestBuilder newBuilder(GRPC$PosIntegrationPaymentRequest prototype) {
-        return (PosIntegrationPaymentRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

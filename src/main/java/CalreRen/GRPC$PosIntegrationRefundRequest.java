@@ -217,7 +217,7 @@ public final class GRPC$PosIntegrationRefundRequest extends GeneratedMessageLite
     }
 
     public static PosIntegrationRefundRequestBuilder newBuilder(GRPC$PosIntegrationRefundRequest prototype) {
-        return (PosIntegrationRefundRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -226,7 +226,7 @@ public  final class GRPC$PosIntegrationRevertRequest extends
     return (MessageLiteBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static MessageLiteBuilder newBuilder(GRPC$PosIntegrationRevertRequest prototype) {
-    return (MessageLiteBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

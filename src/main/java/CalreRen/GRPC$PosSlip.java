@@ -211,7 +211,7 @@ public  final class GRPC$PosSlip extends
     return (PosSlipBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static PosSlipBuilder newBuilder(GRPC$PosSlip prototype) {
-    return (PosSlipBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

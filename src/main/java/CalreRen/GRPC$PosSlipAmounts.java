@@ -167,7 +167,7 @@ public final class GRPC$PosSlipAmounts extends GeneratedMessageLite<GRPC$PosSlip
     }
 
     public static PosSlipAmountsBuilder newBuilder(GRPC$PosSlipAmounts prototype) {
-        return (PosSlipAmountsBuilder) GRPC$PosSlipAmounts.DEFAULT_INSTANCE.createBuilder(prototype);
+        return GRPC$PosSlipAmounts.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$PosSlipAmounts parseFrom(

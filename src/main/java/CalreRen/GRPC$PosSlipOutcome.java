@@ -181,7 +181,7 @@ public final class GRPC$PosSlipOutcome extends GeneratedMessageLite<GRPC$PosSlip
 	}
 
 	public static unnamed.PosSlipOutcomeBuilder newBuilder(GRPC$PosSlipOutcome arg) {
-		return (unnamed.PosSlipOutcomeBuilder) GRPC$PosSlipOutcome.DEFAULT_INSTANCE.createBuilder(arg);
+		return GRPC$PosSlipOutcome.DEFAULT_INSTANCE.createBuilder(arg);
 	}
 
 	public static GRPC$PosSlipOutcome parseFrom(byte[] arg, ExtensionRegistryLite arg2) throws InvalidProtocolBufferException {

@@ -95,7 +95,7 @@ public final class GRPC$PredefinedDiscounts extends
     }
 
     public static final PredefinedDiscountsBuilder newBuilder(final GRPC$PredefinedDiscounts prototype) {
-        return (PredefinedDiscountsBuilder) GRPC$PredefinedDiscounts.DEFAULT_INSTANCE.createBuilder(prototype);
+        return GRPC$PredefinedDiscounts.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final GRPC$PredefinedDiscounts parseDelimitedFrom(final InputStream input)

@@ -96,7 +96,7 @@ public final class GRPC$PriceList extends GeneratedMessageLite<GRPC$PriceList, P
     }
 
     public static final PriceListBuilder newBuilder(final GRPC$PriceList prototype) {
-        return (PriceListBuilder) GRPC$PriceList.DEFAULT_INSTANCE.createBuilder(prototype);
+        return GRPC$PriceList.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final GRPC$PriceList parseDelimitedFrom(final InputStream input)
@@ -187,7 +187,7 @@ public final class GRPC$PriceList extends GeneratedMessageLite<GRPC$PriceList, P
         value.getClass();
         final GRPC$ValidConditions validConditions_ = this.validConditions_;
         if (validConditions_ != null && validConditions_ != GRPC$ValidConditions.getDefaultInstance()) {
-            this.validConditions_ = (GRPC$ValidConditions) ((GRPC$ValidConditionsBuilder) GRPC$ValidConditions.newBuilder(this.validConditions_).mergeFrom(value)).buildPartial();
+            this.validConditions_ = GRPC$ValidConditions.newBuilder(this.validConditions_).mergeFrom(value).buildPartial();
         } else {
             this.validConditions_ = value;
         }

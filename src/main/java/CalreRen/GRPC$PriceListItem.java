@@ -122,7 +122,7 @@ public final class GRPC$PriceListItem extends
     }
 
     public static PriceListItemBuilder newBuilder(GRPC$PriceListItem item) {
-        return (PriceListItemBuilder) DEFAULT_INSTANCE.createBuilder(item);
+        return DEFAULT_INSTANCE.createBuilder(item);
     }
 
     public static GRPC$PriceListItem parseFrom(byte[] bytes, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {

@@ -138,7 +138,7 @@ public final class GRPC$PriceListItems extends
     }
 
     public static PriceListItemsBuilder newBuilder(GRPC$PriceListItems items) {
-        return (PriceListItemsBuilder) GRPC$PriceListItems.DEFAULT_INSTANCE.createBuilder(items);
+        return GRPC$PriceListItems.DEFAULT_INSTANCE.createBuilder(items);
     }
 
     public static GRPC$PriceListItems parseFrom(byte[] bytes, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {

@@ -238,7 +238,7 @@ public final class GRPC$PrintRequest extends GeneratedMessageLite<GRPC$PrintRequ
     }
     public static GRPC$PrintRequest parseDelimitedFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GRPC$PrintRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GRPC$PrintRequest parseDelimitedFrom(
             InputStream input,
@@ -263,7 +263,7 @@ public final class GRPC$PrintRequest extends GeneratedMessageLite<GRPC$PrintRequ
         return (PrintRequestBuilder2) DEFAULT_INSTANCE.createBuilder();
     }
     public static PrintRequestBuilder2 newBuilder(GRPC$PrintRequest prototype) {
-        return (PrintRequestBuilder2) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -143,7 +143,7 @@ public final class GRPC$PrintedOrderConfig extends GeneratedMessageLite<GRPC$Pri
     }
 
     public static LiteMessageBuilder36 newBuilder(GRPC$PrintedOrderConfig prototype) {
-        return (LiteMessageBuilder36) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$PrintedOrderConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

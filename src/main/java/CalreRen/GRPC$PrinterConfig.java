@@ -550,7 +550,7 @@ public final class GRPC$PrinterConfig extends
         GRPC$PrintedOrderConfig printedOrderConfig2 = this.printedOrderConfig_;
         if (printedOrderConfig2 != null && printedOrderConfig2 != GRPC$PrintedOrderConfig.getDefaultInstance()) {
             LiteMessageBuilder36 builder = GRPC$PrintedOrderConfig.newBuilder(this.printedOrderConfig_);
-            this.printedOrderConfig_ = (GRPC$PrintedOrderConfig) ((LiteMessageBuilder36) builder.mergeFrom(printedOrderConfig)).buildPartial();
+            this.printedOrderConfig_ = builder.mergeFrom(printedOrderConfig).buildPartial();
         } else {
             this.printedOrderConfig_ = printedOrderConfig;
         }
@@ -993,7 +993,7 @@ public final class GRPC$PrinterConfig extends
     }
 
     public static ProtoBuilderImpl2 newBuilder(GRPC$PrinterConfig printerConfig) {
-        return (ProtoBuilderImpl2) DEFAULT_INSTANCE.createBuilder(printerConfig);
+        return DEFAULT_INSTANCE.createBuilder(printerConfig);
     }
 
     public static GRPC$PrinterConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {

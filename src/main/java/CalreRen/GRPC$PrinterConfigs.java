@@ -191,7 +191,7 @@ public final class GRPC$PrinterConfigs extends
       return (PrinterConfigsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static PrinterConfigsBuilder newBuilder(GRPC$PrinterConfigs prototype) {
-      return (PrinterConfigsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
   @java.lang.Override

@@ -397,7 +397,7 @@ public final  class GRPC$ProcessPaymentSync extends GeneratedMessageLite<GRPC$Pr
     private void mergePosData(GRPC$PosData value) {
         value.getClass();
         if (this.integrationDataCase_ == 11 && this.integrationData_ != GRPC$PosData.getDefaultInstance()) {
-            this.integrationData_ = ((PosDataBuilder) GRPC$PosData.newBuilder((GRPC$PosData) this.integrationData_).mergeFrom(value)).buildPartial();
+            this.integrationData_ = GRPC$PosData.newBuilder((GRPC$PosData) this.integrationData_).mergeFrom(value).buildPartial();
         } else {
             this.integrationData_ = value;
         }
@@ -432,7 +432,7 @@ public final  class GRPC$ProcessPaymentSync extends GeneratedMessageLite<GRPC$Pr
     private void mergeMojeKarteTransactionData(GRPC$MojeKarteTransactionData value) {
         value.getClass();
         if (this.integrationDataCase_ == 12 && this.integrationData_ != GRPC$MojeKarteTransactionData.getDefaultInstance()) {
-            this.integrationData_ = ((TransactionDataBuilder) GRPC$MojeKarteTransactionData.newBuilder((GRPC$MojeKarteTransactionData) this.integrationData_).mergeFrom(value)).buildPartial();
+            this.integrationData_ = GRPC$MojeKarteTransactionData.newBuilder((GRPC$MojeKarteTransactionData) this.integrationData_).mergeFrom(value).buildPartial();
         } else {
             this.integrationData_ = value;
         }
@@ -467,7 +467,7 @@ public final  class GRPC$ProcessPaymentSync extends GeneratedMessageLite<GRPC$Pr
     private void mergeEvvirixCashlessTransactionData(GRPC$EvvirixCashlessTransactionData value) {
         value.getClass();
         if (this.integrationDataCase_ == 13 && this.integrationData_ != GRPC$EvvirixCashlessTransactionData.getDefaultInstance()) {
-            this.integrationData_ = ((EvvirixCashlessTransactionDataBuilder) GRPC$EvvirixCashlessTransactionData.newBuilder((GRPC$EvvirixCashlessTransactionData) this.integrationData_).mergeFrom(value)).buildPartial();
+            this.integrationData_ = GRPC$EvvirixCashlessTransactionData.newBuilder((GRPC$EvvirixCashlessTransactionData) this.integrationData_).mergeFrom(value).buildPartial();
         } else {
             this.integrationData_ = value;
         }
@@ -502,7 +502,7 @@ public final  class GRPC$ProcessPaymentSync extends GeneratedMessageLite<GRPC$Pr
     private void mergeGiftVoucherTransactionData(GRPC$GiftVoucherTransactionData value) {
         value.getClass();
         if (this.integrationDataCase_ == 14 && this.integrationData_ != GRPC$GiftVoucherTransactionData.getDefaultInstance()) {
-            this.integrationData_ = ((GiftVoucherTransactionDataBuilder) GRPC$GiftVoucherTransactionData.newBuilder((GRPC$GiftVoucherTransactionData) this.integrationData_).mergeFrom(value)).buildPartial();
+            this.integrationData_ = GRPC$GiftVoucherTransactionData.newBuilder((GRPC$GiftVoucherTransactionData) this.integrationData_).mergeFrom(value).buildPartial();
         } else {
             this.integrationData_ = value;
         }
@@ -563,7 +563,7 @@ public final  class GRPC$ProcessPaymentSync extends GeneratedMessageLite<GRPC$Pr
     }
 
     public static ProcessPaymentSyncBuilder newBuilder(GRPC$ProcessPaymentSync prototype) {
-        return (ProcessPaymentSyncBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GRPC$ProcessPaymentSync> parser() {

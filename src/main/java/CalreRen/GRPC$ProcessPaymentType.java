@@ -509,7 +509,7 @@ implements
         return (ProcessPaymentTypeBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ProcessPaymentTypeBuilder newBuilder(GRPC$ProcessPaymentType prototype) {
-        return (ProcessPaymentTypeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Accessors through which ProcessPaymentTypeBuilder reaches the private mutators.

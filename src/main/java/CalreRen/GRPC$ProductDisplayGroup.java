@@ -150,7 +150,7 @@ public final class GRPC$ProductDisplayGroup extends GeneratedMessageLite<GRPC$Pr
             this.additionalProductOptions_ = gRPC$AdditionalProductOptions;
             return;
         }
-        this.additionalProductOptions_ = (GRPC$AdditionalProductOptions) ((AdditionalProductOptionsBuilder) GRPC$AdditionalProductOptions.newBuilder(this.additionalProductOptions_).mergeFrom(gRPC$AdditionalProductOptions)).buildPartial();
+        this.additionalProductOptions_ = GRPC$AdditionalProductOptions.newBuilder(this.additionalProductOptions_).mergeFrom(gRPC$AdditionalProductOptions).buildPartial();
     }
 
     private void mergeCourseMenu(GRPC$CourseMenu gRPC$CourseMenu) {
@@ -160,7 +160,7 @@ public final class GRPC$ProductDisplayGroup extends GeneratedMessageLite<GRPC$Pr
             this.courseMenu_ = gRPC$CourseMenu;
             return;
         }
-        this.courseMenu_ = (GRPC$CourseMenu) ((CourseMenuBuilder) GRPC$CourseMenu.newBuilder(this.courseMenu_).mergeFrom(gRPC$CourseMenu)).buildPartial();
+        this.courseMenu_ = GRPC$CourseMenu.newBuilder(this.courseMenu_).mergeFrom(gRPC$CourseMenu).buildPartial();
     }
 
     public static ProtoLiteBuilder newBuilder(GRPC$ProductDisplayGroup gRPC$ProductDisplayGroup) {
@@ -168,11 +168,11 @@ public final class GRPC$ProductDisplayGroup extends GeneratedMessageLite<GRPC$Pr
     }
 
     public static GRPC$ProductDisplayGroup parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (GRPC$ProductDisplayGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GRPC$ProductDisplayGroup parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GRPC$ProductDisplayGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Parser<GRPC$ProductDisplayGroup> parser() {
@@ -440,43 +440,43 @@ public final class GRPC$ProductDisplayGroup extends GeneratedMessageLite<GRPC$Pr
     }
 
     public static GRPC$ProductDisplayGroup parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$ProductDisplayGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GRPC$ProductDisplayGroup parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$ProductDisplayGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GRPC$ProductDisplayGroup parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (GRPC$ProductDisplayGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GRPC$ProductDisplayGroup parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$ProductDisplayGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GRPC$ProductDisplayGroup parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (GRPC$ProductDisplayGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GRPC$ProductDisplayGroup parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$ProductDisplayGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GRPC$ProductDisplayGroup parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GRPC$ProductDisplayGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GRPC$ProductDisplayGroup parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$ProductDisplayGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GRPC$ProductDisplayGroup parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GRPC$ProductDisplayGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GRPC$ProductDisplayGroup parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$ProductDisplayGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ProtoLiteBuilder newBuilder() {

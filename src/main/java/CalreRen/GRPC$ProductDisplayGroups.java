@@ -172,7 +172,7 @@ public final class GRPC$ProductDisplayGroups extends
     return (ProtoBuilderBase) DEFAULT_INSTANCE.createBuilder();
   }
   public static ProtoBuilderBase newBuilder(GRPC$ProductDisplayGroups prototype) {
-    return (ProtoBuilderBase) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Accessors used by the builder to reach the private mutators.

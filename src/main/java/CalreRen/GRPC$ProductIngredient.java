@@ -183,7 +183,7 @@ public final class GRPC$ProductIngredient extends
     return (ProductIngredientBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ProductIngredientBuilder newBuilder(GRPC$ProductIngredient prototype) {
-    return (ProductIngredientBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Accessors used by the builder to reach the private mutators.

@@ -232,7 +232,7 @@ public final class GRPC$ProductOnBill extends GeneratedMessageLite<GRPC$ProductO
             this.vatGroup_ = value;
             return;
         }
-        this.vatGroup_ = (GRPC$VATGroup) ((VATGroupBuilder) GRPC$VATGroup.newBuilder(this.vatGroup_).mergeFrom(value)).buildPartial();
+        this.vatGroup_ = GRPC$VATGroup.newBuilder(this.vatGroup_).mergeFrom(value).buildPartial();
     }
 
     public boolean hasProductCategory() {
@@ -260,7 +260,7 @@ public final class GRPC$ProductOnBill extends GeneratedMessageLite<GRPC$ProductO
             this.productCategory_ = value;
             return;
         }
-        this.productCategory_ = (GRPC$ProductSubcategory) ((ProductSubcategoryBuilder) GRPC$ProductSubcategory.newBuilder(this.productCategory_).mergeFrom(value)).buildPartial();
+        this.productCategory_ = GRPC$ProductSubcategory.newBuilder(this.productCategory_).mergeFrom(value).buildPartial();
     }
 
     public ByteString getAdditionalOptions() {
@@ -375,7 +375,7 @@ public final class GRPC$ProductOnBill extends GeneratedMessageLite<GRPC$ProductO
     }
 
     public static ProductOnBillBuilder newBuilder(GRPC$ProductOnBill prototype) {
-        return (ProductOnBillBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$ProductOnBill getDefaultInstance() {

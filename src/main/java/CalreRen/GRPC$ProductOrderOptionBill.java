@@ -294,7 +294,7 @@ public final class GRPC$ProductOrderOptionBill extends GeneratedMessageLite<GRPC
     }
 
     public static ProductOrderOptionBillBuilder newBuilder(GRPC$ProductOrderOptionBill prototype) {
-        return (ProductOrderOptionBillBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$ProductOrderOptionBill parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

@@ -132,7 +132,7 @@ public final class GRPC$ProductSubcategory extends GeneratedMessageLite<GRPC$Pro
     }
 
     public static ProductSubcategoryBuilder newBuilder(GRPC$ProductSubcategory prototype) {
-        return (ProductSubcategoryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$ProductSubcategory parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

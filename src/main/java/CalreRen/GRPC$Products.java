@@ -164,7 +164,7 @@ public final class GRPC$Products extends GeneratedMessageLite<GRPC$Products, GRP
     }
 
     public static GRPC$ProductsBuilder newBuilder(GRPC$Products prototype) {
-        return (GRPC$ProductsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

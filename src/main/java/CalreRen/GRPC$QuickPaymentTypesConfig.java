@@ -55,7 +55,7 @@ public final class GRPC$QuickPaymentTypesConfig extends GeneratedMessageLite<GRP
         if (gRPC$PaymentTypes == null || gRPC$PaymentTypes == GRPC$PaymentTypes.getDefaultInstance()) {
             this.paymentTypes_ = value;
         } else {
-            this.paymentTypes_ = (GRPC$PaymentTypes) ((PaymentTypesBuilder) GRPC$PaymentTypes.newBuilder(this.paymentTypes_).mergeFrom(value)).buildPartial();
+            this.paymentTypes_ = GRPC$PaymentTypes.newBuilder(this.paymentTypes_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -140,7 +140,7 @@ public final class GRPC$QuickPaymentTypesConfig extends GeneratedMessageLite<GRP
     }
 
     public static GRPC$QuickPaymentTypesConfigBuilder newBuilder(GRPC$QuickPaymentTypesConfig prototype) {
-        return (GRPC$QuickPaymentTypesConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -287,7 +287,7 @@ public final class GRPC$ReceiptConfig extends GeneratedMessageLite<GRPC$ReceiptC
     }
 
     public static ReceiptConfigBuilder newBuilder(GRPC$ReceiptConfig prototype) {
-        return (ReceiptConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$ReceiptConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -169,7 +169,7 @@ public final class GRPC$ReturnablePackagingConfig extends
   }
 
   public static ProtoLiteMessageBuilder2 newBuilder(GRPC$ReturnablePackagingConfig prototype) {
-    return (ProtoLiteMessageBuilder2) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GRPC$ReturnablePackagingConfig parseFrom(

@@ -180,7 +180,7 @@ public final class GRPC$ReturnablePackagingDetail extends
   }
 
   public static ReturnablePackagingDetailBuilder newBuilder(GRPC$ReturnablePackagingDetail prototype) {
-    return (ReturnablePackagingDetailBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GRPC$ReturnablePackagingDetail parseFrom(

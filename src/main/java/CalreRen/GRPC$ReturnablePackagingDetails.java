@@ -268,7 +268,7 @@ public  final class GRPC$ReturnablePackagingDetails extends GeneratedMessageLite
     public static GRPC$ReturnablePackagingDetailsBuilder newBuilder(
             GRPC$ReturnablePackagingDetails prototype
     ) {
-        return (GRPC$ReturnablePackagingDetailsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Accessors used by the builder to reach the private mutators

@@ -407,7 +407,7 @@ public final class GRPC$ReturnablePackagingForBill extends GeneratedMessageLite<
     public static GRPC$ReturnablePackagingForBillBuilder newBuilder(
             GRPC$ReturnablePackagingForBill prototype
     ) {
-        return (GRPC$ReturnablePackagingForBillBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Accessors used by the builder to reach the private mutators

@@ -209,7 +209,7 @@ public final class GRPC$ReturnablePackagingIssuedBills extends
     }
 
     public static ReturnablePackagingIssuedBillsBuilder newBuilder(GRPC$ReturnablePackagingIssuedBills prototype) {
-        return (ReturnablePackagingIssuedBillsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override

@@ -362,7 +362,7 @@ public final class GRPC$ReturnablePackagingItem extends
     }
 
     public static ReturnablePackagingItemBuilder newBuilder(GRPC$ReturnablePackagingItem prototype) {
-        return (ReturnablePackagingItemBuilder) GRPC$ReturnablePackagingItem.DEFAULT_INSTANCE.createBuilder(prototype);
+        return GRPC$ReturnablePackagingItem.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override

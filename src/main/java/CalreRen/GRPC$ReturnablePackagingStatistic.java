@@ -37,55 +37,55 @@ public final class GRPC$ReturnablePackagingStatistic extends GeneratedMessageLit
     }
 
     public static ReturnablePackagingStatisticBuilder newBuilder(GRPC$ReturnablePackagingStatistic original) {
-        return (ReturnablePackagingStatisticBuilder) DEFAULT_INSTANCE.createBuilder(original);
+        return DEFAULT_INSTANCE.createBuilder(original);
     }
 
     public static GRPC$ReturnablePackagingStatistic parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$ReturnablePackagingStatistic) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$ReturnablePackagingStatistic parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (GRPC$ReturnablePackagingStatistic) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static GRPC$ReturnablePackagingStatistic parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GRPC$ReturnablePackagingStatistic) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$ReturnablePackagingStatistic parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (GRPC$ReturnablePackagingStatistic) parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static GRPC$ReturnablePackagingStatistic parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GRPC$ReturnablePackagingStatistic) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$ReturnablePackagingStatistic parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (GRPC$ReturnablePackagingStatistic) parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static GRPC$ReturnablePackagingStatistic parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$ReturnablePackagingStatistic) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$ReturnablePackagingStatistic parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (GRPC$ReturnablePackagingStatistic) parseFrom(DEFAULT_INSTANCE, input, extensions);
+        return parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static GRPC$ReturnablePackagingStatistic parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$ReturnablePackagingStatistic) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$ReturnablePackagingStatistic parseFrom(InputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (GRPC$ReturnablePackagingStatistic) parseFrom(DEFAULT_INSTANCE, input, extensions);
+        return parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static GRPC$ReturnablePackagingStatistic parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GRPC$ReturnablePackagingStatistic) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$ReturnablePackagingStatistic parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (GRPC$ReturnablePackagingStatistic) parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static Parser<GRPC$ReturnablePackagingStatistic> parser() {

@@ -29,55 +29,55 @@ public final class GRPC$ReturnablePackagingStatistics extends GeneratedMessageLi
     }
 
     public static ReturnablePackagingStatisticsBuilder newBuilder(GRPC$ReturnablePackagingStatistics original) {
-        return (ReturnablePackagingStatisticsBuilder) DEFAULT_INSTANCE.createBuilder(original);
+        return DEFAULT_INSTANCE.createBuilder(original);
     }
 
     public static GRPC$ReturnablePackagingStatistics parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$ReturnablePackagingStatistics) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$ReturnablePackagingStatistics parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (GRPC$ReturnablePackagingStatistics) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static GRPC$ReturnablePackagingStatistics parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GRPC$ReturnablePackagingStatistics) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$ReturnablePackagingStatistics parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (GRPC$ReturnablePackagingStatistics) parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static GRPC$ReturnablePackagingStatistics parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GRPC$ReturnablePackagingStatistics) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$ReturnablePackagingStatistics parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (GRPC$ReturnablePackagingStatistics) parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static GRPC$ReturnablePackagingStatistics parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$ReturnablePackagingStatistics) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$ReturnablePackagingStatistics parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (GRPC$ReturnablePackagingStatistics) parseFrom(DEFAULT_INSTANCE, input, extensions);
+        return parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static GRPC$ReturnablePackagingStatistics parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$ReturnablePackagingStatistics) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$ReturnablePackagingStatistics parseFrom(InputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (GRPC$ReturnablePackagingStatistics) parseFrom(DEFAULT_INSTANCE, input, extensions);
+        return parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static GRPC$ReturnablePackagingStatistics parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GRPC$ReturnablePackagingStatistics) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$ReturnablePackagingStatistics parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (GRPC$ReturnablePackagingStatistics) parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static Parser<GRPC$ReturnablePackagingStatistics> parser() {
@@ -122,7 +122,7 @@ public final class GRPC$ReturnablePackagingStatistics extends GeneratedMessageLi
     }
 
     public GRPC$ReturnablePackagingStatistic getStatistics(int index) {
-        return (GRPC$ReturnablePackagingStatistic) this.statistics_.get(index);
+        return this.statistics_.get(index);
     }
 
     public int getStatisticsCount() {

@@ -293,7 +293,7 @@ public final class GRPC$ReturnablePackagingStatus extends
         return (ProtoMessageBuilder2) DEFAULT_INSTANCE.createBuilder();
     }
     public static ProtoMessageBuilder2 newBuilder(GRPC$ReturnablePackagingStatus prototype) {
-        return (ProtoMessageBuilder2) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override

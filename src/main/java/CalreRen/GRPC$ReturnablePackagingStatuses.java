@@ -207,7 +207,7 @@ public final class GRPC$ReturnablePackagingStatuses extends
         return (ReturnablePackagingStatusesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ReturnablePackagingStatusesBuilder newBuilder(GRPC$ReturnablePackagingStatuses prototype) {
-        return (ReturnablePackagingStatusesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override

@@ -271,7 +271,7 @@ public final class GRPC$ReturnablePackagingTurnover extends
     return (ReturnablePackagingTurnoverBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ReturnablePackagingTurnoverBuilder newBuilder(GRPC$ReturnablePackagingTurnover prototype) {
-    return (ReturnablePackagingTurnoverBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -194,7 +194,7 @@ public final class GRPC$ReturnablePackagingTurnovers extends
     return (ReturnablePackagingTurnoversBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ReturnablePackagingTurnoversBuilder newBuilder(GRPC$ReturnablePackagingTurnovers prototype) {
-    return (ReturnablePackagingTurnoversBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

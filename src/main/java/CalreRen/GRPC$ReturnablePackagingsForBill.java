@@ -47,7 +47,7 @@ public final class GRPC$ReturnablePackagingsForBill extends GeneratedMessageLite
     }
 
     public static GRPC$ReturnablePackagingsForBillBuilder newBuilder(GRPC$ReturnablePackagingsForBill prototype) {
-        return (GRPC$ReturnablePackagingsForBillBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$ReturnablePackagingsForBill parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {

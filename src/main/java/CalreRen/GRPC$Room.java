@@ -76,7 +76,7 @@ public final class GRPC$Room extends GeneratedMessageLite<GRPC$Room, GRPC$RoomBu
     }
 
     public static GRPC$RoomBuilder newBuilder(GRPC$Room prototype) {
-        return (GRPC$RoomBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$Room parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {

@@ -159,7 +159,7 @@ public final class GRPC$SlipPrintingSettings extends GeneratedMessageLite<GRPC$S
     return (SlipPrintingSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static SlipPrintingSettingsBuilder newBuilder(GRPC$SlipPrintingSettings prototype) {
-    return (SlipPrintingSettingsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

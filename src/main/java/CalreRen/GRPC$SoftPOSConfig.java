@@ -118,7 +118,7 @@ public final class GRPC$SoftPOSConfig extends GeneratedMessageLite<GRPC$SoftPOSC
     return (SoftPOSConfigBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static SoftPOSConfigBuilder newBuilder(GRPC$SoftPOSConfig prototype) {
-    return (SoftPOSConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -164,7 +164,7 @@ public final class GRPC$Stock extends GeneratedMessageLite<GRPC$Stock, StockBuil
     return (StockBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static StockBuilder newBuilder(GRPC$Stock prototype) {
-    return (StockBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

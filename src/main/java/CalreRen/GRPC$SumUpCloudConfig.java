@@ -138,7 +138,7 @@ public final class GRPC$SumUpCloudConfig extends
         return (SumUpCloudConfigBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static SumUpCloudConfigBuilder newBuilder(GRPC$SumUpCloudConfig prototype) {
-        return (SumUpCloudConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -138,7 +138,7 @@ public final class GRPC$SumUpConfig extends
         return (EmptyMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static EmptyMessageBuilder newBuilder(GRPC$SumUpConfig prototype) {
-        return (EmptyMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

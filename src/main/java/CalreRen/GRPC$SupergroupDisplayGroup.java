@@ -530,7 +530,7 @@ public final class GRPC$SupergroupDisplayGroup extends
     return (SupergroupDisplayGroupBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static SupergroupDisplayGroupBuilder newBuilder(GRPC$SupergroupDisplayGroup prototype) {
-    return (SupergroupDisplayGroupBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Static entry points through which the builder mutates the message.

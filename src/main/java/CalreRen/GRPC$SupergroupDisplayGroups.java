@@ -229,7 +229,7 @@ public final class GRPC$SupergroupDisplayGroups extends
     return (SupergroupDisplayGroupsBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static SupergroupDisplayGroupsBuilder newBuilder(GRPC$SupergroupDisplayGroups prototype) {
-    return (SupergroupDisplayGroupsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Static entry points through which the builder mutates the message.

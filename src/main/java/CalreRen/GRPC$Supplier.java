@@ -376,7 +376,7 @@ public final class GRPC$Supplier extends
     return (SupplierBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static SupplierBuilder newBuilder(GRPC$Supplier prototype) {
-    return (SupplierBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -186,7 +186,7 @@ public final class GRPC$Suppliers extends
     return (SuppliersBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static SuppliersBuilder newBuilder(GRPC$Suppliers prototype) {
-    return (SuppliersBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -153,7 +153,7 @@ public final class GRPC$SyncCashRegisterBillId extends GeneratedMessageLite<GRPC
     }
 
     public static SyncCashRegisterBillIdBuilder newBuilder(GRPC$SyncCashRegisterBillId prototype) {
-        return (SyncCashRegisterBillIdBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GRPC$SyncCashRegisterBillId> parser() {

@@ -464,7 +464,7 @@ public final class GRPC$Table extends GeneratedMessageLite<GRPC$Table, TableBuil
     }
 
     public static TableBuilder newBuilder(GRPC$Table prototype) {
-        return (TableBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GRPC$Table> parser() {

@@ -129,7 +129,7 @@ public final class GRPC$TimeEvents extends GeneratedMessageLite<GRPC$TimeEvents,
     }
 
     public static TimeEventsBuilder newBuilder(GRPC$TimeEvents prototype) {
-        return (TimeEventsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$TimeEvents parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

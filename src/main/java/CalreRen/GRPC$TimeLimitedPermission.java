@@ -119,7 +119,7 @@ public final class GRPC$TimeLimitedPermission extends GeneratedMessageLite<GRPC$
   }
   
   public static TimeLimitedPermissionBuilder newBuilder(GRPC$TimeLimitedPermission prototype) {
-    return (TimeLimitedPermissionBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   private void setTypeBytes(ByteString value) {

@@ -134,7 +134,7 @@ public final class GRPC$TimeLimitedPermissions extends GeneratedMessageLite<GRPC
     // timeLimit 20}. buildPartial skips the initialization check.
     if (this.reversalBills_ != null && this.reversalBills_ != GRPC$TimeLimitedPermission.getDefaultInstance()) {
       this
-        .reversalBills_ = (GRPC$TimeLimitedPermission)((TimeLimitedPermissionBuilder)GRPC$TimeLimitedPermission.newBuilder(this.reversalBills_).mergeFrom(value)).buildPartial();
+        .reversalBills_ = GRPC$TimeLimitedPermission.newBuilder(this.reversalBills_).mergeFrom(value).buildPartial();
     } else {
       this.reversalBills_ = value;
     } 
@@ -147,7 +147,7 @@ public final class GRPC$TimeLimitedPermissions extends GeneratedMessageLite<GRPC
     // into a new instance.
     if (this.deleteOrder_ != null && this.deleteOrder_ != GRPC$TimeLimitedPermission.getDefaultInstance()) {
       this
-        .deleteOrder_ = (GRPC$TimeLimitedPermission)((TimeLimitedPermissionBuilder)GRPC$TimeLimitedPermission.newBuilder(this.deleteOrder_).mergeFrom(value)).buildPartial();
+        .deleteOrder_ = GRPC$TimeLimitedPermission.newBuilder(this.deleteOrder_).mergeFrom(value).buildPartial();
     } else {
       this.deleteOrder_ = value;
     } 
@@ -160,7 +160,7 @@ public final class GRPC$TimeLimitedPermissions extends GeneratedMessageLite<GRPC
     // into a new instance.
     if (this.editOrderedProducts_ != null && this.editOrderedProducts_ != GRPC$TimeLimitedPermission.getDefaultInstance()) {
       this
-        .editOrderedProducts_ = (GRPC$TimeLimitedPermission)((TimeLimitedPermissionBuilder)GRPC$TimeLimitedPermission.newBuilder(this.editOrderedProducts_).mergeFrom(value)).buildPartial();
+        .editOrderedProducts_ = GRPC$TimeLimitedPermission.newBuilder(this.editOrderedProducts_).mergeFrom(value).buildPartial();
     } else {
       this.editOrderedProducts_ = value;
     } 
@@ -173,7 +173,7 @@ public final class GRPC$TimeLimitedPermissions extends GeneratedMessageLite<GRPC
     // into a new instance.
     if (this.changeBuyer_ != null && this.changeBuyer_ != GRPC$TimeLimitedPermission.getDefaultInstance()) {
       this
-        .changeBuyer_ = (GRPC$TimeLimitedPermission)((TimeLimitedPermissionBuilder)GRPC$TimeLimitedPermission.newBuilder(this.changeBuyer_).mergeFrom(value)).buildPartial();
+        .changeBuyer_ = GRPC$TimeLimitedPermission.newBuilder(this.changeBuyer_).mergeFrom(value).buildPartial();
     } else {
       this.changeBuyer_ = value;
     } 
@@ -186,7 +186,7 @@ public final class GRPC$TimeLimitedPermissions extends GeneratedMessageLite<GRPC
     // into a new instance.
     if (this.changePaymentType_ != null && this.changePaymentType_ != GRPC$TimeLimitedPermission.getDefaultInstance()) {
       this
-        .changePaymentType_ = (GRPC$TimeLimitedPermission)((TimeLimitedPermissionBuilder)GRPC$TimeLimitedPermission.newBuilder(this.changePaymentType_).mergeFrom(value)).buildPartial();
+        .changePaymentType_ = GRPC$TimeLimitedPermission.newBuilder(this.changePaymentType_).mergeFrom(value).buildPartial();
     } else {
       this.changePaymentType_ = value;
     } 
@@ -245,7 +245,7 @@ public final class GRPC$TimeLimitedPermissions extends GeneratedMessageLite<GRPC
   }
   
   public static TimeLimitedPermissionsBuilder newBuilder(GRPC$TimeLimitedPermissions prototype) {
-    return (TimeLimitedPermissionsBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   /**

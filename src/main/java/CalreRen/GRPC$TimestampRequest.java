@@ -97,7 +97,7 @@ public final class GRPC$TimestampRequest
     }
 
     public static TimestampRequestBuilder newBuilder( GRPC$TimestampRequest prototype ) {
-        return (TimestampRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$TimestampRequest parseDelimitedFrom( InputStream data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {

@@ -150,7 +150,7 @@ public final class GRPC$Tip
     }
 
     public static TipBuilder newBuilder( GRPC$Tip prototype ) {
-        return (TipBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$Tip parseFrom( byte[] data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
@@ -315,7 +315,7 @@ public final class GRPC$Tip
         vatGroup.getClass();
         GRPC$VATGroup current = this.vatGroup_;
         if ( current != null && current != GRPC$VATGroup.getDefaultInstance() ) {
-            this.vatGroup_ = (GRPC$VATGroup) ((VATGroupBuilder) GRPC$VATGroup.newBuilder(this.vatGroup_).mergeFrom(vatGroup)).buildPartial();
+            this.vatGroup_ = GRPC$VATGroup.newBuilder(this.vatGroup_).mergeFrom(vatGroup).buildPartial();
         } else {
             this.vatGroup_ = vatGroup;
         }

@@ -247,7 +247,7 @@ public final class GRPC$TurnoverConfig extends com.google.protobuf.GeneratedMess
         return (TurnoverConfigBuilder)DEFAULT_INSTANCE.createBuilder();
     }
     public static TurnoverConfigBuilder newBuilder(GRPC$TurnoverConfig prototype) {
-        return (TurnoverConfigBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

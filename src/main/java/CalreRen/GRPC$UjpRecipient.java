@@ -586,7 +586,7 @@ public final class GRPC$UjpRecipient extends
     return (UjpRecipientBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static UjpRecipientBuilder newBuilder(GRPC$UjpRecipient prototype) {
-    return (UjpRecipientBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Static entry points through which the builder reaches the private mutators.

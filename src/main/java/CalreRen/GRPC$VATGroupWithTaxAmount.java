@@ -135,55 +135,55 @@ public final class GRPC$VATGroupWithTaxAmount extends GeneratedMessageLite<GRPC$
     }
 
     public static VATGroupWithTaxAmountBuilder newBuilder(GRPC$VATGroupWithTaxAmount prototype) {
-        return (VATGroupWithTaxAmountBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$VATGroupWithTaxAmount parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$VATGroupWithTaxAmount) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$VATGroupWithTaxAmount parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$VATGroupWithTaxAmount) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$VATGroupWithTaxAmount parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GRPC$VATGroupWithTaxAmount) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$VATGroupWithTaxAmount parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$VATGroupWithTaxAmount) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$VATGroupWithTaxAmount parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$VATGroupWithTaxAmount) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$VATGroupWithTaxAmount parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$VATGroupWithTaxAmount) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$VATGroupWithTaxAmount parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$VATGroupWithTaxAmount) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$VATGroupWithTaxAmount parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$VATGroupWithTaxAmount) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$VATGroupWithTaxAmount parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GRPC$VATGroupWithTaxAmount) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$VATGroupWithTaxAmount parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$VATGroupWithTaxAmount) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$VATGroupWithTaxAmount parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GRPC$VATGroupWithTaxAmount) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$VATGroupWithTaxAmount parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$VATGroupWithTaxAmount) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override

@@ -141,7 +141,7 @@ public final class GRPC$VATGroups extends GeneratedMessageLite<GRPC$VATGroups, G
    }
 
    public static GRPC$VATGroupsBuilder newBuilder(GRPC$VATGroups prototype) {
-      return (GRPC$VATGroupsBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GRPC$VATGroups getDefaultInstance() {

@@ -274,7 +274,7 @@ public final class GRPC$ValidConditions extends GeneratedMessageLite<GRPC$ValidC
    }
 
    public static GRPC$ValidConditionsBuilder newBuilder(GRPC$ValidConditions prototype) {
-      return (GRPC$ValidConditionsBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GRPC$ValidConditions getDefaultInstance() {

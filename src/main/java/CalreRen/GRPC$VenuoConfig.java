@@ -199,6 +199,6 @@ public final class GRPC$VenuoConfig extends GeneratedMessageLite<GRPC$VenuoConfi
     }
 
     public static VenuoConfigBuilder newBuilder(GRPC$VenuoConfig prototype) {
-        return (VenuoConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -238,6 +238,6 @@ public final class GRPC$VenuoReservedTable extends GeneratedMessageLite<GRPC$Ven
     }
 
     public static VenuoReservedTableBuilder newBuilder(GRPC$VenuoReservedTable prototype) {
-        return (VenuoReservedTableBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -47,7 +47,7 @@ public final class GRPC$VenuoReservedTables extends GeneratedMessageLite<GRPC$Ve
     }
 
     public static GRPC$VenuoReservedTablesBuilder newBuilder(GRPC$VenuoReservedTables prototype) {
-        return (GRPC$VenuoReservedTablesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$VenuoReservedTables parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {

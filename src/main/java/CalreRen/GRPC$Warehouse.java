@@ -40,7 +40,7 @@ public final class GRPC$Warehouse extends GeneratedMessageLite<GRPC$Warehouse, G
     }
 
     public static GRPC$WarehouseBuilder newBuilder(GRPC$Warehouse prototype) {
-        return (GRPC$WarehouseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$Warehouse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {

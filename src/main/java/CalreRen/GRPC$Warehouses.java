@@ -164,7 +164,7 @@ public final class GRPC$Warehouses extends GeneratedMessageLite<GRPC$Warehouses,
     }
 
     public static WarehousesBuilder newBuilder(GRPC$Warehouses prototype) {
-        return (WarehousesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -299,7 +299,7 @@ public final class GRPC$WebConfig extends GeneratedMessageLite<GRPC$WebConfig, W
     }
 
     public static WebConfigBuilder newBuilder(GRPC$WebConfig prototype) {
-        return (WebConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

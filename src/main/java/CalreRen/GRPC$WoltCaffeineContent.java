@@ -144,7 +144,7 @@ public final class GRPC$WoltCaffeineContent extends GeneratedMessageLite<GRPC$Wo
   }
 
   public static CaffeineContentBuilder newBuilder(GRPC$WoltCaffeineContent prototype) {
-    return (CaffeineContentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GRPC$WoltCaffeineContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

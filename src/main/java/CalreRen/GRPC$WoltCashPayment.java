@@ -75,7 +75,7 @@ public final class GRPC$WoltCashPayment extends GeneratedMessageLite<GRPC$WoltCa
     if ((current == null) || (current == GRPC$WoltPrice.getDefaultInstance())) {
         this.cashAmount_ = value;
     } else {
-        WoltPriceBuilder next = (WoltPriceBuilder) GRPC$WoltPrice.newBuilder(this.cashAmount_).mergeFrom(value);
+        WoltPriceBuilder next = GRPC$WoltPrice.newBuilder(this.cashAmount_).mergeFrom(value);
         GeneratedMessageLite partial = next.buildPartial();
         this.cashAmount_ = (GRPC$WoltPrice) partial;
     }
@@ -87,7 +87,7 @@ public final class GRPC$WoltCashPayment extends GeneratedMessageLite<GRPC$WoltCa
     if ((current == null) || (current == GRPC$WoltPrice.getDefaultInstance())) {
         this.cashToExpect_ = value;
     } else {
-        WoltPriceBuilder next = (WoltPriceBuilder) GRPC$WoltPrice.newBuilder(this.cashToExpect_).mergeFrom(value);
+        WoltPriceBuilder next = GRPC$WoltPrice.newBuilder(this.cashToExpect_).mergeFrom(value);
         GeneratedMessageLite partial = next.buildPartial();
         this.cashToExpect_ = (GRPC$WoltPrice) partial;
     }
@@ -180,7 +180,7 @@ public final class GRPC$WoltCashPayment extends GeneratedMessageLite<GRPC$WoltCa
   }
 
   public static EmptyProtoBuilder newBuilder(GRPC$WoltCashPayment prototype) {
-    return (EmptyProtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GRPC$WoltCashPayment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

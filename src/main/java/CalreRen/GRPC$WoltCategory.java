@@ -156,7 +156,7 @@ public final class GRPC$WoltCategory extends GeneratedMessageLite<GRPC$WoltCateg
    }
 
    public static WoltCategoryBuilder newBuilder(GRPC$WoltCategory prototype) {
-      return (WoltCategoryBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GRPC$WoltCategory parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {

@@ -152,7 +152,7 @@ public final class GRPC$WoltContactDetails extends GeneratedMessageLite<GRPC$Wol
    }
 
    public static WoltContactDetailsBuilder newBuilder(GRPC$WoltContactDetails prototype) {
-      return (WoltContactDetailsBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GRPC$WoltContactDetails parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {

@@ -123,7 +123,7 @@ public final class GRPC$WoltCoordinates extends GeneratedMessageLite<GRPC$WoltCo
    }
 
    public static WoltCoordinatesBuilder newBuilder(GRPC$WoltCoordinates prototype) {
-      return (WoltCoordinatesBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GRPC$WoltCoordinates parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {

@@ -67,7 +67,7 @@ public final class GRPC$WoltDelivery extends GeneratedMessageLite<GRPC$WoltDeliv
       location.getClass();
       GRPC$WoltLocation current = this.location_;
       if (current != null && current != GRPC$WoltLocation.getDefaultInstance()) {
-         this.location_ = (GRPC$WoltLocation)((WoltLocationBuilder)GRPC$WoltLocation.newBuilder(this.location_).mergeFrom(location)).buildPartial();
+         this.location_ = GRPC$WoltLocation.newBuilder(this.location_).mergeFrom(location).buildPartial();
       } else {
          this.location_ = location;
       }
@@ -203,7 +203,7 @@ public final class GRPC$WoltDelivery extends GeneratedMessageLite<GRPC$WoltDeliv
    }
 
    public static WoltDeliveryBuilder newBuilder(GRPC$WoltDelivery prototype) {
-      return (WoltDeliveryBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GRPC$WoltDelivery parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {

@@ -111,7 +111,7 @@ public final class GRPC$WoltDeliveryArea extends GeneratedMessageLite<GRPC$WoltD
    }
 
    public static WoltDeliveryAreaBuilder newBuilder(GRPC$WoltDeliveryArea prototype) {
-      return (WoltDeliveryAreaBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GRPC$WoltDeliveryArea parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {

@@ -200,7 +200,7 @@ public final class GRPC$WoltDeposit extends
         return (WoltDepositBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static WoltDepositBuilder newBuilder(GRPC$WoltDeposit prototype) {
-        return (WoltDepositBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static final GRPC$WoltDeposit DEFAULT_INSTANCE = new GRPC$WoltDeposit();

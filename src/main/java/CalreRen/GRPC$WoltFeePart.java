@@ -204,7 +204,7 @@ public final class GRPC$WoltFeePart extends
         return (WoltFeePartBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static WoltFeePartBuilder newBuilder(GRPC$WoltFeePart prototype) {
-        return (WoltFeePartBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static final GRPC$WoltFeePart DEFAULT_INSTANCE = new GRPC$WoltFeePart();

@@ -130,7 +130,7 @@ public final class GRPC$WoltItem extends GeneratedMessageLite<GRPC$WoltItem, Wol
       value.getClass();
       GRPC$WoltCategory current = this.category_;
       if (current != null && current != GRPC$WoltCategory.getDefaultInstance()) {
-         value = ((WoltCategoryBuilder)GRPC$WoltCategory.newBuilder(this.category_).mergeFrom(value)).buildPartial();
+         value = GRPC$WoltCategory.newBuilder(this.category_).mergeFrom(value).buildPartial();
       }
 
       this.category_ = value;
@@ -140,7 +140,7 @@ public final class GRPC$WoltItem extends GeneratedMessageLite<GRPC$WoltItem, Wol
       value.getClass();
       GRPC$WoltDeposit current = this.deposit_;
       if (current != null && current != GRPC$WoltDeposit.getDefaultInstance()) {
-         value = ((WoltDepositBuilder)GRPC$WoltDeposit.newBuilder(this.deposit_).mergeFrom(value)).buildPartial();
+         value = GRPC$WoltDeposit.newBuilder(this.deposit_).mergeFrom(value).buildPartial();
       }
 
       this.deposit_ = value;
@@ -150,7 +150,7 @@ public final class GRPC$WoltItem extends GeneratedMessageLite<GRPC$WoltItem, Wol
       value.getClass();
       GRPC$WoltItemPrice current = this.itemPrice_;
       if (current != null && current != GRPC$WoltItemPrice.getDefaultInstance()) {
-         value = ((WoltItemPriceBuilder)GRPC$WoltItemPrice.newBuilder(this.itemPrice_).mergeFrom(value)).buildPartial();
+         value = GRPC$WoltItemPrice.newBuilder(this.itemPrice_).mergeFrom(value).buildPartial();
       }
 
       this.itemPrice_ = value;
@@ -438,7 +438,7 @@ public final class GRPC$WoltItem extends GeneratedMessageLite<GRPC$WoltItem, Wol
    }
 
    public static WoltItemBuilder newBuilder(GRPC$WoltItem prototype) {
-      return (WoltItemBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GRPC$WoltItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -124,7 +124,7 @@ public  final class GRPC$WoltItemPrice extends GeneratedMessageLite<GRPC$WoltIte
         if (basePrice == null || basePrice == GRPC$WoltPrice.getDefaultInstance()) {
             this.basePrice_ = value;
         } else {
-            this.basePrice_ = (GRPC$WoltPrice) GRPC$WoltPrice.newBuilder(this.basePrice_).mergeFrom(value).buildPartial();
+            this.basePrice_ = GRPC$WoltPrice.newBuilder(this.basePrice_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -134,7 +134,7 @@ public  final class GRPC$WoltItemPrice extends GeneratedMessageLite<GRPC$WoltIte
         if (priceBreakdown == null || priceBreakdown == GRPC$WoltItemPriceBreakdown.getDefaultInstance()) {
             this.priceBreakdown_ = value;
         } else {
-            this.priceBreakdown_ = (GRPC$WoltItemPriceBreakdown) GRPC$WoltItemPriceBreakdown.newBuilder(this.priceBreakdown_).mergeFrom(value).buildPartial();
+            this.priceBreakdown_ = GRPC$WoltItemPriceBreakdown.newBuilder(this.priceBreakdown_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -144,7 +144,7 @@ public  final class GRPC$WoltItemPrice extends GeneratedMessageLite<GRPC$WoltIte
         if (total == null || total == GRPC$WoltPrice.getDefaultInstance()) {
             this.total_ = value;
         } else {
-            this.total_ = (GRPC$WoltPrice) GRPC$WoltPrice.newBuilder(this.total_).mergeFrom(value).buildPartial();
+            this.total_ = GRPC$WoltPrice.newBuilder(this.total_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -154,7 +154,7 @@ public  final class GRPC$WoltItemPrice extends GeneratedMessageLite<GRPC$WoltIte
         if (unitPrice == null || unitPrice == GRPC$WoltPrice.getDefaultInstance()) {
             this.unitPrice_ = value;
         } else {
-            this.unitPrice_ = (GRPC$WoltPrice) GRPC$WoltPrice.newBuilder(this.unitPrice_).mergeFrom(value).buildPartial();
+            this.unitPrice_ = GRPC$WoltPrice.newBuilder(this.unitPrice_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -163,11 +163,11 @@ public  final class GRPC$WoltItemPrice extends GeneratedMessageLite<GRPC$WoltIte
     }
 
     public static GRPC$WoltItemPrice parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$WoltItemPrice) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$WoltItemPrice parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GRPC$WoltItemPrice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<GRPC$WoltItemPrice> parser() {
@@ -272,46 +272,46 @@ public  final class GRPC$WoltItemPrice extends GeneratedMessageLite<GRPC$WoltIte
     }
 
     public static WoltItemPriceBuilder newBuilder(GRPC$WoltItemPrice prototype) {
-        return (WoltItemPriceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$WoltItemPrice parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltItemPrice) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$WoltItemPrice parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltItemPrice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$WoltItemPrice parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GRPC$WoltItemPrice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$WoltItemPrice parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltItemPrice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$WoltItemPrice parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GRPC$WoltItemPrice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$WoltItemPrice parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltItemPrice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$WoltItemPrice parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$WoltItemPrice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$WoltItemPrice parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltItemPrice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$WoltItemPrice parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$WoltItemPrice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$WoltItemPrice parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltItemPrice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -107,7 +107,7 @@ public final class GRPC$WoltItemPriceBreakdown extends GeneratedMessageLite<GRPC
     }
 
     public static GRPC$WoltItemPriceBreakdownBuilder newBuilder(GRPC$WoltItemPriceBreakdown prototype) {
-        return (GRPC$WoltItemPriceBreakdownBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$WoltItemPriceBreakdown parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {

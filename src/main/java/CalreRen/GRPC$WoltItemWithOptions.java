@@ -252,7 +252,7 @@ public final class GRPC$WoltItemWithOptions extends GeneratedMessageLite<GRPC$Wo
     }
 
     public static WoltItemWithOptionsBuilder newBuilder(GRPC$WoltItemWithOptions prototype) {
-        return (WoltItemWithOptionsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

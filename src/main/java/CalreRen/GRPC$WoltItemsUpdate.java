@@ -125,7 +125,7 @@ public final class GRPC$WoltItemsUpdate extends GeneratedMessageLite<GRPC$WoltIt
     }
 
     public static WoltItemsUpdateBuilder newBuilder(GRPC$WoltItemsUpdate prototype) {
-        return (WoltItemsUpdateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

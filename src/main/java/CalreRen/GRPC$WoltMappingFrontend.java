@@ -195,55 +195,55 @@ public final class GRPC$WoltMappingFrontend extends GeneratedMessageLite<GRPC$Wo
    }
 
    public static WoltMappingFrontendBuilder newBuilder(GRPC$WoltMappingFrontend prototype) {
-      return (WoltMappingFrontendBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GRPC$WoltMappingFrontend parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (GRPC$WoltMappingFrontend)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GRPC$WoltMappingFrontend parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GRPC$WoltMappingFrontend)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GRPC$WoltMappingFrontend parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (GRPC$WoltMappingFrontend)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GRPC$WoltMappingFrontend parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GRPC$WoltMappingFrontend)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GRPC$WoltMappingFrontend parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GRPC$WoltMappingFrontend)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GRPC$WoltMappingFrontend parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GRPC$WoltMappingFrontend)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GRPC$WoltMappingFrontend parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GRPC$WoltMappingFrontend)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GRPC$WoltMappingFrontend parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GRPC$WoltMappingFrontend)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GRPC$WoltMappingFrontend parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (GRPC$WoltMappingFrontend)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GRPC$WoltMappingFrontend parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GRPC$WoltMappingFrontend)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GRPC$WoltMappingFrontend parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (GRPC$WoltMappingFrontend)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GRPC$WoltMappingFrontend parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GRPC$WoltMappingFrontend)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Parser<GRPC$WoltMappingFrontend> parser() {
@@ -359,7 +359,7 @@ public final class GRPC$WoltMappingFrontend extends GeneratedMessageLite<GRPC$Wo
    }
 
    public GRPC$WoltOptionCombinationsFrontend getWoltOptionCombinations(int index) {
-      return (GRPC$WoltOptionCombinationsFrontend)this.woltOptionCombinations_.get(index);
+      return this.woltOptionCombinations_.get(index);
    }
 
    public int getWoltOptionCombinationsCount() {
@@ -379,11 +379,11 @@ public final class GRPC$WoltMappingFrontend extends GeneratedMessageLite<GRPC$Wo
    }
 
    public String getWoltSelectedGroupOptionIds(int index) {
-      return (String)this.woltSelectedGroupOptionIds_.get(index);
+      return this.woltSelectedGroupOptionIds_.get(index);
    }
 
    public ByteString getWoltSelectedGroupOptionIdsBytes(int index) {
-      return ByteString.copyFromUtf8((String)this.woltSelectedGroupOptionIds_.get(index));
+      return ByteString.copyFromUtf8(this.woltSelectedGroupOptionIds_.get(index));
    }
 
    public int getWoltSelectedGroupOptionIdsCount() {

@@ -308,7 +308,7 @@ public final class GRPC$WoltMenuCategory
     return (ProtoMessageBuilder5) DEFAULT_INSTANCE.createBuilder();
   }
   public static ProtoMessageBuilder5  newBuilder(GRPC$WoltMenuCategory prototype) {
-    return (ProtoMessageBuilder5) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

@@ -151,7 +151,7 @@ public final class GRPC$WoltMenuChangeItem
     return (GRPC$WoltMenuChangeItemBuilder ) DEFAULT_INSTANCE.createBuilder();
   }
   public static GRPC$WoltMenuChangeItemBuilder  newBuilder(GRPC$WoltMenuChangeItem prototype) {
-    return (GRPC$WoltMenuChangeItemBuilder ) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

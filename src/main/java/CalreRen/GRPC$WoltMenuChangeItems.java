@@ -59,11 +59,11 @@ public final class GRPC$WoltMenuChangeItems extends GeneratedMessageLite<GRPC$Wo
     }
 
     public static GRPC$WoltMenuChangeItems parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuChangeItems) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GRPC$WoltMenuChangeItems parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuChangeItems) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GRPC$WoltMenuChangeItems> parser() {
@@ -115,7 +115,7 @@ public final class GRPC$WoltMenuChangeItems extends GeneratedMessageLite<GRPC$Wo
     }
 
     public GRPC$WoltMenuChangeItem getItems(int i) {
-        return (GRPC$WoltMenuChangeItem) this.items_.get(i);
+        return this.items_.get(i);
     }
 
     public int getItemsCount() {
@@ -135,23 +135,23 @@ public final class GRPC$WoltMenuChangeItems extends GeneratedMessageLite<GRPC$Wo
     }
 
     public static WoltMenuChangeItemsBuilder newBuilder(GRPC$WoltMenuChangeItems prototype) {
-        return (WoltMenuChangeItemsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$WoltMenuChangeItems parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuChangeItems) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GRPC$WoltMenuChangeItems parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuChangeItems) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GRPC$WoltMenuChangeItems parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuChangeItems) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GRPC$WoltMenuChangeItems parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuChangeItems) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     static {
@@ -165,26 +165,26 @@ public final class GRPC$WoltMenuChangeItems extends GeneratedMessageLite<GRPC$Wo
     }
 
     public static GRPC$WoltMenuChangeItems parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuChangeItems) parseFrom(DEFAULT_INSTANCE, bytes);
+        return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GRPC$WoltMenuChangeItems parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuChangeItems) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GRPC$WoltMenuChangeItems parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuChangeItems) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GRPC$WoltMenuChangeItems parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuChangeItems) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GRPC$WoltMenuChangeItems parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuChangeItems) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GRPC$WoltMenuChangeItems parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuChangeItems) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

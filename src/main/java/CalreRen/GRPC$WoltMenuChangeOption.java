@@ -42,11 +42,11 @@ public final class GRPC$WoltMenuChangeOption extends GeneratedMessageLite<GRPC$W
     }
 
     public static GRPC$WoltMenuChangeOption parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuChangeOption) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GRPC$WoltMenuChangeOption parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuChangeOption) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GRPC$WoltMenuChangeOption> parser() {
@@ -113,23 +113,23 @@ public final class GRPC$WoltMenuChangeOption extends GeneratedMessageLite<GRPC$W
     }
 
     public static WoltMenuChangeOptionBuilder newBuilder(GRPC$WoltMenuChangeOption prototype) {
-        return (WoltMenuChangeOptionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$WoltMenuChangeOption parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuChangeOption) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GRPC$WoltMenuChangeOption parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuChangeOption) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GRPC$WoltMenuChangeOption parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuChangeOption) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GRPC$WoltMenuChangeOption parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuChangeOption) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     static {
@@ -137,26 +137,26 @@ public final class GRPC$WoltMenuChangeOption extends GeneratedMessageLite<GRPC$W
     }
 
     public static GRPC$WoltMenuChangeOption parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuChangeOption) parseFrom(DEFAULT_INSTANCE, bytes);
+        return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GRPC$WoltMenuChangeOption parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuChangeOption) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GRPC$WoltMenuChangeOption parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuChangeOption) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GRPC$WoltMenuChangeOption parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuChangeOption) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GRPC$WoltMenuChangeOption parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuChangeOption) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GRPC$WoltMenuChangeOption parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuChangeOption) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

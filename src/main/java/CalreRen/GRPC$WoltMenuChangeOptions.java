@@ -97,7 +97,7 @@ public final class GRPC$WoltMenuChangeOptions extends
 
     public static WoltMenuChangeOptionsBuilder newBuilder(
             final GRPC$WoltMenuChangeOptions grpcWoltMenuChangeOptions) {
-        return (WoltMenuChangeOptionsBuilder) DEFAULT_INSTANCE.createBuilder(grpcWoltMenuChangeOptions);
+        return DEFAULT_INSTANCE.createBuilder(grpcWoltMenuChangeOptions);
     }
 
     public static GRPC$WoltMenuChangeOptions parseDelimitedFrom(

@@ -54,7 +54,7 @@ public final class GRPC$WoltMenuEnabled extends
 
     public static WoltMenuEnabledBuilder newBuilder(
             final GRPC$WoltMenuEnabled grpcWoltMenuEnabled) {
-        return (WoltMenuEnabledBuilder) DEFAULT_INSTANCE.createBuilder(grpcWoltMenuEnabled);
+        return DEFAULT_INSTANCE.createBuilder(grpcWoltMenuEnabled);
     }
 
     public static GRPC$WoltMenuEnabled parseDelimitedFrom(

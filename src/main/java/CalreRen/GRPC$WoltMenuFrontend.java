@@ -101,7 +101,7 @@ public final class GRPC$WoltMenuFrontend extends GeneratedMessageLite<GRPC$WoltM
    }
 
    public static GRPC$WoltMenuFrontendBuilder newBuilder(GRPC$WoltMenuFrontend prototype) {
-      return (GRPC$WoltMenuFrontendBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GRPC$WoltMenuFrontend parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

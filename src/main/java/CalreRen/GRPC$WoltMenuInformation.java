@@ -457,7 +457,7 @@ public final class GRPC$WoltMenuInformation extends GeneratedMessageLite<GRPC$Wo
 	}
 
 	public static WoltMenuInformationBuilder newBuilder(GRPC$WoltMenuInformation prototype) {
-		return (WoltMenuInformationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static GRPC$WoltMenuInformation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -71,7 +71,7 @@ implements MessageLiteOrBuilder {
         range.getClass();
         GRPC$WoltMenuSelectionRange current = this.selectionRange_;
         if (current != null && current != GRPC$WoltMenuSelectionRange.getDefaultInstance()) {
-            this.selectionRange_ = (GRPC$WoltMenuSelectionRange)((WoltMenuSelectionRangeBuilder)GRPC$WoltMenuSelectionRange.newBuilder(this.selectionRange_).mergeFrom(range)).buildPartial();
+            this.selectionRange_ = GRPC$WoltMenuSelectionRange.newBuilder(this.selectionRange_).mergeFrom(range).buildPartial();
             return;
         }
         this.selectionRange_ = range;
@@ -160,7 +160,7 @@ implements MessageLiteOrBuilder {
     }
 
     public static WoltMenuMultiChoiceConfigBuilder newBuilder(GRPC$WoltMenuMultiChoiceConfig config) {
-        return (WoltMenuMultiChoiceConfigBuilder)DEFAULT_INSTANCE.createBuilder(config);
+        return DEFAULT_INSTANCE.createBuilder(config);
     }
 
     public static GRPC$WoltMenuMultiChoiceConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

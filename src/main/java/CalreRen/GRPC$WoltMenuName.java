@@ -164,7 +164,7 @@ implements WoltMenuNameOrBuilder {
     }
 
     public static WoltMenuNameBuilder newBuilder(GRPC$WoltMenuName name) {
-        return (WoltMenuNameBuilder)DEFAULT_INSTANCE.createBuilder(name);
+        return DEFAULT_INSTANCE.createBuilder(name);
     }
 
     public static GRPC$WoltMenuName parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

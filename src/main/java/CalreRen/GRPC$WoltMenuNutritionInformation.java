@@ -77,7 +77,7 @@ public final class GRPC$WoltMenuNutritionInformation extends
         value.getClass();
         GRPC$WoltMenuNutritionValues nutritionValuesVar = this.nutritionValues_;
         if (nutritionValuesVar != null && nutritionValuesVar != GRPC$WoltMenuNutritionValues.getDefaultInstance()) {
-            this.nutritionValues_ = (GRPC$WoltMenuNutritionValues) ((WoltMenuNutritionValuesBuilder) GRPC$WoltMenuNutritionValues.newBuilder(this.nutritionValues_).mergeFrom(value)).buildPartial();
+            this.nutritionValues_ = GRPC$WoltMenuNutritionValues.newBuilder(this.nutritionValues_).mergeFrom(value).buildPartial();
             return;
         }
         this.nutritionValues_ = value;
@@ -165,7 +165,7 @@ public final class GRPC$WoltMenuNutritionInformation extends
     }
 
     public static WoltMenuNutritionInformationBuilder newBuilder(GRPC$WoltMenuNutritionInformation prototype) {
-        return (WoltMenuNutritionInformationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$WoltMenuNutritionInformation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {

@@ -141,7 +141,7 @@ public final class GRPC$WoltMenuNutritionValue extends GeneratedMessageLite<GRPC
     }
 
     public static WoltMenuNutritionValueBuilder newBuilder(GRPC$WoltMenuNutritionValue prototype) {
-        return (WoltMenuNutritionValueBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$WoltMenuNutritionValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {

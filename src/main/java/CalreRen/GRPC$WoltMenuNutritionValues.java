@@ -236,7 +236,7 @@ public final class GRPC$WoltMenuNutritionValues extends
   private void mergeEnergyKcal(GRPC$WoltNutritionalOnlyValue value) {
     value.getClass();
     if (energyKcal_ != null && energyKcal_ != GRPC$WoltNutritionalOnlyValue.getDefaultInstance()) {
-      energyKcal_ = (GRPC$WoltNutritionalOnlyValue) ((WoltNutritionalOnlyValueBuilder) GRPC$WoltNutritionalOnlyValue.newBuilder(energyKcal_)
+      energyKcal_ = (GRPC$WoltNutritionalOnlyValue.newBuilder(energyKcal_)
               .mergeFrom(value)).buildPartial();
     } else {
       energyKcal_ = value;
@@ -275,7 +275,7 @@ public final class GRPC$WoltMenuNutritionValues extends
   private void mergeEnergyKj(GRPC$WoltNutritionalOnlyValue value) {
     value.getClass();
     if (energyKj_ != null && energyKj_ != GRPC$WoltNutritionalOnlyValue.getDefaultInstance()) {
-      energyKj_ = (GRPC$WoltNutritionalOnlyValue) ((WoltNutritionalOnlyValueBuilder) GRPC$WoltNutritionalOnlyValue.newBuilder(energyKj_)
+      energyKj_ = (GRPC$WoltNutritionalOnlyValue.newBuilder(energyKj_)
               .mergeFrom(value)).buildPartial();
     } else {
       energyKj_ = value;
@@ -314,7 +314,7 @@ public final class GRPC$WoltMenuNutritionValues extends
   private void mergeFats(GRPC$WoltMenuNutritionValue value) {
     value.getClass();
     if (fats_ != null && fats_ != GRPC$WoltMenuNutritionValue.getDefaultInstance()) {
-      fats_ = (GRPC$WoltMenuNutritionValue) ((WoltMenuNutritionValueBuilder) GRPC$WoltMenuNutritionValue.newBuilder(fats_)
+      fats_ = (GRPC$WoltMenuNutritionValue.newBuilder(fats_)
               .mergeFrom(value)).buildPartial();
     } else {
       fats_ = value;
@@ -353,7 +353,7 @@ public final class GRPC$WoltMenuNutritionValues extends
   private void mergeSaturatedFats(GRPC$WoltMenuNutritionValue value) {
     value.getClass();
     if (saturatedFats_ != null && saturatedFats_ != GRPC$WoltMenuNutritionValue.getDefaultInstance()) {
-      saturatedFats_ = (GRPC$WoltMenuNutritionValue) ((WoltMenuNutritionValueBuilder) GRPC$WoltMenuNutritionValue.newBuilder(saturatedFats_)
+      saturatedFats_ = (GRPC$WoltMenuNutritionValue.newBuilder(saturatedFats_)
               .mergeFrom(value)).buildPartial();
     } else {
       saturatedFats_ = value;
@@ -392,7 +392,7 @@ public final class GRPC$WoltMenuNutritionValues extends
   private void mergeMonoUnsaturatedFats(GRPC$WoltMenuNutritionValue value) {
     value.getClass();
     if (monoUnsaturatedFats_ != null && monoUnsaturatedFats_ != GRPC$WoltMenuNutritionValue.getDefaultInstance()) {
-      monoUnsaturatedFats_ = (GRPC$WoltMenuNutritionValue) ((WoltMenuNutritionValueBuilder) GRPC$WoltMenuNutritionValue.newBuilder(monoUnsaturatedFats_)
+      monoUnsaturatedFats_ = (GRPC$WoltMenuNutritionValue.newBuilder(monoUnsaturatedFats_)
               .mergeFrom(value)).buildPartial();
     } else {
       monoUnsaturatedFats_ = value;
@@ -431,7 +431,7 @@ public final class GRPC$WoltMenuNutritionValues extends
   private void mergePolyUnsaturatedFats(GRPC$WoltMenuNutritionValue value) {
     value.getClass();
     if (polyUnsaturatedFats_ != null && polyUnsaturatedFats_ != GRPC$WoltMenuNutritionValue.getDefaultInstance()) {
-      polyUnsaturatedFats_ = (GRPC$WoltMenuNutritionValue) ((WoltMenuNutritionValueBuilder) GRPC$WoltMenuNutritionValue.newBuilder(polyUnsaturatedFats_)
+      polyUnsaturatedFats_ = (GRPC$WoltMenuNutritionValue.newBuilder(polyUnsaturatedFats_)
               .mergeFrom(value)).buildPartial();
     } else {
       polyUnsaturatedFats_ = value;
@@ -470,7 +470,7 @@ public final class GRPC$WoltMenuNutritionValues extends
   private void mergeCarbohydrate(GRPC$WoltMenuNutritionValue value) {
     value.getClass();
     if (carbohydrate_ != null && carbohydrate_ != GRPC$WoltMenuNutritionValue.getDefaultInstance()) {
-      carbohydrate_ = (GRPC$WoltMenuNutritionValue) ((WoltMenuNutritionValueBuilder) GRPC$WoltMenuNutritionValue.newBuilder(carbohydrate_)
+      carbohydrate_ = (GRPC$WoltMenuNutritionValue.newBuilder(carbohydrate_)
               .mergeFrom(value)).buildPartial();
     } else {
       carbohydrate_ = value;
@@ -509,7 +509,7 @@ public final class GRPC$WoltMenuNutritionValues extends
   private void mergeSugar(GRPC$WoltMenuNutritionValue value) {
     value.getClass();
     if (sugar_ != null && sugar_ != GRPC$WoltMenuNutritionValue.getDefaultInstance()) {
-      sugar_ = (GRPC$WoltMenuNutritionValue) ((WoltMenuNutritionValueBuilder) GRPC$WoltMenuNutritionValue.newBuilder(sugar_)
+      sugar_ = (GRPC$WoltMenuNutritionValue.newBuilder(sugar_)
               .mergeFrom(value)).buildPartial();
     } else {
       sugar_ = value;
@@ -548,7 +548,7 @@ public final class GRPC$WoltMenuNutritionValues extends
   private void mergeStarch(GRPC$WoltMenuNutritionValue value) {
     value.getClass();
     if (starch_ != null && starch_ != GRPC$WoltMenuNutritionValue.getDefaultInstance()) {
-      starch_ = (GRPC$WoltMenuNutritionValue) ((WoltMenuNutritionValueBuilder) GRPC$WoltMenuNutritionValue.newBuilder(starch_)
+      starch_ = (GRPC$WoltMenuNutritionValue.newBuilder(starch_)
               .mergeFrom(value)).buildPartial();
     } else {
       starch_ = value;
@@ -587,7 +587,7 @@ public final class GRPC$WoltMenuNutritionValues extends
   private void mergePolyols(GRPC$WoltMenuNutritionValue value) {
     value.getClass();
     if (polyols_ != null && polyols_ != GRPC$WoltMenuNutritionValue.getDefaultInstance()) {
-      polyols_ = (GRPC$WoltMenuNutritionValue) ((WoltMenuNutritionValueBuilder) GRPC$WoltMenuNutritionValue.newBuilder(polyols_)
+      polyols_ = (GRPC$WoltMenuNutritionValue.newBuilder(polyols_)
               .mergeFrom(value)).buildPartial();
     } else {
       polyols_ = value;
@@ -626,7 +626,7 @@ public final class GRPC$WoltMenuNutritionValues extends
   private void mergeProtein(GRPC$WoltMenuNutritionValue value) {
     value.getClass();
     if (protein_ != null && protein_ != GRPC$WoltMenuNutritionValue.getDefaultInstance()) {
-      protein_ = (GRPC$WoltMenuNutritionValue) ((WoltMenuNutritionValueBuilder) GRPC$WoltMenuNutritionValue.newBuilder(protein_)
+      protein_ = (GRPC$WoltMenuNutritionValue.newBuilder(protein_)
               .mergeFrom(value)).buildPartial();
     } else {
       protein_ = value;
@@ -665,7 +665,7 @@ public final class GRPC$WoltMenuNutritionValues extends
   private void mergeSalt(GRPC$WoltMenuNutritionValue value) {
     value.getClass();
     if (salt_ != null && salt_ != GRPC$WoltMenuNutritionValue.getDefaultInstance()) {
-      salt_ = (GRPC$WoltMenuNutritionValue) ((WoltMenuNutritionValueBuilder) GRPC$WoltMenuNutritionValue.newBuilder(salt_)
+      salt_ = (GRPC$WoltMenuNutritionValue.newBuilder(salt_)
               .mergeFrom(value)).buildPartial();
     } else {
       salt_ = value;
@@ -704,7 +704,7 @@ public final class GRPC$WoltMenuNutritionValues extends
   private void mergeSodium(GRPC$WoltMenuNutritionValue value) {
     value.getClass();
     if (sodium_ != null && sodium_ != GRPC$WoltMenuNutritionValue.getDefaultInstance()) {
-      sodium_ = (GRPC$WoltMenuNutritionValue) ((WoltMenuNutritionValueBuilder) GRPC$WoltMenuNutritionValue.newBuilder(sodium_)
+      sodium_ = (GRPC$WoltMenuNutritionValue.newBuilder(sodium_)
               .mergeFrom(value)).buildPartial();
     } else {
       sodium_ = value;
@@ -743,7 +743,7 @@ public final class GRPC$WoltMenuNutritionValues extends
   private void mergeFibres(GRPC$WoltMenuNutritionValue value) {
     value.getClass();
     if (fibres_ != null && fibres_ != GRPC$WoltMenuNutritionValue.getDefaultInstance()) {
-      fibres_ = (GRPC$WoltMenuNutritionValue) ((WoltMenuNutritionValueBuilder) GRPC$WoltMenuNutritionValue.newBuilder(fibres_)
+      fibres_ = (GRPC$WoltMenuNutritionValue.newBuilder(fibres_)
               .mergeFrom(value)).buildPartial();
     } else {
       fibres_ = value;
@@ -782,7 +782,7 @@ public final class GRPC$WoltMenuNutritionValues extends
   private void mergeVitaminC(GRPC$WoltMenuNutritionValue value) {
     value.getClass();
     if (vitaminC_ != null && vitaminC_ != GRPC$WoltMenuNutritionValue.getDefaultInstance()) {
-      vitaminC_ = (GRPC$WoltMenuNutritionValue) ((WoltMenuNutritionValueBuilder) GRPC$WoltMenuNutritionValue.newBuilder(vitaminC_)
+      vitaminC_ = (GRPC$WoltMenuNutritionValue.newBuilder(vitaminC_)
               .mergeFrom(value)).buildPartial();
     } else {
       vitaminC_ = value;
@@ -821,7 +821,7 @@ public final class GRPC$WoltMenuNutritionValues extends
   private void mergePotassium(GRPC$WoltMenuNutritionValue value) {
     value.getClass();
     if (potassium_ != null && potassium_ != GRPC$WoltMenuNutritionValue.getDefaultInstance()) {
-      potassium_ = (GRPC$WoltMenuNutritionValue) ((WoltMenuNutritionValueBuilder) GRPC$WoltMenuNutritionValue.newBuilder(potassium_)
+      potassium_ = (GRPC$WoltMenuNutritionValue.newBuilder(potassium_)
               .mergeFrom(value)).buildPartial();
     } else {
       potassium_ = value;
@@ -860,7 +860,7 @@ public final class GRPC$WoltMenuNutritionValues extends
   private void mergeCalcium(GRPC$WoltMenuNutritionValue value) {
     value.getClass();
     if (calcium_ != null && calcium_ != GRPC$WoltMenuNutritionValue.getDefaultInstance()) {
-      calcium_ = (GRPC$WoltMenuNutritionValue) ((WoltMenuNutritionValueBuilder) GRPC$WoltMenuNutritionValue.newBuilder(calcium_)
+      calcium_ = (GRPC$WoltMenuNutritionValue.newBuilder(calcium_)
               .mergeFrom(value)).buildPartial();
     } else {
       calcium_ = value;
@@ -899,7 +899,7 @@ public final class GRPC$WoltMenuNutritionValues extends
   private void mergeMagnesium(GRPC$WoltMenuNutritionValue value) {
     value.getClass();
     if (magnesium_ != null && magnesium_ != GRPC$WoltMenuNutritionValue.getDefaultInstance()) {
-      magnesium_ = (GRPC$WoltMenuNutritionValue) ((WoltMenuNutritionValueBuilder) GRPC$WoltMenuNutritionValue.newBuilder(magnesium_)
+      magnesium_ = (GRPC$WoltMenuNutritionValue.newBuilder(magnesium_)
               .mergeFrom(value)).buildPartial();
     } else {
       magnesium_ = value;
@@ -938,7 +938,7 @@ public final class GRPC$WoltMenuNutritionValues extends
   private void mergeChloride(GRPC$WoltMenuNutritionValue value) {
     value.getClass();
     if (chloride_ != null && chloride_ != GRPC$WoltMenuNutritionValue.getDefaultInstance()) {
-      chloride_ = (GRPC$WoltMenuNutritionValue) ((WoltMenuNutritionValueBuilder) GRPC$WoltMenuNutritionValue.newBuilder(chloride_)
+      chloride_ = (GRPC$WoltMenuNutritionValue.newBuilder(chloride_)
               .mergeFrom(value)).buildPartial();
     } else {
       chloride_ = value;
@@ -977,7 +977,7 @@ public final class GRPC$WoltMenuNutritionValues extends
   private void mergeFluoride(GRPC$WoltMenuNutritionValue value) {
     value.getClass();
     if (fluoride_ != null && fluoride_ != GRPC$WoltMenuNutritionValue.getDefaultInstance()) {
-      fluoride_ = (GRPC$WoltMenuNutritionValue) ((WoltMenuNutritionValueBuilder) GRPC$WoltMenuNutritionValue.newBuilder(fluoride_)
+      fluoride_ = (GRPC$WoltMenuNutritionValue.newBuilder(fluoride_)
               .mergeFrom(value)).buildPartial();
     } else {
       fluoride_ = value;
@@ -1139,7 +1139,7 @@ public final class GRPC$WoltMenuNutritionValues extends
     return (WoltMenuNutritionValuesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static WoltMenuNutritionValuesBuilder newBuilder(GRPC$WoltMenuNutritionValues prototype) {
-    return (WoltMenuNutritionValuesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // @@protoc_insertion_point(class_scope:GRPC.WoltMenuNutritionValues)

@@ -490,7 +490,7 @@ public final class GRPC$WoltMenuOption extends
     }
 
     public static GRPC$WoltMenuOptionBuilder newBuilder(GRPC$WoltMenuOption prototype) {
-        return (GRPC$WoltMenuOptionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$WoltMenuOption parseDelimitedFrom(

@@ -86,7 +86,7 @@ public final class GRPC$WoltMenuOptionBinding extends GeneratedMessageLite<GRPC$
         value.getClass();
         final GRPC$WoltMenuMultiChoiceConfig multiChoiceConfig_ = this.multiChoiceConfig_;
         if (multiChoiceConfig_ != null && multiChoiceConfig_ != GRPC$WoltMenuMultiChoiceConfig.getDefaultInstance()) {
-            this.multiChoiceConfig_ = (GRPC$WoltMenuMultiChoiceConfig)((WoltMenuMultiChoiceConfigBuilder)GRPC$WoltMenuMultiChoiceConfig.newBuilder(this.multiChoiceConfig_).mergeFrom(value)).buildPartial();
+            this.multiChoiceConfig_ = GRPC$WoltMenuMultiChoiceConfig.newBuilder(this.multiChoiceConfig_).mergeFrom(value).buildPartial();
         }
         else {
             this.multiChoiceConfig_ = value;
@@ -98,55 +98,55 @@ public final class GRPC$WoltMenuOptionBinding extends GeneratedMessageLite<GRPC$
     }
 
     public static WoltMenuOptionBindingBuilder newBuilder(final GRPC$WoltMenuOptionBinding prototype) {
-        return (WoltMenuOptionBindingBuilder)GRPC$WoltMenuOptionBinding.DEFAULT_INSTANCE.createBuilder(prototype);
+        return GRPC$WoltMenuOptionBinding.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$WoltMenuOptionBinding parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuOptionBinding)GeneratedMessageLite.parseDelimitedFrom(GRPC$WoltMenuOptionBinding.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(GRPC$WoltMenuOptionBinding.DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$WoltMenuOptionBinding parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuOptionBinding)GeneratedMessageLite.parseDelimitedFrom(GRPC$WoltMenuOptionBinding.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(GRPC$WoltMenuOptionBinding.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$WoltMenuOptionBinding parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuOptionBinding)GeneratedMessageLite.parseFrom(GRPC$WoltMenuOptionBinding.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(GRPC$WoltMenuOptionBinding.DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$WoltMenuOptionBinding parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuOptionBinding)GeneratedMessageLite.parseFrom(GRPC$WoltMenuOptionBinding.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GRPC$WoltMenuOptionBinding.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$WoltMenuOptionBinding parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuOptionBinding)GeneratedMessageLite.parseFrom(GRPC$WoltMenuOptionBinding.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(GRPC$WoltMenuOptionBinding.DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$WoltMenuOptionBinding parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuOptionBinding)GeneratedMessageLite.parseFrom(GRPC$WoltMenuOptionBinding.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GRPC$WoltMenuOptionBinding.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$WoltMenuOptionBinding parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuOptionBinding)GeneratedMessageLite.parseFrom(GRPC$WoltMenuOptionBinding.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(GRPC$WoltMenuOptionBinding.DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$WoltMenuOptionBinding parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuOptionBinding)GeneratedMessageLite.parseFrom(GRPC$WoltMenuOptionBinding.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GRPC$WoltMenuOptionBinding.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$WoltMenuOptionBinding parseFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuOptionBinding)GeneratedMessageLite.parseFrom(GRPC$WoltMenuOptionBinding.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(GRPC$WoltMenuOptionBinding.DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$WoltMenuOptionBinding parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuOptionBinding)GeneratedMessageLite.parseFrom(GRPC$WoltMenuOptionBinding.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GRPC$WoltMenuOptionBinding.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$WoltMenuOptionBinding parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuOptionBinding)GeneratedMessageLite.parseFrom(GRPC$WoltMenuOptionBinding.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(GRPC$WoltMenuOptionBinding.DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$WoltMenuOptionBinding parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuOptionBinding)GeneratedMessageLite.parseFrom(GRPC$WoltMenuOptionBinding.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(GRPC$WoltMenuOptionBinding.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<GRPC$WoltMenuOptionBinding> parser() {
@@ -249,11 +249,11 @@ public final class GRPC$WoltMenuOptionBinding extends GeneratedMessageLite<GRPC$
     }
 
     public String getPrerequisiteValues(final int index) {
-        return (String)this.prerequisiteValues_.get(index);
+        return this.prerequisiteValues_.get(index);
     }
 
     public ByteString getPrerequisiteValuesBytes(final int index) {
-        return ByteString.copyFromUtf8((String)this.prerequisiteValues_.get(index));
+        return ByteString.copyFromUtf8(this.prerequisiteValues_.get(index));
     }
 
     public int getPrerequisiteValuesCount() {

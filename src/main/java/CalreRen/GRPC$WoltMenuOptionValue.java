@@ -154,7 +154,7 @@ public final class GRPC$WoltMenuOptionValue extends GeneratedMessageLite<GRPC$Wo
    private void mergeProduct(GRPC$WoltMenuProduct value) {
       value.getClass();
       if (this.product_ != null && this.product_ != GRPC$WoltMenuProduct.getDefaultInstance()) {
-         this.product_ = (GRPC$WoltMenuProduct)((WoltMenuProductBuilder)GRPC$WoltMenuProduct.newBuilder(this.product_).mergeFrom(value)).buildPartial();
+         this.product_ = GRPC$WoltMenuProduct.newBuilder(this.product_).mergeFrom(value).buildPartial();
       } else {
          this.product_ = value;
       }
@@ -181,7 +181,7 @@ public final class GRPC$WoltMenuOptionValue extends GeneratedMessageLite<GRPC$Wo
    private void mergeEnabled(GRPC$WoltMenuEnabled value) {
       value.getClass();
       if (this.enabled_ != null && this.enabled_ != GRPC$WoltMenuEnabled.getDefaultInstance()) {
-         this.enabled_ = (GRPC$WoltMenuEnabled)((WoltMenuEnabledBuilder)GRPC$WoltMenuEnabled.newBuilder(this.enabled_).mergeFrom(value)).buildPartial();
+         this.enabled_ = GRPC$WoltMenuEnabled.newBuilder(this.enabled_).mergeFrom(value).buildPartial();
       } else {
          this.enabled_ = value;
       }
@@ -232,7 +232,7 @@ public final class GRPC$WoltMenuOptionValue extends GeneratedMessageLite<GRPC$Wo
    private void mergeMultiChoiceConfig(GRPC$WoltMenuMultiChoiceConfig value) {
       value.getClass();
       if (this.multiChoiceConfig_ != null && this.multiChoiceConfig_ != GRPC$WoltMenuMultiChoiceConfig.getDefaultInstance()) {
-         this.multiChoiceConfig_ = (GRPC$WoltMenuMultiChoiceConfig)((WoltMenuMultiChoiceConfigBuilder)GRPC$WoltMenuMultiChoiceConfig.newBuilder(this.multiChoiceConfig_).mergeFrom(value)).buildPartial();
+         this.multiChoiceConfig_ = GRPC$WoltMenuMultiChoiceConfig.newBuilder(this.multiChoiceConfig_).mergeFrom(value).buildPartial();
       } else {
          this.multiChoiceConfig_ = value;
       }
@@ -266,51 +266,51 @@ public final class GRPC$WoltMenuOptionValue extends GeneratedMessageLite<GRPC$Wo
    }
 
    public static GRPC$WoltMenuOptionValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (GRPC$WoltMenuOptionValue)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GRPC$WoltMenuOptionValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GRPC$WoltMenuOptionValue)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GRPC$WoltMenuOptionValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GRPC$WoltMenuOptionValue)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GRPC$WoltMenuOptionValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GRPC$WoltMenuOptionValue)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GRPC$WoltMenuOptionValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GRPC$WoltMenuOptionValue)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GRPC$WoltMenuOptionValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GRPC$WoltMenuOptionValue)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GRPC$WoltMenuOptionValue parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (GRPC$WoltMenuOptionValue)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GRPC$WoltMenuOptionValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GRPC$WoltMenuOptionValue)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GRPC$WoltMenuOptionValue parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (GRPC$WoltMenuOptionValue)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GRPC$WoltMenuOptionValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GRPC$WoltMenuOptionValue)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GRPC$WoltMenuOptionValue parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (GRPC$WoltMenuOptionValue)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GRPC$WoltMenuOptionValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GRPC$WoltMenuOptionValue)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static LiteMessageBuilder32 newBuilder() {
@@ -318,7 +318,7 @@ public final class GRPC$WoltMenuOptionValue extends GeneratedMessageLite<GRPC$Wo
    }
 
    public static LiteMessageBuilder32 newBuilder(GRPC$WoltMenuOptionValue prototype) {
-      return (LiteMessageBuilder32)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override

@@ -62,11 +62,11 @@ public final class GRPC$WoltMenuSelectionRange extends GeneratedMessageLite<GRPC
     }
 
     public static GRPC$WoltMenuSelectionRange parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuSelectionRange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GRPC$WoltMenuSelectionRange parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuSelectionRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GRPC$WoltMenuSelectionRange> parser() {
@@ -128,42 +128,42 @@ public final class GRPC$WoltMenuSelectionRange extends GeneratedMessageLite<GRPC
     }
 
     public static GRPC$WoltMenuSelectionRange parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuSelectionRange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GRPC$WoltMenuSelectionRange parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuSelectionRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GRPC$WoltMenuSelectionRange parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuSelectionRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GRPC$WoltMenuSelectionRange parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuSelectionRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GRPC$WoltMenuSelectionRange parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuSelectionRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GRPC$WoltMenuSelectionRange parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuSelectionRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GRPC$WoltMenuSelectionRange parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuSelectionRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GRPC$WoltMenuSelectionRange parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuSelectionRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GRPC$WoltMenuSelectionRange parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuSelectionRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GRPC$WoltMenuSelectionRange parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GRPC$WoltMenuSelectionRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -120,7 +120,7 @@ public final class GRPC$WoltMerchant extends
     private String id_;
 
     public static WoltMerchantBuilder newBuilder(GRPC$WoltMerchant woltMerchant) {
-        return (WoltMerchantBuilder) DEFAULT_INSTANCE.createBuilder(woltMerchant);
+        return DEFAULT_INSTANCE.createBuilder(woltMerchant);
     }
 
     public static GRPC$WoltMerchant parseDelimitedFrom(InputStream inputStream,

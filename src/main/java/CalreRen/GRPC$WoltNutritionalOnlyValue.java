@@ -106,7 +106,7 @@ public final class GRPC$WoltNutritionalOnlyValue extends
     private long value_;
 
     public static WoltNutritionalOnlyValueBuilder newBuilder(GRPC$WoltNutritionalOnlyValue woltNutritionalOnlyValue) {
-        return (WoltNutritionalOnlyValueBuilder) DEFAULT_INSTANCE.createBuilder(woltNutritionalOnlyValue);
+        return DEFAULT_INSTANCE.createBuilder(woltNutritionalOnlyValue);
     }
 
     public static GRPC$WoltNutritionalOnlyValue parseDelimitedFrom(InputStream inputStream,

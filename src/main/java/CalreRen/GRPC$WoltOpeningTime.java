@@ -231,7 +231,7 @@ public final class GRPC$WoltOpeningTime extends
     private String closingTime_;
 
     public static LiteMessageBuilder41 newBuilder(GRPC$WoltOpeningTime woltOpeningTime) {
-        return (LiteMessageBuilder41) DEFAULT_INSTANCE.createBuilder(woltOpeningTime);
+        return DEFAULT_INSTANCE.createBuilder(woltOpeningTime);
     }
 
     public static GRPC$WoltOpeningTime parseDelimitedFrom(InputStream inputStream,

@@ -216,7 +216,7 @@ implements WoltOptionOrBuilder {
             this.deposit_ = deposit;
             return;
         }
-        this.deposit_ = ((WoltDepositBuilder) GRPC$WoltDeposit.newBuilder(this.deposit_).mergeFrom(deposit)).buildPartial();
+        this.deposit_ = GRPC$WoltDeposit.newBuilder(this.deposit_).mergeFrom(deposit).buildPartial();
     }
 
     private void mergePrice(GRPC$WoltPrice price) {
@@ -226,7 +226,7 @@ implements WoltOptionOrBuilder {
             this.price_ = price;
             return;
         }
-        this.price_ = ((WoltPriceBuilder) GRPC$WoltPrice.newBuilder(this.price_).mergeFrom(price)).buildPartial();
+        this.price_ = GRPC$WoltPrice.newBuilder(this.price_).mergeFrom(price).buildPartial();
     }
 
     private void mergePriceBreakdown(GRPC$WoltPriceBreakdown priceBreakdown) {
@@ -236,7 +236,7 @@ implements WoltOptionOrBuilder {
             this.priceBreakdown_ = priceBreakdown;
             return;
         }
-        this.priceBreakdown_ = ((WoltPriceBreakdownBuilder) GRPC$WoltPriceBreakdown.newBuilder(this.priceBreakdown_).mergeFrom(priceBreakdown)).buildPartial();
+        this.priceBreakdown_ = GRPC$WoltPriceBreakdown.newBuilder(this.priceBreakdown_).mergeFrom(priceBreakdown).buildPartial();
     }
 
     public static WoltOptionBuilder newBuilder() {
@@ -457,7 +457,7 @@ implements WoltOptionOrBuilder {
     }
 
     public static WoltOptionBuilder newBuilder(GRPC$WoltOption prototype) {
-        return (WoltOptionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$WoltOption parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -136,7 +136,7 @@ public final class GRPC$WoltOptionCombinationsFrontend extends
     }
 
     public static GRPC$WoltOptionCombinationsFrontendBuilder newBuilder(final GRPC$WoltOptionCombinationsFrontend grpc$WoltOptionCombinationsFrontend) {
-        return (GRPC$WoltOptionCombinationsFrontendBuilder)GRPC$WoltOptionCombinationsFrontend.DEFAULT_INSTANCE.createBuilder(grpc$WoltOptionCombinationsFrontend);
+        return GRPC$WoltOptionCombinationsFrontend.DEFAULT_INSTANCE.createBuilder(grpc$WoltOptionCombinationsFrontend);
     }
 
     public static GRPC$WoltOptionCombinationsFrontend parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {

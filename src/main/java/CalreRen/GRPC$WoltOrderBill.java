@@ -121,7 +121,7 @@ public final class GRPC$WoltOrderBill extends GeneratedMessageLite<GRPC$WoltOrde
     }
 
     public GRPC$WoltOrderProducts getProducts(int index) {
-        return (GRPC$WoltOrderProducts)this.products_.get(index);
+        return this.products_.get(index);
     }
 
     public WoltOrderProductsOrBuilder getProductsOrBuilder(int index) {
@@ -332,7 +332,7 @@ public final class GRPC$WoltOrderBill extends GeneratedMessageLite<GRPC$WoltOrde
         } else {
             // Merge into an existing non-default value, otherwise just take the new one.
             if (this.woltMetadataOrderBill_ != null && this.woltMetadataOrderBill_ != GRPC$WoltOrder.getDefaultInstance()) {
-                this.woltMetadataOrderBill_ = (GRPC$WoltOrder)((OrderBuilder)GRPC$WoltOrder.newBuilder(this.woltMetadataOrderBill_).mergeFrom(value)).buildPartial();
+                this.woltMetadataOrderBill_ = GRPC$WoltOrder.newBuilder(this.woltMetadataOrderBill_).mergeFrom(value).buildPartial();
             } else {
                 this.woltMetadataOrderBill_ = value;
             }
@@ -365,51 +365,51 @@ public final class GRPC$WoltOrderBill extends GeneratedMessageLite<GRPC$WoltOrde
     }
 
     public static GRPC$WoltOrderBill parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GRPC$WoltOrderBill)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$WoltOrderBill parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltOrderBill)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$WoltOrderBill parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GRPC$WoltOrderBill)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$WoltOrderBill parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltOrderBill)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$WoltOrderBill parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GRPC$WoltOrderBill)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$WoltOrderBill parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltOrderBill)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$WoltOrderBill parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$WoltOrderBill)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$WoltOrderBill parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltOrderBill)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$WoltOrderBill parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$WoltOrderBill)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$WoltOrderBill parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltOrderBill)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$WoltOrderBill parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$WoltOrderBill)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$WoltOrderBill parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltOrderBill)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WoltOrderBillBuilder newBuilder() {
@@ -417,7 +417,7 @@ public final class GRPC$WoltOrderBill extends GeneratedMessageLite<GRPC$WoltOrde
     }
 
     public static WoltOrderBillBuilder newBuilder(GRPC$WoltOrderBill prototype) {
-        return (WoltOrderBillBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

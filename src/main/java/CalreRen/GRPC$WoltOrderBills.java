@@ -156,7 +156,7 @@ public final class GRPC$WoltOrderBills extends
     return (WoltOrderBillsBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static WoltOrderBillsBuilder newBuilder(GRPC$WoltOrderBills prototype) {
-    return (WoltOrderBillsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

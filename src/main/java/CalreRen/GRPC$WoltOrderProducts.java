@@ -81,7 +81,7 @@ public final class GRPC$WoltOrderProducts extends GeneratedMessageLite<GRPC$Wolt
     private void mergeProduct(GRPC$ProductOnBill value) {
         value.getClass();
         if (this.product_ != null && this.product_ != GRPC$ProductOnBill.getDefaultInstance()) {
-            this.product_ = (GRPC$ProductOnBill) ((ProductOnBillBuilder) GRPC$ProductOnBill.newBuilder(this.product_).mergeFrom(value)).buildPartial();
+            this.product_ = GRPC$ProductOnBill.newBuilder(this.product_).mergeFrom(value).buildPartial();
         } else {
             this.product_ = value;
         }
@@ -404,7 +404,7 @@ public final class GRPC$WoltOrderProducts extends GeneratedMessageLite<GRPC$Wolt
     private void mergeWoltMetadataProduct(GRPC$WoltItem value) {
         value.getClass();
         if (this.woltMetadataProduct_ != null && this.woltMetadataProduct_ != GRPC$WoltItem.getDefaultInstance()) {
-            this.woltMetadataProduct_ = (GRPC$WoltItem) ((WoltItemBuilder) GRPC$WoltItem.newBuilder(this.woltMetadataProduct_).mergeFrom(value)).buildPartial();
+            this.woltMetadataProduct_ = GRPC$WoltItem.newBuilder(this.woltMetadataProduct_).mergeFrom(value).buildPartial();
         } else {
             this.woltMetadataProduct_ = value;
         }
@@ -440,51 +440,51 @@ public final class GRPC$WoltOrderProducts extends GeneratedMessageLite<GRPC$Wolt
     }
 
     public static GRPC$WoltOrderProducts parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GRPC$WoltOrderProducts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$WoltOrderProducts parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltOrderProducts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$WoltOrderProducts parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GRPC$WoltOrderProducts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$WoltOrderProducts parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltOrderProducts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$WoltOrderProducts parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GRPC$WoltOrderProducts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$WoltOrderProducts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltOrderProducts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$WoltOrderProducts parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$WoltOrderProducts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$WoltOrderProducts parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltOrderProducts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$WoltOrderProducts parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$WoltOrderProducts) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$WoltOrderProducts parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltOrderProducts) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$WoltOrderProducts parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$WoltOrderProducts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$WoltOrderProducts parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltOrderProducts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WoltOrderProductsBuilder newBuilder() {
@@ -492,7 +492,7 @@ public final class GRPC$WoltOrderProducts extends GeneratedMessageLite<GRPC$Wolt
     }
 
     public static WoltOrderProductsBuilder newBuilder(GRPC$WoltOrderProducts prototype) {
-        return (WoltOrderProductsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$WoltOrderProducts getDefaultInstance() {

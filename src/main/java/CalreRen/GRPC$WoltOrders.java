@@ -156,7 +156,7 @@ public final class GRPC$WoltOrders extends
     return (WoltOrdersBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static WoltOrdersBuilder newBuilder(GRPC$WoltOrders prototype) {
-    return (WoltOrdersBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

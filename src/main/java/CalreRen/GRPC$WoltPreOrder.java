@@ -76,11 +76,11 @@ public final class GRPC$WoltPreOrder extends GeneratedMessageLite<GRPC$WoltPreOr
 
 
     public static GRPC$WoltPreOrder parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$WoltPreOrder) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$WoltPreOrder parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GRPC$WoltPreOrder) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
 
@@ -149,65 +149,65 @@ public final class GRPC$WoltPreOrder extends GeneratedMessageLite<GRPC$WoltPreOr
     }
 
     public static WoltPreOrderBuilder newBuilder(GRPC$WoltPreOrder prototype) {
-        return (WoltPreOrderBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 
     public static GRPC$WoltPreOrder parseDelimitedFrom(InputStream input,
                                                        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltPreOrder) parseDelimitedFrom(DEFAULT_INSTANCE,
+        return parseDelimitedFrom(DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
 
     public static GRPC$WoltPreOrder parseFrom(ByteBuffer data,
                                               ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltPreOrder) parseFrom(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$WoltPreOrder parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GRPC$WoltPreOrder) parseFrom(
+        return parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$WoltPreOrder parseFrom(ByteString data,
                                               ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltPreOrder) parseFrom(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$WoltPreOrder parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GRPC$WoltPreOrder) parseFrom(
+        return parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
 
     public static GRPC$WoltPreOrder parseFrom(byte[] data,
                                               ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltPreOrder) parseFrom(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
 
     public static GRPC$WoltPreOrder parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$WoltPreOrder) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$WoltPreOrder parseFrom(InputStream input,
                                               ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltPreOrder) parseFrom(
+        return parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GRPC$WoltPreOrder parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$WoltPreOrder) parseFrom(
+        return parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
 
     public static GRPC$WoltPreOrder parseFrom(CodedInputStream input,
                                               ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltPreOrder) parseFrom(
+        return parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -76,11 +76,11 @@ public final class GRPC$WoltPrice extends GeneratedMessageLite<GRPC$WoltPrice, W
 
 
     public static GRPC$WoltPrice parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$WoltPrice) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$WoltPrice parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GRPC$WoltPrice) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
 
@@ -149,65 +149,65 @@ public final class GRPC$WoltPrice extends GeneratedMessageLite<GRPC$WoltPrice, W
     }
 
     public static WoltPriceBuilder newBuilder(GRPC$WoltPrice prototype) {
-        return (WoltPriceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 
     public static GRPC$WoltPrice parseDelimitedFrom(InputStream input,
                                                     ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltPrice) parseDelimitedFrom(DEFAULT_INSTANCE,
+        return parseDelimitedFrom(DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
 
     public static GRPC$WoltPrice parseFrom(ByteBuffer data,
                                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltPrice) parseFrom(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$WoltPrice parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GRPC$WoltPrice) parseFrom(
+        return parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$WoltPrice parseFrom(ByteString data,
                                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltPrice) parseFrom(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GRPC$WoltPrice parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GRPC$WoltPrice) parseFrom(
+        return parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static GRPC$WoltPrice parseFrom(byte[] data,
                                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltPrice) parseFrom(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
 
     public static GRPC$WoltPrice parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$WoltPrice) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GRPC$WoltPrice parseFrom(InputStream input,
                                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltPrice) parseFrom(
+        return parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 
     public static GRPC$WoltPrice parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (GRPC$WoltPrice) parseFrom(
+        return parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
 
     public static GRPC$WoltPrice parseFrom(CodedInputStream input,
                                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GRPC$WoltPrice) parseFrom(
+        return parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

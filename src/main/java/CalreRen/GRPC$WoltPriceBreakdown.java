@@ -67,7 +67,7 @@ public final class GRPC$WoltPriceBreakdown extends GeneratedMessageLite<GRPC$Wol
     }
 
     public static WoltPriceBreakdownBuilder newBuilder(GRPC$WoltPriceBreakdown prototype) {
-        return (WoltPriceBreakdownBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$WoltPriceBreakdown parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {

@@ -264,7 +264,7 @@ public final class GRPC$WoltProductOrderOptionBill extends GeneratedMessageLite<
       option.getClass();
       GRPC$WoltOption current = this.woltMetadataOption_;
       if (current != null && current != GRPC$WoltOption.getDefaultInstance()) {
-         this.woltMetadataOption_ = (GRPC$WoltOption)((WoltOptionBuilder)GRPC$WoltOption.newBuilder(this.woltMetadataOption_).mergeFrom(option)).buildPartial();
+         this.woltMetadataOption_ = GRPC$WoltOption.newBuilder(this.woltMetadataOption_).mergeFrom(option).buildPartial();
       } else {
          this.woltMetadataOption_ = option;
       }
@@ -275,11 +275,11 @@ public final class GRPC$WoltProductOrderOptionBill extends GeneratedMessageLite<
    }
 
    public static GRPC$WoltProductOrderOptionBill parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (GRPC$WoltProductOrderOptionBill)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GRPC$WoltProductOrderOptionBill parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (GRPC$WoltProductOrderOptionBill)parseFrom(DEFAULT_INSTANCE, buffer);
+      return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser<GRPC$WoltProductOrderOptionBill> parser() {
@@ -484,46 +484,46 @@ public final class GRPC$WoltProductOrderOptionBill extends GeneratedMessageLite<
    }
 
    public static LiteMessageBuilder28 newBuilder(GRPC$WoltProductOrderOptionBill prototype) {
-      return (LiteMessageBuilder28)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GRPC$WoltProductOrderOptionBill parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (GRPC$WoltProductOrderOptionBill)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GRPC$WoltProductOrderOptionBill parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (GRPC$WoltProductOrderOptionBill)parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static GRPC$WoltProductOrderOptionBill parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GRPC$WoltProductOrderOptionBill)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GRPC$WoltProductOrderOptionBill parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (GRPC$WoltProductOrderOptionBill)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GRPC$WoltProductOrderOptionBill parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GRPC$WoltProductOrderOptionBill)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GRPC$WoltProductOrderOptionBill parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (GRPC$WoltProductOrderOptionBill)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GRPC$WoltProductOrderOptionBill parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (GRPC$WoltProductOrderOptionBill)parseFrom(DEFAULT_INSTANCE, stream);
+      return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GRPC$WoltProductOrderOptionBill parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (GRPC$WoltProductOrderOptionBill)parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GRPC$WoltProductOrderOptionBill parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
-      return (GRPC$WoltProductOrderOptionBill)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GRPC$WoltProductOrderOptionBill parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (GRPC$WoltProductOrderOptionBill)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

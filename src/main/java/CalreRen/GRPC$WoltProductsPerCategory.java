@@ -244,7 +244,7 @@ public final class GRPC$WoltProductsPerCategory extends
     return (WoltProductsPerCategoryBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static WoltProductsPerCategoryBuilder newBuilder(GRPC$WoltProductsPerCategory prototype) {
-    return (WoltProductsPerCategoryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

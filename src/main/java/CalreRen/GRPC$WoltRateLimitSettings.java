@@ -187,7 +187,7 @@ public final class GRPC$WoltRateLimitSettings extends
     return (WoltRateLimitSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static WoltRateLimitSettingsBuilder newBuilder(GRPC$WoltRateLimitSettings prototype) {
-    return (WoltRateLimitSettingsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

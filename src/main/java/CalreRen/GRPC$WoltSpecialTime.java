@@ -468,7 +468,7 @@ public final class GRPC$WoltSpecialTime extends
     }
 
     public static WoltSpecialTimeBuilder newBuilder(GRPC$WoltSpecialTime prototype) {
-        return (WoltSpecialTimeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -304,7 +304,7 @@ public final class GRPC$WoltStatus extends
     }
 
     public static WoltStatusBuilder newBuilder(GRPC$WoltStatus prototype) {
-        return (WoltStatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -254,7 +254,7 @@ public final class GRPC$WoltUuid extends
     }
 
     public static WoltUuidBuilder newBuilder(GRPC$WoltUuid prototype) {
-        return (WoltUuidBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

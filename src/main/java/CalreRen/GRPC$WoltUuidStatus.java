@@ -150,7 +150,7 @@ public final class GRPC$WoltUuidStatus extends GeneratedMessageLite<GRPC$WoltUui
    }
 
    public static unnamed.LiteMessageBuilderImpl2 newBuilder(GRPC$WoltUuidStatus prototype) {
-      return (LiteMessageBuilderImpl2)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GRPC$WoltUuidStatus parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {

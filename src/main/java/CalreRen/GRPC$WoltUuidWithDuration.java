@@ -128,7 +128,7 @@ public final class GRPC$WoltUuidWithDuration extends GeneratedMessageLite<GRPC$W
    }
 
    public static WoltUuidWithDurationBuilder newBuilder(GRPC$WoltUuidWithDuration prototype) {
-      return (WoltUuidWithDurationBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GRPC$WoltUuidWithDuration parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {

@@ -174,7 +174,7 @@ public final class GRPC$WoltUuidWithReason extends GeneratedMessageLite<GRPC$Wol
    }
 
    public static WoltUuidWithReasonBuilder newBuilder(GRPC$WoltUuidWithReason prototype) {
-      return (WoltUuidWithReasonBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GRPC$WoltUuidWithReason parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {

@@ -196,7 +196,7 @@ public final class GRPC$WoltVenue extends GeneratedMessageLite<GRPC$WoltVenue, W
     }
 
     public static WoltVenueBuilder newBuilder(GRPC$WoltVenue prototype) {
-        return (WoltVenueBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$WoltVenue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)

@@ -140,7 +140,7 @@ public final class GRPC$WoltVenueConfig extends GeneratedMessageLite<GRPC$WoltVe
   {
     settings.getClass();
     if ((this.rateLimitSettings_ != null) && (this.rateLimitSettings_ != GRPC$WoltRateLimitSettings.getDefaultInstance()))
-      this.rateLimitSettings_ = ((GRPC$WoltRateLimitSettings)((WoltRateLimitSettingsBuilder)GRPC$WoltRateLimitSettings.newBuilder(this.rateLimitSettings_).mergeFrom(settings)).buildPartial());
+      this.rateLimitSettings_ = (GRPC$WoltRateLimitSettings.newBuilder(this.rateLimitSettings_).mergeFrom(settings).buildPartial());
     else
       this.rateLimitSettings_ = settings;
   }
@@ -282,7 +282,7 @@ public final class GRPC$WoltVenueConfig extends GeneratedMessageLite<GRPC$WoltVe
 
   public static WoltVenueConfigBuilder newBuilder(GRPC$WoltVenueConfig prototype)
   {
-    return (WoltVenueConfigBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GRPC$WoltVenueConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)

@@ -109,7 +109,7 @@ public final class GRPC$WoltVenueId extends GeneratedMessageLite<GRPC$WoltVenueI
     }
 
     public static GRPC$WoltVenueIdBuilder newBuilder(GRPC$WoltVenueId gRPC$WoltVenueId) {
-        return (GRPC$WoltVenueIdBuilder) DEFAULT_INSTANCE.createBuilder(gRPC$WoltVenueId);
+        return DEFAULT_INSTANCE.createBuilder(gRPC$WoltVenueId);
     }
 
     public static GRPC$WoltVenueId parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

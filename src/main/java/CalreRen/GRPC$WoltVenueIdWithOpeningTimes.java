@@ -165,7 +165,7 @@ public final class GRPC$WoltVenueIdWithOpeningTimes extends GeneratedMessageLite
     }
 
     public static GRPC$WoltVenueIdWithOpeningTimesBuilder newBuilder(GRPC$WoltVenueIdWithOpeningTimes prototype) {
-        return (GRPC$WoltVenueIdWithOpeningTimesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$WoltVenueIdWithOpeningTimes parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

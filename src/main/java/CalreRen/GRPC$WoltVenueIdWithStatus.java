@@ -160,7 +160,7 @@ public final class GRPC$WoltVenueIdWithStatus extends GeneratedMessageLite<GRPC$
     }
 
     public static VenueStatusBuilder newBuilder(GRPC$WoltVenueIdWithStatus prototype) {
-        return (VenueStatusBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$WoltVenueIdWithStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -150,7 +150,7 @@ public final class GRPC$WoltVenueOnline extends GeneratedMessageLite<GRPC$WoltVe
     }
 
     public static VenueOnlineBuilder newBuilder(GRPC$WoltVenueOnline prototype) {
-        return (VenueOnlineBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$WoltVenueOnline parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -181,7 +181,7 @@ public final class GRPC$WoltVenueOpeningTimes extends GeneratedMessageLite<
     return (GRPC$WoltVenueOpeningTimesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static GRPC$WoltVenueOpeningTimesBuilder newBuilder(GRPC$WoltVenueOpeningTimes prototype) {
-    return (GRPC$WoltVenueOpeningTimesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -181,7 +181,7 @@ public final class GRPC$WorkPremises extends GeneratedMessageLite<
     return (GRPC$WorkPremisesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static GRPC$WorkPremisesBuilder newBuilder(GRPC$WorkPremises prototype) {
-    return (GRPC$WorkPremisesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -147,7 +147,7 @@ public final class GRPC$WorldlineConfig extends GeneratedMessageLite<GRPC$Worldl
     }
 
     public static WorldlineConfigBuilder newBuilder(GRPC$WorldlineConfig gRPC$WorldlineConfig) {
-        return (WorldlineConfigBuilder) DEFAULT_INSTANCE.createBuilder(gRPC$WorldlineConfig);
+        return DEFAULT_INSTANCE.createBuilder(gRPC$WorldlineConfig);
     }
 
     public static GRPC$WorldlineConfig parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

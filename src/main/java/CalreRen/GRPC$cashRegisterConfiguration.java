@@ -248,7 +248,7 @@ public final class GRPC$cashRegisterConfiguration extends GeneratedMessageLite<G
     }
 
     public static LiteOrBuilderImpl newBuilder(GRPC$cashRegisterConfiguration gRPC$cashRegisterConfiguration) {
-        return (LiteOrBuilderImpl) DEFAULT_INSTANCE.createBuilder(gRPC$cashRegisterConfiguration);
+        return DEFAULT_INSTANCE.createBuilder(gRPC$cashRegisterConfiguration);
     }
 
     static {

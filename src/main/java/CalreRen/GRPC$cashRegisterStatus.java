@@ -172,7 +172,7 @@ public final class GRPC$cashRegisterStatus extends GeneratedMessageLite<GRPC$cas
     }
 
     public static CashRegisterStatusBuilder newBuilder(GRPC$cashRegisterStatus prototype) {
-        return (CashRegisterStatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$cashRegisterStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
