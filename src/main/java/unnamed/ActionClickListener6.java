@@ -31,23 +31,23 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 0:
                 // Acts only from page 0, so repeated taps do nothing. The controls and actions are
                 // swapped before the pager moves.
-                if (((ViewPager2) fragment.binding.pager).getCurrentItem() == 0) {
-                    ((LinearLayout) fragment.binding.secondPageControls).setVisibility(View.VISIBLE);
-                    ((LinearLayout) fragment.binding.firstPageControls).setVisibility(View.GONE);
-                    ((LinearLayout) fragment.binding.firstPageActions).setVisibility(View.GONE);
-                    ((LinearLayout) fragment.binding.secondPageActions).setVisibility(View.VISIBLE);
-                    ((ViewPager2) fragment.binding.pager).setCurrentItem(1);
+                if (fragment.binding.pager.getCurrentItem() == 0) {
+                    fragment.binding.secondPageControls.setVisibility(View.VISIBLE);
+                    fragment.binding.firstPageControls.setVisibility(View.GONE);
+                    fragment.binding.firstPageActions.setVisibility(View.GONE);
+                    fragment.binding.secondPageActions.setVisibility(View.VISIBLE);
+                    fragment.binding.pager.setCurrentItem(1);
                     return;
                 }
                 return;
             case 1:
                 // Mirror of case 0 for returning to page 0.
-                if (((ViewPager2) fragment.binding.pager).getCurrentItem() == 1) {
-                    ((LinearLayout) fragment.binding.secondPageControls).setVisibility(View.GONE);
-                    ((LinearLayout) fragment.binding.firstPageControls).setVisibility(View.VISIBLE);
-                    ((LinearLayout) fragment.binding.firstPageActions).setVisibility(View.VISIBLE);
-                    ((LinearLayout) fragment.binding.secondPageActions).setVisibility(View.GONE);
-                    ((ViewPager2) fragment.binding.pager).setCurrentItem(0);
+                if (fragment.binding.pager.getCurrentItem() == 1) {
+                    fragment.binding.secondPageControls.setVisibility(View.GONE);
+                    fragment.binding.firstPageControls.setVisibility(View.VISIBLE);
+                    fragment.binding.firstPageActions.setVisibility(View.VISIBLE);
+                    fragment.binding.secondPageActions.setVisibility(View.GONE);
+                    fragment.binding.pager.setCurrentItem(0);
                     return;
                 }
                 return;

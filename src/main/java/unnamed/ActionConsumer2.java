@@ -43,13 +43,13 @@ public final class ActionConsumer2 implements Consumer {
                 final VelesEndpointStub stub = (VelesEndpointStub) target;
                 final Application application = (Application) payload;
                 // The rebuilt builder result is cast to the gRPC message type that is sent.
-                final GRPC$Buyer buyer = (GRPC$Buyer) (
+                final GRPC$Buyer buyer = (
                         (Buyer) object
                                                        ).toBuilder().build();
                 // The call has a 6 000 ms deadline, and any exception it throws is not caught
                 // here.
                 final GRPC$Buyer buyer2 = (
-                        (VelesEndpointStub) stub.withDeadlineAfter(6_000L, TimeUnit.MILLISECONDS)
+                        stub.withDeadlineAfter(6_000L, TimeUnit.MILLISECONDS)
                                           ).updateBuyer(buyer);
 
                 // Only a non-null reply is stored, as a new Buyer through a repository created for

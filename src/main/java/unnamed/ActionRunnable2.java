@@ -261,7 +261,7 @@ public final class ActionRunnable2 implements Runnable {
                 String issuedBillUuid = instance.issuedBillId;
                 String originalBillUuid = bill.getOriginalUUID();
 
-                ((LinearLayout) activity.binding.mainContent).setVisibility(View.GONE);
+                activity.binding.mainContent.setVisibility(View.GONE);
                 activity.binding.loadingView.setVisibility(View.VISIBLE);
 
                 FragmentManager manager = activity.getSupportFragmentManager();

@@ -63,11 +63,11 @@ public final class ActivityRunnable implements Runnable {
                 }
                 return;
             case 5:
-                ((ImageButton) host.binding.backButton).setEnabled(true);
-                ((ImageButton) host.binding.backButton).setAlpha(1.0f);
+                host.binding.backButton.setEnabled(true);
+                host.binding.backButton.setAlpha(1.0f);
                 return;
             case 6:
-                ((ProductInfoBox) host.binding.productInfoBox).clear();
+                host.binding.productInfoBox.clear();
                 host.hideProductInfoBox();
                 return;
             default:

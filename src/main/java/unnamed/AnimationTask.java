@@ -31,39 +31,39 @@ public final class AnimationTask implements Runnable {
             // Brings all six panels back to full opacity and zero horizontal offset over 250 ms
             // each. The third and fourth panels do not get their vertical translation reset.
             case 2:
-                CommonUtils.animateAlpha((ConstraintLayout) owner.binding.firstContainer, 1.0F, 250L);
-                CommonUtils.animateTranslationY((ConstraintLayout) owner.binding.firstContainer, 0.0F, 250L);
-                ((ConstraintLayout) owner.binding.firstContainer).animate()
+                CommonUtils.animateAlpha(owner.binding.firstContainer, 1.0F, 250L);
+                CommonUtils.animateTranslationY(owner.binding.firstContainer, 0.0F, 250L);
+                owner.binding.firstContainer.animate()
                         .translationX(0.0F)
                         .setDuration(250L);
 
-                CommonUtils.animateAlpha((ConstraintLayout) owner.binding.secondContainer, 1.0F, 250L);
-                CommonUtils.animateTranslationY((ConstraintLayout) owner.binding.secondContainer, 0.0F, 250L);
-                ((ConstraintLayout) owner.binding.secondContainer).animate()
+                CommonUtils.animateAlpha(owner.binding.secondContainer, 1.0F, 250L);
+                CommonUtils.animateTranslationY(owner.binding.secondContainer, 0.0F, 250L);
+                owner.binding.secondContainer.animate()
                         .translationX(0.0F)
                         .setDuration(250L);
 
-                CommonUtils.animateAlpha((ConstraintLayout) owner.binding.thirdContainer, 1.0F, 250L);
-                ((ConstraintLayout) owner.binding.thirdContainer).animate()
+                CommonUtils.animateAlpha(owner.binding.thirdContainer, 1.0F, 250L);
+                owner.binding.thirdContainer.animate()
                         .translationX(0.0F)
                         .setDuration(250L);
 
-                CommonUtils.animateAlpha((ConstraintLayout) owner.binding.fourthContainer, 1.0F, 250L);
+                CommonUtils.animateAlpha(owner.binding.fourthContainer, 1.0F, 250L);
 
-                ((ConstraintLayout) owner.binding.fourthContainer).animate()
+                owner.binding.fourthContainer.animate()
                         .translationX(0.0F)
                         .setDuration(250L);
 
-                CommonUtils.animateAlpha((ConstraintLayout) owner.binding.fifthContainer, 1.0F, 250L);
-                ((ConstraintLayout) owner.binding.fifthContainer).animate()
+                CommonUtils.animateAlpha(owner.binding.fifthContainer, 1.0F, 250L);
+                owner.binding.fifthContainer.animate()
                         .translationX(0.0F)
                         .setDuration(250L);
 
-                CommonUtils.animateTranslationY((ConstraintLayout) owner.binding.fifthContainer, 0.0F, 250L);
+                CommonUtils.animateTranslationY(owner.binding.fifthContainer, 0.0F, 250L);
 
-                CommonUtils.animateAlpha((ConstraintLayout) owner.binding.sixthContainer, 1.0F, 250L);
-                CommonUtils.animateTranslationY((ConstraintLayout) owner.binding.sixthContainer, 0.0F, 250L);
-                ((ConstraintLayout) owner.binding.sixthContainer).animate()
+                CommonUtils.animateAlpha(owner.binding.sixthContainer, 1.0F, 250L);
+                CommonUtils.animateTranslationY(owner.binding.sixthContainer, 0.0F, 250L);
+                owner.binding.sixthContainer.animate()
                         .translationX(0.0F)
                         .setDuration(250L);
 

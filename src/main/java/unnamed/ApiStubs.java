@@ -143,7 +143,7 @@ public class ApiStubs {
         for (TimeEvent event : timeEvents) {
             events.add(event.toGrpc());
         }
-        GRPC$TimeEventsWithTimestamp request = (GRPC$TimeEventsWithTimestamp) GRPC$TimeEventsWithTimestamp.newBuilder()
+        GRPC$TimeEventsWithTimestamp request = GRPC$TimeEventsWithTimestamp.newBuilder()
                 .addAllTimeEvents(events).setTimestamp(timestamp).build();
         VelesEndpointStub stub = newBlockingStub(channel).withDeadlineAfter(10L, TimeUnit.SECONDS);
         GRPC$TimeEventsWithTimestamp reply = (GRPC$TimeEventsWithTimestamp) ClientCalls.blockingUnaryCall(

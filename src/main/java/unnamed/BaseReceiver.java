@@ -330,7 +330,7 @@ public abstract class BaseReceiver {
     public void attachFiscalization(CashRegister cashRegister, Long billNumber, IssuedBill issuedBill) throws Exception {
         // Only the first payment type on the bill decides. An empty list or a non-certified first
         // type clears any existing fiscalization.
-        if (!issuedBill.getPaymentTypes().isEmpty() && ((PaymentTypeOnBill) issuedBill.getPaymentTypes().get(0)).taxCertification())
+        if (!issuedBill.getPaymentTypes().isEmpty() && issuedBill.getPaymentTypes().get(0).taxCertification())
         {
             // A millisecond timestamp takes precedence and is converted to seconds, e.g. 5000 ms
             // gives 5. Otherwise getTimestamp is used as is.

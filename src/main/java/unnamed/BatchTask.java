@@ -76,9 +76,9 @@ public final class BatchTask implements Runnable {
                 }
             }
         }
-        GRPC$WoltMenuChangeItems request = (GRPC$WoltMenuChangeItems) GRPC$WoltMenuChangeItems.newBuilder().build();
+        GRPC$WoltMenuChangeItems request = GRPC$WoltMenuChangeItems.newBuilder().build();
         for (Object id : externalIds) {
-            GRPC$WoltMenuChangeItem item = (GRPC$WoltMenuChangeItem) new GRPC$WoltMenuChangeItemBuilder(GRPC$WoltMenuChangeItem.getDefaultInstance()).build();
+            GRPC$WoltMenuChangeItem item = new GRPC$WoltMenuChangeItemBuilder(GRPC$WoltMenuChangeItem.getDefaultInstance()).build();
             item.setExternalId((String) id);
             item.setEnabled(enabled);
             item.setDisabledUntil(enabled ? 0L : disabledUntil);

@@ -96,7 +96,7 @@ public final class BillActionTask implements Runnable {
                   } else {
                      // Other bills remain: one becomes the current bill, the list is published and
                      // then the dialog closes.
-                     deleteOrderDialogFragment2.viewModel.currentBillLive.update((OrderBill) tableOrderBillsList.get(0));
+                     deleteOrderDialogFragment2.viewModel.currentBillLive.update(tableOrderBillsList.get(0));
                      deleteOrderDialogFragment2.viewModel.billsLive.update(tableOrderBillsList);
                      deleteOrderDialogFragment2.activity.runOnUiThread(new BillActionTask(deleteOrderDialogFragment2, (byte) 1));
                   }
@@ -107,14 +107,14 @@ public final class BillActionTask implements Runnable {
             deleteOrderDialogFragment2.dismiss();
             return;
          case 2:
-            ((AppCompatButton) deleteOrderDialogFragment2.binding.confirmButton).setEnabled(false);
-            ((AppCompatButton) deleteOrderDialogFragment2.binding.cancelButton).setEnabled(false);
-            ((AppCompatButton) deleteOrderDialogFragment2.binding.confirmButton).setAlpha(0.5f);
-            ((AppCompatButton) deleteOrderDialogFragment2.binding.cancelButton).setAlpha(0.5f);
+            deleteOrderDialogFragment2.binding.confirmButton.setEnabled(false);
+            deleteOrderDialogFragment2.binding.cancelButton.setEnabled(false);
+            deleteOrderDialogFragment2.binding.confirmButton.setAlpha(0.5f);
+            deleteOrderDialogFragment2.binding.cancelButton.setAlpha(0.5f);
             return;
          default:
-            ((ConstraintLayout) deleteOrderDialogFragment2.binding.contentLayout).setVisibility(View.VISIBLE);
-            ((ProgressBar) deleteOrderDialogFragment2.binding.progressBar).setVisibility(View.VISIBLE);
+            deleteOrderDialogFragment2.binding.contentLayout.setVisibility(View.VISIBLE);
+            deleteOrderDialogFragment2.binding.progressBar.setVisibility(View.VISIBLE);
             return;
       }
    }

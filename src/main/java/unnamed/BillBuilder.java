@@ -26,17 +26,17 @@ public final class BillBuilder extends GeneratedMessageLite.Builder<GRPC$OrderBi
      */
     public final void addAllProducts4(List arrayList) {
         copyOnWrite();
-        ((GRPC$OrderBill) this.instance).addAllProducts(arrayList);
+        this.instance.addAllProducts(arrayList);
     }
 
     public final void addDeletedOrderProduct(GRPC$DeletedOrderProduct product) {
         copyOnWrite();
-        ((GRPC$OrderBill) this.instance).addDeletedOrderProducts(product);
+        this.instance.addDeletedOrderProducts(product);
     }
 
     public final void addReturnablePackagingItem(GRPC$OrderProduct product) {
         copyOnWrite();
-        ((GRPC$OrderBill) this.instance).addReturnablePackagingItems(product);
+        this.instance.addReturnablePackagingItems(product);
     }
 
     /**
@@ -44,12 +44,12 @@ public final class BillBuilder extends GeneratedMessageLite.Builder<GRPC$OrderBi
      */
     public final void clearBuyer3() {
         copyOnWrite();
-        ((GRPC$OrderBill) this.instance).clearBuyer();
+        this.instance.clearBuyer();
     }
 
     public final void setBillCreatedBy2(String createdBy) {
         copyOnWrite();
-        ((GRPC$OrderBill) this.instance).setBillCreatedBy(createdBy);
+        this.instance.setBillCreatedBy(createdBy);
     }
 
     /**
@@ -58,57 +58,57 @@ public final class BillBuilder extends GeneratedMessageLite.Builder<GRPC$OrderBi
      */
     public final void setBillCreatedByEmployee2(String employee) {
         copyOnWrite();
-        ((GRPC$OrderBill) this.instance).setBillCreatedByEmployee(employee);
+        this.instance.setBillCreatedByEmployee(employee);
     }
 
     public final void setBillNote2(GRPC$BillNote note) {
         copyOnWrite();
-        ((GRPC$OrderBill) this.instance).setBillNote(note);
+        this.instance.setBillNote(note);
     }
 
     public final void setBuyer3(GRPC$BuyerOnBill buyer) {
         copyOnWrite();
-        ((GRPC$OrderBill) this.instance).setBuyer(buyer);
+        this.instance.setBuyer(buyer);
     }
 
     public final void setCloudTimestamp2(long timestamp) {
         copyOnWrite();
-        ((GRPC$OrderBill) this.instance).setCloudTimestamp(timestamp);
+        this.instance.setCloudTimestamp(timestamp);
     }
 
     public final void setDiscount3(long discount) {
         copyOnWrite();
-        ((GRPC$OrderBill) this.instance).setDiscount(discount);
+        this.instance.setDiscount(discount);
     }
 
     public final void setInvoiceNote3(String invoiceNote) {
         copyOnWrite();
-        ((GRPC$OrderBill) this.instance).setInvoiceNote(invoiceNote);
+        this.instance.setInvoiceNote(invoiceNote);
     }
 
     public final void setLastEditTimestamp2(long timestamp) {
         copyOnWrite();
-        ((GRPC$OrderBill) this.instance).setLastEditTimestamp(timestamp);
+        this.instance.setLastEditTimestamp(timestamp);
     }
 
     public final void setNotIssued2(boolean notIssued) {
         copyOnWrite();
-        ((GRPC$OrderBill) this.instance).setNotIssued(notIssued);
+        this.instance.setNotIssued(notIssued);
     }
 
     public final void setNotes4(String notes) {
         copyOnWrite();
-        ((GRPC$OrderBill) this.instance).setNotes(notes);
+        this.instance.setNotes(notes);
     }
 
     public final void setOrderNumber4(String orderNumber) {
         copyOnWrite();
-        ((GRPC$OrderBill) this.instance).setOrderNumber(orderNumber);
+        this.instance.setOrderNumber(orderNumber);
     }
 
     public final void setSourceType2(String sourceType) {
         copyOnWrite();
-        ((GRPC$OrderBill) this.instance).setSourceType(sourceType);
+        this.instance.setSourceType(sourceType);
     }
 
     /**
@@ -117,26 +117,26 @@ public final class BillBuilder extends GeneratedMessageLite.Builder<GRPC$OrderBi
      */
     public final void setSyncBase2(ProductListBuilder syncBaseBuilder) {
         copyOnWrite();
-        ((GRPC$OrderBill) this.instance).setSyncBase((GRPC$SyncBase) syncBaseBuilder.build());
+        this.instance.setSyncBase(syncBaseBuilder.build());
     }
 
     public final void setTableId2(String tableId) {
         copyOnWrite();
-        ((GRPC$OrderBill) this.instance).setTableId(tableId);
+        this.instance.setTableId(tableId);
     }
 
     public final void setTimestamp3(long timestamp) {
         copyOnWrite();
-        ((GRPC$OrderBill) this.instance).setTimestamp(timestamp);
+        this.instance.setTimestamp(timestamp);
     }
 
     public final void setTotalPrice6(long totalPrice) {
         copyOnWrite();
-        ((GRPC$OrderBill) this.instance).setTotalPrice(totalPrice);
+        this.instance.setTotalPrice(totalPrice);
     }
 
     public final void setUuid2(String uuid) {
         copyOnWrite();
-        ((GRPC$OrderBill) this.instance).setUuid(uuid);
+        this.instance.setUuid(uuid);
     }
 }

@@ -105,7 +105,7 @@ public final class BillClickListener implements View.OnClickListener {
                 // Positions outside the list, such as -1, are ignored.
                 if (position >= 0 && position < orderBillAdapter.bills.size()) {
                     SplitBillFragment2 fragment = orderBillAdapter.listener;
-                    OrderBill bill = (OrderBill) orderBillAdapter.bills.get(position);
+                    OrderBill bill = orderBillAdapter.bills.get(position);
                     VelesSharedPrefs instance = VelesSharedPrefs.getInstance(fragment.activity);
                     // When client_disabled is set, the payment click does nothing.
                     if (instance.preferences.getBoolean("client_disabled", false)) {

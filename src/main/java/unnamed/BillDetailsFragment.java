@@ -156,13 +156,13 @@ public class BillDetailsFragment extends Fragment {
                                                 // The hidden layout starts gone on every freshly
                                                 // created view
                                                 hiddenLayout.setVisibility(View.GONE);
-                                                ((ProductHeaderBinding) binding.header).transferText.setText(Strings2.translate("bill.transfer"));
-                                                ((ProductHeaderBinding) binding.header).productText.setText(Strings2.translate("bill.name"));
-                                                ((ProductHeaderBinding) binding.header).quantityText.setText(Strings2.translate("bill.quantity"));
-                                                ((TextView) binding.paymentText).setText(Strings2.translate("actions.payment"));
-                                                ((TextView) binding.saveText).setText(Strings2.translate("actions.save"));
-                                                ((AppCompatButton) binding.backToOrderButton).setText(Strings2.translate("actions.back_to_order"));
-                                                return (LinearLayout) binding.root;
+                                                binding.header.transferText.setText(Strings2.translate("bill.transfer"));
+                                                binding.header.productText.setText(Strings2.translate("bill.name"));
+                                                binding.header.quantityText.setText(Strings2.translate("bill.quantity"));
+                                                binding.paymentText.setText(Strings2.translate("actions.payment"));
+                                                binding.saveText.setText(Strings2.translate("actions.save"));
+                                                binding.backToOrderButton.setText(Strings2.translate("actions.back_to_order"));
+                                                return binding.root;
                                             }
                                         }
                                     }
@@ -185,12 +185,12 @@ public class BillDetailsFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Set listeners
-        ((LinearLayout) binding.paymentLayout).setOnClickListener(new TableActionListener(this, (byte) 1));
-        ((LinearLayout) binding.transferLayout).setOnClickListener(new TableActionListener(this, (byte) 2));
-        ((AppCompatButton) binding.backToOrderButton).setOnClickListener(new TableActionListener(this, (byte) 4));
-        ((LinearLayout) binding.nameLayout).setOnClickListener(new TableActionListener(this, (byte) 0));
+        binding.paymentLayout.setOnClickListener(new TableActionListener(this, (byte) 1));
+        binding.transferLayout.setOnClickListener(new TableActionListener(this, (byte) 2));
+        binding.backToOrderButton.setOnClickListener(new TableActionListener(this, (byte) 4));
+        binding.nameLayout.setOnClickListener(new TableActionListener(this, (byte) 0));
 
-        ((ImageButton) binding.backButton).setOnClickListener(new TableActionListener(this, (byte) 3));
+        binding.backButton.setOnClickListener(new TableActionListener(this, (byte) 3));
 
 
         // Observe LiveData
@@ -222,15 +222,15 @@ public class BillDetailsFragment extends Fragment {
     // Shows the payment action only when a bill is selected and has products
     public final void updatePaymentVisibility() {
         if (billViewModel.savedBills.getValue() == null) {
-            ((LinearLayout) binding.paymentLayout).setVisibility(View.GONE);
+            binding.paymentLayout.setVisibility(View.GONE);
             return;
         }
 
         if (billViewModel.isProductsEmpty()) {
-            ((LinearLayout) binding.paymentLayout).setVisibility(View.GONE);
+            binding.paymentLayout.setVisibility(View.GONE);
 
         } else {
-            ((LinearLayout) binding.paymentLayout).setVisibility(View.VISIBLE);
+            binding.paymentLayout.setVisibility(View.VISIBLE);
         }
     }
 

@@ -93,7 +93,7 @@ public class BillFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ViewPager2 pager = (ViewPager2) binding.pager;
+        ViewPager2 pager = binding.pager;
         pager.setAdapter(new FragmentPagesAdapter(getChildFragmentManager(), getLifecycle(), (byte) 4));
         pager.setUserInputEnabled(false);
         // Page 1 (DesktopScreenFragment) shows the loaded bill, its loading state and errors, so
@@ -119,7 +119,7 @@ public class BillFragment extends Fragment {
         if (binding == null) {
             return;
         }
-        if (((ViewPager2) binding.pager).getCurrentItem() == 0) {
+        if (binding.pager.getCurrentItem() == 0) {
             binding.titleText.setText(Strings2.translate("reversal_bill.choose_table"));
             return;
         }

@@ -36,7 +36,7 @@ public final class BillIssueTask implements Runnable {
     public final void run() {
         OrderBillFragment fragment = this.fragment;
         MainDesktopActivity activity = fragment.activity;
-        OrderBill orderBill = (OrderBill) fragment.orderBillViewModel.currentBill.getValue();
+        OrderBill orderBill = fragment.orderBillViewModel.currentBill.getValue();
         OpenTable openTable = (OpenTable) fragment.orderBillViewModel.currentTable.getValue();
         if (orderBill == null) {
             activity.showError(Strings2.get("errors.open_tab_not_found"));

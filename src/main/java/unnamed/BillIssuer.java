@@ -139,7 +139,7 @@ public final class BillIssuer {
             }
         }
         VelesEndpointStub stub = BasePaymentHandler.newBlockingStub(channel).withDeadlineAfter(6000L, TimeUnit.MILLISECONDS);
-        GRPC$TimestampRequest request = (GRPC$TimestampRequest) GRPC$TimestampRequest.newBuilder().setTimestamp(startTimestamp).build();
+        GRPC$TimestampRequest request = GRPC$TimestampRequest.newBuilder().setTimestamp(startTimestamp).build();
         GRPC$IssuedBillsWithTimeStamp reply = (GRPC$IssuedBillsWithTimeStamp) ClientCalls.blockingUnaryCall(
                 stub.getChannel(), descriptor, stub.getCallOptions(), request);
         List<IssuedBill> bills = new ArrayList<>(reply.getIssuedBillsCount());

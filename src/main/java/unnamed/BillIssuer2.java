@@ -456,7 +456,7 @@ public final class BillIssuer2 extends BaseReceiver
                 RedemptionMode redemptionMode = (hasNegativeProductRedemption ? GiftVoucherRedemptionMode.NEGATIVE_PRODUCT : GiftVoucherRedemptionMode.PAYMENT_TYPE).toGrpc();
                 GiftVoucherTransactionDataBuilder builder = (GiftVoucherTransactionDataBuilder) giftVoucherTransactionData.toBuilder();
                 builder.setRedemptionMode(redemptionMode);
-                issuedPayment.setIntegrationData(((GRPC$GiftVoucherTransactionData) builder.build()).toByteArray());
+                issuedPayment.setIntegrationData(builder.build().toByteArray());
             }
             issuedPayments.add(issuedPayment);
         }
@@ -553,7 +553,7 @@ public final class BillIssuer2 extends BaseReceiver
                 List<PaymentTypeOnBill> returnPackagingPayments = new ArrayList<>();
                 long packagingReturn = 0;
                 for (int i = 0; i < orderBill.getReturnablePackagingItems().size(); i++) {
-                    OrderProduct product = (OrderProduct) orderBill.getReturnablePackagingItems().get(i);
+                    OrderProduct product = orderBill.getReturnablePackagingItems().get(i);
                     packagingReturn += product.getTotalPrice();
                     returnPackagingItems.add(new ReturnablePackagingItem(product));
                     returnPackagingItemsProductsList.add(new IssuedProduct(product));
@@ -766,8 +766,8 @@ public final class BillIssuer2 extends BaseReceiver
                 ConfirmationBits confirmationBits;
                 if (managedChannel != null) {
                     // The own-consumption call blocks for at most 6 seconds.
-                    VelesEndpointStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(6000L, TimeUnit.MILLISECONDS);
-                    GRPC$IssuedBill request = (GRPC$IssuedBill) issuedBill.toBuilder().build();
+                    VelesEndpointStub stub = BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(6000L, TimeUnit.MILLISECONDS);
+                    GRPC$IssuedBill request = issuedBill.toBuilder().build();
                     io.grpc.Channel channel = stub.getChannel();
                     MethodDescriptor method = BasePaymentHandler.sendBillOwnConsumptionV2Method;
                     // the method descriptor is built lazily once and cached
@@ -1042,9 +1042,9 @@ public final class BillIssuer2 extends BaseReceiver
         VelesEndpointStub baseStub = BasePaymentHandler.newBlockingStub(managedChannel);
         BusinessUnitIdBuilder businessUnitIdBuilder = GRPC$BusinessUnitId.newBuilder();
         businessUnitIdBuilder.setId(managerCashRegister.getBusinessUnit().getId());
-        GRPC$BusinessUnitId businessUnitId = (GRPC$BusinessUnitId) businessUnitIdBuilder.build();
+        GRPC$BusinessUnitId businessUnitId = businessUnitIdBuilder.build();
         // The packaging lookup blocks for at most 30 seconds.
-        VelesEndpointStub studio = (VelesEndpointStub) baseStub.withDeadlineAfter(30L, TimeUnit.SECONDS);
+        VelesEndpointStub studio = baseStub.withDeadlineAfter(30L, TimeUnit.SECONDS);
         io.grpc.Channel channel = studio.getChannel();
         MethodDescriptor method = BasePaymentHandler.getReturnablePackagingsForBillMethod;
         // the method descriptor is built lazily once and cached
@@ -1133,9 +1133,9 @@ public final class BillIssuer2 extends BaseReceiver
         VelesEndpointStub baseStub2 = BasePaymentHandler.newBlockingStub(managedChannel1);
         BusinessUnitIdBuilder businessUnitIdBuilder2 = GRPC$BusinessUnitId.newBuilder();
         businessUnitIdBuilder2.setId(managerCashRegister1.getBusinessUnit().getId());
-        GRPC$BusinessUnitId request2 = (GRPC$BusinessUnitId) businessUnitIdBuilder2.build();
+        GRPC$BusinessUnitId request2 = businessUnitIdBuilder2.build();
         // The payment type lookup blocks for at most 5 seconds.
-        VelesEndpointStub stub2 = (VelesEndpointStub) baseStub2.withDeadlineAfter(5L, TimeUnit.SECONDS);
+        VelesEndpointStub stub2 = baseStub2.withDeadlineAfter(5L, TimeUnit.SECONDS);
         io.grpc.Channel channel2 = stub2.getChannel();
         MethodDescriptor method2 = BasePaymentHandler.getReturnablePackagingPaymentTypesMethod;
         // The descriptor is built once and cached. It is checked again under the lock so that
@@ -1248,7 +1248,7 @@ public final class BillIssuer2 extends BaseReceiver
             OrderProduct orderProduct = (OrderProduct) orderProducts.get(p);
             if (orderProduct.getSelectedOptions() != null) {
                 for (int m = 0; m < orderProduct.getSelectedOptions().size(); m++) {
-                    ProductOrderOptionBill modifierProduct = (ProductOrderOptionBill) orderProduct.getSelectedOptions().get(m);
+                    ProductOrderOptionBill modifierProduct = orderProduct.getSelectedOptions().get(m);
                     if (modifierProduct.ignoreOnReceipt()) {
                         continue;
                     }

@@ -16,12 +16,12 @@ public final class BillNoteBuilder extends GeneratedMessageLite.Builder<GRPC$Bil
 
    public final void setDescription2(String s) {
       copyOnWrite();
-      ((GRPC$BillNote)this.instance).setDescription(s);
+      this.instance.setDescription(s);
    }
 
    public final void setTitle2(String s) {
       copyOnWrite();
-      ((GRPC$BillNote)this.instance).setTitle(s);
+      this.instance.setTitle(s);
    }
 
     public BillNoteBuilder setDescription(String value) {

@@ -28,19 +28,19 @@ public final class BillNoteClickListener implements View.OnClickListener {
          case 0:
             // Saving reads both inputs, shows progress, then hands the note to a task on a new
             // single-thread executor, off the UI thread.
-            BillNote note = new BillNote(((EditText)this.fragment.binding.noteInput).getText().toString(), ((EditText)this.fragment.binding.detailsInput).getText().toString());
-            ((LinearLayout)this.fragment.binding.progressLayout).setVisibility(View.VISIBLE);
-            ((ProgressBar)this.fragment.binding.progressBar).setVisibility(View.VISIBLE);
+            BillNote note = new BillNote(this.fragment.binding.noteInput.getText().toString(), this.fragment.binding.detailsInput.getText().toString());
+            this.fragment.binding.progressLayout.setVisibility(View.VISIBLE);
+            this.fragment.binding.progressBar.setVisibility(View.VISIBLE);
             runOnce(new TaskRunnable3(this.fragment, note, (byte) 2));
             return;
          // Deleting clears both inputs, hides the delete button and passes a null note to the same
          // task.
          case 1:
-            ((EditText)this.fragment.binding.noteInput).setText("");
-            ((EditText)this.fragment.binding.detailsInput).setText("");
-            ((AppCompatButton)this.fragment.binding.deleteButton).setVisibility(View.GONE);
-            ((LinearLayout)this.fragment.binding.progressLayout).setVisibility(View.VISIBLE);
-            ((ProgressBar)this.fragment.binding.progressBar).setVisibility(View.VISIBLE);
+            this.fragment.binding.noteInput.setText("");
+            this.fragment.binding.detailsInput.setText("");
+            this.fragment.binding.deleteButton.setVisibility(View.GONE);
+            this.fragment.binding.progressLayout.setVisibility(View.VISIBLE);
+            this.fragment.binding.progressBar.setVisibility(View.VISIBLE);
             runOnce(new TaskRunnable3(this.fragment, (BillNote)null, (byte) 2));
             return;
          // Kind 2 and every other kind close the dialog.

@@ -113,25 +113,25 @@ public class BillNotesDialog extends DialogFragment {
                                             binding = new BillNotesDialogBinding((ViewGroup) view, imageButton, imageButton2, editText, editText2, keyboardView, textView, textView2, linearLayout, numpadView2);
                                             WindowUtils.configureWindow(requireDialog().getWindow());
                                             WindowUtils.adjustWindow(requireDialog().getWindow());
-                                            ((EditText) binding.titleInput).setShowSoftInputOnFocus(false);
-                                            ((EditText) binding.descInput).setShowSoftInputOnFocus(false);
+                                            binding.titleInput.setShowSoftInputOnFocus(false);
+                                            binding.descInput.setShowSoftInputOnFocus(false);
                                             // The connections are created here and used by
                                             // deleteLastCharacter. They must exist before any
                                             // input arrives.
-                                            titleConnection = CommonHelpers.createInputConnection((EditText) binding.titleInput);
+                                            titleConnection = CommonHelpers.createInputConnection(binding.titleInput);
                                             // Prefilled text goes in through the connection, the
                                             // same path that key presses use.
                                             titleConnection.commitText(titleText, titleText.length());
-                                            notesConnection = CommonHelpers.createInputConnection((EditText) binding.descInput);
+                                            notesConnection = CommonHelpers.createInputConnection(binding.descInput);
                                             notesConnection.commitText(notesText, notesText.length());
-                                            ((TextView) binding.titleTv).setText(Strings2.translate("general.title"));
-                                            ((TextView) binding.notesTv).setText(Strings2.translate("general.notes"));
-                                            ((EditText) binding.titleInput).setHint(Strings2.translate("placeholders.enter_bill_notes_title"));
-                                            ((EditText) binding.descInput).setHint(Strings2.translate("placeholders.enter_bill_notes"));
+                                            binding.titleTv.setText(Strings2.translate("general.title"));
+                                            binding.notesTv.setText(Strings2.translate("general.notes"));
+                                            binding.titleInput.setHint(Strings2.translate("placeholders.enter_bill_notes_title"));
+                                            binding.descInput.setHint(Strings2.translate("placeholders.enter_bill_notes"));
                                             // Clear buttons are shown only when their field opens
                                             // with text.
-                                            if(!titleText.isEmpty())((ImageButton) binding.clearTitle).setVisibility(View.VISIBLE);
-                                            if(!notesText.isEmpty())((ImageButton) binding.clearDesc).setVisibility(View.VISIBLE);
+                                            if(!titleText.isEmpty())binding.clearTitle.setVisibility(View.VISIBLE);
+                                            if(!notesText.isEmpty())binding.clearDesc.setVisibility(View.VISIBLE);
                                             return binding.root;
                                         }
                                     }
@@ -150,14 +150,14 @@ public class BillNotesDialog extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((KeyboardView) binding.keyboardView).setEventListener(new MultiTypeCallback(this,(byte)2));
-        ((NumpadView2) binding.numpadView).setEventListener(new MultiTypeCallback(this, (byte) 2));
-        ((EditText) binding.titleInput).setOnFocusChangeListener(new NotesFocusListener(this, (byte) 1));
-        ((EditText) binding.titleInput).addTextChangedListener(new NotesTextWatcher(this, (byte) 0));
-        ((EditText) binding.descInput).setOnFocusChangeListener(new NotesFocusListener(this, (byte) 0));
-        ((EditText) binding.descInput).addTextChangedListener(new NotesTextWatcher(this, (byte) 1));
-        ((ImageButton) binding.clearTitle).setOnClickListener(new ClearInputListener(this, (byte) 1));
-        ((ImageButton) binding.clearDesc).setOnClickListener(new ClearInputListener(this, (byte) 0));
+        binding.keyboardView.setEventListener(new MultiTypeCallback(this,(byte)2));
+        binding.numpadView.setEventListener(new MultiTypeCallback(this, (byte) 2));
+        binding.titleInput.setOnFocusChangeListener(new NotesFocusListener(this, (byte) 1));
+        binding.titleInput.addTextChangedListener(new NotesTextWatcher(this, (byte) 0));
+        binding.descInput.setOnFocusChangeListener(new NotesFocusListener(this, (byte) 0));
+        binding.descInput.addTextChangedListener(new NotesTextWatcher(this, (byte) 1));
+        binding.clearTitle.setOnClickListener(new ClearInputListener(this, (byte) 1));
+        binding.clearDesc.setOnClickListener(new ClearInputListener(this, (byte) 0));
     }
 
     /**

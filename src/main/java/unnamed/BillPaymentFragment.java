@@ -681,7 +681,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
                 issuedBill.getPaymentTypes().isEmpty()) return;
 
         // Extract the payment type ID from the first payment line
-        Long paymentTypeID = ((PaymentTypeOnBill) issuedBill.getPaymentTypes().get(0)).getPaymentType();
+        Long paymentTypeID = issuedBill.getPaymentTypes().get(0).getPaymentType();
 
         // This null check comes before the comparisons below, which unbox the Long.
         if (paymentTypeID == null) return;
@@ -1283,7 +1283,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
             BillViewModel billViewModel = this.billViewModel;
             // join blocks this thread until the transfer finishes. Failures arrive wrapped in
             // CompletionException, so the cause is what gets checked.
-            transferred = (Boolean) CompletableFuture.supplyAsync(
+            transferred = CompletableFuture.supplyAsync(
                     new TransferTableTask(billViewModel, orderBill, tableId, merge, (byte) 0)).join();
         } catch (CompletionException e) {
             Throwable cause = e.getCause();

@@ -49,7 +49,7 @@ public final class BillProductUtils {
 
     /** Charges the bill's lines to the hotel room through the cloud (ChargeHotelRoom) and returns its confirmation. */
     public static CalreRen.GRPC$Confirmation callChargeRoom(io.evvirix.velescore.data.charge_request.ChargeRequest chargeRequest) {
-        return ApiStubs.chargeHotelRoom((CalreRen.GRPC$ChargeRequest) chargeRequest.toBuilder().build());
+        return ApiStubs.chargeHotelRoom(chargeRequest.toBuilder().build());
     }
 
     public static int getColumnIndexOrThrow(SQLiteStatement stmt, String name) {

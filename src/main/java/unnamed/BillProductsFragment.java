@@ -177,7 +177,7 @@ public class BillProductsFragment extends Fragment {
             // Otherwise a copy with quantityToAdd is added, so the bill never shares the
             // remaining-list entry.
             if (isJoinableProduct && index != -1) {
-                ((OrderProduct) selectedBill.getReturnablePackagingItems().get(index)).addQuantity(quantityToAdd);
+                selectedBill.getReturnablePackagingItems().get(index).addQuantity(quantityToAdd);
             } else {
                 OrderProduct newProduct = new OrderProduct(product);
                 newProduct.setQuantity(quantityToAdd);
@@ -186,7 +186,7 @@ public class BillProductsFragment extends Fragment {
         } else {
             int index = BillProductUtils.indexOfEquivalent(product, selectedBill.getProducts());
             if (isJoinableProduct && index != -1) {
-                ((OrderProduct) selectedBill.getProducts().get(index)).addQuantity(quantityToAdd);
+                selectedBill.getProducts().get(index).addQuantity(quantityToAdd);
             } else {
                 OrderProduct newProduct = new OrderProduct(product);
                 newProduct.setQuantity(quantityToAdd);

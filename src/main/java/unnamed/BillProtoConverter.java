@@ -26,6 +26,6 @@ public abstract class BillProtoConverter {
       io.evvirix.velescore.data.configs.foreign_company_invoice_config.ForeignCompanyInvoiceConfig config = bill.getForeignCompanyInvoiceConfig();
       // Without a config, only enabled=false is set, and every other field keeps its protobuf
       // default.
-      return config == null ? ForeignCompanyInvoiceConfig.newBuilder().setEnabled(false).build() : (ForeignCompanyInvoiceConfig)ForeignCompanyInvoiceConfig.newBuilder().setEnabled(config.isEnabled()).setCompanyName(config.getCompanyName()).setCompanyAddress(config.getCompanyAddress()).setTaxNumber(config.getTaxNumber()).setIsTaxPayer(config.getIsTaxPayer()).setIssuerCompanyName(config.getIssuerCompanyName()).setIssuerCompanyAddress(config.getIssuerCompanyAddress()).setIssuerTaxNumber(config.getIssuerTaxNumber()).setIssuerIsTaxPayer(config.getIssuerIsTaxPayer()).build();
+      return config == null ? ForeignCompanyInvoiceConfig.newBuilder().setEnabled(false).build() : ForeignCompanyInvoiceConfig.newBuilder().setEnabled(config.isEnabled()).setCompanyName(config.getCompanyName()).setCompanyAddress(config.getCompanyAddress()).setTaxNumber(config.getTaxNumber()).setIsTaxPayer(config.getIsTaxPayer()).setIssuerCompanyName(config.getIssuerCompanyName()).setIssuerCompanyAddress(config.getIssuerCompanyAddress()).setIssuerTaxNumber(config.getIssuerTaxNumber()).setIssuerIsTaxPayer(config.getIssuerIsTaxPayer()).build();
    }
 }

@@ -46,7 +46,7 @@ public final class BillRefreshTask2 implements Runnable {
                if (bills != null && !bills.isEmpty()) {
                   // The current bill is set before billsLive, using the index that indexOfBill
                   // picks for the previous bill.
-                  currentBill.setValue((OrderBill)bills.get(VelesUtils2.indexOfBill(bill, bills)));
+                  currentBill.setValue(bills.get(VelesUtils2.indexOfBill(bill, bills)));
                }
 
                viewModel.billsLive.setValue(bills);

@@ -57,7 +57,7 @@ public class BillStornoService extends BaseReceiver {
         if (original.getPaymentTypes().isEmpty()) {
             throw new NoPaymentsException();
         }
-        PaymentType paymentType = this.loadPaymentType(((PaymentTypeOnBill) original.getPaymentTypes().get(0)).getPaymentTypeID());
+        PaymentType paymentType = this.loadPaymentType(original.getPaymentTypes().get(0).getPaymentTypeID());
         if (paymentType == null) {
             throw new NoPaymentsException();
         }

@@ -14,7 +14,7 @@ public final class BillTimestampBuilder extends GeneratedMessageLite.Builder<GRP
         // copyOnWrite must run before the write so that a shared message instance is never changed
         // in place.
         copyOnWrite();
-        GRPC$SyncCashRegisterBill instance = (GRPC$SyncCashRegisterBill)this.instance;
+        GRPC$SyncCashRegisterBill instance = this.instance;
         instance.setTimestamp(value);
     }
 }

@@ -11,7 +11,7 @@ public final class BillUUIDBuilder extends GeneratedMessageLite.Builder<GRPC$Bil
 
     public final BillUUIDBuilder setUuid(String value) {
         copyOnWrite();
-        ((GRPC$BillUUID) this.instance).setUuid(value);
+        this.instance.setUuid(value);
         return this;
     }
 }

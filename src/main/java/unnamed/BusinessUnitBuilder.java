@@ -27,42 +27,42 @@ public final class BusinessUnitBuilder extends GeneratedMessageLite.Builder<GRPC
         // copyOnWrite() must come before the write. If the instance has already been handed out by
         // a build, it is cloned first, so an earlier built message stays unchanged.
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setBuildingNumber(value);
+        this.instance.setBuildingNumber(value);
     }
 
     public final void setBuildingSectionNumber(long value) {
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setBuildingSectionNumber(value);
+        this.instance.setBuildingSectionNumber(value);
     }
 
     public final void setBusinessUnitCode(String value) {
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setBusinessUnitCode(value);
+        this.instance.setBusinessUnitCode(value);
     }
 
     public final void setCadastralNumber(long value) {
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setCadastralNumber(value);
+        this.instance.setCadastralNumber(value);
     }
 
     public final void setCity(String value) {
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setCity(value);
+        this.instance.setCity(value);
     }
 
     public final void setClosingTime(long value) {
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setClosingTime(value);
+        this.instance.setClosingTime(value);
     }
 
     public final void setCommunity(String value) {
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setCommunity(value);
+        this.instance.setCommunity(value);
     }
 
     public final void setConfirmedWithFurs(boolean value) {
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setConfirmedWithFurs(value);
+        this.instance.setConfirmedWithFurs(value);
     }
 
     /**
@@ -71,106 +71,106 @@ public final class BusinessUnitBuilder extends GeneratedMessageLite.Builder<GRPC
      */
     public final void setEmployeeWorkTimeConfig(GRPC$EmployeeWorkTimeConfig config) {
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setEmployeeWorkTimeConfig(config);
+        this.instance.setEmployeeWorkTimeConfig(config);
     }
 
     public final void setForeignCompanyInvoiceConfig(GRPC$ForeignCompanyInvoiceConfig config) {
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setForeignCompanyInvoiceConfig(config);
+        this.instance.setForeignCompanyInvoiceConfig(config);
     }
 
     public final void setHouseNumber(String value) {
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setHouseNumber(value);
+        this.instance.setHouseNumber(value);
     }
 
     public final void setHouseNumberAdditional(String value) {
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setHouseNumberAdditional(value);
+        this.instance.setHouseNumberAdditional(value);
     }
 
     public final void setId(String value) {
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setId(value);
+        this.instance.setId(value);
     }
 
     public final void setLogoId(String value) {
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setLogoId(value);
+        this.instance.setLogoId(value);
     }
 
     public final void setName(String value) {
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setName(value);
+        this.instance.setName(value);
     }
 
     public final void setOrderNumberingConfig(GRPC$OrderNumberingConfig config) {
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setOrderNumberingConfig(config);
+        this.instance.setOrderNumberingConfig(config);
     }
 
     public final void setPostalCode(String value) {
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setPostalCode(value);
+        this.instance.setPostalCode(value);
     }
 
     public final void setPrinterFooter(String value) {
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setPrinterFooter(value);
+        this.instance.setPrinterFooter(value);
     }
 
     public final void setPrinterHeader(String value) {
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setPrinterHeader(value);
+        this.instance.setPrinterHeader(value);
     }
 
     public final void setReceiptConfig(GRPC$ReceiptConfig config) {
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setReceiptConfig(config);
+        this.instance.setReceiptConfig(config);
     }
 
     public final void setShowLogTimeHelpModal(boolean value) {
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setShowLogTimeHelpModal(value);
+        this.instance.setShowLogTimeHelpModal(value);
     }
 
     public final void setShowPinpadCashChange(boolean value) {
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setShowPinpadCashChange(value);
+        this.instance.setShowPinpadCashChange(value);
     }
 
     public final void setShowProductPrice(boolean value) {
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setShowProductPrice(value);
+        this.instance.setShowProductPrice(value);
     }
 
     public final void setSkipPrintOrderModal(boolean value) {
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setSkipPrintOrderModal(value);
+        this.instance.setSkipPrintOrderModal(value);
     }
 
     public final void setStreet(String value) {
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setStreet(value);
+        this.instance.setStreet(value);
     }
 
     public final void setSupergroupsEnabled(boolean value) {
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setSupergroupsEnabled(value);
+        this.instance.setSupergroupsEnabled(value);
     }
 
     public final void setSupergroupsPosition(String value) {
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setSupergroupsPosition(value);
+        this.instance.setSupergroupsPosition(value);
     }
 
     public final void setTurnoverConfig(GRPC$TurnoverConfig config) {
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setTurnoverConfig(config);
+        this.instance.setTurnoverConfig(config);
     }
 
     public final void setWarehouseId(String value) {
         copyOnWrite();
-        ((GRPC$BusinessUnit) this.instance).setWarehouseId(value);
+        this.instance.setWarehouseId(value);
     }
 }

@@ -25,7 +25,7 @@ public final class ButtonClickListener6 implements View.OnClickListener {
                 fragment.dismiss();
                 break;
             default:
-                ((AppCompatButton) fragment.binding.saveButton).setEnabled(false);
+                fragment.binding.saveButton.setEnabled(false);
                 fragment.executor.execute(new ProgressUpdater(fragment, (byte) 0));
                 break;
         }

@@ -13,49 +13,49 @@ public final class BuyerOnBillBuilder extends
         // copyOnWrite must come before each mutation so a message already built from this builder
         // is not changed. Each setter then forwards one field to the message instance.
         copyOnWrite();
-        ((GRPC$BuyerOnBill) instance).setAdditionalInfo(value);
+        instance.setAdditionalInfo(value);
     }
 
     public final void setAddress3(String value) {
         copyOnWrite();
-        ((GRPC$BuyerOnBill) instance).setAddress(value);
+        instance.setAddress(value);
     }
 
     public final void setCountry4(String value) {
         copyOnWrite();
-        ((GRPC$BuyerOnBill) instance).setCountry(value);
+        instance.setCountry(value);
     }
 
     public final void setId10(String value) {
         copyOnWrite();
-        ((GRPC$BuyerOnBill) instance).setId(value);
+        instance.setId(value);
     }
 
     public final void setName15(String value) {
         copyOnWrite();
-        ((GRPC$BuyerOnBill) instance).setName(value);
+        instance.setName(value);
     }
 
     public final void setPredefinedDiscount2(long value) {
         // The discount is a long, not a String like most other fields.
         copyOnWrite();
-        ((GRPC$BuyerOnBill) instance).setPredefinedDiscount(value);
+        instance.setPredefinedDiscount(value);
     }
 
     public final void setPredefinedDiscountId2(String value) {
         copyOnWrite();
-        ((GRPC$BuyerOnBill) instance).setPredefinedDiscountId(value);
+        instance.setPredefinedDiscountId(value);
     }
 
     public final void setTaxNumber5(String value) {
         copyOnWrite();
-        ((GRPC$BuyerOnBill) instance).setTaxNumber(value);
+        instance.setTaxNumber(value);
     }
 
     public final void setType7(long value) {
         // The type is a long, not a String.
         copyOnWrite();
-        ((GRPC$BuyerOnBill) instance).setType(value);
+        instance.setType(value);
     }
 
     public BuyerOnBillBuilder(GRPC$BuyerOnBill defaultInstance) {

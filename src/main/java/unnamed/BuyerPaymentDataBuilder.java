@@ -14,17 +14,17 @@ public final class BuyerPaymentDataBuilder extends GeneratedMessageLite.Builder<
         // copyOnWrite runs before each mutation, so messages already built from this builder keep
         // their values.
         copyOnWrite();
-        ((GRPC$BuyerPaymentData) instance).setBic(value);
+        instance.setBic(value);
     }
 
     public final void setTrr2(String value) {
         copyOnWrite();
-        ((GRPC$BuyerPaymentData) instance).setTrr(value);
+        instance.setTrr(value);
     }
 
     public final void setIsPublicFundsUser2(boolean value) {
         copyOnWrite();
-        ((GRPC$BuyerPaymentData) instance).setIsPublicFundsUser(value);
+        instance.setIsPublicFundsUser(value);
     }
 
     /**

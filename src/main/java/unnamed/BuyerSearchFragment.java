@@ -197,11 +197,11 @@ public class BuyerSearchFragment extends Fragment implements TabSelectionListene
                                                             // visible (0, VISIBLE) when changing a bill's buyer
                                                             // or when adding is blocked.
                                                             if (!this.isChangingBuyer && this.canAddBuyer) {
-                                                                ((ConstraintLayout) this.binding.searchLayout).setVisibility(View.GONE);
+                                                                this.binding.searchLayout.setVisibility(View.GONE);
                                                             } else {
-                                                                ((ConstraintLayout) this.binding.searchLayout).setVisibility(View.VISIBLE);
+                                                                this.binding.searchLayout.setVisibility(View.VISIBLE);
                                                             }
-                                                            return (ConstraintLayout) this.binding.root;
+                                                            return this.binding.root;
                                                         }
                                                     }
                                                 }
@@ -239,8 +239,8 @@ public class BuyerSearchFragment extends Fragment implements TabSelectionListene
         // onResume reads adapter.items, so the adapter must be created here, before the fragment
         // resumes.
         BuyerAdapter buyerAdapter = this.adapter = new BuyerAdapter(this.canAddBuyer, this, (byte) 1);
-        ((RecyclerView) this.binding.foundList).setAdapter(buyerAdapter);
-        ((RecyclerView) this.binding.foundList).setLayoutManager(linearLayoutManager);
+        this.binding.foundList.setAdapter(buyerAdapter);
+        this.binding.foundList.setLayoutManager(linearLayoutManager);
         this.viewModel.busyState.observe(getViewLifecycleOwner(), new OrderScreenObserver(this, (byte) 1));
         this.viewModel.loading.observe(getViewLifecycleOwner(), new OrderScreenObserver(this, (byte) 2));
         // The cart's selected buyer matters only when adding; in change mode the bill is edited
@@ -254,15 +254,15 @@ public class BuyerSearchFragment extends Fragment implements TabSelectionListene
             this.syncViewModel.progress.observe(getViewLifecycleOwner(), new OrderScreenObserver(this, (byte) 4));
         }
         this.viewModel.result.observe(getViewLifecycleOwner(), new OrderScreenObserver(this, (byte) 3));
-        ImageButton imageButton = (ImageButton) this.binding.importBuyers;
+        ImageButton imageButton = this.binding.importBuyers;
         imageButton.setOnClickListener(new ClickHandler(this, (byte) 3));
-        ImageButton imageButton2 = (ImageButton) this.binding.filter;
+        ImageButton imageButton2 = this.binding.filter;
         imageButton2.setOnClickListener(new ClickHandler(this, (byte) 2));
-        ImageButton imageButton3 = (ImageButton) this.binding.clearSearch;
+        ImageButton imageButton3 = this.binding.clearSearch;
         imageButton3.setOnClickListener(new ClickHandler(this, (byte) 0));
         TextView textView = (EditText) this.binding.searchInput;
         textView.addTextChangedListener(new TextWatcherAdapter(this, (byte) 3));
-        ImageButton imageButton4 = (ImageButton) this.binding.clearText;
+        ImageButton imageButton4 = this.binding.clearText;
         imageButton4.setOnClickListener(new ClickHandler(this, (byte) 1));
         // Runs off the main thread.
         CompletableFuture.runAsync(new UiAction(this, (byte) 7));
@@ -379,8 +379,8 @@ public class BuyerSearchFragment extends Fragment implements TabSelectionListene
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null, 0, false);
         SelectableNumberAdapter selectableNumberAdapter2 = new SelectableNumberAdapter((byte) 1, i2, this);
         this.secondaryAdapter = selectableNumberAdapter2;
-        ((RecyclerView) this.binding.secondaryList).setAdapter(selectableNumberAdapter2);
-        ((RecyclerView) this.binding.secondaryList).setLayoutManager(linearLayoutManager);
+        this.binding.secondaryList.setAdapter(selectableNumberAdapter2);
+        this.binding.secondaryList.setLayoutManager(linearLayoutManager);
     }
 
     public final void smoothScrollToPosition(int i) {
@@ -388,8 +388,8 @@ public class BuyerSearchFragment extends Fragment implements TabSelectionListene
         carouselSmoothScroller.setTargetPosition(i);
         // The list has a layout manager only after setItemsRange has run. That call also creates
         // secondaryAdapter, so select is only reached once both exist.
-        if (((RecyclerView) this.binding.secondaryList).getLayoutManager() != null) {
-            ((RecyclerView) this.binding.secondaryList).getLayoutManager().startSmoothScroll(carouselSmoothScroller);
+        if (this.binding.secondaryList.getLayoutManager() != null) {
+            this.binding.secondaryList.getLayoutManager().startSmoothScroll(carouselSmoothScroller);
             this.secondaryAdapter.select(i);
         }
     }

@@ -467,7 +467,7 @@ public class BuyerSelectFragment extends Fragment implements TabSelectionListene
         buyersAdapter.setItems(buyers);
         // Reads the activity-scoped current bill. With no bill, the list is filled but no row is
         // highlighted.
-        OrderBill billAtomic = (OrderBill) orderBillViewModel.currentBill.getValue();
+        OrderBill billAtomic = orderBillViewModel.currentBill.getValue();
 
         if (billAtomic == null)
             return;

@@ -37,7 +37,7 @@ public final class BuyerSyncService {
      * answered with another buyer, which replaces the local one.
      */
     public static BuyerRef syncBuyer(Buyer buyer) {
-        GRPC$Buyer reply = stub().updateBuyer((GRPC$Buyer) buyer.toBuilder().build());
+        GRPC$Buyer reply = stub().updateBuyer(buyer.toBuilder().build());
         if (reply == null) {
             return null;
         }
@@ -51,7 +51,7 @@ public final class BuyerSyncService {
     public static Buyer fetchBuyer(String taxNumber) {
         BuyerTaxBuilder request = GRPC$BuyerTax.newBuilder();
         request.setTaxNumber3(taxNumber);
-        GRPC$ConfirmationBuyer reply = stub().getBuyerData((GRPC$BuyerTax) request.build());
+        GRPC$ConfirmationBuyer reply = stub().getBuyerData(request.build());
         return reply != null && reply.getError() == 0 && reply.hasBuyer() ? new Buyer(reply.getBuyer()) : null;
     }
 
@@ -113,7 +113,7 @@ public final class BuyerSyncService {
         }
         long now = System.currentTimeMillis();
         VelesEndpointStub stub = stub();
-        GRPC$TimestampRequest request = (GRPC$TimestampRequest) GRPC$TimestampRequest.newBuilder().setTimestamp(watermark).build();
+        GRPC$TimestampRequest request = GRPC$TimestampRequest.newBuilder().setTimestamp(watermark).build();
         GRPC$Buyers reply = (GRPC$Buyers) ClientCalls.blockingUnaryCall(stub.getChannel(), descriptor, stub.getCallOptions(), request);
         List<Buyer> buyers = new ArrayList<>(reply.getBuyersCount());
         for (GRPC$Buyer buyer : reply.getBuyersList()) {

@@ -12,7 +12,7 @@ public final class BuyerTaxBuilder extends GeneratedMessageLite.Builder<GRPC$Buy
 		// copyOnWrite must come before the set, so the message the builder started from is not
 		// changed.
 		copyOnWrite();
-		GRPC$BuyerTax instance = (GRPC$BuyerTax)this.instance;
+		GRPC$BuyerTax instance = this.instance;
 		instance.setTaxNumber(value);
 	}
 

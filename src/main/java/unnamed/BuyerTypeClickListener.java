@@ -34,7 +34,7 @@ public final class BuyerTypeClickListener implements View.OnClickListener{
                 return;
             case 2:
                 host.binding.confirmButton.setEnabled(false);
-                if (((EditText) host.binding.tacNumberInput).getText().toString().isEmpty()) {
+                if (host.binding.tacNumberInput.getText().toString().isEmpty()) {
                     host.mainActivity.showError(Strings2.translate("errors.tac_number_invalid"));
                     host.binding.confirmButton.setEnabled(true);
                 } else {
@@ -44,7 +44,7 @@ public final class BuyerTypeClickListener implements View.OnClickListener{
                         host.binding.confirmButton.setEnabled(true);
                     } else {
                         host.binding.confirmButton.setVisibility(View.GONE);
-                        ((ProgressBar) host.binding.progressBar).setVisibility(View.VISIBLE);
+                        host.binding.progressBar.setVisibility(View.VISIBLE);
                         host.setLoading(true);
                         host.prepareLookup();
                         CompletableFuture.runAsync(new TaskRunnable3(host, tacNumber, (byte) 5))

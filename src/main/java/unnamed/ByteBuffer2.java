@@ -107,7 +107,7 @@ public class ByteBuffer2 implements BuilderContract, ControllerContract, TextSin
       // reversal bill screen and switches from numpad to keyboard.
       switch(this.type) {
       case 2:
-         ((EditText)((GiftVoucherAddDialog)this.target).binding.noteInput).requestFocus();
+         ((GiftVoucherAddDialog)this.target).binding.noteInput.requestFocus();
          return;
       case 7:
          ((KeyboardView)((BuyerSelectFragment)this.target).binding.keyboardView).setVisibility(View.VISIBLE);
@@ -116,11 +116,11 @@ public class ByteBuffer2 implements BuilderContract, ControllerContract, TextSin
          return;
       default: {
          ReversalBillFragment2 fragment = (ReversalBillFragment2)this.target;
-         ((NumpadView2)fragment.binding.numpad).setVisibility(View.GONE);
+         fragment.binding.numpad.setVisibility(View.GONE);
          // The transition must begin before the visibility change, or the change shows without
          // animation.
-         TransitionManager.beginDelayedTransition((KeyboardView)fragment.binding.keyboard, new AutoTransition());
-         ((KeyboardView)fragment.binding.keyboard).setVisibility(View.VISIBLE);
+         TransitionManager.beginDelayedTransition(fragment.binding.keyboard, new AutoTransition());
+         fragment.binding.keyboard.setVisibility(View.VISIBLE);
          return;
       }
       }
@@ -215,9 +215,9 @@ public class ByteBuffer2 implements BuilderContract, ControllerContract, TextSin
          GiftVoucherAddDialog panel = (GiftVoucherAddDialog)this.target;
          InputConnection connection;
          // When neither field has focus, the text is dropped.
-         if (((EditText)panel.binding.noteInput).hasFocus()) {
+         if (panel.binding.noteInput.hasFocus()) {
             connection = panel.firstInputConnection;
-         } else if (((EditText)panel.binding.customAmountInput).hasFocus()) {
+         } else if (panel.binding.customAmountInput.hasFocus()) {
             connection = panel.secondInputConnection;
          } else {
             connection = null;
@@ -295,9 +295,9 @@ public class ByteBuffer2 implements BuilderContract, ControllerContract, TextSin
       case 2: {
          GiftVoucherAddDialog panel = (GiftVoucherAddDialog)this.target;
          InputConnection connection;
-         if (((EditText)panel.binding.noteInput).hasFocus()) {
+         if (panel.binding.noteInput.hasFocus()) {
             connection = panel.firstInputConnection;
-         } else if (((EditText)panel.binding.customAmountInput).hasFocus()) {
+         } else if (panel.binding.customAmountInput.hasFocus()) {
             connection = panel.secondInputConnection;
          } else {
             connection = null;
@@ -522,8 +522,8 @@ public class ByteBuffer2 implements BuilderContract, ControllerContract, TextSin
       switch(this.type) {
       case 1: {
          BuyerFormFragment form = (BuyerFormFragment)this.target;
-         TransitionManager.beginDelayedTransition((LinearLayout)form.binding.formLayout, new AutoTransition());
-         ((LinearLayout)form.binding.formLayout).setVisibility(View.GONE);
+         TransitionManager.beginDelayedTransition(form.binding.formLayout, new AutoTransition());
+         form.binding.formLayout.setVisibility(View.GONE);
          form.hideForm();
          return;
       }
@@ -543,9 +543,9 @@ public class ByteBuffer2 implements BuilderContract, ControllerContract, TextSin
       }
       default: {
          EntryPageFragment fragment = (EntryPageFragment)this.target;
-         ((KeyboardView)fragment.binding.keyboardView).setVisibility(View.GONE);
-         TransitionManager.beginDelayedTransition((NumpadView)fragment.binding.numpadView, new AutoTransition());
-         ((NumpadView)fragment.binding.numpadView).setVisibility(View.VISIBLE);
+         fragment.binding.keyboardView.setVisibility(View.GONE);
+         TransitionManager.beginDelayedTransition(fragment.binding.numpadView, new AutoTransition());
+         fragment.binding.numpadView.setVisibility(View.VISIBLE);
          return;
       }
       }
@@ -635,7 +635,7 @@ public class ByteBuffer2 implements BuilderContract, ControllerContract, TextSin
                      journal.recordBillEvent(new JournalProductNameUpdatedData(product, previousName, name), bill, timestamp);
                   }
 
-                  ((ProductInfoBox)fragment.binding.productInfoBox).setProductName(name);
+                  fragment.binding.productInfoBox.setProductName(name);
                   product.setProductName(name);
                   fragment.sharedViewModel.selectedProduct.setValue(product);
                }

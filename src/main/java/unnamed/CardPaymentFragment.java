@@ -108,7 +108,7 @@ public class CardPaymentFragment extends PaymentIntegrationFragment
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // switch the activity from its default layout to the content area
-        ((LinearLayout) activity.binding.mainContent).setVisibility(View.GONE);
+        activity.binding.mainContent.setVisibility(View.GONE);
         activity.binding.loadingView.setVisibility(View.VISIBLE);
         // While this screen is shown, scanning goes through onKeyEvent, so the activity's scan
         // button stays off until onDestroyView.

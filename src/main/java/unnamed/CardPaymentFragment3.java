@@ -138,11 +138,11 @@ public class CardPaymentFragment3 extends Fragment {
                                                                                             String cardPaymentsTitle = Strings2.getString("actions.card_payments");
                                                                                             // Runs only when the tab layout has no tabs. The
                                                                                             // lookup of tab 0 below is still null-checked.
-                                                                                            if (((TabLayout) this.binding.bottomView).getTabCount() == 0) {
-                                                                                                TabLayout tabs = (TabLayout) this.binding.bottomView;
+                                                                                            if (this.binding.bottomView.getTabCount() == 0) {
+                                                                                                TabLayout tabs = this.binding.bottomView;
                                                                                                 tabs.addTab(tabs.newTab());
                                                                                             }
-                                                                                            TabLayout.Tab tab = ((TabLayout) this.binding.bottomView).getTabAt(0);
+                                                                                            TabLayout.Tab tab = this.binding.bottomView.getTabAt(0);
                                                                                             if (tab != null) {
                                                                                                 tab.setText(cardPaymentsTitle);
                                                                                             }
@@ -155,20 +155,20 @@ public class CardPaymentFragment3 extends Fragment {
                                                                                             // Both closure rows are shown or removed together.
                                                                                             // GONE (8) frees their space.
                                                                                             if (hasReconciliationSupport) {
-                                                                                                ((ConstraintLayout) this.binding.partialClosureLayout).setVisibility(View.VISIBLE);
-                                                                                                ((ConstraintLayout) this.binding.finalClosureLayout).setVisibility(View.VISIBLE);
+                                                                                                this.binding.partialClosureLayout.setVisibility(View.VISIBLE);
+                                                                                                this.binding.finalClosureLayout.setVisibility(View.VISIBLE);
                                                                                             } else {
-                                                                                                ((ConstraintLayout) this.binding.partialClosureLayout).setVisibility(View.GONE);
-                                                                                                ((ConstraintLayout) this.binding.finalClosureLayout).setVisibility(View.GONE);
+                                                                                                this.binding.partialClosureLayout.setVisibility(View.GONE);
+                                                                                                this.binding.finalClosureLayout.setVisibility(View.GONE);
                                                                                             }
                                                                                             boolean hasTestTerminalConnectionSupport = posConfig.hasTestTerminalConnectionSupport();
                                                                                             // This row uses INVISIBLE (4) instead of GONE, so it
                                                                                             // keeps its space when hidden and the layout doesn't
                                                                                             // shift.
                                                                                             if (hasTestTerminalConnectionSupport) {
-                                                                                                ((ConstraintLayout) this.binding.connectionTestLayout).setVisibility(View.VISIBLE);
+                                                                                                this.binding.connectionTestLayout.setVisibility(View.VISIBLE);
                                                                                             } else {
-                                                                                                ((ConstraintLayout) this.binding.connectionTestLayout).setVisibility(View.INVISIBLE);
+                                                                                                this.binding.connectionTestLayout.setVisibility(View.INVISIBLE);
                                                                                             }
                                                                                             // Needs the permission plus either a POS provider other
                                                                                             // than NONE or an external config. This code only
@@ -186,9 +186,9 @@ public class CardPaymentFragment3 extends Fragment {
                                                                                                     || posConfig.isExternal())
                                                                                                     && posConfig.hasCustomRefundSupport()
                                                                                                     && SessionHolder.hasPermission(Permission.RETURN_TO_CARD)) {
-                                                                                                ((ConstraintLayout) this.binding.returnToCardLayout).setVisibility(View.VISIBLE);
+                                                                                                this.binding.returnToCardLayout.setVisibility(View.VISIBLE);
                                                                                             }
-                                                                                            return (LinearLayout) this.binding.root;
+                                                                                            return this.binding.root;
                                                                                         }
                                                                                     }
                                                                                 }
@@ -218,12 +218,12 @@ public class CardPaymentFragment3 extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((ImageButton) binding.centerActionView).setOnClickListener(new PaymentOptionsClickListener(this, (byte) 5));
+        binding.centerActionView.setOnClickListener(new PaymentOptionsClickListener(this, (byte) 5));
         binding.backButton.setOnClickListener(new PaymentOptionsClickListener(this, (byte) 4));
-        ((ImageButton) binding.rightActionView).setOnClickListener(new PaymentOptionsClickListener(this, (byte) 0));
-        ((ImageButton) binding.leftActionView).setOnClickListener(new PaymentOptionsClickListener(this, (byte) 1));
-        ((ImageButton) binding.addButton).setOnClickListener(new PaymentOptionsClickListener(this, (byte) 2));
-        ((ImageButton) binding.payButton).setOnClickListener(new PaymentOptionsClickListener(this, (byte) 3));
+        binding.rightActionView.setOnClickListener(new PaymentOptionsClickListener(this, (byte) 0));
+        binding.leftActionView.setOnClickListener(new PaymentOptionsClickListener(this, (byte) 1));
+        binding.addButton.setOnClickListener(new PaymentOptionsClickListener(this, (byte) 2));
+        binding.payButton.setOnClickListener(new PaymentOptionsClickListener(this, (byte) 3));
         // Observation is tied to the view's lifecycle owner, not to the fragment itself.
         viewModel.statusLiveData.observe(getViewLifecycleOwner(), new CardPaymentObserver(this, (byte) 0));
         viewModel.resultLiveData.observe(getViewLifecycleOwner(), new CardPaymentObserver(this, (byte) 1));

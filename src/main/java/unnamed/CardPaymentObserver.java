@@ -32,8 +32,8 @@ public final class CardPaymentObserver implements Observer {
         if (this.kind == 0) {
             ReconciliationResult result = (ReconciliationResult) obj;
             activity.showLoadingState(false);
-            ((ImageButton) fragment.binding.rightActionView).setEnabled(true);
-            ((ImageButton) fragment.binding.leftActionView).setEnabled(true);
+            fragment.binding.rightActionView.setEnabled(true);
+            fragment.binding.leftActionView.setEnabled(true);
             // A null result counts as a failure.
             if (result == null) {
                 activity.showError(Strings2.translate("errors.general"));
@@ -57,8 +57,8 @@ public final class CardPaymentObserver implements Observer {
         } else {
             activity.showWarning(Strings2.translate("warnings.pos_terminal_not_reachable"));
         }
-        ((ImageButton) fragment.binding.centerActionView).setEnabled(true);
-        ((ImageButton) fragment.binding.centerActionView).setAlpha(1.0F);
+        fragment.binding.centerActionView.setEnabled(true);
+        fragment.binding.centerActionView.setAlpha(1.0F);
         activity.showLoadingState(false);
     }
 }

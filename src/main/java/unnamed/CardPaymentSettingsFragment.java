@@ -139,17 +139,17 @@ public class CardPaymentSettingsFragment extends Fragment {
                                                                                                 // come from translation keys.
                                                                                                 textView3.setText(Strings2.translate("general.connection_test"));
                                                                                                 this.binding.returnToCardText.setText(Strings2.translate("entry_page.return_to_card"));
-                                                                                                ((TextView) this.binding.partialClosureText).setText(Strings2.translate("card_closure.partial_closure"));
-                                                                                                ((TextView) this.binding.finalClosureText).setText(Strings2.translate("card_closure.final_closure"));
+                                                                                                this.binding.partialClosureText.setText(Strings2.translate("card_closure.partial_closure"));
+                                                                                                this.binding.finalClosureText.setText(Strings2.translate("card_closure.final_closure"));
                                                                                                 this.binding.cardPaymentText.setText(Strings2.translate("general.card_payment"));
                                                                                                 String key = Strings2.translate("settings.card_payments_config");
-                                                                                                if (((TabLayout) this.binding.tabLayout).getTabCount() == 0) {
-                                                                                                    TabLayout cardPaymentSettingsFragment = (TabLayout) this.binding.tabLayout;
+                                                                                                if (this.binding.tabLayout.getTabCount() == 0) {
+                                                                                                    TabLayout cardPaymentSettingsFragment = this.binding.tabLayout;
                                                                                                     cardPaymentSettingsFragment.addTab(cardPaymentSettingsFragment.newTab());
                                                                                                 }
                                                                                                 // This may return null, in which case the tab title
                                                                                                 // is left unset.
-                                                                                                TabLayout.Tab tab = ((TabLayout) this.binding.tabLayout).getTabAt(0);
+                                                                                                TabLayout.Tab tab = this.binding.tabLayout.getTabAt(0);
                                                                                                 if (tab != null) {
                                                                                                     tab.setText(key);
                                                                                                 }
@@ -157,8 +157,8 @@ public class CardPaymentSettingsFragment extends Fragment {
                                                                                                 // and the RETURN_TO_CARD permission. Otherwise its
                                                                                                 // layout-default visibility stays.
                                                                                                 if (posIntegrationConfig.hasCustomRefundSupport() &&SessionHolder.hasPermission(Permission.RETURN_TO_CARD)) {
-                                                                                                    ((ConstraintLayout) this.binding.returnToCardLayout).setVisibility(View.VISIBLE);
-                                                                                                    ((ImageButton) this.binding.returnToCardButton).setOnClickListener(new CardSettingsClickListener(this, (byte) 0));
+                                                                                                    this.binding.returnToCardLayout.setVisibility(View.VISIBLE);
+                                                                                                    this.binding.returnToCardButton.setOnClickListener(new CardSettingsClickListener(this, (byte) 0));
                                                                                                 }
                                                                                                 // Without CARD_PAY_NO_BILL the row keeps its
                                                                                                 // layout-default state. With the permission, it is
@@ -166,28 +166,28 @@ public class CardPaymentSettingsFragment extends Fragment {
                                                                                                 // provider is NONE.
                                                                                                 if (SessionHolder.hasPermission(Permission.CARD_PAY_NO_BILL)) {
                                                                                                     if (!posIntegrationConfig.isExternal() && posIntegrationConfig.getPosProviderEnum() == PosProvider.NONE) {
-                                                                                                        ((ConstraintLayout) this.binding.cardPayNoBillLayout).setVisibility(View.GONE);
+                                                                                                        this.binding.cardPayNoBillLayout.setVisibility(View.GONE);
                                                                                                     } else {
-                                                                                                        ((ConstraintLayout) this.binding.cardPayNoBillLayout).setVisibility(View.VISIBLE);
-                                                                                                        ((ConstraintLayout) this.binding.cardPayNoBillLayout).setClickable(true);
+                                                                                                        this.binding.cardPayNoBillLayout.setVisibility(View.VISIBLE);
+                                                                                                        this.binding.cardPayNoBillLayout.setClickable(true);
                                                                                                     }
                                                                                                 }
                                                                                                 // Partial and final closure are shown or hidden
                                                                                                 // together.
                                                                                                 if (!AppSettings.getInstance().getPosIntegrationConfig(activity.getApplication()).hasReconciliationSupport()) {
-                                                                                                    ((ConstraintLayout) this.binding.partialClosureLayout).setVisibility(View.GONE);
-                                                                                                    ((ConstraintLayout) this.binding.finalClosureLayout).setVisibility(View.GONE);
+                                                                                                    this.binding.partialClosureLayout.setVisibility(View.GONE);
+                                                                                                    this.binding.finalClosureLayout.setVisibility(View.GONE);
                                                                                                 } else {
-                                                                                                    ((ConstraintLayout) this.binding.partialClosureLayout).setVisibility(View.VISIBLE);
-                                                                                                    ((ConstraintLayout) this.binding.finalClosureLayout).setVisibility(View.VISIBLE);
+                                                                                                    this.binding.partialClosureLayout.setVisibility(View.VISIBLE);
+                                                                                                    this.binding.finalClosureLayout.setVisibility(View.VISIBLE);
                                                                                                 }
 
                                                                                                 // INVISIBLE keeps the row's space in the layout,
                                                                                                 // unlike the GONE used for the closure rows.
                                                                                                 if(posIntegrationConfig.hasTestTerminalConnectionSupport()) {
-                                                                                                    ((ConstraintLayout)this.binding.testConnectionLayout).setVisibility(View.VISIBLE);
+                                                                                                    this.binding.testConnectionLayout.setVisibility(View.VISIBLE);
                                                                                                 } else {
-                                                                                                    ((ConstraintLayout)this.binding.testConnectionLayout).setVisibility(View.INVISIBLE);
+                                                                                                    this.binding.testConnectionLayout.setVisibility(View.INVISIBLE);
                                                                                                 }
 
                                                                                                 return this.binding.root;
@@ -229,11 +229,11 @@ public class CardPaymentSettingsFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((ImageButton)binding.backButton).setOnClickListener(new CardSettingsClickListener(this, (byte) 1));
-        ((ImageButton)binding.partialClosureButton).setOnClickListener(new CardSettingsClickListener(this, (byte) 2));
-        ((ImageButton)binding.finalClosureButton).setOnClickListener(new CardSettingsClickListener(this, (byte) 3));
-        ((ImageButton)binding.cardPaymentButton).setOnClickListener(new CardSettingsClickListener(this, (byte) 5));
-        ((ImageButton)binding.testConnectionButton).setOnClickListener(new CardSettingsClickListener(this, (byte) 4));
+        binding.backButton.setOnClickListener(new CardSettingsClickListener(this, (byte) 1));
+        binding.partialClosureButton.setOnClickListener(new CardSettingsClickListener(this, (byte) 2));
+        binding.finalClosureButton.setOnClickListener(new CardSettingsClickListener(this, (byte) 3));
+        binding.cardPaymentButton.setOnClickListener(new CardSettingsClickListener(this, (byte) 5));
+        binding.testConnectionButton.setOnClickListener(new CardSettingsClickListener(this, (byte) 4));
         // Both callbacks are bound to the view's lifecycle owner, not the fragment's. They rely on
         // binding being set, which needs onCreateView to have returned a view.
         viewModel.statusLiveData.observe(getViewLifecycleOwner(), new ReconciliationCallback(this,  (byte) 0));
@@ -244,7 +244,7 @@ public class CardPaymentSettingsFragment extends Fragment {
      * Only the two closure buttons change. Every other button keeps its state.
      */
     public final void setButtonsEnabled(boolean enabled) {
-        ((ImageButton)this.binding.partialClosureButton).setEnabled(enabled);
-        ((ImageButton)this.binding.finalClosureButton).setEnabled(enabled);
+        this.binding.partialClosureButton.setEnabled(enabled);
+        this.binding.finalClosureButton.setEnabled(enabled);
     }
 }

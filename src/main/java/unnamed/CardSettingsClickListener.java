@@ -57,8 +57,8 @@ public final class CardSettingsClickListener implements View.OnClickListener {
                 }
                 return;
             case 4:
-                ((ImageButton) fragment.binding.testConnectionButton).setEnabled(false);
-                ((ImageButton) fragment.binding.testConnectionButton).setAlpha(0.5F);
+                fragment.binding.testConnectionButton.setEnabled(false);
+                fragment.binding.testConnectionButton.setAlpha(0.5F);
                 activity.setProgressVisible(true);
                 viewModel.executor.execute(new DispatchRunnable5(viewModel, (byte) 12));
                 return;

@@ -25,7 +25,7 @@ public final class CashInputListener implements TimestampCallback, CancelListene
             fragment.activity.showError(Strings2.translate("errors.employee_not_exist"));
             return;
         }
-        boolean checked = ((Switch) fragment.binding.optionSwitch).isChecked();
+        boolean checked = fragment.binding.optionSwitch.isChecked();
         // The login runs whether or not storing the amount failed; a failure is reported first.
         fragment.stayLoggedInViewModel.loadSpecification(employee.getEmployeeID())
                 .thenCompose(new EmployeeDepositMapper(fragment, employee, amount, (byte) 1))
@@ -46,6 +46,6 @@ public final class CashInputListener implements TimestampCallback, CancelListene
             fragment.activity.showError(Strings2.translate("errors.employee_not_exist"));
             return;
         }
-        fragment.activity.loginEmployee(employee, ((Switch) fragment.binding.optionSwitch).isChecked());
+        fragment.activity.loginEmployee(employee, fragment.binding.optionSwitch.isChecked());
     }
 }

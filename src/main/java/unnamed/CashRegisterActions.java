@@ -42,7 +42,7 @@ public final class CashRegisterActions implements MoneyInputPresenter, MoneyInpu
         }
 
         // Cancelling still logs the employee in, using the toggle state and passing no amount.
-        dialog.activity.onEmployeeLogin(employee, ((Switch) dialog.binding.loginSwitch).isChecked(), null);
+        dialog.activity.onEmployeeLogin(employee, dialog.binding.loginSwitch.isChecked(), null);
 
     }
 

@@ -30,10 +30,10 @@ public final class CashRegisterButtonUpdater implements Runnable{
                 final CashRegister register = AppSettings.getInstance().getCashRegister(orderProductsFragment.activity.getApplication());
                 if (register != null && register.getCashRegisterConfig() != null) {
                     if (register.getCashRegisterConfig().getShowAllDisplayGroupTypeEnum() == ShowAllDisplayGroupType.WITHOUT) {
-                        ((ImageButton)orderProductsFragment.binding.showAllButton).setVisibility(View.GONE);
+                        orderProductsFragment.binding.showAllButton.setVisibility(View.GONE);
                     }
                     else {
-                        ((ImageButton)orderProductsFragment.binding.showAllButton).setVisibility(View.VISIBLE);
+                        orderProductsFragment.binding.showAllButton.setVisibility(View.VISIBLE);
                     }
                     break;
                 }

@@ -61,20 +61,20 @@ public final class CashRegisterClickListener2 implements View.OnClickListener {
             // Kinds 0 and 1 act the same way. 0 is View.VISIBLE and 8 is View.GONE. A visible
             // container is hidden and the action buttons come back; otherwise setPanelVisible gets
             // all false.
-            if (((FragmentContainerView) this.fragment.binding.container).getVisibility() != 0) {
+            if (this.fragment.binding.container.getVisibility() != 0) {
                 this.fragment.dismiss();
                 return;
             }
-            ((FragmentContainerView) this.fragment.binding.container).setVisibility(View.GONE);
+            this.fragment.binding.container.setVisibility(View.GONE);
             this.fragment.setActionButtonsVisible(true);
             return;
         }
         if (this.kind == 0) {
-            if (((FragmentContainerView) this.fragment.binding.container).getVisibility() != 0) {
+            if (this.fragment.binding.container.getVisibility() != 0) {
                 this.fragment.dismiss();
                 return;
             }
-            ((FragmentContainerView) this.fragment.binding.container).setVisibility(View.GONE);
+            this.fragment.binding.container.setVisibility(View.GONE);
             this.fragment.setActionButtonsVisible(true);
             return;
         }
@@ -84,8 +84,8 @@ public final class CashRegisterClickListener2 implements View.OnClickListener {
         BillListFragment billListFragment = new BillListFragment();
         FragmentManager manager = this.fragment.getChildFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        transaction.replace(((FragmentContainerView) this.fragment.binding.container).getId(), billListFragment, null);
+        transaction.replace(this.fragment.binding.container.getId(), billListFragment, null);
         transaction.commit();
-        ((FragmentContainerView) this.fragment.binding.container).setVisibility(View.VISIBLE);
+        this.fragment.binding.container.setVisibility(View.VISIBLE);
     }
 }

@@ -264,13 +264,13 @@ public class CashRegisterDataFragment extends DialogFragment {
 
                                                                                                                                 WindowUtils.configure(requireDialog().getWindow());
 
-                                                                                                                                ((TextView) binding.titleText).setText(Strings2.translate("cash_register.missing_data"));
+                                                                                                                                binding.titleText.setText(Strings2.translate("cash_register.missing_data"));
 
                                                                                                                                 // All labels here are set from translation keys,
                                                                                                                                 // which overwrites any text in the layout.
                                                                                                                                 binding.syncButton.setText(Strings2.translate("cash_register.refresh_data"));
 
-                                                                                                                                ((TextView) binding.workPremisesText).setText(Strings2.translate("cash_register_data.work_premises"));
+                                                                                                                                binding.workPremisesText.setText(Strings2.translate("cash_register_data.work_premises"));
 
                                                                                                                                 binding.printerText.setText(Strings2.translate("cash_register_data.printer"));
 
@@ -280,11 +280,11 @@ public class CashRegisterDataFragment extends DialogFragment {
 
                                                                                                                                 binding.paymentTypesText.setText(Strings2.translate("cash_register_data.payment_types"));
 
-                                                                                                                                ((TextView) binding.vatGroupsText).setText(Strings2.translate("cash_register_data.vat_groups"));
+                                                                                                                                binding.vatGroupsText.setText(Strings2.translate("cash_register_data.vat_groups"));
 
-                                                                                                                                ((TextView) binding.warehousesText).setText(Strings2.translate("cash_register_data.warehouses"));
+                                                                                                                                binding.warehousesText.setText(Strings2.translate("cash_register_data.warehouses"));
 
-                                                                                                                                ((TextView) binding.productsText).setText(Strings2.translate("cash_register_data.products"));
+                                                                                                                                binding.productsText.setText(Strings2.translate("cash_register_data.products"));
 
                                                                                                                                 binding.certificateText.setText(Strings2.translate("cash_register_data.certificate"));
 
@@ -320,10 +320,10 @@ public class CashRegisterDataFragment extends DialogFragment {
                                                                                                                                 // here.
                                                                                                                                 HashMap<SyncEntityType, Pair<ImageView, TextView>> pairs = new HashMap<>();
 
-                                                                                                                                Pair<ImageView, TextView> printerPair = Pair.create((ImageView) binding.printerIcon, binding.printerText);
+                                                                                                                                Pair<ImageView, TextView> printerPair = Pair.create(binding.printerIcon, binding.printerText);
                                                                                                                                 pairs.put(SyncEntityType.PRINTER_ID, printerPair);
 
-                                                                                                                                Pair<ImageView, TextView> printerConfigPair = Pair.create((ImageView) binding.printerConfigIcon, binding.printerConfigText);
+                                                                                                                                Pair<ImageView, TextView> printerConfigPair = Pair.create(binding.printerConfigIcon, binding.printerConfigText);
                                                                                                                                 pairs.put(SyncEntityType.PRINTER_CONFIG, printerConfigPair);
 
                                                                                                                                 Pair<ImageView, TextView> employeesPair = Pair.create(binding.employeesIcon, binding.employeesText);
@@ -332,28 +332,28 @@ public class CashRegisterDataFragment extends DialogFragment {
                                                                                                                                 Pair<ImageView, TextView> paymentTypesPair = Pair.create(binding.paymentTypesIcon, binding.paymentTypesText);
                                                                                                                                 pairs.put(SyncEntityType.PAYMENT_TYPES, paymentTypesPair);
 
-                                                                                                                                Pair<ImageView, TextView> vatGroupsPair = Pair.create((ImageView) binding.vatGroupsIcon, (TextView) binding.vatGroupsText);
+                                                                                                                                Pair<ImageView, TextView> vatGroupsPair = Pair.create(binding.vatGroupsIcon, binding.vatGroupsText);
                                                                                                                                 pairs.put(SyncEntityType.VAT_GROUPS, vatGroupsPair);
 
-                                                                                                                                Pair<ImageView, TextView> productsPair = Pair.create((ImageView) binding.productsIcon, (TextView) binding.productsText);
+                                                                                                                                Pair<ImageView, TextView> productsPair = Pair.create(binding.productsIcon, binding.productsText);
                                                                                                                                 pairs.put(SyncEntityType.PRODUCTS, productsPair);
 
-                                                                                                                                Pair<ImageView, TextView> workPremisesPair = Pair.create((ImageView) binding.workPremisesIcon, (TextView) binding.workPremisesText);
+                                                                                                                                Pair<ImageView, TextView> workPremisesPair = Pair.create(binding.workPremisesIcon, binding.workPremisesText);
                                                                                                                                 pairs.put(SyncEntityType.WORK_PREMISES, workPremisesPair);
 
-                                                                                                                                Pair<ImageView, TextView> warehousesPair = Pair.create((ImageView) binding.warehousesIcon, (TextView) binding.warehousesText);
+                                                                                                                                Pair<ImageView, TextView> warehousesPair = Pair.create(binding.warehousesIcon, binding.warehousesText);
                                                                                                                                 pairs.put(SyncEntityType.WAREHOUSES, warehousesPair);
 
-                                                                                                                                Pair<ImageView, TextView> certificatePair = Pair.create((ImageView) binding.certificateIcon, binding.certificateText);
+                                                                                                                                Pair<ImageView, TextView> certificatePair = Pair.create(binding.certificateIcon, binding.certificateText);
                                                                                                                                 pairs.put(SyncEntityType.CERTIFICATE, certificatePair);
 
-                                                                                                                                Pair<ImageView, TextView> businessUnitPair = Pair.create((ImageView) binding.businessUnitIcon, binding.businessUnitText);
+                                                                                                                                Pair<ImageView, TextView> businessUnitPair = Pair.create(binding.businessUnitIcon, binding.businessUnitText);
                                                                                                                                 pairs.put(SyncEntityType.BUSINESS_UNIT, businessUnitPair);
 
-                                                                                                                                Pair<ImageView, TextView> priceListsPair = Pair.create((ImageView) binding.priceListsIcon, binding.priceListsText);
+                                                                                                                                Pair<ImageView, TextView> priceListsPair = Pair.create(binding.priceListsIcon, binding.priceListsText);
                                                                                                                                 pairs.put(SyncEntityType.PRICE_LISTS, priceListsPair);
 
-                                                                                                                                Pair<ImageView, TextView> priceListItemsPair = Pair.create((ImageView) binding.priceListItemsIcon, binding.priceListItemsText);
+                                                                                                                                Pair<ImageView, TextView> priceListItemsPair = Pair.create(binding.priceListItemsIcon, binding.priceListItemsText);
                                                                                                                                 pairs.put(SyncEntityType.PRICE_LIST_ITEMS, priceListItemsPair);
 
                                                                                                                                 Pair<ImageView, TextView> cashRegisterPair = Pair.create(binding.cashRegisterIcon, binding.cashRegisterText);

@@ -34,52 +34,52 @@ public class CashRegisterDialog2 extends GiftVoucherAddFragment {
     */
    @Override
    public final AppCompatButton getAddButton() {
-      return (AppCompatButton)this.binding.addButton;
+      return this.binding.addButton;
    }
 
    @Override
    public final TextView getPrintStringView() {
-      return (TextView)this.binding.printStringView;
+      return this.binding.printStringView;
    }
 
    @Override
    public final EditText getCustomAmountInput() {
-      return (EditText)this.binding.customAmountInput;
+      return this.binding.customAmountInput;
    }
 
    @Override
    public final TextView getInitialAmountLabel() {
-      return (TextView)this.binding.initialAmountLabel;
+      return this.binding.initialAmountLabel;
    }
 
    @Override
    public final EditText getNoteInput() {
-      return (EditText)this.binding.noteInput;
+      return this.binding.noteInput;
    }
 
    @Override
    public final TextView getTitleView() {
-      return (TextView)this.binding.titleView;
+      return this.binding.titleView;
    }
 
    @Override
    public final TextView getNewCodeButton() {
-      return (TextView)this.binding.newCodeButton;
+      return this.binding.newCodeButton;
    }
 
    @Override
    public final TextView getHeaderView() {
-      return (TextView)this.binding.headerView;
+      return this.binding.headerView;
    }
 
    @Override
    public final TextView getValidUntilView() {
-      return (TextView)this.binding.validUntilView;
+      return this.binding.validUntilView;
    }
 
    @Override
    public final TextView getAmountHintView() {
-      return (TextView)this.binding.amountHintView;
+      return this.binding.amountHintView;
    }
 
    @Override
@@ -238,9 +238,9 @@ public class CashRegisterDialog2 extends GiftVoucherAddFragment {
       TextView[] views = new TextView[5];
       CashRegisterDialogBinding binding = this.binding;
       views[0] = binding.presetAmount1;
-      views[1] = (TextView)binding.presetAmount2;
-      views[2] = (TextView)binding.presetAmount3;
-      views[3] = (TextView)binding.presetAmount4;
+      views[1] = binding.presetAmount2;
+      views[2] = binding.presetAmount3;
+      views[3] = binding.presetAmount4;
       views[4] = binding.presetAmount5;
       // Arrays.asList gives a fixed-size list backed by the array. Callers cannot add or remove
       // entries.
@@ -249,16 +249,16 @@ public class CashRegisterDialog2 extends GiftVoucherAddFragment {
 
    @Override
    public final LinearLayout getPresetContainer() {
-      return (LinearLayout)this.binding.presetContainer;
+      return this.binding.presetContainer;
    }
 
    @Override
    public final AppCompatButton getCancelButton() {
-      return (AppCompatButton)this.binding.cancelButton;
+      return this.binding.cancelButton;
    }
 
    @Override
    public final TextView getCodeView() {
-      return (TextView)this.binding.codeView;
+      return this.binding.codeView;
    }
 }

@@ -165,6 +165,6 @@ public final class CashRegisterDialogBinding {
     }
 
     public final ConstraintLayout getRoot() {
-        return (ConstraintLayout) root;
+        return root;
     }
 }

@@ -56,13 +56,13 @@ public final class CashRegisterEventHandler implements Observer {
                             } else {
                                 // The current switch state is handed to onEmployeeLogin, after the
                                 // PIN, the error and the indicator adapter are cleared.
-                                boolean isChecked = ((Switch) entryPageFragment2.binding.loginSwitch).isChecked();
+                                boolean isChecked = entryPageFragment2.binding.loginSwitch.isChecked();
                                 entryPageFragment2.entryViewModel.setPin("");
                                 entryPageFragment2.entryViewModel.setError("");
                                 NumberPickerAdapter numberPickerAdapter2 = entryPageFragment2.tableAdapter;
                                 numberPickerAdapter2.maxValue = 0;
                                 numberPickerAdapter2.notifyDataSetChanged();
-                                ((RecyclerView) entryPageFragment2.binding.recyclerView).setVisibility(View.GONE);
+                                entryPageFragment2.binding.recyclerView.setVisibility(View.GONE);
                                 entryPageFragment2.activity.onEmployeeLogin(employee, isChecked, null);
                                 break;
                             }
@@ -86,7 +86,7 @@ public final class CashRegisterEventHandler implements Observer {
                                     // is built, so its texts use that language.
                                     Strings2.applyLanguage(entryPageFragment2.activity, employee2.getLanguage());
                                     StartWorkDialogFragment startWorkDialogFragment = new StartWorkDialogFragment();
-                                    boolean switchChecked = ((Switch) entryPageFragment2.binding.loginSwitch).isChecked();
+                                    boolean switchChecked = entryPageFragment2.binding.loginSwitch.isChecked();
                                     startWorkDialogFragment.employee = employee2;
                                     startWorkDialogFragment.isProgressShown = switchChecked;
                                     startWorkDialogFragment.show(entryPageFragment2.getParentFragmentManager(), StartWorkDialogFragment.class.getSimpleName());
@@ -127,21 +127,21 @@ public final class CashRegisterEventHandler implements Observer {
             case 2:
                 Boolean bool = (Boolean) obj;
                 EntryPageFragment entryPageFragment3 = this.fragment;
-                ((LinearLayout) entryPageFragment3.binding.loadingLayout).setVisibility(bool ? View.VISIBLE : View.GONE);
-                ((AppCompatButton) entryPageFragment3.binding.actionButton).setEnabled(!bool);
+                entryPageFragment3.binding.loadingLayout.setVisibility(bool ? View.VISIBLE : View.GONE);
+                entryPageFragment3.binding.actionButton.setEnabled(!bool);
                 return;
 
             default:
                 String str2 = (String) obj;
                 EntryPageFragment entryPageFragment4 = this.fragment;
-                ((NumpadView) entryPageFragment4.binding.numpadView).setText(str2);
+                entryPageFragment4.binding.numpadView.setText(str2);
                 NumberPickerAdapter numberPickerAdapter = entryPageFragment4.tableAdapter;
                 // The adapter's maxValue follows the PIN length; for example, "123" gives 3 and an
                 // empty string gives 0.
                 numberPickerAdapter.maxValue = str2.length();
                 numberPickerAdapter.notifyDataSetChanged();
                 if (str2.isEmpty()) {
-                    ((NumpadView) entryPageFragment4.binding.numpadView).setText("");
+                    entryPageFragment4.binding.numpadView.setText("");
                     return;
                 }
                 return;

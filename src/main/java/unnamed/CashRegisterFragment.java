@@ -46,7 +46,7 @@ public class CashRegisterFragment extends DialogFragment {
    public CashRegisterFragment() {
       super();
       byte kind = 0;
-      PrefsChangeListener listener = new PrefsChangeListener(this, (byte) kind);
+      PrefsChangeListener listener = new PrefsChangeListener(this, kind);
       this.prefsListener = listener;
    }
 

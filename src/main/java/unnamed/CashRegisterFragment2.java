@@ -79,7 +79,7 @@ public class CashRegisterFragment2 extends DialogFragment {
                             // while the task is still going.
                             CompletableFuture.runAsync(new PackagingDetailsTask(this, (byte) 0));
 
-                            return (ConstraintLayout) binding.root;
+                            return binding.root;
                         }
                     }
                 }
@@ -95,7 +95,7 @@ public class CashRegisterFragment2 extends DialogFragment {
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((ImageButton) binding.button).setOnClickListener(new DispatchingClickListener(this, (byte) 24));
+        binding.button.setOnClickListener(new DispatchingClickListener(this, (byte) 24));
     }
 
     @Override
@@ -122,6 +122,6 @@ public class CashRegisterFragment2 extends DialogFragment {
      * GONE removes the bar from layout instead of only hiding it. Needs binding to be set.
      */
     public final void setLoading(boolean loading) {
-        ((ProgressBar) binding.progressBar).setVisibility(loading ? View.VISIBLE : View.GONE);
+        binding.progressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
     }
 }

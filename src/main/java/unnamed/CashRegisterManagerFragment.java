@@ -202,37 +202,37 @@ public class CashRegisterManagerFragment extends DialogFragment {
                                                                                     .getEnvironment();
                                                                     if (env ==
                                                                             Environment.PRODUCTION) {
-                                                                        ((TextView) binding.environmentTitle).setVisibility(
+                                                                        binding.environmentTitle.setVisibility(
                                                                                 View.GONE);
-                                                                        ((TextView) binding.environmentText).setVisibility(
+                                                                        binding.environmentText.setVisibility(
                                                                                 View.GONE);
                                                                     } else {
-                                                                        ((TextView) binding.environmentText).setText(
+                                                                        binding.environmentText.setText(
                                                                                 env.name());
-                                                                        ((TextView) binding.environmentTitle).setVisibility(
+                                                                        binding.environmentTitle.setVisibility(
                                                                                 View.VISIBLE);
-                                                                        ((TextView) binding.environmentText).setVisibility(
+                                                                        binding.environmentText.setVisibility(
                                                                                 View.VISIBLE);
                                                                     }
-                                                                    ((TextView) binding.titleText).setText(
+                                                                    binding.titleText.setText(
                                                                             Strings2.translate(
                                                                                     "cash_register_manager.cash_register_manager"));
-                                                                    ((TextView) binding.switchText).setText(
+                                                                    binding.switchText.setText(
                                                                             Strings2.translate(
                                                                                     "cash_register_manager.switch_cash_register"));
-                                                                    ((TextView) binding.createNewText).setText(
+                                                                    binding.createNewText.setText(
                                                                             Strings2.translate(
                                                                                     "cash_register_manager.create_new_cash_register"));
-                                                                    ((TextView) binding.removeText).setText(
+                                                                    binding.removeText.setText(
                                                                             Strings2.translate(
                                                                                     "cash_register_manager.remove_cash_register"));
-                                                                    ((TextView) binding.registerAgainText).setText(
+                                                                    binding.registerAgainText.setText(
                                                                             Strings2.translate(
                                                                                     "cash_register_manager.cash_register_register_again"));
-                                                                    ((AppCompatButton) binding.closeButton).setText(
+                                                                    binding.closeButton.setText(
                                                                             Strings2.translate(
                                                                                     "actions.close"));
-                                                                    root = (ConstraintLayout) binding.root;
+                                                                    root = binding.root;
                                                                     return root;
                                                                 }
                                                             }
@@ -265,14 +265,14 @@ public class CashRegisterManagerFragment extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // the second argument selects which action the listener runs
-        ((ImageButton) binding.buttonFour).setOnClickListener(new CashRegisterClickListener(this, (byte) 0));
-        ((ImageButton) binding.buttonTwo).setOnClickListener(new CashRegisterClickListener(this, (byte) 1));
-        ((ImageButton) binding.buttonOne).setOnClickListener(new CashRegisterClickListener(this, (byte) 2));
-        ((ImageButton) binding.buttonThree).setOnClickListener(new CashRegisterClickListener(this, (byte) 3));
-        ((AppCompatButton) binding.closeButton).setOnClickListener(new CashRegisterClickListener(this, (byte) 4));
+        binding.buttonFour.setOnClickListener(new CashRegisterClickListener(this, (byte) 0));
+        binding.buttonTwo.setOnClickListener(new CashRegisterClickListener(this, (byte) 1));
+        binding.buttonOne.setOnClickListener(new CashRegisterClickListener(this, (byte) 2));
+        binding.buttonThree.setOnClickListener(new CashRegisterClickListener(this, (byte) 3));
+        binding.closeButton.setOnClickListener(new CashRegisterClickListener(this, (byte) 4));
         // titleText gets its own action through TaskDispatcher. This selector is separate from the
         // listener selectors above, even where the number matches.
-        ApiStubs.bindAction((TextView) binding.titleText, new TaskDispatcher(this, (byte) 4));
+        ApiStubs.bindAction(binding.titleText, new TaskDispatcher(this, (byte) 4));
     }
 
     /**
@@ -280,7 +280,7 @@ public class CashRegisterManagerFragment extends DialogFragment {
      * no layout space. Needs a successful onCreateView, because it reads binding.
      */
     public final void setLoading(boolean loading) {
-        ((ProgressBar) binding.progressBar).setVisibility(loading ? View.VISIBLE : View.GONE);
-        ((LinearLayout) binding.loadingLayout).setVisibility(loading ? View.VISIBLE : View.GONE);
+        binding.progressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
+        binding.loadingLayout.setVisibility(loading ? View.VISIBLE : View.GONE);
     }
 }

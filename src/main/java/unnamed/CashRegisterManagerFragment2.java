@@ -121,11 +121,11 @@ public class CashRegisterManagerFragment2 extends TransparentDialogFragment {
 
 															binding.titleText.setText(Strings2.get("cash_register_manager.cash_register_manager"));
 															binding.environmentLabel.setText(Strings2.get("labels.environment"));
-															((AppCompatButton) binding.switchButton).setText(Strings2.get("cash_register_manager.switch_cash_register"));
-															((AppCompatButton) binding.createButton).setText(Strings2.get("cash_register_manager.create_new_cash_register"));
-															((AppCompatButton) binding.removeButton).setText(Strings2.get("cash_register_manager.remove_cash_register"));
-															((AppCompatButton) binding.registerAgainButton).setText(Strings2.get("cash_register_manager.cash_register_register_again"));
-															((AppCompatButton) binding.closeButton).setText(Strings2.get("actions.close"));
+															binding.switchButton.setText(Strings2.get("cash_register_manager.switch_cash_register"));
+															binding.createButton.setText(Strings2.get("cash_register_manager.create_new_cash_register"));
+															binding.removeButton.setText(Strings2.get("cash_register_manager.remove_cash_register"));
+															binding.registerAgainButton.setText(Strings2.get("cash_register_manager.cash_register_register_again"));
+															binding.closeButton.setText(Strings2.get("actions.close"));
 
 															// The environment is read again each time the view
 															// is created.
@@ -168,18 +168,18 @@ public class CashRegisterManagerFragment2 extends TransparentDialogFragment {
 	 * affected.
 	 */
 	public final void setActionButtonsVisible(boolean isSelectAllowed) {
-		((AppCompatButton) binding.switchButton).setVisibility(isSelectAllowed ? View.VISIBLE : View.GONE);
-		((AppCompatButton) binding.registerAgainButton).setVisibility(isSelectAllowed ? View.VISIBLE : View.GONE);
-		((AppCompatButton) binding.createButton).setVisibility(isSelectAllowed ? View.VISIBLE : View.GONE);
-		((AppCompatButton) binding.removeButton).setVisibility(isSelectAllowed ? View.VISIBLE : View.GONE);
+		binding.switchButton.setVisibility(isSelectAllowed ? View.VISIBLE : View.GONE);
+		binding.registerAgainButton.setVisibility(isSelectAllowed ? View.VISIBLE : View.GONE);
+		binding.createButton.setVisibility(isSelectAllowed ? View.VISIBLE : View.GONE);
+		binding.removeButton.setVisibility(isSelectAllowed ? View.VISIBLE : View.GONE);
 	}
 
 	/**
 	 * The progress bar and the loading layout always toggle together.
 	 */
 	public final void setLoadingVisible(boolean isLoading) {
-		((ProgressBar) binding.progressBar).setVisibility(isLoading ? View.VISIBLE : View.GONE);
-		((LinearLayout) binding.loadingLayout).setVisibility(isLoading ? View.VISIBLE : View.GONE);
+		binding.progressBar.setVisibility(isLoading ? View.VISIBLE : View.GONE);
+		binding.loadingLayout.setVisibility(isLoading ? View.VISIBLE : View.GONE);
 	}
 
 	/**
@@ -189,11 +189,11 @@ public class CashRegisterManagerFragment2 extends TransparentDialogFragment {
 	public final void onViewCreated(View view, Bundle savedInstanceState) {
 		// Every button gets its own byte tag, 0 to 5, on the same listener class.
 		binding.backButton.setOnClickListener(new CashRegisterClickListener2(this, (byte) 0));
-		((AppCompatButton) binding.closeButton).setOnClickListener(new CashRegisterClickListener2(this, (byte) 1));
-		((AppCompatButton) binding.switchButton).setOnClickListener(new CashRegisterClickListener2(this, (byte) 2));
-		((AppCompatButton) binding.registerAgainButton).setOnClickListener(new CashRegisterClickListener2(this, (byte) 3));
-		((AppCompatButton) binding.createButton).setOnClickListener(new CashRegisterClickListener2(this, (byte) 4));
-		((AppCompatButton) binding.removeButton).setOnClickListener(new CashRegisterClickListener2(this, (byte) 5));
+		binding.closeButton.setOnClickListener(new CashRegisterClickListener2(this, (byte) 1));
+		binding.switchButton.setOnClickListener(new CashRegisterClickListener2(this, (byte) 2));
+		binding.registerAgainButton.setOnClickListener(new CashRegisterClickListener2(this, (byte) 3));
+		binding.createButton.setOnClickListener(new CashRegisterClickListener2(this, (byte) 4));
+		binding.removeButton.setOnClickListener(new CashRegisterClickListener2(this, (byte) 5));
 
 		// The title text opens the environment change dialog (TaskDispatcher's handheld action),
 		// bound the same way as on the desktop manager.

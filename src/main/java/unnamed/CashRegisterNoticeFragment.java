@@ -109,36 +109,36 @@ public class CashRegisterNoticeFragment extends Fragment {
                                                    // without a visibility window, as the list does.
                                                    // visibleTo uses the same pattern.
                                                    String visibleFrom = CashRegisterNoticeAdapter.formatVisibleTime(this.notice.getVisibleFrom());
-                                                   ((TextView)this.binding.visibleFromValue).setText(visibleFrom);
+                                                   this.binding.visibleFromValue.setText(visibleFrom);
                                                    String visibleTo = CashRegisterNoticeAdapter.formatVisibleTime(this.notice.getVisibleTo());
-                                                   ((TextView)this.binding.visibleToValue).setText(visibleTo);
+                                                   this.binding.visibleToValue.setText(visibleTo);
                                                    List<NoticeTag> tags = this.notice.getTags();
                                                    CashRegisterNoticeAdapter tagsAdapter = new CashRegisterNoticeAdapter(tags);
                                                    // Orientation 0 is horizontal and not reversed, so
                                                    // the tags scroll sideways in one row.
                                                    LinearLayoutManager tagsLayoutManager = new LinearLayoutManager(this.requireContext(), 0, false);
-                                                   ((RecyclerView)this.binding.tagsRecyclerView).setLayoutManager(tagsLayoutManager);
-                                                   ((RecyclerView)this.binding.tagsRecyclerView).setAdapter(tagsAdapter);
+                                                   this.binding.tagsRecyclerView.setLayoutManager(tagsLayoutManager);
+                                                   this.binding.tagsRecyclerView.setAdapter(tagsAdapter);
                                                    // Masking with 0xffffff drops the alpha byte so %06X
                                                    // always gives six hex digits. For example,
                                                    // 0xFF336699 becomes "#336699".
                                                    String html = MiscUtils.styleHtml(this.notice.getContent(),
                                                          String.format("#%06X", Integer.valueOf(this.requireContext().getColor(2131099827) & 0xffffff)),
                                                          String.format("#%06X", Integer.valueOf(0xffffff & this.requireContext().getColor(2131100693))));
-                                                   ((WebView)this.binding.contentView).getSettings().setJavaScriptEnabled(true);
-                                                   ((WebView)this.binding.contentView).loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
+                                                   this.binding.contentView.getSettings().setJavaScriptEnabled(true);
+                                                   this.binding.contentView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
                                                    // Allows one span per 300dp of screen width, with at
                                                    // least one. For example, 1280dp gives 4 spans, and
                                                    // 250dp gives 0, which is raised to 1. The grid is
                                                    // horizontal, so spans are rows.
                                                    int spanCount = Math.max(1, this.getResources().getConfiguration().screenWidthDp / 300);
                                                    GridLayoutManager filesLayoutManager = new GridLayoutManager(this.requireContext(), spanCount, 0, false);
-                                                   ((RecyclerView)this.binding.attachmentsRecyclerView).setLayoutManager(filesLayoutManager);
+                                                   this.binding.attachmentsRecyclerView.setLayoutManager(filesLayoutManager);
                                                    List<CashRegisterNoticeFile> files = this.notice.getFiles();
                                                    // The fragment is passed in so the adapter can reach
                                                    // it, for example when a file is tapped.
                                                    CashRegisterNoticeAdapter filesAdapter = new CashRegisterNoticeAdapter(files, this, (byte)2);
-                                                   ((RecyclerView)this.binding.attachmentsRecyclerView).setAdapter(filesAdapter);
+                                                   this.binding.attachmentsRecyclerView.setAdapter(filesAdapter);
                                                    this.binding.visibleFromLabel.setText(Strings2.translate("cash_register_notices.visible_from"));
                                                    this.binding.visibleToLabel.setText(Strings2.translate("cash_register_notices.visible_to"));
                                                    this.binding.attachmentsLabel.setText(Strings2.translate("cash_register_notices.attachments"));

@@ -136,22 +136,22 @@ public class CashRegisterNoticeFragment2 extends Fragment {
                                                                                 // must be non-null. They are shown as day.month.year
                                                                                 // and 24-hour time; no visibility window shows "/", as the list does.
                                                                                 tvActionsCreatedBy.setText(notice.getCreatedByName());
-                                                                                ((TextView) binding.tvActionsCreatedAt).setText(DateFormatter.formatMillis(notice.getCreatedAt().longValue(), "dd.MM.yyyy HH:mm"));
-                                                                                ((TextView) binding.tvActionsTitle).setText(notice.getTitle());
-                                                                                ((TextView) binding.tvActionsVisibleFrom).setText(CashRegisterNoticeAdapter.formatVisibleTime(notice.getVisibleFrom()));
-                                                                                ((TextView) binding.tvActionsVisibleTo).setText(CashRegisterNoticeAdapter.formatVisibleTime(notice.getVisibleTo()));
+                                                                                binding.tvActionsCreatedAt.setText(DateFormatter.formatMillis(notice.getCreatedAt().longValue(), "dd.MM.yyyy HH:mm"));
+                                                                                binding.tvActionsTitle.setText(notice.getTitle());
+                                                                                binding.tvActionsVisibleFrom.setText(CashRegisterNoticeAdapter.formatVisibleTime(notice.getVisibleFrom()));
+                                                                                binding.tvActionsVisibleTo.setText(CashRegisterNoticeAdapter.formatVisibleTime(notice.getVisibleTo()));
 
                                                                                 String tabText = Strings2.translate("actions.cash_register_notices");
 
                                                                                 // The tab branch runs only when the layout has no
                                                                                 // tabs. The index 0 lookup below can still return
                                                                                 // null, hence its check.
-                                                                                if (((TabLayout) binding.tabs).getTabCount() == 0) {
-                                                                                    TabLayout tabLayout = (TabLayout) binding.tabs;
+                                                                                if (binding.tabs.getTabCount() == 0) {
+                                                                                    TabLayout tabLayout = binding.tabs;
                                                                                     tabLayout.addTab(tabLayout.newTab());
                                                                                 }
 
-                                                                                TabLayout.Tab tTab = ((TabLayout) binding.tabs).getTabAt(0);
+                                                                                TabLayout.Tab tTab = binding.tabs.getTabAt(0);
 
                                                                                 if (tTab != null) {
                                                                                     tTab.setText(tabText);
@@ -166,21 +166,21 @@ public class CashRegisterNoticeFragment2 extends Fragment {
                                                                                 CashRegisterNoticeAdapter adapter = new CashRegisterNoticeAdapter(noticeTags);
                                                                                 requireContext();
                                                                                 LinearLayoutManager layoutManager = new LinearLayoutManager(null, 0, false);
-                                                                                ((RecyclerView) binding.items).setLayoutManager(layoutManager);
-                                                                                ((RecyclerView) binding.items).setAdapter(adapter);
+                                                                                binding.items.setLayoutManager(layoutManager);
+                                                                                binding.items.setAdapter(adapter);
 
                                                                                 // The attachments: kind 3 rows, a tap opens the file (ClickDispatcher3 kind 16).
                                                                                 this.adapter = new CashRegisterNoticeAdapter(notice.getFiles(), this, (byte) 3);
-                                                                                ((RecyclerView) binding.files).setLayoutManager(new LinearLayoutManager(requireContext()));
-                                                                                ((RecyclerView) binding.files).setAdapter(this.adapter);
+                                                                                binding.files.setLayoutManager(new LinearLayoutManager(requireContext()));
+                                                                                binding.files.setAdapter(this.adapter);
 
-                                                                                ((TextView) binding.f1).setText(Strings2.translate("cash_register_notices.visible_from"));
-                                                                                ((TextView) binding.f2).setText(Strings2.translate("cash_register_notices.visible_to"));
-                                                                                ((TextView) binding.f3).setText(Strings2.translate("cash_register_notices.attachments") + " (" + notice.getFiles().size() + ")");
+                                                                                binding.f1.setText(Strings2.translate("cash_register_notices.visible_from"));
+                                                                                binding.f2.setText(Strings2.translate("cash_register_notices.visible_to"));
+                                                                                binding.f3.setText(Strings2.translate("cash_register_notices.attachments") + " (" + notice.getFiles().size() + ")");
 
                                                                                 // Only this return hands back a view; every other
                                                                                 // path reaches the failure below.
-                                                                                return (CoordinatorLayout) binding.root;
+                                                                                return binding.root;
                                                                             }
                                                                         }
                                                                     }
@@ -215,12 +215,12 @@ public class CashRegisterNoticeFragment2 extends Fragment {
                 String.format("#%06X", Integer.valueOf(0xFFFFFF & requireContext().getColor(R.color.white)))
         );
 
-        ((WebView) binding.webview).getSettings().setJavaScriptEnabled(true);
-        ((WebView) binding.webview).loadDataWithBaseURL(null, formattedContent, "text/html", "UTF-8", null);
+        binding.webview.getSettings().setJavaScriptEnabled(true);
+        binding.webview.loadDataWithBaseURL(null, formattedContent, "text/html", "UTF-8", null);
 
         // BottomSheetBehavior.from throws IllegalArgumentException unless bsMain is a direct child
         // of the CoordinatorLayout and carries a BottomSheetBehavior.
-        View bottomSheet = (LinearLayout) binding.bsMain;
+        View bottomSheet = binding.bsMain;
         sheetBehavior = BottomSheetBehavior.from(bottomSheet);
 
         // Converts 60 dp to pixels, and the cast truncates any fraction. For example, density 2.75
@@ -245,7 +245,7 @@ public class CashRegisterNoticeFragment2 extends Fragment {
         // notified twice.
         sheetBehavior.addBottomSheetCallback(callback);
 
-        ((ImageButton) binding.btnExpand).setOnClickListener(new SheetToggleListener(this, (byte) 1));
-        ((ImageButton) binding.btnCollapse).setOnClickListener(new SheetToggleListener(this, (byte) 0));
+        binding.btnExpand.setOnClickListener(new SheetToggleListener(this, (byte) 1));
+        binding.btnCollapse.setOnClickListener(new SheetToggleListener(this, (byte) 0));
     }
 }

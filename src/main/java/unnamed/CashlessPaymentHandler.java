@@ -22,7 +22,7 @@ public final class CashlessPaymentHandler extends ChargeDialogBase {
 
     @Override
     public final boolean hasOpenBill() {
-        OrderBill bill = (OrderBill) this.viewModel.currentBill.getValue();
+        OrderBill bill = this.viewModel.currentBill.getValue();
         return bill != null;
     }
 

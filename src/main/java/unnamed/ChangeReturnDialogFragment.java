@@ -93,21 +93,21 @@ public class ChangeReturnDialogFragment extends DialogFragment {
                                                 WindowUtils.configureWindow(requireActivity().getWindow());
                                                 WindowUtils.configureWindowInsets(requireActivity().getWindow());
 
-                                                ((TextView) binding.changeToReturnLabel).setText(Strings2.get("general.change_to_return"));
-                                                ((TextView) binding.orderAmountLabel).setText(Strings2.get("general.order_amount"));
-                                                ((TextView) binding.enteredAmountLabel).setText(Strings2.get("general.entered_amount"));
-                                                ((TextView) binding.toReturnLabel).setText(Strings2.get("general.to_return"));
-                                                ((AppCompatButton) binding.finalizeButton).setText(Strings2.get("actions.finalize"));
-                                                ((AppCompatButton) binding.tipButton).setText(Strings2.get("tips.tip"));
+                                                binding.changeToReturnLabel.setText(Strings2.get("general.change_to_return"));
+                                                binding.orderAmountLabel.setText(Strings2.get("general.order_amount"));
+                                                binding.enteredAmountLabel.setText(Strings2.get("general.entered_amount"));
+                                                binding.toReturnLabel.setText(Strings2.get("general.to_return"));
+                                                binding.finalizeButton.setText(Strings2.get("actions.finalize"));
+                                                binding.tipButton.setText(Strings2.get("tips.tip"));
                                                 // GONE rather than INVISIBLE, so a hidden tip button
                                                 // takes no space; the setting is read once each time
                                                 // the view is created.
                                                 if (AppSettings.getInstance().isTipsEnabled()) {
-                                                    ((AppCompatButton) binding.tipButton).setVisibility(View.VISIBLE);
+                                                    binding.tipButton.setVisibility(View.VISIBLE);
                                                 } else {
-                                                    ((AppCompatButton) binding.tipButton).setVisibility(View.GONE);
+                                                    binding.tipButton.setVisibility(View.GONE);
                                                 }
-                                                return (ConstraintLayout) binding.root;
+                                                return binding.root;
                                             }
                                         }
                                     }
@@ -139,12 +139,12 @@ public class ChangeReturnDialogFragment extends DialogFragment {
      */
     @Override
     public final void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
-        ((TextView) binding.enteredAmountValue).setText(BillProductUtils.formatMoney(Long.valueOf(orderAmount)));
-        ((TextView) binding.totalAmountValue).setText(BillProductUtils.formatMoney(Long.valueOf(orderAmount + changeAmount)));
-        ((TextView) binding.orderAmountValue).setText(BillProductUtils.formatMoney(Long.valueOf(changeAmount)));
+        binding.enteredAmountValue.setText(BillProductUtils.formatMoney(Long.valueOf(orderAmount)));
+        binding.totalAmountValue.setText(BillProductUtils.formatMoney(Long.valueOf(orderAmount + changeAmount)));
+        binding.orderAmountValue.setText(BillProductUtils.formatMoney(Long.valueOf(changeAmount)));
 
-        ((AppCompatButton) binding.finalizeButton).setOnClickListener(new ButtonClickListener4(this, (byte) 0));
-        ((AppCompatButton) binding.tipButton).setOnClickListener(new ButtonClickListener4(this, (byte) 1));
+        binding.finalizeButton.setOnClickListener(new ButtonClickListener4(this, (byte) 0));
+        binding.tipButton.setOnClickListener(new ButtonClickListener4(this, (byte) 1));
     }
 
     @Override

@@ -63,7 +63,7 @@ public abstract class ChargeDialogBase extends BasePaymentHandler {
             return null;
         }
         String transactionId = posData != null && posData.getTransactionId() != null ? posData.getTransactionId() : posReference;
-        GRPC$EvvirixCashlessTransactionData transaction = (GRPC$EvvirixCashlessTransactionData) GRPC$EvvirixCashlessTransactionData.newBuilder()
+        GRPC$EvvirixCashlessTransactionData transaction = GRPC$EvvirixCashlessTransactionData.newBuilder()
                 .setTransactionId(transactionId)
                 .setValueTypeCode(this.valueTypeCode)
                 .setAmount(this.amount)

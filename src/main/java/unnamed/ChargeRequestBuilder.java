@@ -18,22 +18,22 @@ public final class ChargeRequestBuilder extends GeneratedMessageLite.Builder<GRP
      */
     public final void addCharges(List arrayList) {
         copyOnWrite();
-        ((GRPC$ChargeRequest) this.instance).addAllCharges(arrayList);
+        this.instance.addAllCharges(arrayList);
     }
 
     public final void setAccountId(String str) {
         copyOnWrite();
-        ((GRPC$ChargeRequest) this.instance).setAccountID(str);
+        this.instance.setAccountID(str);
     }
 
     public final void setCustomerId(String str) {
         copyOnWrite();
-        ((GRPC$ChargeRequest) this.instance).setCustomerID(str);
+        this.instance.setCustomerID(str);
     }
 
     public final void setRoomName(String str) {
         copyOnWrite();
-        ((GRPC$ChargeRequest) this.instance).setRoomName(str);
+        this.instance.setRoomName(str);
     }
 
     public ChargeRequestBuilder(GRPC$ChargeRequest generatedMessageLite) {

@@ -23,16 +23,16 @@ public final class ClearInputListener implements View.OnClickListener {
 
         switch (kind) {
             case 0:
-                ((EditText) dialogHandler.binding.descInput).setText("");
+                dialogHandler.binding.descInput.setText("");
                 // The input connection is cleared as well as the view. Then the clear button is
                 // hidden (8 is View.GONE).
                 dialogHandler.notesConnection.commitText("", 1);
-                ((ImageButton) dialogHandler.binding.clearDesc).setVisibility(View.GONE);
+                dialogHandler.binding.clearDesc.setVisibility(View.GONE);
                 break;
             default:
-                ((EditText) dialogHandler.binding.titleInput).setText("");
+                dialogHandler.binding.titleInput.setText("");
                 dialogHandler.titleConnection.commitText("", 1);
-                ((ImageButton) dialogHandler.binding.clearTitle).setVisibility(View.GONE);
+                dialogHandler.binding.clearTitle.setVisibility(View.GONE);
         }
     }
 }

@@ -155,7 +155,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             focusTarget.requestFocus();
             Denomination denomination = binding.session;
             InputConnection connection = binding.inputConnection;
-            InputBinding row = (InputBinding)dialog.denominationRows.get(denomination);
+            InputBinding row = dialog.denominationRows.get(denomination);
             if (row != null) {
                EditText countInput = row.editText;
                String text = countInput.getText().toString();
@@ -192,7 +192,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
          focusTarget.requestFocus();
          Denomination denomination = binding.session;
          InputConnection connection = binding.inputConnection;
-         InputBinding row = (InputBinding)fragment.denominationInputs.get(denomination);
+         InputBinding row = fragment.denominationInputs.get(denomination);
          if (row != null) {
             EditText countInput = row.editText;
             String text = countInput.getText().toString();

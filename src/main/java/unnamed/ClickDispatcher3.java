@@ -89,7 +89,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     transaction.replace(R.id.fragmentContainer, frag, null);
                     transaction.commit();
 
-                    ((LinearLayout) mainDesktopActivity.binding.mainContent).setVisibility(View.GONE);
+                    mainDesktopActivity.binding.mainContent.setVisibility(View.GONE);
                     mainDesktopActivity.binding.loadingView.setVisibility(View.VISIBLE);
                 }
                 break;

@@ -339,8 +339,8 @@ public final class ClickDispatcher4 implements View.OnClickListener {
 		// the async task starts.
 		if (fragment.isLoading) return;
 		fragment.isLoading = true;
-		((ConstraintLayout) fragment.binding.root).setVisibility(View.VISIBLE);
-		((ProgressBar) fragment.binding.progressBar).setVisibility(View.VISIBLE);
+		fragment.binding.root.setVisibility(View.VISIBLE);
+		fragment.binding.progressBar.setVisibility(View.VISIBLE);
 		CompletableFuture.runAsync(new TaskRunnable(fragment, tipsInputType, amount, (byte) 25));
 		break;
 	  }

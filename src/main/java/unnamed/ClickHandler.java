@@ -101,14 +101,14 @@ public final class ClickHandler implements View.OnClickListener {
                 // The text watcher reloads the first page for the empty search.
                 searchInput.setText("");
                 if (!fragment.isChangingBuyer && fragment.canAddBuyer) {
-                    ((ConstraintLayout) fragment.binding.searchLayout).setVisibility(View.GONE);
+                    fragment.binding.searchLayout.setVisibility(View.GONE);
                 }
                 break;
             case 1:
                 searchInput.setText("");
                 break;
             case 2:
-                ((ConstraintLayout) fragment.binding.searchLayout).setVisibility(View.VISIBLE);
+                fragment.binding.searchLayout.setVisibility(View.VISIBLE);
                 searchInput.requestFocus();
                 break;
             default: {
@@ -142,7 +142,7 @@ public final class ClickHandler implements View.OnClickListener {
      */
     private static void onPaymentClick(PaymentFragment fragment, byte mode) {
         MainDesktopActivity activity = fragment.activity;
-        OrderBill bill = (OrderBill) fragment.orderViewModel.currentBill.getValue();
+        OrderBill bill = fragment.orderViewModel.currentBill.getValue();
         switch (mode) {
             case 0: {
                 Bundle args = new Bundle();

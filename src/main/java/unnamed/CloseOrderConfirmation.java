@@ -26,7 +26,7 @@ public final class CloseOrderConfirmation implements TextSink {
         OrderBillsRootFragment host = this.host;
         CompletableFuture.supplyAsync(new TaskSupplier2(host.orderBillsViewModel, orderBill, (byte) 7))
                 .whenComplete((closed, error) -> host.activity.runOnUiThread(() -> {
-                    ((AppCompatButton) host.binding.btnCancel).setEnabled(true);
+                    host.binding.btnCancel.setEnabled(true);
                     if (error != null || !Boolean.TRUE.equals(closed)) {
                         if (error != null) {
                             io.sentry.Sentry.captureException((Throwable) error);
@@ -40,6 +40,6 @@ public final class CloseOrderConfirmation implements TextSink {
 
     @Override
     public final void onCancel() {
-        ((AppCompatButton) host.binding.btnCancel).setEnabled(true);
+        host.binding.btnCancel.setEnabled(true);
     }
 }

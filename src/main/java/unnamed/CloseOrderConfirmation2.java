@@ -36,6 +36,6 @@ public final class CloseOrderConfirmation2 implements TextSink {
 
     @Override
     public final void onCancel() {
-        ((LinearLayout) fragment.binding.externalApiOrderCancelContainer).setClickable(true);
+        fragment.binding.externalApiOrderCancelContainer.setClickable(true);
     }
 }

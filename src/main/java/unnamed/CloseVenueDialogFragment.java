@@ -87,16 +87,16 @@ public class CloseVenueDialogFragment extends DialogFragment {
                                           ? arguments.getString("arg_description_key", "wolt.close_venue_dialog.description")
                                           : "wolt.close_venue_dialog.description";
 
-                                    ((TextView)this.binding.titleText).setText(Strings2.translate(titleKey));
-                                    ((TextView)this.binding.descriptionText).setText(Strings2.translate(descriptionKey));
-                                    ((TextView)this.binding.forOneHourText).setText(Strings2.translate("wolt.close_venue_dialog.for_1_hour"));
-                                    ((TextView)this.binding.untilNextOpeningText).setText(Strings2.translate("wolt.close_venue_dialog.until_next_opening"));
-                                    ((TextView)this.binding.unlimitedText).setText(Strings2.translate("wolt.close_venue_dialog.unlimited"));
+                                    this.binding.titleText.setText(Strings2.translate(titleKey));
+                                    this.binding.descriptionText.setText(Strings2.translate(descriptionKey));
+                                    this.binding.forOneHourText.setText(Strings2.translate("wolt.close_venue_dialog.for_1_hour"));
+                                    this.binding.untilNextOpeningText.setText(Strings2.translate("wolt.close_venue_dialog.until_next_opening"));
+                                    this.binding.unlimitedText.setText(Strings2.translate("wolt.close_venue_dialog.unlimited"));
                                     // The unlimited option is hidden (GONE) unless the argument
                                     // explicitly enables it.
                                     boolean showUnlimited = arguments != null && arguments.getBoolean("arg_show_unlimited", false);
-                                    ((LinearLayout)this.binding.unlimitedOption).setVisibility(showUnlimited ? 0 : 8);
-                                    return (ConstraintLayout)this.binding.root;
+                                    this.binding.unlimitedOption.setVisibility(showUnlimited ? 0 : 8);
+                                    return this.binding.root;
                                  }
                               }
                            }
@@ -123,10 +123,10 @@ public class CloseVenueDialogFragment extends DialogFragment {
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      ((ImageButton)this.binding.closeButton).setOnClickListener(new VenueOptionClickListener(this, (byte)0));
-      ((LinearLayout)this.binding.forOneHourOption).setOnClickListener(new VenueOptionClickListener(this, (byte)1));
-      ((LinearLayout)this.binding.untilNextOpeningOption).setOnClickListener(new VenueOptionClickListener(this, (byte)2));
-      ((LinearLayout)this.binding.unlimitedOption).setOnClickListener(new VenueOptionClickListener(this, (byte)3));
+      this.binding.closeButton.setOnClickListener(new VenueOptionClickListener(this, (byte)0));
+      this.binding.forOneHourOption.setOnClickListener(new VenueOptionClickListener(this, (byte)1));
+      this.binding.untilNextOpeningOption.setOnClickListener(new VenueOptionClickListener(this, (byte)2));
+      this.binding.unlimitedOption.setOnClickListener(new VenueOptionClickListener(this, (byte)3));
    }
 
    @Override
@@ -162,10 +162,10 @@ public class CloseVenueDialogFragment extends DialogFragment {
          return;
       }
 
-      ((LinearLayout)currentBinding.forOneHourOption).setEnabled(enabled);
-      ((LinearLayout)this.binding.untilNextOpeningOption).setEnabled(enabled);
-      ((LinearLayout)this.binding.unlimitedOption).setEnabled(enabled);
-      ((ImageButton)this.binding.closeButton).setEnabled(enabled);
+      currentBinding.forOneHourOption.setEnabled(enabled);
+      this.binding.untilNextOpeningOption.setEnabled(enabled);
+      this.binding.unlimitedOption.setEnabled(enabled);
+      this.binding.closeButton.setEnabled(enabled);
    }
 
    public final void closeVenue(long duration) {

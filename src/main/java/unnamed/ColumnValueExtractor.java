@@ -70,7 +70,7 @@ public final class ColumnValueExtractor implements ToIntFunction
 			{
 				// Kind 14 takes an OpenTelemetry Context. A context with nothing stored under
 				// RESEND_KEY yields 0.
-				HttpResendContext context = (HttpResendContext)((Context)o).get(HttpResendContext.RESEND_KEY);
+				HttpResendContext context = ((Context)o).get(HttpResendContext.RESEND_KEY);
 				// This is not a pure read. getAndIncrement returns the count before the call and
 				// adds one, so repeated calls on one context give 0, 1, 2.
 				return (context == null) ? 0 : HttpResendContext.RESEND_COUNT_UPDATER.getAndIncrement(context);

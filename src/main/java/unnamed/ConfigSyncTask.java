@@ -138,8 +138,8 @@ public final class ConfigSyncTask implements Task3 {
             if (managedChannel != null) {
                 // Each call gets a fresh stub with its own 10 second deadline, counted from this
                 // line. The deadline does not carry over between jobs.
-                AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
-                GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
+                AbstractStub stub = ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                GRPC$Empty request = GRPC$Empty.newBuilder().build();
                 Channel channel = stub.getChannel();
                 MethodDescriptor method = ApiStubs.depositSpecificationMethod;
                 // The method descriptor is built lazily and cached in a static field on ApiStubs.
@@ -198,8 +198,8 @@ public final class ConfigSyncTask implements Task3 {
         if (!AppSettings.getInstance().offline) {
             ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
             if (managedChannel != null) {
-                AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
-                GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
+                AbstractStub stub = ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                GRPC$Empty request = GRPC$Empty.newBuilder().build();
                 Channel channel = stub.getChannel();
                 MethodDescriptor method = ApiStubs.hotelRoomsMethod;
                 if (method == null) {
@@ -251,8 +251,8 @@ public final class ConfigSyncTask implements Task3 {
         if (!AppSettings.getInstance().offline) {
             ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
             if (managedChannel != null) {
-                AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
-                GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
+                AbstractStub stub = ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                GRPC$Empty request = GRPC$Empty.newBuilder().build();
                 Channel channel = stub.getChannel();
                 MethodDescriptor method = ApiStubs.tipsConfigMethod;
                 if (method == null) {
@@ -306,8 +306,8 @@ public final class ConfigSyncTask implements Task3 {
         if (!AppSettings.getInstance().offline) {
             ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
             if (managedChannel != null) {
-                AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
-                GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
+                AbstractStub stub = ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                GRPC$Empty request = GRPC$Empty.newBuilder().build();
                 Channel channel = stub.getChannel();
                 MethodDescriptor method = ApiStubs.warehousesMethod;
                 if (method == null) {
@@ -359,8 +359,8 @@ public final class ConfigSyncTask implements Task3 {
         if (!AppSettings.getInstance().offline) {
             ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
             if (managedChannel != null) {
-                AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
-                GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
+                AbstractStub stub = ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                GRPC$Empty request = GRPC$Empty.newBuilder().build();
                 Channel channel = stub.getChannel();
                 MethodDescriptor method = ApiStubs.giftVoucherMethod;
                 if (method == null) {
@@ -412,8 +412,8 @@ public final class ConfigSyncTask implements Task3 {
         if (!AppSettings.getInstance().offline) {
             ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
             if (managedChannel != null) {
-                AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
-                GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
+                AbstractStub stub = ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                GRPC$Empty request = GRPC$Empty.newBuilder().build();
                 Channel channel = stub.getChannel();
                 MethodDescriptor method = ApiStubs.venuoMethod;
                 if (method == null) {
@@ -456,8 +456,8 @@ public final class ConfigSyncTask implements Task3 {
         if (!AppSettings.getInstance().offline) {
             ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
             if (managedChannel != null) {
-                AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
-                GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
+                AbstractStub stub = ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                GRPC$Empty request = GRPC$Empty.newBuilder().build();
                 Channel channel = stub.getChannel();
                 MethodDescriptor method = ApiStubs.woltMethod;
                 if (method == null) {
@@ -500,8 +500,8 @@ public final class ConfigSyncTask implements Task3 {
         if (!AppSettings.getInstance().offline) {
             ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
             if (managedChannel != null) {
-                AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
-                GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
+                AbstractStub stub = ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                GRPC$Empty request = GRPC$Empty.newBuilder().build();
                 Channel channel = stub.getChannel();
                 MethodDescriptor method = ApiStubs.quickPaymentTypesMethod;
                 if (method == null) {
@@ -550,8 +550,8 @@ public final class ConfigSyncTask implements Task3 {
         if (!AppSettings.getInstance().offline) {
             ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
             if (managedChannel != null) {
-                AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
-                GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
+                AbstractStub stub = ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                GRPC$Empty request = GRPC$Empty.newBuilder().build();
                 Channel channel = stub.getChannel();
                 MethodDescriptor method = ApiStubs.predefinedDiscountsMethod;
                 if (method == null) {
@@ -617,8 +617,8 @@ public final class ConfigSyncTask implements Task3 {
                     if (!AppSettings.getInstance().offline) {
                         ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
-                            GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
+                            AbstractStub stub = ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            GRPC$Empty request = GRPC$Empty.newBuilder().build();
                             Channel channel = stub.getChannel();
                             MethodDescriptor method = ApiStubs.paymentTypesMethod;
                             if (method == null) {
@@ -687,8 +687,8 @@ public final class ConfigSyncTask implements Task3 {
                     if (!AppSettings.getInstance().offline) {
                         ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
-                            GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
+                            AbstractStub stub = ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            GRPC$Empty request = GRPC$Empty.newBuilder().build();
                             Channel channel = stub.getChannel();
                             MethodDescriptor method = ApiStubs.priceListsMethod;
                             if (method == null) {
@@ -737,8 +737,8 @@ public final class ConfigSyncTask implements Task3 {
                     if (!AppSettings.getInstance().offline) {
                         ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
-                            GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
+                            AbstractStub stub = ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            GRPC$Empty request = GRPC$Empty.newBuilder().build();
                             Channel channel = stub.getChannel();
                             MethodDescriptor method = ApiStubs.priceListItemsMethod;
                             if (method == null) {
@@ -793,8 +793,8 @@ public final class ConfigSyncTask implements Task3 {
                     if (!AppSettings.getInstance().offline) {
                         ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
-                            GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
+                            AbstractStub stub = ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            GRPC$Empty request = GRPC$Empty.newBuilder().build();
                             Channel channel = stub.getChannel();
                             MethodDescriptor method = ApiStubs.logosMethod;
                             if (method == null) {
@@ -846,8 +846,8 @@ public final class ConfigSyncTask implements Task3 {
                     if (!AppSettings.getInstance().offline) {
                         ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
-                            GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
+                            AbstractStub stub = ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            GRPC$Empty request = GRPC$Empty.newBuilder().build();
                             Channel channel = stub.getChannel();
                             MethodDescriptor method = ApiStubs.supergroupDisplayGroupsMethod;
                             if (method == null) {
@@ -920,8 +920,8 @@ public final class ConfigSyncTask implements Task3 {
                     if (!AppSettings.getInstance().offline) {
                         ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
-                            GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
+                            AbstractStub stub = ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            GRPC$Empty request = GRPC$Empty.newBuilder().build();
                             Channel channel = stub.getChannel();
                             MethodDescriptor method = ApiStubs.modificatorsMethod;
                             if (method == null) {
@@ -967,8 +967,8 @@ public final class ConfigSyncTask implements Task3 {
                     if (!AppSettings.getInstance().offline) {
                         ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
-                            GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
+                            AbstractStub stub = ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            GRPC$Empty request = GRPC$Empty.newBuilder().build();
                             Channel channel = stub.getChannel();
                             MethodDescriptor method = ApiStubs.courseMenuMethod;
                             if (method == null) {
@@ -1017,8 +1017,8 @@ public final class ConfigSyncTask implements Task3 {
                     if (!AppSettings.getInstance().offline) {
                         ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
-                            GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
+                            AbstractStub stub = ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            GRPC$Empty request = GRPC$Empty.newBuilder().build();
                             Channel channel = stub.getChannel();
                             MethodDescriptor method = ApiStubs.integrationsConfigMethod;
                             if (method == null) {
@@ -1063,8 +1063,8 @@ public final class ConfigSyncTask implements Task3 {
                     if (!AppSettings.getInstance().offline) {
                         ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
-                            GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
+                            AbstractStub stub = ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            GRPC$Empty request = GRPC$Empty.newBuilder().build();
                             Channel channel = stub.getChannel();
                             MethodDescriptor method = ApiStubs.returnablePackagingMethod;
                             if (method == null) {
@@ -1117,8 +1117,8 @@ public final class ConfigSyncTask implements Task3 {
                     if (!AppSettings.getInstance().offline) {
                         ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
-                            GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
+                            AbstractStub stub = ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            GRPC$Empty request = GRPC$Empty.newBuilder().build();
                             Channel channel = stub.getChannel();
                             MethodDescriptor method = ApiStubs.workPremisesMethod;
                             if (method == null) {
@@ -1240,8 +1240,8 @@ public final class ConfigSyncTask implements Task3 {
                     if (!AppSettings.getInstance().offline) {
                         ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
-                            GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
+                            AbstractStub stub = ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            GRPC$Empty request = GRPC$Empty.newBuilder().build();
                             Channel channel = stub.getChannel();
                             MethodDescriptor method = ApiStubs.tableColorMethod;
                             if (method == null) {

@@ -85,7 +85,7 @@ public final class ContextLogWriter {
                         charAt = 'r';
                         break;
                     default:
-                        sb.append((char)'\ufffd');
+                        sb.append('\ufffd');
                         continue;
                 }
             }

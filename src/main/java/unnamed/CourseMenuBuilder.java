@@ -10,13 +10,13 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class CourseMenuBuilder extends GeneratedMessageLite.Builder<GRPC$CourseMenu, CourseMenuBuilder> implements ProtoMessageOrBuilder8 {
 
-    public final void setId6(String id) {copyOnWrite();((GRPC$CourseMenu) this.instance).setId(id);}
+    public final void setId6(String id) {copyOnWrite();this.instance.setId(id);}
 
-    public final void setIndex2(long index) {copyOnWrite();((GRPC$CourseMenu) this.instance).setIndex(index);}
+    public final void setIndex2(long index) {copyOnWrite();this.instance.setIndex(index);}
 
-    public final void setName8(String name) {copyOnWrite();((GRPC$CourseMenu) this.instance).setName(name);}
+    public final void setName8(String name) {copyOnWrite();this.instance.setName(name);}
 
-    public final void setShortLabel2(String label) {copyOnWrite();((GRPC$CourseMenu) this.instance).setShortLabel(label);}
+    public final void setShortLabel2(String label) {copyOnWrite();this.instance.setShortLabel(label);}
 
 
     public CourseMenuBuilder(GRPC$CourseMenu generatedMessageLite) {

@@ -18,11 +18,11 @@ public final class CourseMenuBuilder2 extends GeneratedMessageLite.Builder<GRPC$
      */
     public final void setCourseMenuId2(String str) {
         copyOnWrite();
-        ((GRPC$JournalCourseMenu) this.instance).setCourseMenuId(str);
+        this.instance.setCourseMenuId(str);
     }
 
     public final void setCourseMenuName2(String str) {
         copyOnWrite();
-        ((GRPC$JournalCourseMenu) this.instance).setCourseMenuName(str);
+        this.instance.setCourseMenuName(str);
     }
 }

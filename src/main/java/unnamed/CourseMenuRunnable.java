@@ -30,7 +30,7 @@ public final class CourseMenuRunnable implements Runnable {
             ((ProgressBar) dialog.binding.progressBar).setVisibility(View.VISIBLE);
             return;
         }
-        OrderBill bill = (OrderBill) dialog.viewModel.currentBill.getValue();
+        OrderBill bill = dialog.viewModel.currentBill.getValue();
         OrderProduct product = (OrderProduct) dialog.viewModel.selectedProduct.getValue();
         if (bill == null) {
             throw new IllegalStateException(Strings2.translate("errors.open_tab_not_found"));

@@ -34,7 +34,7 @@ public final class CourseMenuSelectedListener implements CourseMenuDialogListene
         // previous value.
         CourseMenu previousCourseMenu = product.getCourseMenu() == null ? null : new CourseMenu(product.getCourseMenu());
         product.setCourseMenu(courseMenu);
-        ((ProductInfoBox) fragment.binding.productInfoBox).setProductDetails(product);
+        fragment.binding.productInfoBox.setProductDetails(product);
         fragment.sharedViewModel.selectedProduct.setValue(product);
         if (BillProductUtils.indexOfUuid(product.getUuid(), bill.getProducts()) != -1) {
             TaggedHolder.fromActivity(fragment.activity).recordBillEvent(new JournalProductCourseUpdatedData(product, previousCourseMenu, courseMenu), bill, System.currentTimeMillis());

@@ -370,12 +370,12 @@ public class DashboardFragment extends Fragment {
                 );
                 change.replace(R.id.fragmentContainer, fragment, null);
                 change.commit();
-                ((LinearLayout) activity.binding.mainContent).setVisibility(View.GONE);
+                activity.binding.mainContent.setVisibility(View.GONE);
                 activity.binding.loadingView.setVisibility(View.VISIBLE);
                 break;
             }
             case 15: {
-                ((LinearLayout) activity.binding.mainContent).setVisibility(View.GONE);
+                activity.binding.mainContent.setVisibility(View.GONE);
                 activity.binding.loadingView.setVisibility(View.VISIBLE);
                 FragmentManager manager = activity.getSupportFragmentManager();
                 FragmentTransaction change = manager.beginTransaction();

@@ -50,8 +50,8 @@ public final class DataSyncTask implements Task3 {
                     Logger3.logMessage("Managed channel is null");
                     return;
                 }
-                VelesEndpointStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
-                GRPC$Empty empty = (GRPC$Empty) GRPC$Empty.newBuilder().build();
+                VelesEndpointStub stub = ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                GRPC$Empty empty = GRPC$Empty.newBuilder().build();
                 MethodDescriptor method = ApiStubs.cashRegisterMethod;
                 if (method == null) {
                     synchronized (ApiStubs.class) {
@@ -92,8 +92,8 @@ public final class DataSyncTask implements Task3 {
                     Logger3.logMessage("Managed channel is null");
                     return;
                 }
-                VelesEndpointStub stub2 = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel2).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
-                GRPC$Empty empty2 = (GRPC$Empty) GRPC$Empty.newBuilder().build();
+                VelesEndpointStub stub2 = ApiStubs.newBlockingStub(managedChannel2).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                GRPC$Empty empty2 = GRPC$Empty.newBuilder().build();
                 MethodDescriptor method2 = ApiStubs.employeesMethod;
                 if (method2 == null) {
                     synchronized (ApiStubs.class) {

@@ -61,7 +61,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
                 if (owner.adapter.mode == 2) { owner.resetPages(); }
                 else if (owner.adapter.mode != 1) { owner.activity.showHomeScreen(); }
                 else {
-                    ViewPager2 reportsViewPager = (ViewPager2) owner.binding.viewPager;
+                    ViewPager2 reportsViewPager = owner.binding.viewPager;
                     int currentItemPosition2 = reportsViewPager.getCurrentItem();
                     owner.adapter.selectPage(currentItemPosition2);
                     try {
@@ -77,7 +77,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
                 return;
             }
             default: { // clear the selected period
-                ((LinearLayout) owner.binding.periodLayout).setVisibility(View.GONE);
+                owner.binding.periodLayout.setVisibility(View.GONE);
                 owner.viewModel.job = null;
                 return;
             }

@@ -73,12 +73,12 @@ public final class DatePickerClickListener2 implements View.OnClickListener {
                pages.clear();
                pages.addAll(ReportsState.createPages((byte) 0));
                state.notifyDataSetChanged();
-               ((ViewPager2)host.binding.contentPager).setCurrentItem(0);
+               host.binding.contentPager.setCurrentItem(0);
                host.updateControls();
             } else if (stage != 1) {
                host.activity.navigateBack();
             } else {
-               int currentItem = ((ViewPager2)host.binding.contentPager).getCurrentItem();
+               int currentItem = host.binding.contentPager.getCurrentItem();
                host.reportsState.selectPage(currentItem);
                try {
                   ArrayList pages = host.reportsState.pages;

@@ -36,7 +36,7 @@ public final class DatePickerPositiveListener implements MaterialPickerOnPositiv
                 // The chosen period is shown, and the printouts read it from the view model.
                 EntryPageFragment3 fragment = (EntryPageFragment3) owner;
                 fragment.viewModel.job = range(selection);
-                ((android.widget.LinearLayout) fragment.binding.periodLayout).setVisibility(android.view.View.VISIBLE);
+                fragment.binding.periodLayout.setVisibility(android.view.View.VISIBLE);
                 return;
             }
             case 3:

@@ -259,9 +259,9 @@ public class DelegatingAdapter extends NumpadEventListener implements OrderProdu
         // 8 is GONE and 0 is VISIBLE. The transition starts between the two changes, so the
         // keyboard appearing is animated.
         ProductSearchDialog productSearchDialog = (ProductSearchDialog) this.target;
-        ((NumpadView2) productSearchDialog.binding.numpadView).setVisibility(View.GONE);
+        productSearchDialog.binding.numpadView.setVisibility(View.GONE);
         TransitionManager.beginDelayedTransition((LinearLayout) productSearchDialog.binding.root, new AutoTransition());
-        ((KeyboardView) productSearchDialog.binding.keyboardView).setVisibility(View.VISIBLE);
+        productSearchDialog.binding.keyboardView.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -275,7 +275,7 @@ public class DelegatingAdapter extends NumpadEventListener implements OrderProdu
         if (this.variant == 9) {
             ProductSearchDialog productSearchDialog = (ProductSearchDialog) this.target;
             productSearchDialog.deleteCharacter();
-            productSearchDialog.productsViewModel.onQueryChanged(((EditText) productSearchDialog.binding.searchInput).getText().toString());
+            productSearchDialog.productsViewModel.onQueryChanged(productSearchDialog.binding.searchInput.getText().toString());
         }
     }
 
@@ -285,12 +285,12 @@ public class DelegatingAdapter extends NumpadEventListener implements OrderProdu
             ProductSearchDialog productSearchDialog = (ProductSearchDialog) this.target;
             // The cursor moves past the committed text, and the search reruns on the whole field.
             productSearchDialog.inputConnection.commitText(str, str.length());
-            productSearchDialog.productsViewModel.onQueryChanged(((EditText) productSearchDialog.binding.searchInput).getText().toString());
+            productSearchDialog.productsViewModel.onQueryChanged(productSearchDialog.binding.searchInput.getText().toString());
         }
     }
 
     public void onTextEntered(String text) {
-        ((EditText) ((TransferPinDialogFragment) this.target).binding.pinInput).setText(text);
+        ((TransferPinDialogFragment) this.target).binding.pinInput.setText(text);
     }
 
     // The handheld NumpadView's whole text after a key (kind 10, TransferQuantityDialog2).
@@ -306,11 +306,11 @@ public class DelegatingAdapter extends NumpadEventListener implements OrderProdu
         } catch (Exception e) {
             quantityInputDialog.showError(Strings2.translate("errors.number_whole_number"));
             quantityInputDialog.quantity = 0.0;
-            ((TextView) quantityInputDialog.binding.label).setText(value);
+            quantityInputDialog.binding.label.setText(value);
             quantityInputDialog.setConfirmEnabled(false);
             return;
         }
-        ((TextView) quantityInputDialog.binding.label).setText(value);
+        quantityInputDialog.binding.label.setText(value);
         double quantity = quantityInputDialog.quantity;
         // Only exact zero is refused here. Values above maxQuantity are refused next.
         if (quantity == 0.0) {
@@ -324,7 +324,7 @@ public class DelegatingAdapter extends NumpadEventListener implements OrderProdu
             } else {
                 // With max 5 and quantity 2, the label shows 3 remaining.
                 String remaining = QuantityFormatter.format(maxQuantity - quantity);
-                ((TextView) quantityInputDialog.binding.defaultText).setText(Strings2.translate("general.remaining_quantity") + ": " + remaining + "x");
+                quantityInputDialog.binding.defaultText.setText(Strings2.translate("general.remaining_quantity") + ": " + remaining + "x");
                 quantityInputDialog.showError(null);
                 quantityInputDialog.setConfirmEnabled(true);
             }

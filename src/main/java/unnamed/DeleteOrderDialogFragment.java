@@ -152,11 +152,11 @@ public class DeleteOrderDialogFragment extends DialogFragment {
         // hide them again once the dialog closes.
         WindowUtils.hideSystemBars(getDialog().getWindow());
 
-        ((TextView) binding.titleText).setText(Strings2.translate("confirmations.title.delete_order"));
-        ((AppCompatButton) binding.confirmButton).setText(Strings2.translate("actions.confirm"));
-        ((AppCompatButton) binding.cancelButton).setText(Strings2.translate("actions.cancel"));
+        binding.titleText.setText(Strings2.translate("confirmations.title.delete_order"));
+        binding.confirmButton.setText(Strings2.translate("actions.confirm"));
+        binding.cancelButton.setText(Strings2.translate("actions.cancel"));
 
-        ((TextView) binding.messageText).setText(Strings2.translate("confirmations.text.delete_order"));
+        binding.messageText.setText(Strings2.translate("confirmations.text.delete_order"));
 
         // These are one-time snapshots of the live values. Later changes to the bills do not
         // update the message.
@@ -211,11 +211,11 @@ public class DeleteOrderDialogFragment extends DialogFragment {
                 // Example result: "<products text>: 3\n\n<delete text> (2)".
                 title = title + Strings2.translate("confirmations.text.delete_order") + " (" + label + ")";
 
-                ((TextView) binding.messageText).setText(title);
+                binding.messageText.setText(title);
             }
         }
 
-        return (ConstraintLayout) binding.root;
+        return binding.root;
     }
 
     /**
@@ -224,11 +224,11 @@ public class DeleteOrderDialogFragment extends DialogFragment {
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((ImageButton) binding.closeButton).setOnClickListener(new ActionClickListener(this, (byte) 0));
+        binding.closeButton.setOnClickListener(new ActionClickListener(this, (byte) 0));
 
-        ((AppCompatButton) binding.cancelButton).setOnClickListener(new ActionClickListener(this, (byte) 1));
+        binding.cancelButton.setOnClickListener(new ActionClickListener(this, (byte) 1));
 
-        ((AppCompatButton) binding.confirmButton).setOnClickListener(new ActionClickListener(this, (byte) 2));
+        binding.confirmButton.setOnClickListener(new ActionClickListener(this, (byte) 2));
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class DeletedBillsBuilder extends GeneratedMessageLite.Builder<GRPC
      */
     public final void addAllDeletedBills(ArrayList arrayList) {
         copyOnWrite();
-        ((GRPC$DeletedOrderBills) this.instance).addAllBills(arrayList);
+        this.instance.addAllBills(arrayList);
     }
 
     public DeletedBillsBuilder(GRPC$DeletedOrderBills generatedMessageLite) {

@@ -25,7 +25,7 @@ public final class DeletedOrderBillBuilder extends GeneratedMessageLite.Builder<
      */
     public final void setProducts(List products) {
         copyOnWrite();
-        ((GRPC$DeletedOrderBill) this.instance).addAllProducts(products);
+        this.instance.addAllProducts(products);
     }
 
     /**
@@ -34,67 +34,67 @@ public final class DeletedOrderBillBuilder extends GeneratedMessageLite.Builder<
      */
     public final void setBillNote(GRPC$BillNote billNote) {
         copyOnWrite();
-        ((GRPC$DeletedOrderBill) this.instance).setBillNote(billNote);
+        this.instance.setBillNote(billNote);
     }
 
     public final void setBuyer(GRPC$BuyerOnBill buyer) {
         copyOnWrite();
-        ((GRPC$DeletedOrderBill) this.instance).setBuyer(buyer);
+        this.instance.setBuyer(buyer);
     }
 
     public final void setDeletedTimestamp(long deletedTimestamp) {
         copyOnWrite();
-        ((GRPC$DeletedOrderBill) this.instance).setDeletedTimestamp(deletedTimestamp);
+        this.instance.setDeletedTimestamp(deletedTimestamp);
     }
 
     public final void setEmployee(GRPC$Employee employee) {
         copyOnWrite();
-        ((GRPC$DeletedOrderBill) this.instance).setEmployee(employee);
+        this.instance.setEmployee(employee);
     }
 
     public final void setLastEditTimestamp(long lastEditTimestamp) {
         copyOnWrite();
-        ((GRPC$DeletedOrderBill) this.instance).setLastEditTimestamp(lastEditTimestamp);
+        this.instance.setLastEditTimestamp(lastEditTimestamp);
     }
 
     public final void setNotIssued(boolean notIssued) {
         copyOnWrite();
-        ((GRPC$DeletedOrderBill) this.instance).setNotIssued(notIssued);
+        this.instance.setNotIssued(notIssued);
     }
 
     public final void setNotes(String notes) {
         copyOnWrite();
-        ((GRPC$DeletedOrderBill) this.instance).setNotes(notes);
+        this.instance.setNotes(notes);
     }
 
     public final void setSourceType(String sourceType) {
         copyOnWrite();
-        ((GRPC$DeletedOrderBill) this.instance).setSourceType(sourceType);
+        this.instance.setSourceType(sourceType);
     }
 
     public final void setTableId(String tableId) {
         copyOnWrite();
-        ((GRPC$DeletedOrderBill) this.instance).setTableId(tableId);
+        this.instance.setTableId(tableId);
     }
 
     public final void setTimestamp(long timestamp) {
         copyOnWrite();
-        ((GRPC$DeletedOrderBill) this.instance).setTimestamp(timestamp);
+        this.instance.setTimestamp(timestamp);
     }
 
     public final void setTotalPrice(long totalPrice) {
         copyOnWrite();
-        ((GRPC$DeletedOrderBill) this.instance).setTotalPrice(totalPrice);
+        this.instance.setTotalPrice(totalPrice);
     }
 
     public final void setType(String type) {
         copyOnWrite();
-        ((GRPC$DeletedOrderBill) this.instance).setType(type);
+        this.instance.setType(type);
     }
 
     public final void setUuid(String uuid) {
         copyOnWrite();
-        ((GRPC$DeletedOrderBill) this.instance).setUuid(uuid);
+        this.instance.setUuid(uuid);
     }
 
     public DeletedOrderBillBuilder setBillNote4(GRPC$BillNote value) {

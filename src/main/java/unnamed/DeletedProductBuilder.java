@@ -21,22 +21,22 @@ public final class DeletedProductBuilder extends GeneratedMessageLite.Builder<GR
         // copyOnWrite must come before each mutation so a message already built from this builder
         // is not changed.
         copyOnWrite();
-        ((GRPC$DeletedProduct) this.instance).setBillUuid(billUuid);
+        this.instance.setBillUuid(billUuid);
     }
 
     public final void setDeletedTime2(long deletedTime) {
         copyOnWrite();
-        ((GRPC$DeletedProduct) this.instance).setDeletedTime(deletedTime);
+        this.instance.setDeletedTime(deletedTime);
     }
 
     public final void setEmployee7(GRPC$Employee employee) {
         copyOnWrite();
-        ((GRPC$DeletedProduct) this.instance).setEmployee(employee);
+        this.instance.setEmployee(employee);
     }
 
     public final void setProduct3(GRPC$OrderProduct product) {
         copyOnWrite();
-        ((GRPC$DeletedProduct) this.instance).setProduct(product);
+        this.instance.setProduct(product);
     }
 
     public String getBillUuid() {

@@ -11,17 +11,17 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class DeletedProductOrderOptionBuilder extends GeneratedMessageLite.Builder<GRPC$DeletedProductOrderOption, DeletedProductOrderOptionBuilder> implements ProtoMessageOrBuilder14 {
     public final void setName14(final String value) {
         this.copyOnWrite();
-        ((GRPC$DeletedProductOrderOption) this.instance).setName(value);
+        this.instance.setName(value);
     }
 
     public final void setProductId4(final String value) {
         this.copyOnWrite();
-        ((GRPC$DeletedProductOrderOption) this.instance).setProductId(value);
+        this.instance.setProductId(value);
     }
 
     public final void setQuantity9(final long value) {
         this.copyOnWrite();
-        ((GRPC$DeletedProductOrderOption) this.instance).setQuantity(value);
+        this.instance.setQuantity(value);
     }
 
     public DeletedProductOrderOptionBuilder(GRPC$DeletedProductOrderOption renderer) {

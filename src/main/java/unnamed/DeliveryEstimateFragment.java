@@ -79,8 +79,8 @@ public class DeliveryEstimateFragment extends DialogFragment {
         }
         // Confirmation is disabled while the selected time exceeds the allowed maximum
         boolean exceedsMax = getSelectedMinutes() > maxMinutes();
-        ((LinearLayout) binding.confirmButton).setEnabled(!exceedsMax);
-        ((LinearLayout) binding.confirmButton).setAlpha(exceedsMax ? 0.4f : 1.0f);
+        binding.confirmButton.setEnabled(!exceedsMax);
+        binding.confirmButton.setAlpha(exceedsMax ? 0.4f : 1.0f);
     }
 
     @Override
@@ -181,11 +181,11 @@ public class DeliveryEstimateFragment extends DialogFragment {
                                                             WindowUtils.prepareWindow(requireDialog().getWindow());
                                                             WindowUtils.adjustWindow(requireDialog().getWindow());
 
-                                                            ((TextView) ((CallState) newBinding.tabs).second).setText(Strings2.translate("wolt.delivery_estimate.suggested"));
-                                                            ((TextView) ((CallState) binding.tabs).third).setText(Strings2.translate("wolt.delivery_estimate.custom"));
-                                                            ((TextView) binding.confirmText).setText(Strings2.translate("wolt.delivery_estimate.confirm"));
-                                                            ((TextView) newBinding.titleText).setText(Strings2.translate("wolt.delivery_estimate.title"));
-                                                            ((TextView) newBinding.prepTimeText).setText(Strings2.translate("wolt.prep_time_min"));
+                                                            ((TextView) newBinding.tabs.second).setText(Strings2.translate("wolt.delivery_estimate.suggested"));
+                                                            ((TextView) binding.tabs.third).setText(Strings2.translate("wolt.delivery_estimate.custom"));
+                                                            binding.confirmText.setText(Strings2.translate("wolt.delivery_estimate.confirm"));
+                                                            newBinding.titleText.setText(Strings2.translate("wolt.delivery_estimate.title"));
+                                                            newBinding.prepTimeText.setText(Strings2.translate("wolt.prep_time_min"));
                                                             // Counts of 1 and 2 have their own strings. Every
                                                             // other count, including 0, goes through the plural
                                                             // format with the number inserted.
@@ -201,11 +201,11 @@ public class DeliveryEstimateFragment extends DialogFragment {
                                                                         this.itemsCount
                                                                 );
                                                             }
-                                                            ((TextView) newBinding.bodyText).setText(
+                                                            newBinding.bodyText.setText(
                                                                     String.format(Strings2.translate("wolt.delivery_estimate.body_format"), itemsDescriptor)
                                                             );
                                                             LayoutInflater inflaterForGrid = getLayoutInflater();
-                                                            ((GridLayout) newBinding.presetGrid).removeAllViews();
+                                                            newBinding.presetGrid.removeAllViews();
                                                             // Read once so that every preset is filtered against
                                                             // the same limit while the clock moves on.
                                                             int maxMinutes = maxMinutes();
@@ -223,7 +223,7 @@ public class DeliveryEstimateFragment extends DialogFragment {
                                                                 int row = childIndex / 3;
                                                                 int column = childIndex % 3;
                                                                 childIndex++;
-                                                                View itemView = inflaterForGrid.inflate(2131558649, (GridLayout) binding.presetGrid, false);
+                                                                View itemView = inflaterForGrid.inflate(2131558649, binding.presetGrid, false);
                                                                 int k;
                                                                 TextView minutesText = (TextView) ViewFinder.findChildViewById(2131362745, itemView);
                                                                 if (minutesText == null) {
@@ -248,7 +248,7 @@ public class DeliveryEstimateFragment extends DialogFragment {
                                                                         layoutParams.width = 0;
                                                                         layoutParams.height = dpToPx(80);
                                                                         layoutParams.setMargins(dpToPx(6), dpToPx(6), dpToPx(6), dpToPx(6));
-                                                                        ((GridLayout) binding.presetGrid).addView(itemRoot, layoutParams);
+                                                                        binding.presetGrid.addView(itemRoot, layoutParams);
                                                                         continue;
                                                                     }
                                                                 }
@@ -269,13 +269,13 @@ public class DeliveryEstimateFragment extends DialogFragment {
                                                             // 2 = 72dp. At density 2 that is (400 - 112) / 2 =
                                                             // 144px.
                                                             int paddingTop = (containerHeight - itemHeight) / 2;
-                                                            ((RecyclerView) binding.pickerList).setLayoutManager(layoutManager);
-                                                            ((RecyclerView) binding.pickerList).setAdapter(adapter);
-                                                            ((RecyclerView) binding.pickerList).setItemAnimator(null);
-                                                            ((RecyclerView) binding.pickerList).setPadding(0, paddingTop, 0, paddingTop);
-                                                            new LinearSnapHelper().attachToRecyclerView((RecyclerView) binding.pickerList);
-                                                            ((RecyclerView) binding.pickerList).post(new DispatchRunnable5(this, (byte) 18));
-                                                            return (ConstraintLayout) binding.root;
+                                                            binding.pickerList.setLayoutManager(layoutManager);
+                                                            binding.pickerList.setAdapter(adapter);
+                                                            binding.pickerList.setItemAnimator(null);
+                                                            binding.pickerList.setPadding(0, paddingTop, 0, paddingTop);
+                                                            new LinearSnapHelper().attachToRecyclerView(binding.pickerList);
+                                                            binding.pickerList.post(new DispatchRunnable5(this, (byte) 18));
+                                                            return binding.root;
                                                         }
                                                     }
                                                 }
@@ -299,13 +299,13 @@ public class DeliveryEstimateFragment extends DialogFragment {
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((ImageButton) binding.closeButton).setOnClickListener(new DialogClickListener3(this, (byte) 0));
-        ((ImageButton) binding.actionButton).setOnClickListener(new DialogClickListener3(this, (byte) 1));
-        ((TextView) ((CallState) binding.tabs).second).setOnClickListener(new DialogClickListener3(this, (byte) 2));
-        ((TextView) ((CallState) binding.tabs).third).setOnClickListener(new DialogClickListener3(this, (byte) 3));
-        ((LinearLayout) binding.confirmButton).setOnClickListener(new DialogClickListener3(this, (byte) 4));
-        ((RecyclerView) binding.pickerList).addOnScrollListener(new ScrollStateListener(this, (byte) 0));
-        RecyclerView recycler = (RecyclerView) binding.pickerList;
+        binding.closeButton.setOnClickListener(new DialogClickListener3(this, (byte) 0));
+        binding.actionButton.setOnClickListener(new DialogClickListener3(this, (byte) 1));
+        ((TextView) binding.tabs.second).setOnClickListener(new DialogClickListener3(this, (byte) 2));
+        ((TextView) binding.tabs.third).setOnClickListener(new DialogClickListener3(this, (byte) 3));
+        binding.confirmButton.setOnClickListener(new DialogClickListener3(this, (byte) 4));
+        binding.pickerList.addOnScrollListener(new ScrollStateListener(this, (byte) 0));
+        RecyclerView recycler = binding.pickerList;
         ChildAttachListener attachListener = new ChildAttachListener(this);
         // Appended, so any listeners already present are kept.
         recycler.addOnChildAttachStateChangeListener(attachListener);
@@ -327,13 +327,13 @@ public class DeliveryEstimateFragment extends DialogFragment {
      * adapter position 5 gives 15.
      */
     public final int getSelectedMinutes() {
-        RecyclerView recycler = (RecyclerView) binding.pickerList;
+        RecyclerView recycler = binding.pickerList;
         int centerY = recycler.getHeight() / 2;
         int closestDistance = Integer.MAX_VALUE;
         int closestIndex = 0;
 
-        for (int i = 0; i < ((RecyclerView) binding.pickerList).getChildCount(); i++) {
-            View childView = ((RecyclerView) binding.pickerList).getChildAt(i);
+        for (int i = 0; i < binding.pickerList.getChildCount(); i++) {
+            View childView = binding.pickerList.getChildAt(i);
             int childTop = childView.getTop();
             int childBottom = childView.getBottom();
             int childCenterY = (childTop + childBottom) / 2;
@@ -393,13 +393,13 @@ public class DeliveryEstimateFragment extends DialogFragment {
      * so before layout it is 0 and the indicator does not move.
      */
     public final void setPanelVisible(boolean isVisible) {
-        ((GridLayout) binding.presetGrid).setVisibility(isVisible ? View.VISIBLE : View.GONE);
-        ((LinearLayout) binding.customPanel).setVisibility(isVisible ? View.GONE : View.VISIBLE);
+        binding.presetGrid.setVisibility(isVisible ? View.VISIBLE : View.GONE);
+        binding.customPanel.setVisibility(isVisible ? View.GONE : View.VISIBLE);
 
-        float width = ((View) ((CallState) binding.tabs).view).getWidth();
+        float width = ((View) binding.tabs.view).getWidth();
         int duration = 220;
         float targetX = isVisible ? 0.0f : width;
-        ((View) ((CallState) binding.tabs).view).animate().translationX(targetX).setDuration(duration).setInterpolator(new FastOutSlowInInterpolator()).start();
+        ((View) binding.tabs.view).animate().translationX(targetX).setDuration(duration).setInterpolator(new FastOutSlowInInterpolator()).start();
     }
 
     /**
@@ -408,13 +408,13 @@ public class DeliveryEstimateFragment extends DialogFragment {
      * Example: a quarter of the height away gives 33sp and 0.55 opacity.
      */
     public final void scaleItemsByDistance() {
-        RecyclerView recycler = (RecyclerView) binding.pickerList;
+        RecyclerView recycler = binding.pickerList;
         int centerY = recycler.getHeight() / 2;
         // A list under 2px tall has centerY 0, and returning here avoids dividing by zero.
         if (centerY == 0) return;
 
-        for (int i = 0; i < ((RecyclerView) binding.pickerList).getChildCount(); i++) {
-            View childView = ((RecyclerView) binding.pickerList).getChildAt(i);
+        for (int i = 0; i < binding.pickerList.getChildCount(); i++) {
+            View childView = binding.pickerList.getChildAt(i);
             int childTop = childView.getTop();
             int childBottom = childView.getBottom();
             int childCenterY = (childTop + childBottom) / 2;

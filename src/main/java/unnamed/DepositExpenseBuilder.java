@@ -11,22 +11,22 @@ public final class DepositExpenseBuilder extends GeneratedMessageLite.Builder<GR
      */
     public final void setAmount3(long amount) {
         copyOnWrite();
-        ((GRPC$DepositSpecificationExpense)this.instance).setAmount(amount);
+        this.instance.setAmount(amount);
     }
 
     public final void setName4(String name) {
         copyOnWrite();
-        ((GRPC$DepositSpecificationExpense)this.instance).setName(name);
+        this.instance.setName(name);
     }
 
     public final void setTimestamp4(long timestamp) {
         copyOnWrite();
-        ((GRPC$DepositSpecificationExpense)this.instance).setTimestamp(timestamp);
+        this.instance.setTimestamp(timestamp);
     }
 
     public final void setUuid3(String uuid) {
         copyOnWrite();
-        ((GRPC$DepositSpecificationExpense)this.instance).setUuid(uuid);
+        this.instance.setUuid(uuid);
     }
 
     public DepositExpenseBuilder(GRPC$DepositSpecificationExpense lite) {

@@ -22,52 +22,52 @@ public final class DepositSpecificationDataBuilder extends GeneratedMessageLite.
         // copyOnWrite must run before each change. It gives the builder its own mutable instance,
         // so messages already built from it stay unchanged. Every setter below keeps this order.
         copyOnWrite();
-        ((GRPC$DepositSpecificationData) this.instance).addExpenses(expense);
+        this.instance.addExpenses(expense);
     }
 
     public final void addFinalAmount(GRPC$DepositSpecificationFinalAmount finalAmount) {
         copyOnWrite();
-        ((GRPC$DepositSpecificationData) this.instance).addFinalAmounts(finalAmount);
+        this.instance.addFinalAmounts(finalAmount);
     }
 
     public final void setChangedIndex(long value) {
         copyOnWrite();
-        ((GRPC$DepositSpecificationData) this.instance).setChangedIndex(value);
+        this.instance.setChangedIndex(value);
     }
 
     public final void setCreatedAt(long value) {
         copyOnWrite();
-        ((GRPC$DepositSpecificationData) this.instance).setCreatedAt(value);
+        this.instance.setCreatedAt(value);
     }
 
     public final void setCreatedBy(String value) {
         copyOnWrite();
-        ((GRPC$DepositSpecificationData) this.instance).setCreatedBy(value);
+        this.instance.setCreatedBy(value);
     }
 
     public final void setFinalizationIndex(long value) {
         copyOnWrite();
-        ((GRPC$DepositSpecificationData) this.instance).setFinalizationIndex(value);
+        this.instance.setFinalizationIndex(value);
     }
 
     public final void setLastEditedAt(long value) {
         copyOnWrite();
-        ((GRPC$DepositSpecificationData) this.instance).setLastEditedAt(value);
+        this.instance.setLastEditedAt(value);
     }
 
     public final void setLastEditedBy(String value) {
         copyOnWrite();
-        ((GRPC$DepositSpecificationData) this.instance).setLastEditedBy(value);
+        this.instance.setLastEditedBy(value);
     }
 
     public final void setStartAmount(long value) {
         copyOnWrite();
-        ((GRPC$DepositSpecificationData) this.instance).setStartAmount(value);
+        this.instance.setStartAmount(value);
     }
 
     public final void setStartAmountEntered(boolean value) {
         copyOnWrite();
-        ((GRPC$DepositSpecificationData) this.instance).setStartAmountEntered(value);
+        this.instance.setStartAmountEntered(value);
     }
 
     public DepositSpecificationDataBuilder setChangedIndex2(long value) {

@@ -16,27 +16,27 @@ public final class DepositSpecificationFinalAmountBuilder extends GeneratedMessa
         // copyOnWrite comes first, so a message already built from this builder is not changed by
         // later sets.
         copyOnWrite();
-        ((GRPC$DepositSpecificationFinalAmount) this.instance).setAmount(value);
+        this.instance.setAmount(value);
     }
 
     public final void setCurrentActualAmount(long value) {
         copyOnWrite();
-        ((GRPC$DepositSpecificationFinalAmount) this.instance).setCurrentActualAmount(value);
+        this.instance.setCurrentActualAmount(value);
     }
 
     public final void setPaymentTypeId(String value) {
         copyOnWrite();
-        ((GRPC$DepositSpecificationFinalAmount) this.instance).setPaymentTypeId(value);
+        this.instance.setPaymentTypeId(value);
     }
 
     public final void setPaymentTypeName(String value) {
         copyOnWrite();
-        ((GRPC$DepositSpecificationFinalAmount) this.instance).setPaymentTypeName(value);
+        this.instance.setPaymentTypeName(value);
     }
 
     public final void setTimestamp(long value) {
         copyOnWrite();
-        ((GRPC$DepositSpecificationFinalAmount) this.instance).setTimestamp(value);
+        this.instance.setTimestamp(value);
     }
 
     public DepositSpecificationFinalAmountBuilder setAmount4(long value) {

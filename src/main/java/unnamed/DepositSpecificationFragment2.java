@@ -373,7 +373,7 @@ public class DepositSpecificationFragment2 extends Fragment implements Specifica
         if (finalizationIndex <= 0) {
             binding.summaryContainer.setVisibility(View.GONE);
         } else {
-            ((TextView) summaryFragment.binding.versionText).setText(
+            summaryFragment.binding.versionText.setText(
                     Strings2.translate("deposit_specification.finalization_version") +
                             ": " +
                             finalizationIndex

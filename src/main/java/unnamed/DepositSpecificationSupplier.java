@@ -111,7 +111,7 @@ public final class DepositSpecificationSupplier implements Supplier {
 
                         for (int i = 0; i < size; i++) {
                             PaymentType closingType = repository.getByID(
-                                ((DepositSpecificationPaymentType) closingConfig.getPaymentTypesToShowAtClosing().get(i))
+                                (closingConfig.getPaymentTypesToShowAtClosing().get(i))
                                     .getPaymentTypeId()
                             );
                             // Closing type ids that do not resolve are skipped. For example, three

@@ -12,7 +12,7 @@ public final class DepositSpecificationsBuilder extends GeneratedMessageLite.Bui
         // copyOnWrite runs before the mutation so the change goes to the builder's own instance
         // and not to a message that may be shared.
         this.copyOnWrite();
-        ((GRPC$DepositSpecifications)this.instance).addAllDepositSpecifications(values);
+        this.instance.addAllDepositSpecifications(values);
     }
 
     public DepositSpecificationsBuilder(GRPC$DepositSpecifications generatedMessageLite) {

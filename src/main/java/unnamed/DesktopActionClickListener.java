@@ -47,7 +47,7 @@ public final class DesktopActionClickListener implements View.OnClickListener {
         } else if (action == MENU_ORDER) {
             MainDesktopActivity activity = host.activity;
             
-            ((LinearLayout) activity.binding.mainContent).setVisibility(View.GONE);
+            activity.binding.mainContent.setVisibility(View.GONE);
             // Hides the menu and shows the content area that the replaced fragment fills.
             activity.binding.loadingView.setVisibility(View.VISIBLE);
             
@@ -57,7 +57,7 @@ public final class DesktopActionClickListener implements View.OnClickListener {
         } else if (action == MENU_ORDER_HISTORY) {
             MainDesktopActivity activity = host.activity;
             
-            ((LinearLayout) activity.binding.mainContent).setVisibility(View.GONE);
+            activity.binding.mainContent.setVisibility(View.GONE);
             activity.binding.loadingView.setVisibility(View.VISIBLE);
             
             FragmentTransaction transactionHelper = activity.getSupportFragmentManager().beginTransaction();

@@ -119,7 +119,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     transaction.hide(secondFragment);
                 }
                 transaction.commit();
-                ((LinearLayout) mainDesktopActivity.binding.mainContent).setVisibility(View.GONE);
+                mainDesktopActivity.binding.mainContent.setVisibility(View.GONE);
                 mainDesktopActivity.binding.loadingView.setVisibility(View.VISIBLE);
                 break;
         }

@@ -126,7 +126,7 @@ public final class DispatchRunnable6 implements Runnable {
                 // Out-of-range positions are dropped without logging or touching the view model.
                 if (argument >= 0 && argument < adapter.bills.size()) {
                     SplitBillFragment2 fragment = adapter.listener;
-                    OrderBill bill = (OrderBill) adapter.bills.get(argument);
+                    OrderBill bill = adapter.bills.get(argument);
                     Breadcrumb breadcrumb = new Breadcrumb();
                     breadcrumb.setCategory("function.onDeleteBill");
                     breadcrumb.setMessage(StringUtils3.concat(argument, "Bill position: "));

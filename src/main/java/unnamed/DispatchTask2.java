@@ -100,8 +100,8 @@ public final class DispatchTask2 implements Runnable {
             ArrayList options = (ArrayList)payload;
             MainActivity mainActivity = filterDialog.activity;
             FilterAdapter filterAdapter = new FilterAdapter(mainActivity, options, (byte)2);
-            ((Spinner)filterDialog.binding.bottomLayout).setAdapter(filterAdapter);
-            ((Spinner)filterDialog.binding.bottomLayout).setSelection(position);
+            filterDialog.binding.bottomLayout.setAdapter(filterAdapter);
+            filterDialog.binding.bottomLayout.setSelection(position);
             break;
          case 5:
             SplitBillFragment2 splitFragment = (SplitBillFragment2)target;

@@ -176,7 +176,7 @@ public final class DispatchTask3 implements Runnable {
              // Loading state and the close control are restored before branching, so both success
              // and failure leave the screen usable.
              fragment6.activity.showLoadingState(false);
-             ((LinearLayout)fragment6.binding.externalApiOrderCancelContainer).setClickable(true);
+             fragment6.binding.externalApiOrderCancelContainer.setClickable(true);
              MainDesktopActivity desktopActivity = fragment6.activity;
              // Unboxing requires a non-null payload. Without a login this goes to login, in table
              // mode to tables, otherwise to orders.
@@ -256,7 +256,7 @@ public final class DispatchTask3 implements Runnable {
              // As in case 4: loading and the button are restored first, and the payload must not
              // be null.
              fragment3.activity.setProgressVisible(false);
-             ((AppCompatButton)fragment3.binding.btnCancel).setEnabled(true);
+             fragment3.binding.btnCancel.setEnabled(true);
              MainActivity mainActivity = fragment3.activity;
              if (isClosed) {
                 VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(mainActivity);
@@ -424,7 +424,7 @@ public final class DispatchTask3 implements Runnable {
 
              // As in case 7, a print failure does not prevent the cleanup below.
              try {
-                OrderBill currentBill2 = (OrderBill)fragment2.orderBillViewModel.currentBill.getValue();
+                OrderBill currentBill2 = fragment2.orderBillViewModel.currentBill.getValue();
                 if (currentBill2 != null) {
                    Application application3 = fragment2.activity.getApplication();
                    (new DeletedProductsPrintViewModel(application3, currentBill2, openTable3)).printDeletedProducts();
@@ -447,7 +447,7 @@ public final class DispatchTask3 implements Runnable {
           {
              OrderProductsFragment fragment14 = (OrderProductsFragment)target;
              OrderProduct product19 = (OrderProduct)payload;
-             OrderBill bill36 = (OrderBill)fragment14.orderBillViewModel.currentBill.getValue();
+             OrderBill bill36 = fragment14.orderBillViewModel.currentBill.getValue();
              if (bill36 == null) {
                 Sentry.captureMessage("OrderFragment.insertProduct: selected order bill is null", SentryLevel.ERROR);
                 fragment14.activity.showError(Strings2.translate("errors.open_tab_not_found"));
@@ -521,7 +521,7 @@ public final class DispatchTask3 implements Runnable {
           {
              PaymentFragment fragment = (PaymentFragment)target;
              PredefinedDiscount discount2 = (PredefinedDiscount)payload;
-             OrderBill bill2 = (OrderBill)fragment.orderViewModel.currentBill.getValue();
+             OrderBill bill2 = fragment.orderViewModel.currentBill.getValue();
              MainDesktopActivity activity2 = fragment.activity;
              if (bill2 == null) {
                 activity2.showError(Strings2.translate("errors.open_tab_not_found"));
@@ -599,7 +599,7 @@ public final class DispatchTask3 implements Runnable {
                 // This is posted even when the list was null or no payment matched.
                 fragment11.activity.runOnUiThread(new PaymentTaskRunnable(fragment11, (byte)16));
              } else {
-                OrderBill currentBill = (OrderBill)fragment11.orderViewModel.currentBill.getValue();
+                OrderBill currentBill = fragment11.orderViewModel.currentBill.getValue();
                 if (currentBill == null) {
                    fragment11.activity.showError(Strings2.translate("errors.open_tab_not_found"));
                 } else {
@@ -666,7 +666,7 @@ public final class DispatchTask3 implements Runnable {
                 if (issuedBill.getPaymentTypes() != null && !issuedBill.getPaymentTypes().isEmpty()) {
                    // Only the first payment type on the issued bill decides whether the extra
                    // print below happens.
-                   Long paymentType = ((PaymentTypeOnBill)issuedBill.getPaymentTypes().get(0)).getPaymentType();
+                   Long paymentType = issuedBill.getPaymentTypes().get(0).getPaymentType();
                    // When that first payment type is 1 or 2, the invoice is printed a second time
                    // with the same print model.
                    if (paymentType == 1L || paymentType == 2L) {

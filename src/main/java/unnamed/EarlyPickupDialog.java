@@ -93,24 +93,24 @@ public class EarlyPickupDialog extends DialogFragment {
                                         // pickup body includes it.
                                         if (this.isDelivery) {
                                             EarlyPickupBinding toastViewHolder = this.binding;
-                                            ((TextView) toastViewHolder.titleText).setText(Strings2.translate("wolt.early_pickup.delivery_title"));
+                                            toastViewHolder.titleText.setText(Strings2.translate("wolt.early_pickup.delivery_title"));
                                             EarlyPickupBinding toastViewHolder2 = this.binding;
-                                            ((TextView) toastViewHolder2.bodyText).setText(Strings2.translate("wolt.early_pickup.delivery_body"));
+                                            toastViewHolder2.bodyText.setText(Strings2.translate("wolt.early_pickup.delivery_body"));
                                         } else {
                                             EarlyPickupBinding toastViewHolder3 = this.binding;
-                                            ((TextView) toastViewHolder3.titleText).setText(Strings2.translate("wolt.early_pickup.title"));
+                                            toastViewHolder3.titleText.setText(Strings2.translate("wolt.early_pickup.title"));
                                             // The translated format must accept one Integer,
                                             // otherwise String.format throws. For example,
                                             // earlyMinutes 5 puts 5 into the single placeholder.
                                             EarlyPickupBinding toastViewHolder4 = this.binding;
-                                            ((TextView) toastViewHolder4.bodyText)
+                                            (toastViewHolder4.bodyText)
                                                     .setText(String.format(Strings2.translate("wolt.early_pickup.body_format"), Integer.valueOf(this.earlyMinutes)));
                                         }
 
-                                        ((TextView) this.binding.cancelLabel).setText(Strings2.translate("wolt.early_pickup.cancel"));
-                                        ((TextView) this.binding.confirmLabel).setText(Strings2.translate("wolt.early_pickup.confirm"));
+                                        this.binding.cancelLabel.setText(Strings2.translate("wolt.early_pickup.cancel"));
+                                        this.binding.confirmLabel.setText(Strings2.translate("wolt.early_pickup.confirm"));
 
-                                        ConstraintLayout constraintLayout = (ConstraintLayout) this.binding.root;
+                                        ConstraintLayout constraintLayout = this.binding.root;
                                         return constraintLayout;
                                     }
                                 }
@@ -132,11 +132,11 @@ public class EarlyPickupDialog extends DialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
 
-        ((ImageButton) this.binding.closeButton).setOnClickListener(new EarlyPickupClickListener(this, (byte) 0));
+        this.binding.closeButton.setOnClickListener(new EarlyPickupClickListener(this, (byte) 0));
 
-        ((LinearLayout) this.binding.secondActionLayout).setOnClickListener(new EarlyPickupClickListener(this, (byte) 1));
+        this.binding.secondActionLayout.setOnClickListener(new EarlyPickupClickListener(this, (byte) 1));
 
-        ((LinearLayout) this.binding.firstActionLayout).setOnClickListener(new EarlyPickupClickListener(this, (byte) 2));
+        this.binding.firstActionLayout.setOnClickListener(new EarlyPickupClickListener(this, (byte) 2));
     }
 
     @Override

@@ -19,48 +19,48 @@ public final class EmployeeBuilder extends GeneratedMessageLite.Builder<GRPC$Emp
 
     public final void setAccessPin(String value) {
         copyOnWrite();
-        ((GRPC$Employee) this.instance).setAccessPin(value);
+        this.instance.setAccessPin(value);
     }
 
     public final void setColor(String value) {
         copyOnWrite();
-        ((GRPC$Employee) this.instance).setColor(value);
+        this.instance.setColor(value);
     }
 
     public final void setEmployeePermissionGroup(EmployeePermissionGroupBuilder builderForValue) {
         copyOnWrite();
-        ((GRPC$Employee) this.instance).setEmployeePermissionGroup((GRPC$EmployeePermissionGroup) builderForValue.build());
+        this.instance.setEmployeePermissionGroup(builderForValue.build());
     }
 
     public final void setId(String value) {
         copyOnWrite();
-        ((GRPC$Employee) this.instance).setId(value);
+        this.instance.setId(value);
     }
 
     public final void setEmployeeForeign(boolean value) {
         // The setter name drops the "Is" prefix of the message field.
         copyOnWrite();
-        ((GRPC$Employee) this.instance).setIsEmployeeForeign(value);
+        this.instance.setIsEmployeeForeign(value);
     }
 
     public final void setLanguage(String value) {
         copyOnWrite();
-        ((GRPC$Employee) this.instance).setLanguage(value);
+        this.instance.setLanguage(value);
     }
 
     public final void setName(String value) {
         copyOnWrite();
-        ((GRPC$Employee) this.instance).setName(value);
+        this.instance.setName(value);
     }
 
     public final void setPrintName(String value) {
         copyOnWrite();
-        ((GRPC$Employee) this.instance).setPrintName(value);
+        this.instance.setPrintName(value);
     }
 
     public final void setTaxNumber(String value) {
         copyOnWrite();
-        ((GRPC$Employee) this.instance).setTaxNumber(value);
+        this.instance.setTaxNumber(value);
     }
 
     public String getId() {

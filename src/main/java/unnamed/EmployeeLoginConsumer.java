@@ -40,14 +40,14 @@ public final class EmployeeLoginConsumer implements Observer {
                   } else {
                      // The switch is read before the PIN and error are cleared and the dots
                      // hidden, and its value goes to loginEmployee.
-                     boolean checked = ((Switch)this.fragment.binding.optionSwitch).isChecked();
+                     boolean checked = this.fragment.binding.optionSwitch.isChecked();
                      this.fragment.entryViewModel.setPin("");
                      this.fragment.entryViewModel.setError("");
                      NumberPickerAdapter adapter = this.fragment.tablesAdapter;
                      // No dots are shown once the PIN is cleared.
                      adapter.maxValue = 0;
                      adapter.notifyDataSetChanged();
-                     ((RecyclerView)this.fragment.binding.pinDotsList).setVisibility(View.GONE);
+                     this.fragment.binding.pinDotsList.setVisibility(View.GONE);
                      this.fragment.activity.loginEmployee(employee, checked);
                   }
                } else if (ordinal == 1) {
@@ -66,7 +66,7 @@ public final class EmployeeLoginConsumer implements Observer {
                         // The employee's language is applied before the dialog is created.
                         Strings2.applyLanguage(this.fragment.activity, employee.getLanguage());
                         WorkTimeStartDialog dialog = new WorkTimeStartDialog();
-                        boolean checked = ((Switch)this.fragment.binding.optionSwitch).isChecked();
+                        boolean checked = this.fragment.binding.optionSwitch.isChecked();
                         dialog.employee = employee;
                         dialog.optionEnabled = checked;
                         dialog.show(this.fragment.getParentFragmentManager(), WorkTimeStartDialog.class.getSimpleName());
@@ -91,7 +91,7 @@ public final class EmployeeLoginConsumer implements Observer {
             break;
          }
          case 1: {
-            LinearLayout layout = (LinearLayout)this.fragment.binding.loadingLayout;
+            LinearLayout layout = this.fragment.binding.loadingLayout;
             int visibility;
             if ((Boolean)value) {
                // 0 is View.VISIBLE and 8 is View.GONE.
@@ -129,7 +129,7 @@ public final class EmployeeLoginConsumer implements Observer {
             }
 
             if (pin.isEmpty()) {
-               ((NumpadView)this.fragment.binding.numpadView).setText("");
+               this.fragment.binding.numpadView.setText("");
             }
          }
       }

@@ -30,7 +30,7 @@ public final class EmployeeResultHandler implements BiConsumer {
                 io.sentry.Sentry.captureException((Throwable) error);
                 dialog.activity.showError(Strings2.translate("errors.general"));
             }
-            dialog.activity.onEmployeeLogin(this.employee, ((Switch) dialog.binding.loginSwitch).isChecked(), null);
+            dialog.activity.onEmployeeLogin(this.employee, dialog.binding.loginSwitch.isChecked(), null);
         });
     }
 }

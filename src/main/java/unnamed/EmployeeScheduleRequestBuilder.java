@@ -13,17 +13,17 @@ public final class EmployeeScheduleRequestBuilder extends GeneratedMessageLite.B
 
     public final void setAnyDateInWeek2(String anyDateInWeek) {
         copyOnWrite();
-        ((GRPC$EmployeeScheduleRequest) this.instance).setAnyDateInWeek(anyDateInWeek);
+        this.instance.setAnyDateInWeek(anyDateInWeek);
     }
 
     public final void setOnlyCurrentEmployee2(boolean onlyCurrentEmployee) {
         copyOnWrite();
-        ((GRPC$EmployeeScheduleRequest) this.instance).setOnlyCurrentEmployee(onlyCurrentEmployee);
+        this.instance.setOnlyCurrentEmployee(onlyCurrentEmployee);
     }
 
     public final void setRequestingEmployeeId2(String employeeId) {
         copyOnWrite();
-        ((GRPC$EmployeeScheduleRequest) this.instance).setRequestingEmployeeId(employeeId);
+        this.instance.setRequestingEmployeeId(employeeId);
     }
 
     public EmployeeScheduleRequestBuilder(GRPC$EmployeeScheduleRequest generatedMessageLite) {

@@ -83,7 +83,7 @@ public abstract class EmployeeScheduleUtils {
         }
         // The 10-second deadline applies only to this call's stub.
         VelesEndpointStub deadlineStub = stub.withDeadlineAfter(10L, TimeUnit.SECONDS);
-        GRPC$EmployeeScheduleRequest request = (GRPC$EmployeeScheduleRequest) newBuilder.build();
+        GRPC$EmployeeScheduleRequest request = newBuilder.build();
         io.grpc.Channel channel = deadlineStub.getChannel();
         // The method descriptor is created lazily once and shared
         MethodDescriptor method = ApiStubs.getEmployeesSchedulesMethod;

@@ -153,16 +153,16 @@ public class EntryPageFragment extends Fragment implements OnConfirmListener, Gi
 			LinearLayoutManager layoutManager = new LinearLayoutManager(this.activity, LinearLayoutManager.HORIZONTAL, false);
 			this.tableAdapter = new NumberPickerAdapter((byte)1);
 			this.tableAdapter.maxValue = 0;
-			((RecyclerView) this.binding.recyclerView).setAdapter(this.tableAdapter);
-			((RecyclerView) this.binding.recyclerView).setLayoutManager(layoutManager);
-			((RecyclerView) this.binding.recyclerView).setVisibility(View.VISIBLE);
-			((AppCompatButton) this.binding.actionButton).setText(Strings2.translate("entry_page.enter"));
-			((TextView) this.binding.stayLoggedInLabel).setText(Strings2.translate("entry_page.stay_logged_in"));
-			((TextView) this.binding.workWithTablesLabel).setText(Strings2.translate("entry_page.work_with_tables"));
+			this.binding.recyclerView.setAdapter(this.tableAdapter);
+			this.binding.recyclerView.setLayoutManager(layoutManager);
+			this.binding.recyclerView.setVisibility(View.VISIBLE);
+			this.binding.actionButton.setText(Strings2.translate("entry_page.enter"));
+			this.binding.stayLoggedInLabel.setText(Strings2.translate("entry_page.stay_logged_in"));
+			this.binding.workWithTablesLabel.setText(Strings2.translate("entry_page.work_with_tables"));
 			// checkConnection runs on a pool thread; whenComplete may run its handler on that
 			// thread, so UI work there must hop to the main thread.
 			CompletableFuture.supplyAsync(this.entryViewModel::checkConnection).whenComplete(new ArrowSizeCalculator(this, (byte)19));
-			return (ConstraintLayout) this.binding.root;
+			return this.binding.root;
 		}
 		Errors.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
 		// Reached only if Errors.raise returns instead of throwing.
@@ -175,17 +175,17 @@ public class EntryPageFragment extends Fragment implements OnConfirmListener, Gi
 	 */
 	@Override
 	public final void onViewCreated(View view, Bundle savedInstanceState) {
-		((AppCompatButton) this.binding.actionButton).setOnClickListener(new ClickHandler2(this, (byte)0));
+		this.binding.actionButton.setOnClickListener(new ClickHandler2(this, (byte)0));
 		this.entryViewModel.errorMessage.observe(this.getViewLifecycleOwner(), new CashRegisterEventHandler(this, (byte)0));
 		this.entryViewModel.errorType.observe(this.getViewLifecycleOwner(), new CashRegisterEventHandler(this, (byte)1));
 		this.entryViewModel.isLoading.observe(this.getViewLifecycleOwner(), new CashRegisterEventHandler(this, (byte)2));
 		this.entryViewModel.pinInput.observe(this.getViewLifecycleOwner(), new CashRegisterEventHandler(this, (byte)3));
-		((NumpadView) this.binding.numpadView).setEventListener(new MultiTypeCallback(this, (byte)25));
-		((KeyboardView) this.binding.keyboardView).setEventListener(new ByteBuffer2(this, (byte)23));
-		((Switch) this.binding.tablesSwitch).setOnCheckedChangeListener(new OrderPageComponent(this, (byte)3));
-		ViewCompat.setOnApplyWindowInsetsListener((ConstraintLayout) this.binding.root, new EntryInsetsListener(this));
+		this.binding.numpadView.setEventListener(new MultiTypeCallback(this, (byte)25));
+		this.binding.keyboardView.setEventListener(new ByteBuffer2(this, (byte)23));
+		this.binding.tablesSwitch.setOnCheckedChangeListener(new OrderPageComponent(this, (byte)3));
+		ViewCompat.setOnApplyWindowInsetsListener(this.binding.root, new EntryInsetsListener(this));
 		// The cash register row opens the cash register manager, as on the handheld PIN page.
-		((LinearLayout) this.binding.actionRow).setOnClickListener(v -> new CashRegisterActions(this).openManagement());
+		this.binding.actionRow.setOnClickListener(v -> new CashRegisterActions(this).openManagement());
 	}
 
 	/**
@@ -196,7 +196,7 @@ public class EntryPageFragment extends Fragment implements OnConfirmListener, Gi
 		if (email != null && !email.isEmpty()) {
 			Animation anim = AnimationUtils.loadAnimation(this.activity, R.anim.hinge_animation);
 			anim.setAnimationListener(new AnimationCallbacks(this, (byte)1));
-			((RecyclerView) this.binding.recyclerView).startAnimation(anim);
+			this.binding.recyclerView.startAnimation(anim);
 			this.activity.showError(email);
 		}
 	}
@@ -242,28 +242,28 @@ public class EntryPageFragment extends Fragment implements OnConfirmListener, Gi
 		if (deviceEntity != null && deviceEntity.getCashRegisterConfig() != null) {
 			if (deviceEntity.getCashRegisterConfig().isTimeTrackingOnlyDevice()) {
 				VelesSharedPrefs.getInstance(this.activity).setPermanentLogin(false);
-				((LinearLayout) this.binding.stayLoggedInRow).setVisibility(View.GONE);
-				((Switch) this.binding.loginSwitch).setChecked(false);
+				this.binding.stayLoggedInRow.setVisibility(View.GONE);
+				this.binding.loginSwitch.setChecked(false);
 			} else {
 				StayLoggedInType stayLoggedInType = deviceEntity.getCashRegisterConfig().getStayLoggedInType();
 				if (stayLoggedInType == StayLoggedInType.YES) {
 					VelesSharedPrefs.getInstance(this.activity).setPermanentLogin(true);
-					((LinearLayout) this.binding.stayLoggedInRow).setVisibility(View.GONE);
-					((Switch) this.binding.loginSwitch).setChecked(true);
+					this.binding.stayLoggedInRow.setVisibility(View.GONE);
+					this.binding.loginSwitch.setChecked(true);
 				} else if (stayLoggedInType == StayLoggedInType.NO) {
 					VelesSharedPrefs.getInstance(this.activity).setPermanentLogin(false);
-					((LinearLayout) this.binding.stayLoggedInRow).setVisibility(View.GONE);
-					((Switch) this.binding.loginSwitch).setChecked(false);
+					this.binding.stayLoggedInRow.setVisibility(View.GONE);
+					this.binding.loginSwitch.setChecked(false);
 				} else {
 					boolean isLoggedIn = VelesSharedPrefs.getInstance(this.activity).isPermanentLogin();
-					((Switch) this.binding.loginSwitch).setChecked(isLoggedIn);
-					((LinearLayout) this.binding.stayLoggedInRow).setVisibility(View.VISIBLE);
+					this.binding.loginSwitch.setChecked(isLoggedIn);
+					this.binding.stayLoggedInRow.setVisibility(View.VISIBLE);
 				}
 			}
 		} else {
 			boolean isLoggedIn = VelesSharedPrefs.getInstance(this.activity).isPermanentLogin();
-			((Switch) this.binding.loginSwitch).setChecked(isLoggedIn);
-			((LinearLayout) this.binding.stayLoggedInRow).setVisibility(View.VISIBLE);
+			this.binding.loginSwitch.setChecked(isLoggedIn);
+			this.binding.stayLoggedInRow.setVisibility(View.VISIBLE);
 		}
 	}
 
@@ -272,7 +272,7 @@ public class EntryPageFragment extends Fragment implements OnConfirmListener, Gi
 		// ESSENTIAL printer mode overrides the device config and leaves the switch state
 		// untouched.
 		if (AppSettings.getInstance().subscriptionTier == PrinterMode.ESSENTIAL) {
-			((LinearLayout) this.binding.tablesRow).setVisibility(View.GONE);
+			this.binding.tablesRow.setVisibility(View.GONE);
 			prefs.setWorkingWithTables(false);
 			return;
 		}
@@ -281,23 +281,23 @@ public class EntryPageFragment extends Fragment implements OnConfirmListener, Gi
 		// still turn it on.
 		if (deviceEntity == null || deviceEntity.getCashRegisterConfig() == null) {
 			prefs.setWorkingWithTables(false);
-			((Switch) this.binding.tablesSwitch).setChecked(false);
-			((LinearLayout) this.binding.tablesRow).setVisibility(View.VISIBLE);
+			this.binding.tablesSwitch.setChecked(false);
+			this.binding.tablesRow.setVisibility(View.VISIBLE);
 			return;
 		}
 		switch (deviceEntity.getCashRegisterConfig().getWorkWithTablesTypeEnum()) {
 			case YES:
 				prefs.setWorkingWithTables(true);
-				((LinearLayout) this.binding.tablesRow).setVisibility(View.GONE);
+				this.binding.tablesRow.setVisibility(View.GONE);
 				break;
 			case NO:
 				prefs.setWorkingWithTables(false);
-				((LinearLayout) this.binding.tablesRow).setVisibility(View.GONE);
+				this.binding.tablesRow.setVisibility(View.GONE);
 				break;
 			case USER_PICK:
 				boolean isWorking = prefs.isWorkingWithTables();
-				((Switch) this.binding.tablesSwitch).setChecked(isWorking);
-				((LinearLayout) this.binding.tablesRow).setVisibility(View.VISIBLE);
+				this.binding.tablesSwitch.setChecked(isWorking);
+				this.binding.tablesRow.setVisibility(View.VISIBLE);
 				break;
 			// Any other value leaves both the pref and the row visibility as they were.
 			default:

@@ -167,11 +167,11 @@ public class EntryPageFragment2 extends Fragment implements OnConfirmListener {
                                                                             .setVisibility(View.GONE);
                                                                     activity.hideToolbarAnimated();
 
-                                                                    ((AppCompatButton) binding.enterButton)
+                                                                    (binding.enterButton)
                                                                             .setText(Strings2.translate("entry_page.enter"));
-                                                                    ((TextView) binding.stayLoggedInLabel)
+                                                                    (binding.stayLoggedInLabel)
                                                                             .setText(Strings2.translate("entry_page.stay_logged_in"));
-                                                                    ((TextView) binding.workWithTablesLabel)
+                                                                    (binding.workWithTablesLabel)
                                                                             .setText(Strings2.translate("entry_page.work_with_tables"));
 
                                                                     // Both calls set the switches and also write the
@@ -187,7 +187,7 @@ public class EntryPageFragment2 extends Fragment implements OnConfirmListener {
                                                                     CompletableFuture.supplyAsync(viewModel::checkConnection)
                                                                             .whenComplete(new EntryPageClickListener(this, (byte) 4));
 
-                                                                    return (FrameLayout) binding.root;
+                                                                    return binding.root;
                                                                 }
                                                             }
                                                         }
@@ -219,19 +219,19 @@ public class EntryPageFragment2 extends Fragment implements OnConfirmListener {
         final NumberPickerAdapter adapter = new NumberPickerAdapter((byte) 2);
         adapter.maxValue = 0;
         tablesAdapter = adapter;
-        ((RecyclerView) binding.pinDotsList).setAdapter(adapter);
-        ((RecyclerView) binding.pinDotsList).setLayoutManager(layoutManager);
-        ((NumpadView) binding.numpadView).setEventListener(new NumpadEventListener(this, (byte) 26));
+        binding.pinDotsList.setAdapter(adapter);
+        binding.pinDotsList.setLayoutManager(layoutManager);
+        binding.numpadView.setEventListener(new NumpadEventListener(this, (byte) 26));
 
         entryViewModel.pinInput.observe(getViewLifecycleOwner(), new EmployeeLoginConsumer(this, (byte) 3));
         entryViewModel.errorType.observe(getViewLifecycleOwner(), new EmployeeLoginConsumer(this, (byte) 0));
         entryViewModel.isLoading.observe(getViewLifecycleOwner(), new EmployeeLoginConsumer(this, (byte) 1));
         entryViewModel.errorMessage.observe(getViewLifecycleOwner(), new EmployeeLoginConsumer(this, (byte) 2));
 
-        ((Switch) binding.workWithTablesSwitch).setOnCheckedChangeListener(new EntryPageClickListener(this, (byte) 5));
-        ((LinearLayout) binding.actionLayout).setOnClickListener(new EntryPageClickListener(this, (byte) 1));
-        ((LinearLayout) binding.container).setOnClickListener(new EntryPageClickListener(this, (byte) 2));
-        ((AppCompatButton) binding.enterButton).setOnClickListener(new EntryPageClickListener(this, (byte) 0));
+        binding.workWithTablesSwitch.setOnCheckedChangeListener(new EntryPageClickListener(this, (byte) 5));
+        binding.actionLayout.setOnClickListener(new EntryPageClickListener(this, (byte) 1));
+        binding.container.setOnClickListener(new EntryPageClickListener(this, (byte) 2));
+        binding.enterButton.setOnClickListener(new EntryPageClickListener(this, (byte) 0));
     }
 
 
@@ -245,7 +245,7 @@ public class EntryPageFragment2 extends Fragment implements OnConfirmListener {
 
             final Animation animation = AnimationUtils.loadAnimation(activity, io.evvirix.veles.R.anim.hinge_animation);
             animation.setAnimationListener(new AnimationCallbacks(this, (byte) 0));
-            ((RecyclerView) binding.pinDotsList).startAnimation(animation);
+            binding.pinDotsList.startAnimation(animation);
         }
     }
 
@@ -263,8 +263,8 @@ public class EntryPageFragment2 extends Fragment implements OnConfirmListener {
             if (cashRegister.getCashRegisterConfig().isTimeTrackingOnlyDevice()) {
                 final VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(activity);
                 prefs.setPermanentLogin(false);
-                ((LinearLayout) binding.stayLoggedInContainer).setVisibility(View.GONE);
-                ((Switch) binding.optionSwitch).setChecked(false);
+                binding.stayLoggedInContainer.setVisibility(View.GONE);
+                binding.optionSwitch.setChecked(false);
             } else {
 
                 // YES and NO force the preference and hide the choice. Any other value, including
@@ -275,26 +275,26 @@ public class EntryPageFragment2 extends Fragment implements OnConfirmListener {
                 if (stayLoggedInType == StayLoggedInType.YES) {
                     final VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(activity);
                     prefs.setPermanentLogin(true);
-                    ((LinearLayout) binding.stayLoggedInContainer).setVisibility(View.GONE);
-                    ((Switch) binding.optionSwitch).setChecked(true);
+                    binding.stayLoggedInContainer.setVisibility(View.GONE);
+                    binding.optionSwitch.setChecked(true);
                 } else if (stayLoggedInType == StayLoggedInType.NO) {
                     final VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(activity);
                     prefs.setPermanentLogin(false);
-                    ((LinearLayout) binding.stayLoggedInContainer).setVisibility(View.GONE);
-                    ((Switch) binding.optionSwitch).setChecked(false);
+                    binding.stayLoggedInContainer.setVisibility(View.GONE);
+                    binding.optionSwitch.setChecked(false);
                 } else {
                     // This branch reads rather than writes, so the user's earlier choice survives.
                     final VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(activity);
                     final boolean permanentLogin = prefs.isPermanentLogin();
-                    ((LinearLayout) binding.stayLoggedInContainer).setVisibility(View.VISIBLE);
-                    ((Switch) binding.optionSwitch).setChecked(permanentLogin);
+                    binding.stayLoggedInContainer.setVisibility(View.VISIBLE);
+                    binding.optionSwitch.setChecked(permanentLogin);
                 }
             }
         } else {
             final VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(activity);
             prefs.setPermanentLogin(false);
-            ((LinearLayout) binding.stayLoggedInContainer).setVisibility(View.VISIBLE);
-            ((Switch) binding.optionSwitch).setChecked(false);
+            binding.stayLoggedInContainer.setVisibility(View.VISIBLE);
+            binding.optionSwitch.setChecked(false);
         }
     }
 
@@ -305,7 +305,7 @@ public class EntryPageFragment2 extends Fragment implements OnConfirmListener {
         final VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(activity);
 
         if (AppSettings.getInstance().subscriptionTier == PrinterMode.ESSENTIAL) {
-            ((LinearLayout) binding.workWithTablesContainer).setVisibility(View.GONE);
+            binding.workWithTablesContainer.setVisibility(View.GONE);
             prefs.setWorkingWithTables(false);
         } else {
             final CashRegister cashRegister = AppSettings.getInstance().getCashRegister(activity.getApplication());
@@ -316,17 +316,17 @@ public class EntryPageFragment2 extends Fragment implements OnConfirmListener {
                 switch (cashRegister.getCashRegisterConfig().getWorkWithTablesTypeEnum()) {
                     case YES:
                         prefs.setWorkingWithTables(true);
-                        ((LinearLayout) binding.workWithTablesContainer).setVisibility(View.GONE);
+                        binding.workWithTablesContainer.setVisibility(View.GONE);
                         break;
                     case NO:
                         prefs.setWorkingWithTables(false);
-                        ((LinearLayout) binding.workWithTablesContainer).setVisibility(View.GONE);
+                        binding.workWithTablesContainer.setVisibility(View.GONE);
                         break;
                     case USER_PICK:
                         // Only USER_PICK shows the switch, preset from the stored choice.
                         final boolean isWorkingWithTables = prefs.isWorkingWithTables();
-                        ((Switch) binding.workWithTablesSwitch).setChecked(isWorkingWithTables);
-                        ((LinearLayout) binding.workWithTablesContainer).setVisibility(View.VISIBLE);
+                        binding.workWithTablesSwitch.setChecked(isWorkingWithTables);
+                        binding.workWithTablesContainer.setVisibility(View.VISIBLE);
                         break;
                     default:
                         break;
@@ -335,8 +335,8 @@ public class EntryPageFragment2 extends Fragment implements OnConfirmListener {
                 // With no register or no config, tables are turned off, but the switch stays
                 // visible.
                 prefs.setWorkingWithTables(false);
-                ((Switch) binding.workWithTablesSwitch).setChecked(false);
-                ((LinearLayout) binding.workWithTablesContainer).setVisibility(View.VISIBLE);
+                binding.workWithTablesSwitch.setChecked(false);
+                binding.workWithTablesContainer.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -108,14 +108,14 @@ public class EntryPageFragment3 extends Fragment {
                                                     title, pager);
 
                                             activity.hideToolbarAnimated();
-                                            ((LinearLayout) binding.topRowOfButtons).setVisibility(View.VISIBLE);
+                                            binding.topRowOfButtons.setVisibility(View.VISIBLE);
                                             // The adapter is set before the dots indicator is
                                             // attached and before the start page is selected, so
                                             // both see the pages.
                                             adapter = new ReportsState(getChildFragmentManager(), getLifecycle(), (byte) 1);
-                                            ((ViewPager2) binding.viewPager).setAdapter(adapter);
-                                            ((DotsIndicator) binding.dotsIndicator).attachTo((ViewPager2) binding.viewPager);
-                                            ((ViewPager2) binding.viewPager).setCurrentItem(fragmentIndex, false);
+                                            binding.viewPager.setAdapter(adapter);
+                                            binding.dotsIndicator.attachTo(binding.viewPager);
+                                            binding.viewPager.setCurrentItem(fragmentIndex, false);
                                             updateTitle();
                                             StateViewModel model = viewModel;
                                             Application application = activity.getApplication();
@@ -124,7 +124,7 @@ public class EntryPageFragment3 extends Fragment {
                                             ExecutorService executor = Executors.newSingleThreadExecutor();
                                             executor.execute(new OrderBillTask(model, application, (byte) 6));
                                             executor.shutdown();
-                                            return (ConstraintLayout) binding.root;
+                                            return binding.root;
                                         }
                                     }
                                 }
@@ -142,9 +142,9 @@ public class EntryPageFragment3 extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((ImageButton) binding.buttonManager).setOnClickListener(new DatePickerClickListener(this, (byte) 1));
-        ((ImageButton) binding.buttonSave).setOnClickListener(new DatePickerClickListener(this, (byte) 2));
-        ((ImageButton) binding.buttonRefund).setOnClickListener(new DatePickerClickListener(this, (byte) 0));
+        binding.buttonManager.setOnClickListener(new DatePickerClickListener(this, (byte) 1));
+        binding.buttonSave.setOnClickListener(new DatePickerClickListener(this, (byte) 2));
+        binding.buttonRefund.setOnClickListener(new DatePickerClickListener(this, (byte) 0));
 
         viewModel.isLoading.observe(getViewLifecycleOwner(), new FragmentObserver(this, (byte) 18));
     }
@@ -172,17 +172,17 @@ public class EntryPageFragment3 extends Fragment {
         adapter.pages.clear();
         adapter.pages.addAll(ReportsState.createPages());
         adapter.notifyDataSetChanged();
-        ((ViewPager2) binding.viewPager).setCurrentItem(0);
+        binding.viewPager.setCurrentItem(0);
         updateTitle();
     }
 
     public final void setTabTitle(String title) {
         // A tab is created first when there is none, so that tab 0 exists for the title.
-        if (((TabLayout) binding.tabLayout).getTabCount() == 0) {
-            TabLayout tabs = (TabLayout) binding.tabLayout;
+        if (binding.tabLayout.getTabCount() == 0) {
+            TabLayout tabs = binding.tabLayout;
             tabs.addTab(tabs.newTab());
         }
-        TabLayout.Tab t = ((TabLayout) binding.tabLayout).getTabAt(0);
+        TabLayout.Tab t = binding.tabLayout.getTabAt(0);
         if (t != null) {
             t.setText(title);
         }

@@ -28,7 +28,7 @@ public final class ExpenseClickListener implements View.OnClickListener {
          int position = holder.getPosition();
          if (position >= 0 && position < adapter.items.size()) {
             DepositSpecificationExpense expense = (DepositSpecificationExpense) adapter.items.get(position);
-            DepositSpecificationFragment3 fragment = (DepositSpecificationFragment3) adapter.host;
+            DepositSpecificationFragment3 fragment = adapter.host;
             DepositSpecificationStore store = fragment.viewModel;
             String depositId = fragment.employeeId;
             // The update runs on the store's executor. Its outcome, whether success or failure, is
@@ -40,7 +40,7 @@ public final class ExpenseClickListener implements View.OnClickListener {
          int position = holder.getPosition();
          if (position >= 0 && position < adapter.items.size()) {
             DepositSpecificationExpense expense = (DepositSpecificationExpense) adapter.items.get(position);
-            DepositSpecificationFragment3 fragment = (DepositSpecificationFragment3) adapter.host;
+            DepositSpecificationFragment3 fragment = adapter.host;
             // Looking up the tag prevents a second dialog when a tap repeats while one is open.
             if (fragment.getChildFragmentManager().findFragmentByTag("add_daily_expense_dialog") == null) {
                String name = expense.getName();

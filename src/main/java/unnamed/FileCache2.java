@@ -108,11 +108,11 @@ public final class FileCache2 implements BuilderContract, CancelListener, Status
                     if (fragment.preselectDefault) {
                         fragment.applyTint(false);
                         fragment.currentValue = "";
-                        ((TextView) fragment.binding.valueText).setText("");
+                        fragment.binding.valueText.setText("");
                     } else if (!fragment.currentValue.isEmpty()) {
                         String input = ViewModelExtras.substringTrimmed(1, 0, fragment.currentValue);
                         fragment.currentValue = input;
-                        ((TextView) fragment.binding.valueText)
+                        (fragment.binding.valueText)
                                 .setText(fragment.showCurrencySign ? BillProductUtils.withCurrency(input) : input);
                     }
                     return;
@@ -177,10 +177,10 @@ public final class FileCache2 implements BuilderContract, CancelListener, Status
                         fragment.currentValue = "";
                         fragment.applyTint(false);
                     }
-                    String input = EmojiInitCallback.appendInput(((NumpadView) fragment.binding.numpadView).maxLength,
+                    String input = EmojiInitCallback.appendInput(fragment.binding.numpadView.maxLength,
                             fragment.currentValue, text, fragment.webConfig.getDecimalSeperator());
                     fragment.currentValue = input;
-                    ((TextView) fragment.binding.valueText)
+                    (fragment.binding.valueText)
                             .setText(fragment.showCurrencySign ? BillProductUtils.withCurrency(input) : input);
                     return;
                 }
@@ -195,9 +195,9 @@ public final class FileCache2 implements BuilderContract, CancelListener, Status
             case 2:
                 {
                     BuyerFormFragment fragment = (BuyerFormFragment) target;
-                    TransitionManager.beginDelayedTransition((KeyboardView) fragment.binding.keyboardView,
+                    TransitionManager.beginDelayedTransition(fragment.binding.keyboardView,
                             new AutoTransition());
-                    ((KeyboardView) fragment.binding.keyboardView).setVisibility(View.GONE);
+                    fragment.binding.keyboardView.setVisibility(View.GONE);
                     fragment.onKeyboardDone();
                     return;
                 }
@@ -279,7 +279,7 @@ public final class FileCache2 implements BuilderContract, CancelListener, Status
     }
 
     public void setTitleText(String text) {
-        ((TextView) ((CashRegisterManagerFragment2) target).binding.titleText).setText(text);
+        ((CashRegisterManagerFragment2) target).binding.titleText.setText(text);
     }
 
     public void onRetry() {}
@@ -302,12 +302,12 @@ public final class FileCache2 implements BuilderContract, CancelListener, Status
                 ((EditText) ((BuyerSelectFragment) this.target).binding.searchInput).setText("");
                 return;
             case 20:
-                ((EditText) ((KeypadDialogFragment) this.target).binding.input).setText("");
+                ((KeypadDialogFragment) this.target).binding.input.setText("");
                 return;
             default: {
                 NumpadDialogFragment fragment = (NumpadDialogFragment) this.target;
                 fragment.currentValue = "";
-                ((TextView) fragment.binding.valueText).setText("");
+                fragment.binding.valueText.setText("");
             }
         }
     }
@@ -342,16 +342,16 @@ public final class FileCache2 implements BuilderContract, CancelListener, Status
             case 3:
                 {
                     NotesDialog dialog = (NotesDialog) target;
-                    ((KeyboardView) dialog.binding.keyboardView).setVisibility(View.GONE);
-                    ((LinearLayout) dialog.binding.contentLayout).setVisibility(View.VISIBLE);
-                    ((LinearLayout) dialog.binding.contentLayout).setVisibility(View.VISIBLE);
+                    dialog.binding.keyboardView.setVisibility(View.GONE);
+                    dialog.binding.contentLayout.setVisibility(View.VISIBLE);
+                    dialog.binding.contentLayout.setVisibility(View.VISIBLE);
                     return;
                 }
             default:
                 {
                     KeypadDialogFragment dialog = (KeypadDialogFragment) target;
-                    ((KeyboardView) dialog.binding.keypad).setVisibility(View.GONE);
-                    ((LinearLayout) dialog.binding.mainLayout).setVisibility(View.VISIBLE);
+                    dialog.binding.keypad.setVisibility(View.GONE);
+                    dialog.binding.mainLayout.setVisibility(View.VISIBLE);
                     return;
                 }
         }

@@ -74,7 +74,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 return;
             case 3:
                 woltMenuOptionsFragment.binding.filterLabel.setText(Strings2.translate("wolt.menu.all_filter"));
-                ((ImageButton) woltMenuOptionsFragment.binding.clearFilterButton).setVisibility(View.GONE);
+                woltMenuOptionsFragment.binding.clearFilterButton.setVisibility(View.GONE);
                 // With the price filter cleared, the list restarts at position 0.
                 woltMenuOptionsFragment.viewModel.lastTimestamp = null;
                 woltMenuOptionsFragment.viewModel.refresh(0);

@@ -67,7 +67,7 @@ public final class FilterClickListener2 implements View.OnClickListener {
             case 2:
                 InputController inputController2 = this.controller;
                 inputController2.binding.filterLabel.setText(Strings2.translate("wolt.menu.all_filter"));
-                ((ImageButton) inputController2.binding.clearFilterButton).setVisibility(View.GONE);
+                inputController2.binding.clearFilterButton.setVisibility(View.GONE);
                 BatchViewModel batchViewModel = inputController2.viewModel;
                 // Clearing the timestamp removes the filter before reloading from page 0.
                 batchViewModel.lastTimestamp = null;

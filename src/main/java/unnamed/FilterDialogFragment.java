@@ -153,10 +153,10 @@ public class FilterDialogFragment extends DialogFragment {
                                                                this.binding.subtitleText.setText(Strings2.translate("reversal_bill.employee"));
                                                                this.binding.statusText.setText(Strings2.translate("reversal_bill.table"));
                                                                this.binding.balanceText.setText(Strings2.translate("reversal_bill.reversal"));
-                                                               ((TextView)this.binding.tabContainer).setText(Strings2.translate("reversal_bill.amount"));
+                                                               this.binding.tabContainer.setText(Strings2.translate("reversal_bill.amount"));
                                                                this.binding.titleText.setText(Strings2.translate("cash_register.date"));
-                                                               ((AppCompatButton)this.binding.payButton).setText(Strings2.translate("actions.reset_filters"));
-                                                               ((AppCompatButton)this.binding.addButton).setText(Strings2.translate("actions.confirm"));
+                                                               this.binding.payButton.setText(Strings2.translate("actions.reset_filters"));
+                                                               this.binding.addButton.setText(Strings2.translate("actions.confirm"));
                                                                return this.binding.root;
                                                             }
                                                          }
@@ -197,21 +197,21 @@ public class FilterDialogFragment extends DialogFragment {
       // below depends on this order.
       NameFlagPair[] reversalOptions = new NameFlagPair[]{null, new NameFlagPair(Strings2.translate("general.yes"), Boolean.TRUE), new NameFlagPair(Strings2.translate("general.no"), Boolean.FALSE)};
       SelectionAdapter adapter = new SelectionAdapter(this.activity, Arrays.asList(reversalOptions), (byte)5);
-      ((Spinner)this.binding.sideLayout).setAdapter(adapter);
+      this.binding.sideLayout.setAdapter(adapter);
       // The reversal choice is read from viewModel.filters, while date and amount below are read
       // from this dialog's own filters object.
       Boolean reversalFilter = this.viewModel.filters.getReversalFilter();
       if (reversalFilter == null) {
-         ((Spinner)this.binding.sideLayout).setSelection(0);
+         this.binding.sideLayout.setSelection(0);
       } else if (reversalFilter) {
-         ((Spinner)this.binding.sideLayout).setSelection(1);
+         this.binding.sideLayout.setSelection(1);
       } else {
-         ((Spinner)this.binding.sideLayout).setSelection(2);
+         this.binding.sideLayout.setSelection(2);
       }
 
       // A null date range is shown as today.
       if (this.filters.getDateRangeFilter() == null) {
-         ((TextView)this.binding.extraText).setText(Strings2.translate("general.today"));
+         this.binding.extraText.setText(Strings2.translate("general.today"));
       } else {
          this.showDateRange(this.filters.getDateRangeFilter());
       }
@@ -219,19 +219,19 @@ public class FilterDialogFragment extends DialogFragment {
       // A null amount means no amount filter and is shown as all.
       Long amountFilter = this.filters.getAmountFilter();
       if (amountFilter == null) {
-         ((TextView)this.binding.amountText).setText(Strings2.translate("general.all"));
+         this.binding.amountText.setText(Strings2.translate("general.all"));
       } else {
-         ((TextView)this.binding.amountText).setText(BillProductUtils.formatMoney(this.filters.getAmountFilter()));
+         this.binding.amountText.setText(BillProductUtils.formatMoney(this.filters.getAmountFilter()));
       }
 
-      ((Spinner)this.binding.footerLayout).setOnItemSelectedListener(new SpinnerSelectionListener2(this, (byte)0));
-      ((Spinner)this.binding.rightActionView).setOnItemSelectedListener(new SpinnerSelectionListener2(this, (byte)1));
-      ((Spinner)this.binding.bottomLayout).setOnItemSelectedListener(new SpinnerSelectionListener2(this, (byte)2));
-      ((Spinner)this.binding.sideLayout).setOnItemSelectedListener(new SpinnerSelectionListener2(this, (byte)3));
-      ((AppCompatButton)this.binding.addButton).setOnClickListener(new IssuedBillFilterClickListener(this, (byte)3));
-      ((FrameLayout)this.binding.contentContainer).setOnClickListener(new IssuedBillFilterClickListener(this, (byte)4));
-      ((AppCompatButton)this.binding.payButton).setOnClickListener(new IssuedBillFilterClickListener(this, (byte)0));
-      ((FrameLayout)this.binding.leftActionView).setOnClickListener(new IssuedBillFilterClickListener(this, (byte)1));
+      this.binding.footerLayout.setOnItemSelectedListener(new SpinnerSelectionListener2(this, (byte)0));
+      this.binding.rightActionView.setOnItemSelectedListener(new SpinnerSelectionListener2(this, (byte)1));
+      this.binding.bottomLayout.setOnItemSelectedListener(new SpinnerSelectionListener2(this, (byte)2));
+      this.binding.sideLayout.setOnItemSelectedListener(new SpinnerSelectionListener2(this, (byte)3));
+      this.binding.addButton.setOnClickListener(new IssuedBillFilterClickListener(this, (byte)3));
+      this.binding.contentContainer.setOnClickListener(new IssuedBillFilterClickListener(this, (byte)4));
+      this.binding.payButton.setOnClickListener(new IssuedBillFilterClickListener(this, (byte)0));
+      this.binding.leftActionView.setOnClickListener(new IssuedBillFilterClickListener(this, (byte)1));
       // All listeners are attached after the initial values are shown.
       this.binding.backButton.setOnClickListener(new IssuedBillFilterClickListener(this, (byte)2));
    }
@@ -267,9 +267,9 @@ public class FilterDialogFragment extends DialogFragment {
       String to = DateFormat.format("dd.MM.yyyy", new Date(((Long)dateRange.second).longValue())).toString();
       // Otherwise the text is shown as "from - to", each in dd.MM.yyyy.
       if (date.equals(from) && date.equals(to)) {
-         ((TextView)this.binding.extraText).setText(Strings2.translate("general.today"));
+         this.binding.extraText.setText(Strings2.translate("general.today"));
       } else {
-         ((TextView)this.binding.extraText).setText(from + " - " + to);
+         this.binding.extraText.setText(from + " - " + to);
       }
    }
 }

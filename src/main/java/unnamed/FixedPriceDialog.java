@@ -79,7 +79,7 @@ public class FixedPriceDialog extends DialogFragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle)
 	{
         // Not attached here; the fragment attaches the returned view itself.
-        View inflate = layoutInflater.inflate((int) R.layout.dialog_fixed_price, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dialog_fixed_price, viewGroup, false);
         // i always holds the ID being looked up, so a failure reports the first view that was not
         // found.
         int i = R.id.close_button;
@@ -145,8 +145,8 @@ public class FixedPriceDialog extends DialogFragment
                                                     fixedPriceBinding.summaryText = textView5;
                                                     this.views = fixedPriceBinding;
                                                     textView.setText(Strings2.get("general.fixed_price_quantity"));
-                                                    ((AppCompatButton) this.views.cancelButton).setText(Strings2.get("actions.cancel"));
-                                                    ((AppCompatButton) this.views.confirmButton).setText(Strings2.get("actions.confirm"));
+                                                    this.views.cancelButton.setText(Strings2.get("actions.cancel"));
+                                                    this.views.confirmButton.setText(Strings2.get("actions.confirm"));
                                                     return linearLayout3;
                                                 }
                                             }
@@ -168,13 +168,13 @@ public class FixedPriceDialog extends DialogFragment
 	@Override
     public final void onViewCreated(final View view, final Bundle bundle)
 	{
-		((NumpadView) this.views.numpad).setEventListener(new NumpadEventListener(this, (byte) 18));
+		this.views.numpad.setEventListener(new NumpadEventListener(this, (byte) 18));
 
-		((AppCompatButton) this.views.confirmButton).setOnClickListener(new ActionClickListener2(this, (byte) 2));
-		((AppCompatButton) this.views.confirmButton).setOnLongClickListener(new LongClickListener(this, (byte) 1));
+		this.views.confirmButton.setOnClickListener(new ActionClickListener2(this, (byte) 2));
+		this.views.confirmButton.setOnLongClickListener(new LongClickListener(this, (byte) 1));
 
-		((ImageButton) this.views.closeButton).setOnClickListener(new ActionClickListener2(this, (byte) 0));
-		((AppCompatButton) this.views.cancelButton).setOnClickListener(new ActionClickListener2(this, (byte) 1));
+		this.views.closeButton.setOnClickListener(new ActionClickListener2(this, (byte) 0));
+		this.views.cancelButton.setOnClickListener(new ActionClickListener2(this, (byte) 1));
 		((TextView) this.views.quantityPriceText).setText("0 x (" + this.quantityText + ") = 0");
 
 		((TextView) this.views.remainingText).setText(Strings2.get("general.fixed_price_remaining") + ": " + BillProductUtils.formatMoney(Long.valueOf(this.totalPrice)));
@@ -205,8 +205,8 @@ public class FixedPriceDialog extends DialogFragment
 	 */
 	public final void setConfirmEnabled(boolean z)
 	{
-		((AppCompatButton) this.views.confirmButton).setEnabled(z);
-		((AppCompatButton) this.views.confirmButton).setAlpha(z ? 1.0f : 0.5f);
+		this.views.confirmButton.setEnabled(z);
+		this.views.confirmButton.setAlpha(z ? 1.0f : 0.5f);
 	}
 
 	@Override

@@ -47,23 +47,23 @@ public class FixedPriceQuantityDialog extends DialogFragment {
      * error and shows the remaining line; non-null does the reverse.
      */
     public final void toggleErrorVisibility(String str) {
-        android.transition.TransitionManager.beginDelayedTransition((LinearLayout) this.binding.contentLayout, new android.transition.AutoTransition());
+        android.transition.TransitionManager.beginDelayedTransition(this.binding.contentLayout, new android.transition.AutoTransition());
         if (str == null) {
-            ((TextView) this.binding.errorView).setVisibility(View.GONE);
-            ((TextView) this.binding.remainingView).setVisibility(View.VISIBLE);
+            this.binding.errorView.setVisibility(View.GONE);
+            this.binding.remainingView.setVisibility(View.VISIBLE);
             return;
         }
-        ((TextView) this.binding.errorView).setText(str);
-        ((TextView) this.binding.errorView).setVisibility(View.VISIBLE);
-        ((TextView) this.binding.remainingView).setVisibility(View.GONE);
+        this.binding.errorView.setText(str);
+        this.binding.errorView.setVisibility(View.VISIBLE);
+        this.binding.remainingView.setVisibility(View.GONE);
     }
 
     /**
      * A disabled button is also dimmed to half alpha.
      */
     public final void setConfirmEnabled(boolean z) {
-        ((AppCompatButton) this.binding.confirmButton).setEnabled(z);
-        ((AppCompatButton) this.binding.confirmButton).setAlpha(z ? 1.0f : 0.5f);
+        this.binding.confirmButton.setEnabled(z);
+        this.binding.confirmButton.setAlpha(z ? 1.0f : 0.5f);
     }
 
     @Override
@@ -124,10 +124,10 @@ public class FixedPriceQuantityDialog extends DialogFragment {
                                                 // Confirm stays disabled until it is enabled again
                                                 // elsewhere.
                                                 setConfirmEnabled(false);
-                                                ((TextView) this.binding.titleView).setText(Strings2.translate("general.fixed_price_quantity"));
-                                                ((AppCompatButton) this.binding.cancelButton).setText(Strings2.translate("actions.cancel"));
-                                                ((AppCompatButton) this.binding.confirmButton).setText(Strings2.translate("actions.confirm"));
-                                                return (LinearLayout) this.binding.root;
+                                                this.binding.titleView.setText(Strings2.translate("general.fixed_price_quantity"));
+                                                this.binding.cancelButton.setText(Strings2.translate("actions.cancel"));
+                                                this.binding.confirmButton.setText(Strings2.translate("actions.confirm"));
+                                                return this.binding.root;
                                             }
                                         }
                                     }
@@ -145,12 +145,12 @@ public class FixedPriceQuantityDialog extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        ((AppCompatButton) this.binding.confirmButton).setOnClickListener(new PaymentButtonClickListener(this, (byte) 0));
-        ((AppCompatButton) this.binding.confirmButton).setOnLongClickListener(new LongClickListener(this, (byte) 0));
-        ((NumpadView) this.binding.numpadView).setEventListener(new MultiTypeCallback(this, (byte) 18));
-        ((AppCompatButton) this.binding.cancelButton).setOnClickListener(new PaymentButtonClickListener(this, (byte) 1));
-        ((TextView) this.binding.remainingView).setText(Strings2.translate("general.fixed_price_remaining") + ": " + BillProductUtils.formatMoney(Long.valueOf(this.totalPrice)));
-        ((TextView) this.binding.calculationView).setText("0 x (" + BillProductUtils.withCurrency(this.quantityStr) + ") = " + BillProductUtils.withCurrency("0"));
+        this.binding.confirmButton.setOnClickListener(new PaymentButtonClickListener(this, (byte) 0));
+        this.binding.confirmButton.setOnLongClickListener(new LongClickListener(this, (byte) 0));
+        this.binding.numpadView.setEventListener(new MultiTypeCallback(this, (byte) 18));
+        this.binding.cancelButton.setOnClickListener(new PaymentButtonClickListener(this, (byte) 1));
+        this.binding.remainingView.setText(Strings2.translate("general.fixed_price_remaining") + ": " + BillProductUtils.formatMoney(Long.valueOf(this.totalPrice)));
+        this.binding.calculationView.setText("0 x (" + BillProductUtils.withCurrency(this.quantityStr) + ") = " + BillProductUtils.withCurrency("0"));
     }
 
     @Override

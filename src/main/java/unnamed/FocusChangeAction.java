@@ -60,7 +60,7 @@ public final class FocusChangeAction implements View.OnFocusChangeListener {
             }
             case 5: {
                 ReversalBillFragment2 fragment = (ReversalBillFragment2) obj;
-                if (hasFocus && ((LinearLayout) fragment.binding.filterPanel).getVisibility() == 8) {
+                if (hasFocus && fragment.binding.filterPanel.getVisibility() == 8) {
                     fragment.toggleFilterPanel(true);
                 }
                 return;
@@ -78,7 +78,7 @@ public final class FocusChangeAction implements View.OnFocusChangeListener {
             case 7: {
                 ProductSearchDialog dialog = (ProductSearchDialog) obj;
                 // 0 is View.VISIBLE, so the list is shown when it is either INVISIBLE or GONE.
-                if (hasFocus && ((LinearLayout) dialog.binding.keyboardPanel).getVisibility() != 0) {
+                if (hasFocus && dialog.binding.keyboardPanel.getVisibility() != 0) {
                     dialog.revealPanels();
                 }
                 return;

@@ -157,8 +157,8 @@ public class GiftVoucherAddDialog extends GiftVoucherAddFragment {
         WindowUtils.hideSystemBars(requireDialog().getWindow());
 
         // Input comes from the on-screen keyboard and numpad only.
-        ((EditText) binding.noteInput).setShowSoftInputOnFocus(false);
-        ((EditText) binding.customAmountInput).setShowSoftInputOnFocus(false);
+        binding.noteInput.setShowSoftInputOnFocus(false);
+        binding.customAmountInput.setShowSoftInputOnFocus(false);
 
         // Each EditorInfo is filled in by onCreateInputConnection for its own field.
         EditorInfo noteEditorInfo = new EditorInfo();
@@ -166,8 +166,8 @@ public class GiftVoucherAddDialog extends GiftVoucherAddFragment {
 
         // Connections to the note field (first) and the custom amount field (second), created once
         // per view.
-        firstInputConnection = ((EditText) binding.noteInput).onCreateInputConnection(noteEditorInfo);
-        secondInputConnection = ((EditText) binding.customAmountInput).onCreateInputConnection(customAmountEditorInfo);
+        firstInputConnection = binding.noteInput.onCreateInputConnection(noteEditorInfo);
+        secondInputConnection = binding.customAmountInput.onCreateInputConnection(customAmountEditorInfo);
 
         return binding.root;
     }
@@ -189,12 +189,12 @@ public class GiftVoucherAddDialog extends GiftVoucherAddFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        ((EditText) binding.noteInput).setOnFocusChangeListener(new KeypadFocusListener(this, (byte) 0));
-        ((EditText) binding.customAmountInput).setOnFocusChangeListener(new KeypadFocusListener(this, (byte) 1));
-        ((KeyboardView) binding.keyboardView).setEventListener(new ByteBuffer2(this, (byte) 2));
-        ((NumpadView2) binding.numpadView).setEventListener(new ByteBuffer2(this, (byte) 2));
+        binding.noteInput.setOnFocusChangeListener(new KeypadFocusListener(this, (byte) 0));
+        binding.customAmountInput.setOnFocusChangeListener(new KeypadFocusListener(this, (byte) 1));
+        binding.keyboardView.setEventListener(new ByteBuffer2(this, (byte) 2));
+        binding.numpadView.setEventListener(new ByteBuffer2(this, (byte) 2));
 
-        ((EditText) binding.noteInput).requestFocus();
+        binding.noteInput.requestFocus();
     }
 
     @Override
@@ -221,8 +221,8 @@ public class GiftVoucherAddDialog extends GiftVoucherAddFragment {
 
     /** The numpad's confirm key (ByteBuffer2 kind 2): input is done, neither field keeps the focus. */
     public final void closePanel() {
-        ((EditText) binding.noteInput).clearFocus();
-        ((EditText) binding.customAmountInput).clearFocus();
+        binding.noteInput.clearFocus();
+        binding.customAmountInput.clearFocus();
         setPanelVisible(false, true, true);
     }
 
@@ -231,13 +231,13 @@ public class GiftVoucherAddDialog extends GiftVoucherAddFragment {
         if (animate) {
             android.transition.TransitionManager.beginDelayedTransition(binding.root);
         }
-        ((KeyboardView) binding.keyboardView).setVisibility(keyboardVisible ? View.VISIBLE : View.GONE);
-        ((LinearLayout) binding.numpadContainer).setVisibility(numpadVisible ? View.VISIBLE : View.GONE);
+        binding.keyboardView.setVisibility(keyboardVisible ? View.VISIBLE : View.GONE);
+        binding.numpadContainer.setVisibility(numpadVisible ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public final AppCompatButton getAddButton() {
-        return (AppCompatButton) binding.addButton;
+        return binding.addButton;
     }
 
     @Override
@@ -249,7 +249,7 @@ public class GiftVoucherAddDialog extends GiftVoucherAddFragment {
         textView[0] = currentBinding.amountPreset1;
         textView[1] = currentBinding.amountPreset3;
         textView[2] = currentBinding.amountPreset4;
-        textView[3] = (TextView) currentBinding.amountPreset5;
+        textView[3] = currentBinding.amountPreset5;
         textView[4] = currentBinding.amountPreset2;
         List<TextView> listOf = Arrays.asList(textView);
         return listOf;
@@ -257,17 +257,17 @@ public class GiftVoucherAddDialog extends GiftVoucherAddFragment {
 
     @Override
     public final AppCompatButton getCancelButton() {
-        return (AppCompatButton) binding.cancelButton;
+        return binding.cancelButton;
     }
 
     @Override
     public final TextView getPrintStringView() {
-        return (TextView) binding.printStringView;
+        return binding.printStringView;
     }
 
     @Override
     public final EditText getCustomAmountInput() {
-        return (EditText) binding.customAmountInput;
+        return binding.customAmountInput;
     }
 
     @Override
@@ -277,22 +277,22 @@ public class GiftVoucherAddDialog extends GiftVoucherAddFragment {
 
     @Override
     public final TextView getInitialAmountLabel() {
-        return (TextView) binding.initialAmountLabel;
+        return binding.initialAmountLabel;
     }
 
     @Override
     public final TextView getTitleView() {
-        return (TextView) binding.titleView;
+        return binding.titleView;
     }
 
     @Override
     public final TextView getNewCodeButton() {
-        return (TextView) binding.newCodeButton;
+        return binding.newCodeButton;
     }
 
     @Override
     public final TextView getHeaderView() {
-        return (TextView) binding.headerView;
+        return binding.headerView;
     }
 
     @Override
@@ -302,17 +302,17 @@ public class GiftVoucherAddDialog extends GiftVoucherAddFragment {
 
     @Override
     public final TextView getCodeView() {
-        return (TextView) binding.codeView;
+        return binding.codeView;
     }
 
     @Override
     public final TextView getValidUntilView() {
-        return (TextView) binding.validUntilView;
+        return binding.validUntilView;
     }
 
     @Override
     public final EditText getNoteInput() {
-        return (EditText) binding.noteInput;
+        return binding.noteInput;
     }
 
 

@@ -12,31 +12,31 @@ public final class GiftVoucherChargeRequestBuilder extends GeneratedMessageLite.
     // copyOnWrite runs before each setter so that a message already built from this builder keeps its values.
     public final GiftVoucherChargeRequestBuilder setCode(String value) {
         copyOnWrite();
-        ((GRPC$GiftVoucherChargeRequest) this.instance).setCode(value);
+        this.instance.setCode(value);
         return this;
     }
 
     public final GiftVoucherChargeRequestBuilder setAmount(long value) {
         copyOnWrite();
-        ((GRPC$GiftVoucherChargeRequest) this.instance).setAmount(value);
+        this.instance.setAmount(value);
         return this;
     }
 
     public final GiftVoucherChargeRequestBuilder setPaymentUuid(String value) {
         copyOnWrite();
-        ((GRPC$GiftVoucherChargeRequest) this.instance).setPaymentUuid(value);
+        this.instance.setPaymentUuid(value);
         return this;
     }
 
     public final GiftVoucherChargeRequestBuilder setOrderBillUuid(String value) {
         copyOnWrite();
-        ((GRPC$GiftVoucherChargeRequest) this.instance).setOrderBillUuid(value);
+        this.instance.setOrderBillUuid(value);
         return this;
     }
 
     public final GiftVoucherChargeRequestBuilder setEmployeeId(String value) {
         copyOnWrite();
-        ((GRPC$GiftVoucherChargeRequest) this.instance).setEmployeeId(value);
+        this.instance.setEmployeeId(value);
         return this;
     }
 }

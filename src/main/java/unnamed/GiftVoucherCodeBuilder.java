@@ -10,7 +10,7 @@ public final class GiftVoucherCodeBuilder extends GeneratedMessageLite.Builder<G
         // copyOnWrite runs before the mutation, so messages already built from this builder are
         // not changed.
         copyOnWrite();
-        ((GRPC$GiftVoucherCode) this.instance).setCode(value);
+        this.instance.setCode(value);
     }
 
     public GiftVoucherCodeBuilder(GRPC$GiftVoucherCode generatedMessageLite) {

@@ -10,12 +10,12 @@ public final class GiftVoucherReverseRequestBuilder extends GeneratedMessageLite
         // copyOnWrite must run before the setter so that a message already built from this builder
         // keeps its old value.
         copyOnWrite();
-        ((GRPC$GiftVoucherReverseRequest) this.instance).setEmployeeId(value);
+        this.instance.setEmployeeId(value);
     }
 
     public final void setTransactionUuid2(String value) {
         copyOnWrite();
-        ((GRPC$GiftVoucherReverseRequest) this.instance).setTransactionUuid(value);
+        this.instance.setTransactionUuid(value);
     }
 
     public GiftVoucherReverseRequestBuilder(GRPC$GiftVoucherReverseRequest defaultInstance) {

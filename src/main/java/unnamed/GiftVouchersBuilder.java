@@ -18,6 +18,6 @@ public final class GiftVouchersBuilder extends GeneratedMessageLite.Builder<GRPC
      */
     public final void addGiftVouchers(ArrayList arrayList) {
         copyOnWrite();
-        ((GRPC$GiftVouchers) this.instance).addAllGiftVouchers(arrayList);
+        this.instance.addAllGiftVouchers(arrayList);
     }
 }

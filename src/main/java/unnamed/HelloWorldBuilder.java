@@ -14,6 +14,6 @@ public final class HelloWorldBuilder extends GeneratedMessageLite.Builder<GRPC$H
     // copyOnWrite must come before the set, so a message already built from this builder is not
     // changed.
     copyOnWrite();
-    ((GRPC$HelloWorld) this.instance).setMessage("Hello");
+    this.instance.setMessage("Hello");
   }
 }

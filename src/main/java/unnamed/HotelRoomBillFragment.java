@@ -157,7 +157,7 @@ public class HotelRoomBillFragment extends Fragment {
 		final PaymentType paymentType = parentViewModel.paymentType;
 		final double amount = parentViewModel.amount;
 
-		final var bill = (OrderBill) paymentFlow.orderViewModel.currentBill.getValue();
+		final var bill = paymentFlow.orderViewModel.currentBill.getValue();
 		if (bill == null) {
 			paymentFlow.activity.showWarning(Strings2.translate("errors.open_tab_not_found"));
 			paymentFlow.paymentsAdapter.setFlag(1, true);

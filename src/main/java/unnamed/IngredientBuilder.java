@@ -15,47 +15,47 @@ public final class IngredientBuilder extends GeneratedMessageLite.Builder<GRPC$I
         // already built from this builder unchanged. Every setter below depends on this call
         // coming first.
         copyOnWrite();
-        ((GRPC$Ingredient) this.instance).setAmountType(str);
+        this.instance.setAmountType(str);
     }
 
     public final void setId(String str) {
         copyOnWrite();
-        ((GRPC$Ingredient) this.instance).setId(str);
+        this.instance.setId(str);
     }
 
     public final void setIngredientCategoryId(String str) {
         copyOnWrite();
-        ((GRPC$Ingredient) this.instance).setIngredientCategoryId(str);
+        this.instance.setIngredientCategoryId(str);
     }
 
     public final void setIngredientCategoryName(String str) {
         copyOnWrite();
-        ((GRPC$Ingredient) this.instance).setIngredientCategoryName(str);
+        this.instance.setIngredientCategoryName(str);
     }
 
     public final void setMainCategoryId(String str) {
         copyOnWrite();
-        ((GRPC$Ingredient) this.instance).setMainCategoryId(str);
+        this.instance.setMainCategoryId(str);
     }
 
     public final void setName(String str) {
         copyOnWrite();
-        ((GRPC$Ingredient) this.instance).setName(str);
+        this.instance.setName(str);
     }
 
     public final void setPackaging(long value) {
         copyOnWrite();
-        ((GRPC$Ingredient) this.instance).setPackaging(value);
+        this.instance.setPackaging(value);
     }
 
     public final void setPackagingUnit(String str) {
         copyOnWrite();
-        ((GRPC$Ingredient) this.instance).setPackagingUnit(str);
+        this.instance.setPackagingUnit(str);
     }
 
     public final void setVatGroup(GRPC$VATGroup gRPC$VATGroup) {
         copyOnWrite();
-        ((GRPC$Ingredient) this.instance).setVatGroup(gRPC$VATGroup);
+        this.instance.setVatGroup(gRPC$VATGroup);
     }
 
     public IngredientBuilder(GRPC$Ingredient defaultInstance) {

@@ -238,8 +238,8 @@ public class InputController extends Fragment implements TabSelectionListener {
                                                                                                                     // A new adapter on each view creation; it stays
                                                                                                                     // empty until bindItems fills it.
                                                                                                                     itemsAdapter = new WoltMenuAdapter(currencyString, this);
-                                                                                                                    ((RecyclerView) binding.itemsRecyclerView).setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
-                                                                                                                    ((RecyclerView) binding.itemsRecyclerView).setAdapter(itemsAdapter);
+                                                                                                                    binding.itemsRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+                                                                                                                    binding.itemsRecyclerView.setAdapter(itemsAdapter);
 
                                                                                                                     return binding.root;
                                                                                                                 }
@@ -293,32 +293,32 @@ public class InputController extends Fragment implements TabSelectionListener {
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((ImageButton) binding.previousPageButton).setOnClickListener(new FilterClickListener2(this, (byte) 3));
+        binding.previousPageButton.setOnClickListener(new FilterClickListener2(this, (byte) 3));
         binding.nextPageButton.setOnClickListener(new FilterClickListener2(this, (byte) 0));
-        ((EditText) binding.searchInput).setOnClickListener(new FilterClickListener2(this, (byte) 4));
-        ((EditText) binding.searchInput).setOnFocusChangeListener(new FocusChangeAction(this, (byte) 8));
-        ((EditText) binding.searchInput).addTextChangedListener(new TextWatcherAdapter(this, (byte) 13));
-        ((ConstraintLayout) binding.priceFilterContainer).setOnClickListener(new FilterClickListener2(this, (byte) 1));
-        ((ImageButton) binding.clearFilterButton).setOnClickListener(new FilterClickListener2(this, (byte) 2));
-        ((Spinner) binding.statusSpinner).setOnItemSelectedListener(new FilterItemSelectedListener(this, (byte) 0));
+        binding.searchInput.setOnClickListener(new FilterClickListener2(this, (byte) 4));
+        binding.searchInput.setOnFocusChangeListener(new FocusChangeAction(this, (byte) 8));
+        binding.searchInput.addTextChangedListener(new TextWatcherAdapter(this, (byte) 13));
+        binding.priceFilterContainer.setOnClickListener(new FilterClickListener2(this, (byte) 1));
+        binding.clearFilterButton.setOnClickListener(new FilterClickListener2(this, (byte) 2));
+        binding.statusSpinner.setOnItemSelectedListener(new FilterItemSelectedListener(this, (byte) 0));
         binding.disableButton.setOnClickListener(new FilterClickListener2(this, (byte) 5));
         binding.enableButton.setOnClickListener(new FilterClickListener2(this, (byte) 6));
-        ((CheckBox) binding.selectAllCheckbox).setOnCheckedChangeListener(selectAllListener);
+        binding.selectAllCheckbox.setOnCheckedChangeListener(selectAllListener);
 
         viewModel.isLoading.observe(getViewLifecycleOwner(), new PaymentMenuObserver(this, (byte) 0));
         viewModel.stateLiveData.observe(getViewLifecycleOwner(), new PaymentMenuObserver(this, (byte) 1));
         viewModel.progressLiveData.observe(getViewLifecycleOwner(), new PaymentMenuObserver(this, (byte) 2));
         viewModel.selectedIdsLiveData.observe(getViewLifecycleOwner(), new PaymentMenuObserver(this, (byte) 3));
 
-        ((KeyboardView) binding.keyboardView).setEventListener(new KeyboardInputHandler(this, (byte) 10));
-        ((NumpadView2) binding.numpadView).setEventListener(new MultiRoleAdapter(this, (byte) 14));
+        binding.keyboardView.setEventListener(new KeyboardInputHandler(this, (byte) 10));
+        binding.numpadView.setEventListener(new MultiRoleAdapter(this, (byte) 14));
 
         FilterSpinnerAdapter adapter = new FilterSpinnerAdapter(requireContext());
-        ((Spinner) binding.statusSpinner).setAdapter(adapter);
-        ((EditText) binding.searchInput).setShowSoftInputOnFocus(false);
+        binding.statusSpinner.setAdapter(adapter);
+        binding.searchInput.setShowSoftInputOnFocus(false);
         // The system soft keyboard is suppressed above; KeyboardView edits the search field
         // through this connection instead.
-        inputConnection = CommonHelpers.createInputConnection((EditText) binding.searchInput);
+        inputConnection = CommonHelpers.createInputConnection(binding.searchInput);
     }
 
     @Override
@@ -380,7 +380,7 @@ public class InputController extends Fragment implements TabSelectionListener {
         items.addAll(menuItems);
         adapter.notifyDataSetChanged();
 
-        ((RecyclerView) binding.itemsRecyclerView).setVisibility(menuItems.isEmpty() ? 4 : 0);
+        binding.itemsRecyclerView.setVisibility(menuItems.isEmpty() ? 4 : 0);
         // With no items, the list above becomes INVISIBLE (4) and keeps its space, and this text
         // becomes VISIBLE (0). Otherwise the text is GONE (8).
         binding.emptyStateText.setVisibility(menuItems.isEmpty() ? 0 : 8);
@@ -394,8 +394,8 @@ public class InputController extends Fragment implements TabSelectionListener {
         // calls only move its selection.
         if (Objects.isNull(categoryAdapter)) {
             categoryAdapter = new SelectableNumberAdapter((byte) 0, totalPages, this);
-            ((RecyclerView) binding.pagesRecyclerView).setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
-            ((RecyclerView) binding.pagesRecyclerView).setAdapter(categoryAdapter);
+            binding.pagesRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+            binding.pagesRecyclerView.setAdapter(categoryAdapter);
         }
 
         categoryAdapter.updateSelection(currentPage, totalPages);
@@ -420,7 +420,7 @@ public class InputController extends Fragment implements TabSelectionListener {
         TransitionManager.beginDelayedTransition(binding.keyboardContainer, keyboardTransition);
 
         Transition linearTransition = new AutoTransition().setDuration(150);
-        TransitionManager.beginDelayedTransition((LinearLayout) binding.listContainer, linearTransition);
+        TransitionManager.beginDelayedTransition(binding.listContainer, linearTransition);
 
         // Update Visibility
         int filterVisibility = isVisible ? View.VISIBLE : View.GONE;
@@ -449,13 +449,13 @@ public class InputController extends Fragment implements TabSelectionListener {
             }
         }
 
-        ((CheckBox) this.binding.selectAllCheckbox).setOnCheckedChangeListener(null);
+        this.binding.selectAllCheckbox.setOnCheckedChangeListener(null);
 
-        ((CheckBox) this.binding.selectAllCheckbox).setChecked(allSelected);
+        this.binding.selectAllCheckbox.setChecked(allSelected);
 
-        ((CheckBox) this.binding.selectAllCheckbox).setEnabled(!this.menuItems.isEmpty());
+        this.binding.selectAllCheckbox.setEnabled(!this.menuItems.isEmpty());
 
-        ((CheckBox) this.binding.selectAllCheckbox).setOnCheckedChangeListener(selectAllListener);
+        this.binding.selectAllCheckbox.setOnCheckedChangeListener(selectAllListener);
     }
 
 }

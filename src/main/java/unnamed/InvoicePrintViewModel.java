@@ -168,7 +168,7 @@ public class InvoicePrintViewModel extends BasePrinter {
         newBuilder.setForeignCompanyInvoiceConfig(
                 cashRegister.getBusinessUnit().getForeignCompanyInvoiceConfig() == null ?
                         ForeignCompanyInvoiceConfig.newBuilder().setEnabled(false).build() :
-                        (ForeignCompanyInvoiceConfig) ForeignCompanyInvoiceConfig.newBuilder()
+                        ForeignCompanyInvoiceConfig.newBuilder()
                                 .setEnabled(cashRegister.getBusinessUnit().getForeignCompanyInvoiceConfig().isEnabled())
                                 .setCompanyName(cashRegister.getBusinessUnit().getForeignCompanyInvoiceConfig().getCompanyName())
                                 .setCompanyAddress(cashRegister.getBusinessUnit().getForeignCompanyInvoiceConfig().getCompanyAddress())

@@ -11,7 +11,7 @@ public final class IssuedBillArrayBuilder extends GeneratedMessageLite.Builder<G
       // Copies the message before adding, so a message already built from this builder stays
       // unchanged.
       this.copyOnWrite();
-      ((GRPC$IssuedBillEorArray)this.instance).addIssuedBills(bill);
+      this.instance.addIssuedBills(bill);
    }
 
    public IssuedBillArrayBuilder(GRPC$IssuedBillEorArray defaultInstance) {

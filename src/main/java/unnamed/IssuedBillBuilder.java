@@ -32,32 +32,32 @@ public final class IssuedBillBuilder extends GeneratedMessageLite.Builder<GRPC$I
         // Must come before the write. It replaces the instance with a private copy when the
         // current one may already be shared; without it, messages handed out earlier would change.
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setPrinterHeader(printerHeader);
+        instance.setPrinterHeader(printerHeader);
     }
 
     public final void setReversalBill2(boolean reversalBill) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setReversalBill(reversalBill);
+        instance.setReversalBill(reversalBill);
     }
 
     public final void setReversalBillReason2(java.lang.String reversalBillReason) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setReversalBillReason(reversalBillReason);
+        instance.setReversalBillReason(reversalBillReason);
     }
 
     public final void setRoomInfo2(CalreRen.GRPC$IssuedBillRoomInfo roomInfo) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setRoomInfo(roomInfo);
+        instance.setRoomInfo(roomInfo);
     }
 
     public final void setSubsequentBill2(boolean subsequentBill) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setSubsequentBill(subsequentBill);
+        instance.setSubsequentBill(subsequentBill);
     }
 
     public final void setTable3(GRPC$OpenTable table) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setTable(table);
+        instance.setTable(table);
     }
 
     /**
@@ -66,17 +66,17 @@ public final class IssuedBillBuilder extends GeneratedMessageLite.Builder<GRPC$I
      */
     public final void setTimestamp7(long timestamp) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setTimestamp(timestamp);
+        instance.setTimestamp(timestamp);
     }
 
     public final void setTimestampMs2(long timestampMs) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setTimestampMs(timestampMs);
+        instance.setTimestampMs(timestampMs);
     }
 
     public final void setTipIncludedAsProduct2(boolean tipIncludedAsProduct) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setTipIncludedAsProduct(tipIncludedAsProduct);
+        instance.setTipIncludedAsProduct(tipIncludedAsProduct);
     }
 
     /**
@@ -85,22 +85,22 @@ public final class IssuedBillBuilder extends GeneratedMessageLite.Builder<GRPC$I
      */
     public final void setTotalPrice9(long totalPrice) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setTotalPrice(totalPrice);
+        instance.setTotalPrice(totalPrice);
     }
 
     public final void setTotalPriceWithoutDiscount2(long totalPriceWithoutDiscount) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setTotalPriceWithoutDiscount(totalPriceWithoutDiscount);
+        instance.setTotalPriceWithoutDiscount(totalPriceWithoutDiscount);
     }
 
     public final void setTotalPriceWithoutVat2(long totalPriceWithoutVat) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setTotalPriceWithoutVat(totalPriceWithoutVat);
+        instance.setTotalPriceWithoutVat(totalPriceWithoutVat);
     }
 
     public final void setUuid8(java.lang.String uuid) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setUuid(uuid);
+        instance.setUuid(uuid);
     }
 
     /**
@@ -109,7 +109,7 @@ public final class IssuedBillBuilder extends GeneratedMessageLite.Builder<GRPC$I
      */
     public final void addAllPaymentTypes3(ArrayList paymentTypes) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).addAllPaymentTypes(paymentTypes);
+        instance.addAllPaymentTypes(paymentTypes);
     }
 
     /**
@@ -117,7 +117,7 @@ public final class IssuedBillBuilder extends GeneratedMessageLite.Builder<GRPC$I
      */
     public final void addAllProducts5(ArrayList products) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).addAllProducts(products);
+        instance.addAllProducts(products);
     }
 
     /**
@@ -125,117 +125,117 @@ public final class IssuedBillBuilder extends GeneratedMessageLite.Builder<GRPC$I
      */
     public final void addAllReturnablePackagingItems2(ArrayList returnablePackagingItems) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).addAllReturnablePackagingItems(returnablePackagingItems);
+        instance.addAllReturnablePackagingItems(returnablePackagingItems);
     }
 
     public final void setBillBusinessUnitId2(java.lang.String billBusinessUnitId) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setBillBusinessUnitId(billBusinessUnitId);
+        instance.setBillBusinessUnitId(billBusinessUnitId);
     }
 
     public final void setBillCashRegisterId2(java.lang.String billCashRegisterId) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setBillCashRegisterId(billCashRegisterId);
+        instance.setBillCashRegisterId(billCashRegisterId);
     }
 
     public final void setBillIdentifier2(long billIdentifier) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setBillIdentifier(billIdentifier);
+        instance.setBillIdentifier(billIdentifier);
     }
 
     public final void setBillNote3(CalreRen.GRPC$BillNote billNote) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setBillNote(billNote);
+        instance.setBillNote(billNote);
     }
 
     public final void setBuyer4(GRPC$BuyerOnBill buyer) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setBuyer(buyer);
+        instance.setBuyer(buyer);
     }
 
     public final void setCertificateId2(java.lang.String certificateId) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setCertificateId(certificateId);
+        instance.setCertificateId(certificateId);
     }
 
     public final void setChangeIndex2(long changeIndex) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setChangeIndex(changeIndex);
+        instance.setChangeIndex(changeIndex);
     }
 
     public final void setCopyNumber3(long copyNumber) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setCopyNumber(copyNumber);
+        instance.setCopyNumber(copyNumber);
     }
 
     public final void setCustomNumberingId2(java.lang.String customNumberingId) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setCustomNumberingId(customNumberingId);
+        instance.setCustomNumberingId(customNumberingId);
     }
 
     public final void setDiscount4(long discount) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setDiscount(discount);
+        instance.setDiscount(discount);
     }
 
     public final void setDiscountValue2(long discountValue) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setDiscountValue(discountValue);
+        instance.setDiscountValue(discountValue);
     }
 
     public final void setEmployee5(CalreRen.GRPC$Employee employee) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setEmployee(employee);
+        instance.setEmployee(employee);
     }
 
     public final void setFiscalization3(GRPC$IssuedBillFiscalization fiscalization) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setFiscalization(fiscalization);
+        instance.setFiscalization(fiscalization);
     }
 
     public final void setForeignCompanyInvoiceConfig3(GRPC$ForeignCompanyInvoiceConfig config) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setForeignCompanyInvoiceConfig(config);
+        instance.setForeignCompanyInvoiceConfig(config);
     }
 
     public final void setId5(java.lang.String id) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setId(id);
+        instance.setId(id);
     }
 
     public final void setInvoiceNote5(java.lang.String invoiceNote) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setInvoiceNote(invoiceNote);
+        instance.setInvoiceNote(invoiceNote);
     }
 
     public final void setLogoId3(java.lang.String logoId) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setLogoId(logoId);
+        instance.setLogoId(logoId);
     }
 
     public final void setNotes5(java.lang.String notes) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setNotes(notes);
+        instance.setNotes(notes);
     }
 
     public final void setOrderNumber5(java.lang.String orderNumber) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setOrderNumber(orderNumber);
+        instance.setOrderNumber(orderNumber);
     }
 
     public final void setOriginalUuid2(java.lang.String originalUuid) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setOriginalUuid(originalUuid);
+        instance.setOriginalUuid(originalUuid);
     }
 
     public final void setParentId2(java.lang.String parentId) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setParentId(parentId);
+        instance.setParentId(parentId);
     }
 
     public final void setPrinterFooter3(java.lang.String printerFooter) {
         copyOnWrite();
-        ((GRPC$IssuedBill) instance).setPrinterFooter(printerFooter);
+        instance.setPrinterFooter(printerFooter);
     }
 
     public IssuedBillBuilder addAllPaymentTypes(Iterable<? extends GRPC$PaymentTypeOnBill> values) {

@@ -36,12 +36,12 @@ public final class IssuedBillFilterClickListener implements View.OnClickListener
                 // Reset replaces the filters and returns every spinner to its first entry. The
                 // labels are set to match the fresh defaults.
                 filterDialogFragment.filters = new IssuedBillFilters();
-                ((Spinner) filterDialogFragment.binding.rightActionView).setSelection(0);
-                ((Spinner) filterDialogFragment.binding.footerLayout).setSelection(0);
-                ((Spinner) filterDialogFragment.binding.bottomLayout).setSelection(0);
-                ((Spinner) filterDialogFragment.binding.sideLayout).setSelection(0);
-                ((TextView) filterDialogFragment.binding.amountText).setText(Strings2.translate("general.all"));
-                ((TextView) filterDialogFragment.binding.extraText).setText(Strings2.translate("general.today"));
+                filterDialogFragment.binding.rightActionView.setSelection(0);
+                filterDialogFragment.binding.footerLayout.setSelection(0);
+                filterDialogFragment.binding.bottomLayout.setSelection(0);
+                filterDialogFragment.binding.sideLayout.setSelection(0);
+                filterDialogFragment.binding.amountText.setText(Strings2.translate("general.all"));
+                filterDialogFragment.binding.extraText.setText(Strings2.translate("general.today"));
                 return;
             case 1:
                 Pair dateRangeFilter = filterDialogFragment.filters.getDateRangeFilter();
@@ -83,9 +83,9 @@ public final class IssuedBillFilterClickListener implements View.OnClickListener
                     IssuedBillsFragment issuedBillsFragment = (IssuedBillsFragment) numpadListener.owner;
                     // The filter bar is shown only while some filter is applied.
                     if (issuedBillsFragment.viewModel.filters.areFilterApplied()) {
-                        ((LinearLayout) issuedBillsFragment.binding.clearFiltersContainer).setVisibility(View.VISIBLE);
+                        issuedBillsFragment.binding.clearFiltersContainer.setVisibility(View.VISIBLE);
                     } else {
-                        ((LinearLayout) issuedBillsFragment.binding.clearFiltersContainer).setVisibility(View.GONE);
+                        issuedBillsFragment.binding.clearFiltersContainer.setVisibility(View.GONE);
                     }
                     issuedBillsFragment.viewModel.refreshRange(0, 20);
                     issuedBillsFragment.activity.refreshFragmentsOnUi();

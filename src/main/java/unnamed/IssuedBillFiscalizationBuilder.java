@@ -11,7 +11,7 @@ public final class IssuedBillFiscalizationBuilder extends GeneratedMessageLite.B
 		// copyOnWrite must come first so a message that was already built is not changed by this
 		// setter.
 		copyOnWrite();
-		((GRPC$IssuedBillFiscalization) this.instance).setCountry(str);
+		this.instance.setCountry(str);
 	}
 
 	/**
@@ -19,7 +19,7 @@ public final class IssuedBillFiscalizationBuilder extends GeneratedMessageLite.B
 	 */
 	public final void setData2(ByteString byteString) {
 		copyOnWrite();
-		((GRPC$IssuedBillFiscalization) this.instance).setData(byteString);
+		this.instance.setData(byteString);
 	}
 
 	public IssuedBillFiscalizationBuilder(GRPC$IssuedBillFiscalization generatedMessageLite) {

@@ -38,8 +38,8 @@ public final class IssuedBillSupplier implements Supplier<Object> {
                     var config = new PrinterConfigRepository(application, currentDbName).getPrinterHeaderAndFooter();
                     // Header and footer are set from the current database's printer config before
                     // issuing, so the issued bill includes them.
-                    bill.setPrinterHeader((String) config.first);
-                    bill.setPrinterFooter((String) config.second);
+                    bill.setPrinterHeader(config.first);
+                    bill.setPrinterFooter(config.second);
                     var result = BillIssuer.issue(application, bill, true);
                     var repository = new IssuedBillRepository(application);
                     repository.insertOne(result.getIssuedBill());

@@ -92,7 +92,7 @@ public final class IssuedBillViewHolder extends RecyclerView.ViewHolder {
             // With one distinct ID, the first entry's name stands for all; several entries sharing
             // an ID still land here.
             paymentTypeView.setText(paymentTypeLabel + ": " +
-                    ((PaymentTypeOnBill) bill.getPaymentTypes().get(0)).getName());
+                    bill.getPaymentTypes().get(0).getName());
         }
 
         // Reversals show a red, medium-weight total; sales show a gray100, bold total.

@@ -96,7 +96,7 @@ public final class IssuedBillsAdapter2 extends BaseListAdapter {
         } else if (paymentTypes.size() > 1) {
             tvPaymentType.setText(viewHolder.morePaymentTypesLabel);
         } else {
-            tvPaymentType.setText(((PaymentTypeOnBill) billData.getPaymentTypes().get(0)).getName());
+            tvPaymentType.setText(billData.getPaymentTypes().get(0).getName());
         }
 
         // Without the permission, a placeholder "XX.XX" with the currency is shown instead of the

@@ -28,7 +28,7 @@ public final class IssuedProductBuilder extends GeneratedMessageLite.Builder<GRP
         // Must come before the mutation below. Without it, a shared instance already handed out by
         // build() would change too.
         copyOnWrite();
-        ((GRPC$IssuedProduct) this.instance).addAllIngredient(arrayList);
+        this.instance.addAllIngredient(arrayList);
     }
 
     /**
@@ -36,32 +36,32 @@ public final class IssuedProductBuilder extends GeneratedMessageLite.Builder<GRP
      */
     public final void clearAdditionalProductOptions() {
         copyOnWrite();
-        ((GRPC$IssuedProduct) this.instance).clearAdditionalProductOptions();
+        this.instance.clearAdditionalProductOptions();
     }
 
     public final void clearConsumptionTaxGroup() {
         copyOnWrite();
-        ((GRPC$IssuedProduct) this.instance).clearConsumptionTaxGroup();
+        this.instance.clearConsumptionTaxGroup();
     }
 
     public final void setAdditionalOptions(ByteString byteString) {
         copyOnWrite();
-        ((GRPC$IssuedProduct) this.instance).setAdditionalOptions(byteString);
+        this.instance.setAdditionalOptions(byteString);
     }
 
     public final void setAdditionalProductOptions(GRPC$AdditionalProductOptions additionalProductOptions) {
         copyOnWrite();
-        ((GRPC$IssuedProduct) this.instance).setAdditionalProductOptions(additionalProductOptions);
+        this.instance.setAdditionalProductOptions(additionalProductOptions);
     }
 
     public final void setConsumptionTaxGroup(GRPC$VATGroupWithTaxAmount vatGroupWithTaxAmount) {
         copyOnWrite();
-        ((GRPC$IssuedProduct) this.instance).setConsumptionTaxGroup(vatGroupWithTaxAmount);
+        this.instance.setConsumptionTaxGroup(vatGroupWithTaxAmount);
     }
 
     public final void setCustomData(ByteString byteString) {
         copyOnWrite();
-        ((GRPC$IssuedProduct) this.instance).setCustomData(byteString);
+        this.instance.setCustomData(byteString);
     }
 
     /**
@@ -69,32 +69,32 @@ public final class IssuedProductBuilder extends GeneratedMessageLite.Builder<GRP
      */
     public final void setDiscount(long j) {
         copyOnWrite();
-        ((GRPC$IssuedProduct) this.instance).setDiscount(j);
+        this.instance.setDiscount(j);
     }
 
     public final void setExternalId(String str) {
         copyOnWrite();
-        ((GRPC$IssuedProduct) this.instance).setExternalId(str);
+        this.instance.setExternalId(str);
     }
 
     public final void setIgnoreOnReceiptButCountForStock(boolean z) {
         copyOnWrite();
-        ((GRPC$IssuedProduct) this.instance).setIgnoreOnReceiptButCountForStock(z);
+        this.instance.setIgnoreOnReceiptButCountForStock(z);
     }
 
     public final void setInvoiceName(String str) {
         copyOnWrite();
-        ((GRPC$IssuedProduct) this.instance).setInvoiceName(str);
+        this.instance.setInvoiceName(str);
     }
 
     public final void setName(String str) {
         copyOnWrite();
-        ((GRPC$IssuedProduct) this.instance).setName(str);
+        this.instance.setName(str);
     }
 
     public final void setNotes(String str) {
         copyOnWrite();
-        ((GRPC$IssuedProduct) this.instance).setNotes(str);
+        this.instance.setNotes(str);
     }
 
     /**
@@ -104,32 +104,32 @@ public final class IssuedProductBuilder extends GeneratedMessageLite.Builder<GRP
      */
     public final void setPricePerItem(long j) {
         copyOnWrite();
-        ((GRPC$IssuedProduct) this.instance).setPricePerItem(j);
+        this.instance.setPricePerItem(j);
     }
 
     public final void setPricePerItemWithoutDiscount(long j) {
         copyOnWrite();
-        ((GRPC$IssuedProduct) this.instance).setPricePerItemWithoutDiscount(j);
+        this.instance.setPricePerItemWithoutDiscount(j);
     }
 
     public final void setPricePerItemWithoutVat(long j) {
         copyOnWrite();
-        ((GRPC$IssuedProduct) this.instance).setPricePerItemWithoutVat(j);
+        this.instance.setPricePerItemWithoutVat(j);
     }
 
     public final void setProductCategory(GRPC$ProductSubcategory productSubcategory) {
         copyOnWrite();
-        ((GRPC$IssuedProduct) this.instance).setProductCategory(productSubcategory);
+        this.instance.setProductCategory(productSubcategory);
     }
 
     public final void setProductId(String str) {
         copyOnWrite();
-        ((GRPC$IssuedProduct) this.instance).setProductId(str);
+        this.instance.setProductId(str);
     }
 
     public final void setProductUuid(String str) {
         copyOnWrite();
-        ((GRPC$IssuedProduct) this.instance).setProductUuid(str);
+        this.instance.setProductUuid(str);
     }
 
     /**
@@ -137,31 +137,31 @@ public final class IssuedProductBuilder extends GeneratedMessageLite.Builder<GRP
      */
     public final void setQuantity(long j) {
         copyOnWrite();
-        ((GRPC$IssuedProduct) this.instance).setQuantity(j);
+        this.instance.setQuantity(j);
     }
 
     public final void setReturnablePackaging(GRPC$ReturnablePackagingItem returnablePackagingItem) {
         copyOnWrite();
-        ((GRPC$IssuedProduct) this.instance).setReturnablePackaging(returnablePackagingItem);
+        this.instance.setReturnablePackaging(returnablePackagingItem);
     }
 
     public final void setTotalPrice(long j) {
         copyOnWrite();
-        ((GRPC$IssuedProduct) this.instance).setTotalPrice(j);
+        this.instance.setTotalPrice(j);
     }
 
     public final void setTotalPriceWithoutDiscount(long j) {
         copyOnWrite();
-        ((GRPC$IssuedProduct) this.instance).setTotalPriceWithoutDiscount(j);
+        this.instance.setTotalPriceWithoutDiscount(j);
     }
 
     public final void setTotalPriceWithoutVat(long j) {
         copyOnWrite();
-        ((GRPC$IssuedProduct) this.instance).setTotalPriceWithoutVat(j);
+        this.instance.setTotalPriceWithoutVat(j);
     }
 
     public final void setVatGroup(GRPC$VATGroupWithTaxAmount vatGroupWithTaxAmount) {
         copyOnWrite();
-        ((GRPC$IssuedProduct) this.instance).setVatGroup(vatGroupWithTaxAmount);
+        this.instance.setVatGroup(vatGroupWithTaxAmount);
     }
 }

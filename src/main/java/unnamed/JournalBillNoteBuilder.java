@@ -14,11 +14,11 @@ public final class JournalBillNoteBuilder extends GeneratedMessageLite.Builder<G
         // copyOnWrite must come first so an instance already built or shared is not changed by
         // these setters.
         copyOnWrite();
-        ((GRPC$JournalBillNote) instance).setTitle(title);
+        instance.setTitle(title);
     }
 
     public final void setDescription3(String description) {
         copyOnWrite();
-        ((GRPC$JournalBillNote) instance).setDescription(description);
+        instance.setDescription(description);
     }
 }

@@ -12,27 +12,27 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class JournalBuyerDataBuilder extends GeneratedMessageLite.Builder<GRPC$JournalBuyerData, JournalBuyerDataBuilder> implements MessageLiteOrBuilder {
     public void setBuyerId(String token) {
         copyOnWrite();
-        ((GRPC$JournalBuyerData) instance).setBuyerId(token);
+        instance.setBuyerId(token);
     }
 
     public void setBuyerCountry(String token) {
         copyOnWrite();
-        ((GRPC$JournalBuyerData) instance).setBuyerCountry(token);
+        instance.setBuyerCountry(token);
     }
 
     public void setBuyerAddress(String token) {
         copyOnWrite();
-        ((GRPC$JournalBuyerData) instance).setBuyerAddress(token);
+        instance.setBuyerAddress(token);
     }
 
     public void setBuyerName(String token) {
         copyOnWrite();
-        ((GRPC$JournalBuyerData) instance).setBuyerName(token);
+        instance.setBuyerName(token);
     }
 
     public void setBuyerTaxNumber(String token) {
         copyOnWrite();
-        ((GRPC$JournalBuyerData) instance).setBuyerTaxNumber(token);
+        instance.setBuyerTaxNumber(token);
     }
 
     public JournalBuyerDataBuilder(GRPC$JournalBuyerData instance) {

@@ -19,11 +19,11 @@ public final class JournalBuyerUpdateBuilder extends GeneratedMessageLite.Builde
         // copyOnWrite must come before every write, so a message already built from this builder
         // is not changed.
         copyOnWrite();
-        ((GRPC$JournalBuyerUpdatedData) instance).setOldValue(value);
+        instance.setOldValue(value);
     }
 
     public final void setNewBuyerValue(GRPC$JournalBuyerData value) {
         copyOnWrite();
-        ((GRPC$JournalBuyerUpdatedData) instance).setNewValue(value);
+        instance.setNewValue(value);
     }
 }

@@ -16,27 +16,27 @@ public final class JournalEmployeeTransferBuilder extends GeneratedMessageLite.B
 
     public final void setNewEmployeeId2(String value) {
         copyOnWrite();
-        ((GRPC$JournalEmployeeTransferData) this.instance).setNewEmployeeId(value);
+        this.instance.setNewEmployeeId(value);
     }
 
     public final void setNewEmployeeName2(String value) {
         copyOnWrite();
-        ((GRPC$JournalEmployeeTransferData) this.instance).setNewEmployeeName(value);
+        this.instance.setNewEmployeeName(value);
     }
 
     public final void setOldEmployeeId2(String value) {
         copyOnWrite();
-        ((GRPC$JournalEmployeeTransferData) this.instance).setOldEmployeeId(value);
+        this.instance.setOldEmployeeId(value);
     }
 
     public final void setOldEmployeeName2(String value) {
         copyOnWrite();
-        ((GRPC$JournalEmployeeTransferData) this.instance).setOldEmployeeName(value);
+        this.instance.setOldEmployeeName(value);
     }
 
     public final void setTablesCount2(long value) {
         copyOnWrite();
-        ((GRPC$JournalEmployeeTransferData) this.instance).setTablesCount(value);
+        this.instance.setTablesCount(value);
     }
 
 }

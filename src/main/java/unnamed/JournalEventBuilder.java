@@ -47,17 +47,17 @@ public final class JournalEventBuilder extends GeneratedMessageLite.Builder<GRPC
 	 */
 	public final void setAction(String value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setAction(value);
+		this.instance.setAction(value);
 	}
 
 	public final void setTableId(String value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setTableId(value);
+		this.instance.setTableId(value);
 	}
 
 	public final void setTableName(String value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setTableName(value);
+		this.instance.setTableName(value);
 	}
 
 	/**
@@ -66,17 +66,17 @@ public final class JournalEventBuilder extends GeneratedMessageLite.Builder<GRPC
 	 */
 	public final void setTableOpened(GRPC$EmptyData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setTableOpened(value);
+		this.instance.setTableOpened(value);
 	}
 
 	public final void setTableClosed(GRPC$EmptyData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setTableClosed(value);
+		this.instance.setTableClosed(value);
 	}
 
 	public final void setTableIsHidden(final boolean value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setTableIsHidden(value);
+		this.instance.setTableIsHidden(value);
 	}
 
 	/**
@@ -84,82 +84,82 @@ public final class JournalEventBuilder extends GeneratedMessageLite.Builder<GRPC
 	 */
 	public final void setTimestamp(final long value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setTimestamp(value);
+		this.instance.setTimestamp(value);
 	}
 
 	public final void setUuid(final String value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setUuid(value);
+		this.instance.setUuid(value);
 	}
 
 	public final void setCashRegisterId(final String value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setCashRegisterId(value);
+		this.instance.setCashRegisterId(value);
 	}
 
 	public final void setEmployeeId(final String value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setEmployeeId(value);
+		this.instance.setEmployeeId(value);
 	}
 
 	public final void setEmployeeName(final String value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setEmployeeName(value);
+		this.instance.setEmployeeName(value);
 	}
 
 	public final void setCashRegisterName(final String value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setCashRegisterName(value);
+		this.instance.setCashRegisterName(value);
 	}
 
 	public final void setOrderBillUuid(final String value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setOrderBillUuid(value);
+		this.instance.setOrderBillUuid(value);
 	}
 
 	public final void setInvoiceNotesUpdated(final GRPC$JournalOrderInvoiceNotesUpdatedData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setInvoiceNotesUpdated(value);
+		this.instance.setInvoiceNotesUpdated(value);
 	}
 
 	public final void setOrderNotesUpdated(final GRPC$JournalOrderNotesUpdatedData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setOrderNotesUpdated(value);
+		this.instance.setOrderNotesUpdated(value);
 	}
 
 	public final void setOrderOrdered(final GRPC$EmptyData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setOrderOrdered(value);
+		this.instance.setOrderOrdered(value);
 	}
 
 	public final void setOrderDeleted(final GRPC$EmptyData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setOrderDeleted(value);
+		this.instance.setOrderDeleted(value);
 	}
 
 	public final void setOrderReprinted(final GRPC$EmptyData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setOrderReprinted(value);
+		this.instance.setOrderReprinted(value);
 	}
 
 	public final void setOrderInfoReceiptPrinted(final GRPC$EmptyData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setOrderInfoReceiptPrinted(value);
+		this.instance.setOrderInfoReceiptPrinted(value);
 	}
 
 	public final void setOrderDetailsPrinted(final GRPC$EmptyData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setOrderDetailsPrinted(value);
+		this.instance.setOrderDetailsPrinted(value);
 	}
 
 	public final void setOrderDetailsIngredientsPrinted(final GRPC$EmptyData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setOrderDetailsIngredientsPrinted(value);
+		this.instance.setOrderDetailsIngredientsPrinted(value);
 	}
 
 	public final void setOrderPaid(final GRPC$JournalOrderPaidData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setOrderPaid(value);
+		this.instance.setOrderPaid(value);
 	}
 
 	/**
@@ -168,22 +168,22 @@ public final class JournalEventBuilder extends GeneratedMessageLite.Builder<GRPC
 	 */
 	public final void setOrderProcessPaymentCreated(final GRPC$JournalPaymentType value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setOrderProcessPaymentCreated(value);
+		this.instance.setOrderProcessPaymentCreated(value);
 	}
 
 	public final void setOrderProcessPaymentDeleted(final GRPC$JournalPaymentType value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setOrderProcessPaymentDeleted(value);
+		this.instance.setOrderProcessPaymentDeleted(value);
 	}
 
 	public final void setOrderSplit(final GRPC$JournalOrderBillSplitData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setOrderSplit(value);
+		this.instance.setOrderSplit(value);
 	}
 
 	public final void setOrderDiscountUpdated(final GRPC$JournalOrderDiscountUpdatedData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setOrderDiscountUpdated(value);
+		this.instance.setOrderDiscountUpdated(value);
 	}
 
 	/**
@@ -191,12 +191,12 @@ public final class JournalEventBuilder extends GeneratedMessageLite.Builder<GRPC
 	 */
 	public final void setOrderBuyerDeleted(final GRPC$JournalBuyerData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setOrderBuyerDeleted(value);
+		this.instance.setOrderBuyerDeleted(value);
 	}
 
 	public final void setOrderBuyerUpdated(final GRPC$JournalOrderBuyerUpdatedData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setOrderBuyerUpdated(value);
+		this.instance.setOrderBuyerUpdated(value);
 	}
 
 	/**
@@ -205,32 +205,32 @@ public final class JournalEventBuilder extends GeneratedMessageLite.Builder<GRPC
 	 */
 	public final void setOrderMovedFromTable(final GRPC$JournalOrderMovedTableData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setOrderMovedFromTable(value);
+		this.instance.setOrderMovedFromTable(value);
 	}
 
 	public final void setOrderMovedToTable(final GRPC$JournalOrderMovedTableData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setOrderMovedToTable(value);
+		this.instance.setOrderMovedToTable(value);
 	}
 
 	public final void setOrderRemovedBySystem(final GRPC$JournalOrderRemovedBySystemData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setOrderRemovedBySystem(value);
+		this.instance.setOrderRemovedBySystem(value);
 	}
 
 	public final void setOrderInfoReceiptTransferred(final GRPC$JournalOrderMovedTableData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setOrderInfoReceiptTransferred(value);
+		this.instance.setOrderInfoReceiptTransferred(value);
 	}
 
 	public final void setOrderInfoReceiptTransferredAndMerged(final GRPC$JournalOrderMovedTableData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setOrderInfoReceiptTransferredAndMerged(value);
+		this.instance.setOrderInfoReceiptTransferredAndMerged(value);
 	}
 
 	public final void setProductCourseUpdated(final GRPC$JournalProductCourseUpdatedData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setProductCourseUpdated(value);
+		this.instance.setProductCourseUpdated(value);
 	}
 
 	/**
@@ -238,47 +238,47 @@ public final class JournalEventBuilder extends GeneratedMessageLite.Builder<GRPC
 	 */
 	public final void setProductAdded(final GRPC$JournalProductData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setProductAdded(value);
+		this.instance.setProductAdded(value);
 	}
 
 	public final void setProductDeleted(final GRPC$JournalProductData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setProductDeleted(value);
+		this.instance.setProductDeleted(value);
 	}
 
 	public final void setProductPriceUpdated(final GRPC$JournalProductPriceUpdatedData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setProductPriceUpdated(value);
+		this.instance.setProductPriceUpdated(value);
 	}
 
 	public final void setProductQuantityUpdated(final GRPC$JournalProductQuantityUpdatedData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setProductQuantityUpdated(value);
+		this.instance.setProductQuantityUpdated(value);
 	}
 
 	public final void setProductNameUpdated(final GRPC$JournalProductNameUpdatedData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setProductNameUpdated(value);
+		this.instance.setProductNameUpdated(value);
 	}
 
 	public final void setProductNotesUpdated(final GRPC$JournalProductNotesUpdatedData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setProductNotesUpdated(value);
+		this.instance.setProductNotesUpdated(value);
 	}
 
 	public final void setProductOptionsUpdated(final GRPC$JournalProductOptionsUpdatedData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setProductOptionsUpdated(value);
+		this.instance.setProductOptionsUpdated(value);
 	}
 
 	public final void setProductDiscountUpdated(final GRPC$JournalProductDiscountUpdatedData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setProductDiscountUpdated(value);
+		this.instance.setProductDiscountUpdated(value);
 	}
 
 	public final void setEmployeeTransfer(final GRPC$JournalEmployeeTransferData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setEmployeeTransfer(value);
+		this.instance.setEmployeeTransfer(value);
 	}
 
 	/**
@@ -287,27 +287,27 @@ public final class JournalEventBuilder extends GeneratedMessageLite.Builder<GRPC
 	 */
 	public final void setIssuedBillPaymentUpdated(final JournalPaymentUpdateBuilder builder) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setIssuedBillPaymentUpdated((GRPC$JournalIssuedBillPaymentUpdatedData) builder.build());
+		this.instance.setIssuedBillPaymentUpdated(builder.build());
 	}
 
 	public final void setIssuedBillBuyerUpdated(final GRPC$JournalIssuedBillBuyerUpdatedData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setIssuedBillBuyerUpdated(value);
+		this.instance.setIssuedBillBuyerUpdated(value);
 	}
 
 	public final void setIssuedBillReversed(final GRPC$JournalIssuedBillReversedData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setIssuedBillReversed(value);
+		this.instance.setIssuedBillReversed(value);
 	}
 
 	public final void setBuyerCreated(final GRPC$JournalBuyerData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setBuyerCreated(value);
+		this.instance.setBuyerCreated(value);
 	}
 
 	public final void setBuyerUpdated(final GRPC$JournalBuyerUpdatedData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setBuyerUpdated(value);
+		this.instance.setBuyerUpdated(value);
 	}
 
 	/**
@@ -316,32 +316,32 @@ public final class JournalEventBuilder extends GeneratedMessageLite.Builder<GRPC
 	 */
 	public final void setGiftVoucherCreated(final GRPC$JournalGiftVoucherData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setGiftVoucherCreated(value);
+		this.instance.setGiftVoucherCreated(value);
 	}
 
 	public final void setGiftVoucherCharged(final GRPC$JournalGiftVoucherData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setGiftVoucherCharged(value);
+		this.instance.setGiftVoucherCharged(value);
 	}
 
 	public final void setGiftVoucherRedemptionFailed(final GRPC$JournalGiftVoucherData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setGiftVoucherRedemptionFailed(value);
+		this.instance.setGiftVoucherRedemptionFailed(value);
 	}
 
 	public final void setGiftVoucherReversed(final GRPC$JournalGiftVoucherData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setGiftVoucherReversed(value);
+		this.instance.setGiftVoucherReversed(value);
 	}
 
 	public final void setGiftVoucherReversalFailed(final GRPC$JournalGiftVoucherData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setGiftVoucherReversalFailed(value);
+		this.instance.setGiftVoucherReversalFailed(value);
 	}
 
 	public final void setReturnablePackagingReturned(final GRPC$JournalReturnablePackagingReturnedData value) {
 		this.copyOnWrite();
-		((GRPC$JournalEvent) this.instance).setReturnablePackagingReturned(value);
+		this.instance.setReturnablePackagingReturned(value);
 	}
 
     public JournalEventBuilder setBuyerCreated2(GRPC$JournalBuyerData data) {

@@ -18,6 +18,6 @@ public final class JournalEventsBuilder extends GeneratedMessageLite.Builder<GRP
      */
     public final void addAllEvents(ArrayList arrayList) {
         copyOnWrite();
-        ((GRPC$JournalEvents) this.instance).addAllEvents(arrayList);
+        this.instance.addAllEvents(arrayList);
     }
 }

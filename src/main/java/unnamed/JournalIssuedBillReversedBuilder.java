@@ -16,17 +16,17 @@ public final class JournalIssuedBillReversedBuilder extends GeneratedMessageLite
 
     public final void setNewIssuedBillUuid2(String value) {
         copyOnWrite();
-        ((GRPC$JournalIssuedBillReversedData) this.instance).setNewIssuedBillUuid(value);
+        this.instance.setNewIssuedBillUuid(value);
     }
 
     public final void setReversalReason2(String value) {
         copyOnWrite();
-        ((GRPC$JournalIssuedBillReversedData) this.instance).setReversalReason(value);
+        this.instance.setReversalReason(value);
     }
 
     public final void setReversedIssuedBillUuid2(String value) {
         copyOnWrite();
-        ((GRPC$JournalIssuedBillReversedData) this.instance).setReversedIssuedBillUuid(value);
+        this.instance.setReversedIssuedBillUuid(value);
     }
 
     public JournalIssuedBillReversedBuilder setNewIssuedBillUuid(String value) {

@@ -14,13 +14,13 @@ public final class JournalNotesUpdatedBuilder extends GeneratedMessageLite.Build
         // copyOnWrite runs before the change, so a message already built from this builder is not
         // altered.
         copyOnWrite();
-        ((GRPC$JournalOrderInvoiceNotesUpdatedData) instance).setNewValue(value);
+        instance.setNewValue(value);
     }
 
     public final void setOldValue6(String value) {
         // Same copy-before-mutate rule as setNewValue6.
         copyOnWrite();
-        ((GRPC$JournalOrderInvoiceNotesUpdatedData) instance).setOldValue(value);
+        instance.setOldValue(value);
     }
 
     public JournalNotesUpdatedBuilder setNewValue(String value) {

@@ -14,31 +14,31 @@ public final class JournalOpenTableDataBuilder extends GeneratedMessageLite.Buil
     public final void setHidden2(boolean value)
     {
         copyOnWrite();
-        ((GRPC$JournalOpenTableData) this.instance).setHidden(value);
+        this.instance.setHidden(value);
     }
 
     public final void setRoomId2(String value)
     {
         copyOnWrite();
-        ((GRPC$JournalOpenTableData) this.instance).setRoomId(value);
+        this.instance.setRoomId(value);
     }
 
     public final void setRoomName3(String value)
     {
         copyOnWrite();
-        ((GRPC$JournalOpenTableData) this.instance).setRoomName(value);
+        this.instance.setRoomName(value);
     }
 
     public final void setTableId3(String value)
     {
         copyOnWrite();
-        ((GRPC$JournalOpenTableData) this.instance).setTableId(value);
+        this.instance.setTableId(value);
     }
 
     public final void setTableName4(String value)
     {
         copyOnWrite();
-        ((GRPC$JournalOpenTableData) this.instance).setTableName(value);
+        this.instance.setTableName(value);
     }
 
     public JournalOpenTableDataBuilder(GRPC$JournalOpenTableData defaultInstance)

@@ -14,12 +14,12 @@ public final class JournalOptionDataBuilder extends GeneratedMessageLite.Builder
      */
     public final void setOptionId2(final String value) {
         copyOnWrite();
-        ((GRPC$JournalOptionData)instance).setOptionId(value);
+        instance.setOptionId(value);
     }
 
     public final void setOptionName2(final String value) {
         copyOnWrite();
-        ((GRPC$JournalOptionData)instance).setOptionName(value);
+        instance.setOptionName(value);
     }
 
     public JournalOptionDataBuilder setOptionId(String value) {

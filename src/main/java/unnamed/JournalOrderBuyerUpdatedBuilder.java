@@ -10,13 +10,13 @@ public final class JournalOrderBuyerUpdatedBuilder extends GeneratedMessageLite.
 	public final void setNewValue5(GRPC$JournalBuyerData data) {
 		// copyOnWrite precedes each write so a message that was already built stays unchanged.
 		copyOnWrite();
-		((GRPC$JournalOrderBuyerUpdatedData) this.instance).setNewValue(data);
+		this.instance.setNewValue(data);
 	}
 
 	public final void setOldValue5(GRPC$JournalBuyerData data) {
 		// Same copy-first order for the old value.
 		copyOnWrite();
-		((GRPC$JournalOrderBuyerUpdatedData) this.instance).setOldValue(data);
+		this.instance.setOldValue(data);
 	}
 
 	public JournalOrderBuyerUpdatedBuilder(GRPC$JournalOrderBuyerUpdatedData generatedMessageLite) {

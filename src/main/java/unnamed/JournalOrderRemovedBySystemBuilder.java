@@ -12,7 +12,7 @@ public final class JournalOrderRemovedBySystemBuilder extends GeneratedMessageLi
     */
    public final void setReason3(String value) {
       this.copyOnWrite();
-      ((GRPC$JournalOrderRemovedBySystemData)this.instance).setReason(value);
+      this.instance.setReason(value);
    }
 
    public JournalOrderRemovedBySystemBuilder(GRPC$JournalOrderRemovedBySystemData instance) {

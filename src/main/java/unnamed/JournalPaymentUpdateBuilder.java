@@ -17,7 +17,7 @@ public final class JournalPaymentUpdateBuilder extends GeneratedMessageLite.Buil
      */
     public final void addNewValue(GRPC$JournalPaymentType gRPC$JournalPaymentType) {
         copyOnWrite();
-        ((GRPC$JournalIssuedBillPaymentUpdatedData) this.instance).addNewValue(gRPC$JournalPaymentType);
+        this.instance.addNewValue(gRPC$JournalPaymentType);
     }
 
     /**
@@ -26,27 +26,27 @@ public final class JournalPaymentUpdateBuilder extends GeneratedMessageLite.Buil
      */
     public final void addOldValue(GRPC$JournalPaymentType gRPC$JournalPaymentType) {
         copyOnWrite();
-        ((GRPC$JournalIssuedBillPaymentUpdatedData) this.instance).addOldValue(gRPC$JournalPaymentType);
+        this.instance.addOldValue(gRPC$JournalPaymentType);
     }
 
     public final void setBusinessUnitId(String str) {
         copyOnWrite();
-        ((GRPC$JournalIssuedBillPaymentUpdatedData) this.instance).setBusinessUnitId(str);
+        this.instance.setBusinessUnitId(str);
     }
 
     public final void setCashRegisterId(String str) {
         copyOnWrite();
-        ((GRPC$JournalIssuedBillPaymentUpdatedData) this.instance).setCashRegisterId(str);
+        this.instance.setCashRegisterId(str);
     }
 
     public final void setIssuedBillIdentifier(long value) {
         copyOnWrite();
-        ((GRPC$JournalIssuedBillPaymentUpdatedData) this.instance).setIssuedBillIdentifier(value);
+        this.instance.setIssuedBillIdentifier(value);
     }
 
     public final void setIssuedBillUuid(String str) {
         copyOnWrite();
-        ((GRPC$JournalIssuedBillPaymentUpdatedData) this.instance).setIssuedBillUuid(str);
+        this.instance.setIssuedBillUuid(str);
     }
 
     public JournalPaymentUpdateBuilder(GRPC$JournalIssuedBillPaymentUpdatedData defaultInstance) {

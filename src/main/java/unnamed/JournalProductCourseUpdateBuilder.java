@@ -19,17 +19,17 @@ public final class JournalProductCourseUpdateBuilder extends GeneratedMessageLit
     public final void setOldCourseMenu(GRPC$JournalCourseMenu value) {
         // Each setter calls copyOnWrite first, so messages already built are left unchanged.
         copyOnWrite();
-        ((GRPC$JournalProductCourseUpdatedData) instance).setOldValue(value);
+        instance.setOldValue(value);
     }
 
     public final void setNewCourseMenu(GRPC$JournalCourseMenu value) {
         copyOnWrite();
-        ((GRPC$JournalProductCourseUpdatedData) instance).setNewValue(value);
+        instance.setNewValue(value);
     }
 
     public final void setProductData(GRPC$JournalProductData value) {
         copyOnWrite();
-        ((GRPC$JournalProductCourseUpdatedData) instance).setProductData(value);
+        instance.setProductData(value);
     }
 
     public JournalProductCourseUpdateBuilder setProductData6(GRPC$JournalProductData value) {

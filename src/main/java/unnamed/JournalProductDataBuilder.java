@@ -12,17 +12,17 @@ public final class JournalProductDataBuilder extends GeneratedMessageLite.Builde
    */
   public final void setProductId(String value) {
     this.copyOnWrite();
-    ((GRPC$JournalProductData) instance).setProductId(value);
+    instance.setProductId(value);
   }
 
   public final void setProductName(String value) {
     this.copyOnWrite();
-    ((GRPC$JournalProductData) instance).setProductName(value);
+    instance.setProductName(value);
   }
 
   public final void setProductUuid(String value) {
     this.copyOnWrite();
-    ((GRPC$JournalProductData) instance).setProductUuid(value);
+    instance.setProductUuid(value);
   }
 
   public JournalProductDataBuilder(GRPC$JournalProductData instance) {

@@ -10,11 +10,11 @@ public final class JournalProductDataOrderSplitBuilder extends GeneratedMessageL
         // copyOnWrite must run before each setter, so a message already built from this builder is
         // not changed by later edits.
         copyOnWrite();
-        ((GRPC$JournalProductDataOrderSplit) instance).setProduct(value);
+        instance.setProduct(value);
     }
     public final void setQuantity10(long quantity) {
         copyOnWrite();
-        ((GRPC$JournalProductDataOrderSplit) instance).setQuantity(quantity);
+        instance.setQuantity(quantity);
     }
 
     public JournalProductDataOrderSplitBuilder(GRPC$JournalProductDataOrderSplit defaultInstance) {

@@ -19,17 +19,17 @@ public final class JournalProductDiscountBuilder extends GeneratedMessageLite.Bu
 
     public final void setProductData(GRPC$JournalProductData value) {
         copyOnWrite();
-        ((GRPC$JournalProductDiscountUpdatedData) instance).setProductData(value);
+        instance.setProductData(value);
     }
 
     public final void setNewValue(long value) {
         copyOnWrite();
-        ((GRPC$JournalProductDiscountUpdatedData) instance).setNewValue(value);
+        instance.setNewValue(value);
     }
 
     public final void setOldValue(long value) {
         copyOnWrite();
-        ((GRPC$JournalProductDiscountUpdatedData) instance).setOldValue(value);
+        instance.setOldValue(value);
     }
 
     public JournalProductDiscountBuilder setNewValue7(long value) {

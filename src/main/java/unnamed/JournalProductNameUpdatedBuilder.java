@@ -11,17 +11,17 @@ public final class JournalProductNameUpdatedBuilder extends GeneratedMessageLite
 		// copyOnWrite runs before each setter so a message already built from this builder is not
 		// changed.
 		this.copyOnWrite();
-		((GRPC$JournalProductNameUpdatedData) this.instance).setNewValue(value);
+		this.instance.setNewValue(value);
 	}
 
 	public final void setOldValue(String value) {
 		this.copyOnWrite();
-		((GRPC$JournalProductNameUpdatedData) this.instance).setOldValue(value);
+		this.instance.setOldValue(value);
 	}
 
 	public final void setProductData(GRPC$JournalProductData data) {
 		this.copyOnWrite();
-		((GRPC$JournalProductNameUpdatedData) this.instance).setProductData(data);
+		this.instance.setProductData(data);
 	}
 
 	public JournalProductNameUpdatedBuilder(GRPC$JournalProductNameUpdatedData lite) {

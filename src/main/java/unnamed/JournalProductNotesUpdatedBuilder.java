@@ -18,16 +18,16 @@ public final class JournalProductNotesUpdatedBuilder extends GeneratedMessageLit
         // copyOnWrite precedes every setter, so a message already built is never changed through
         // this builder.
         copyOnWrite();
-        ((GRPC$JournalProductNotesUpdatedData) this.instance).setProductData(productData);
+        this.instance.setProductData(productData);
     }
 
     public final void setOldValue2(String str) {
         copyOnWrite();
-        ((GRPC$JournalProductNotesUpdatedData) this.instance).setOldValue(str);
+        this.instance.setOldValue(str);
     }
 
     public final void setNewValue2(String str) {
         copyOnWrite();
-        ((GRPC$JournalProductNotesUpdatedData) this.instance).setNewValue(str);
+        this.instance.setNewValue(str);
     }
 }

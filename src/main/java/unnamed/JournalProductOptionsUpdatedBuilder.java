@@ -14,7 +14,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class JournalProductOptionsUpdatedBuilder extends GeneratedMessageLite.Builder<GRPC$JournalProductOptionsUpdatedData, JournalProductOptionsUpdatedBuilder> implements MessageLiteOrBuilder {
    public final void addNewValue(GRPC$JournalOptionData data) {
       this.copyOnWrite();
-      ((GRPC$JournalProductOptionsUpdatedData)this.instance).addNewValue(data);
+      this.instance.addNewValue(data);
    }
 
    /**
@@ -22,12 +22,12 @@ public final class JournalProductOptionsUpdatedBuilder extends GeneratedMessageL
     */
    public final void addOldValue(GRPC$JournalOptionData data) {
       this.copyOnWrite();
-      ((GRPC$JournalProductOptionsUpdatedData)this.instance).addOldValue(data);
+      this.instance.addOldValue(data);
    }
 
    public final void setProductData(GRPC$JournalProductData data) {
       this.copyOnWrite();
-      ((GRPC$JournalProductOptionsUpdatedData)this.instance).setProductData(data);
+      this.instance.setProductData(data);
    }
 
    public JournalProductOptionsUpdatedBuilder(GRPC$JournalProductOptionsUpdatedData defaultInstance) {

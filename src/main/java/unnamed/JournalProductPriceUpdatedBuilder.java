@@ -17,16 +17,16 @@ public final class JournalProductPriceUpdatedBuilder extends GeneratedMessageLit
 
     public final void setNewValue3(long j) {
         copyOnWrite();
-        ((GRPC$JournalProductPriceUpdatedData) this.instance).setNewValue(j);
+        this.instance.setNewValue(j);
     }
 
     public final void setOldValue3(long j) {
         copyOnWrite();
-        ((GRPC$JournalProductPriceUpdatedData) this.instance).setOldValue(j);
+        this.instance.setOldValue(j);
     }
 
     public final void setProductData4(GRPC$JournalProductData gRPC$JournalProductData) {
         copyOnWrite();
-        ((GRPC$JournalProductPriceUpdatedData) this.instance).setProductData(gRPC$JournalProductData);
+        this.instance.setProductData(gRPC$JournalProductData);
     }
 }

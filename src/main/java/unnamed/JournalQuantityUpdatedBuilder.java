@@ -11,17 +11,17 @@ public final class JournalQuantityUpdatedBuilder extends GeneratedMessageLite.Bu
       // Each setter calls copyOnWrite first, so a message already built from this builder is not
       // changed. Setters return void, so calls cannot be chained.
       copyOnWrite();
-      ((GRPC$JournalProductQuantityUpdatedData) this.instance).setNewValue(value);
+      this.instance.setNewValue(value);
    }
 
    public final void setOldValue(long value) {
       copyOnWrite();
-      ((GRPC$JournalProductQuantityUpdatedData) this.instance).setOldValue(value);
+      this.instance.setOldValue(value);
    }
 
    public final void setProductData(GRPC$JournalProductData productData) {
       copyOnWrite();
-      ((GRPC$JournalProductQuantityUpdatedData) this.instance).setProductData(productData);
+      this.instance.setProductData(productData);
    }
 
    public JournalQuantityUpdatedBuilder(GRPC$JournalProductQuantityUpdatedData generatedMessageLite) {

@@ -70,7 +70,7 @@ public final class KeypadClickListener implements View.OnClickListener {
                 } else {
                     numpadDialogFragment.currentValue = "-";
                 }
-                ((TextView) numpadDialogFragment.binding.valueText).setText(numpadDialogFragment.showCurrencySign ? BillProductUtils.withCurrency(numpadDialogFragment.currentValue) : numpadDialogFragment.currentValue);
+                numpadDialogFragment.binding.valueText.setText(numpadDialogFragment.showCurrencySign ? BillProductUtils.withCurrency(numpadDialogFragment.currentValue) : numpadDialogFragment.currentValue);
                 return;
         }
     }

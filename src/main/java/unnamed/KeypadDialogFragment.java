@@ -36,12 +36,12 @@ public class KeypadDialogFragment extends BaseDialogFragment4 {
 
     @Override
     public final TextView getFirstLabel() {
-        return (TextView) binding.labelSummary;
+        return binding.labelSummary;
     }
 
     @Override
     public final TextView getSecondLabel() {
-        return (TextView) binding.labelMoney;
+        return binding.labelMoney;
     }
 
     @Override
@@ -140,7 +140,7 @@ public class KeypadDialogFragment extends BaseDialogFragment4 {
                                                                         window.setLayout(-1, -1);
                                                                         window.clearFlags(2);
                                                                         currentDialog.getWindow().getDecorView().setSystemUiVisibility(5894);
-                                                                        return (LinearLayout) binding.root;
+                                                                        return binding.root;
                                                                     }
                                                                 }
                                                             }
@@ -174,11 +174,11 @@ public class KeypadDialogFragment extends BaseDialogFragment4 {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((EditText) binding.input).setShowSoftInputOnFocus(false);
+        binding.input.setShowSoftInputOnFocus(false);
         // Must come after the binding exists, because it wraps the bound input field.
-        this.inputConnection = CommonHelpers.createInputConnection((EditText) binding.input);
-        ((KeyboardView) this.binding.keypad).setEventListener(new FileCache2(this, (byte) 20));
-        ((NumpadView2) this.binding.numpad).setEventListener(new ModeDispatcher(this, (byte) 19));
+        this.inputConnection = CommonHelpers.createInputConnection(binding.input);
+        this.binding.keypad.setEventListener(new FileCache2(this, (byte) 20));
+        this.binding.numpad.setEventListener(new ModeDispatcher(this, (byte) 19));
     }
 
     @Override
@@ -191,12 +191,12 @@ public class KeypadDialogFragment extends BaseDialogFragment4 {
     @Override
     public final TextView[] getDigitViews() {
         // Builds a new array on each call, with the operators first and then one to four.
-        return new TextView[] {(TextView) binding.btnDivide, (TextView) binding.btnMultiply, (TextView) binding.btnPlus, (TextView) binding.btnMinus, (TextView) binding.btnOne, (TextView) binding.btnTwo, (TextView) binding.btnThree, (TextView) binding.btnFour};
+        return new TextView[] {binding.btnDivide, binding.btnMultiply, binding.btnPlus, binding.btnMinus, binding.btnOne, binding.btnTwo, binding.btnThree, binding.btnFour};
     }
 
     @Override
     public final EditText getInputField() {
-        return (EditText) this.binding.input;
+        return this.binding.input;
     }
 
     @Override

@@ -25,14 +25,14 @@ public final class KeypadFocusListener implements View.OnFocusChangeListener {
         switch (b) {
             case 0:
                 if (hasFocus) {
-                    ((KeyboardView) output.binding.keyboardView).setVisibility(View.VISIBLE);
+                    output.binding.keyboardView.setVisibility(View.VISIBLE);
                     output.binding.numpadContainer.setVisibility(View.GONE);
                     return;
                 }
                 return;
             default:
                 if (hasFocus) {
-                    ((KeyboardView) output.binding.keyboardView).setVisibility(View.GONE);
+                    output.binding.keyboardView.setVisibility(View.GONE);
                     output.binding.numpadContainer.setVisibility(View.VISIBLE);
                     return;
                 }

@@ -57,7 +57,7 @@ public final class LoaderStartupTask implements Runnable {
                 // The marker is read and written under the same lock, at this point and after the
                 // migration.
                 synchronized (migrationGraph.lock) {
-                    lastMigratedVersionCode = ((SharedPreferences) migrationGraph.preferences).getInt("last_migrated_version_code", -1);
+                    lastMigratedVersionCode = migrationGraph.preferences.getInt("last_migrated_version_code", -1);
                 }
                 // The marker is written after every pass, even when single databases failed or no
                 // mappings existed. Failed tenants are not retried until this number changes. An
@@ -115,7 +115,7 @@ public final class LoaderStartupTask implements Runnable {
                     // commit() writes synchronously, so the marker is stored before startup
                     // continues.
                     synchronized (migrationGraph.lock) {
-                        ((SharedPreferences) migrationGraph.preferences).edit().putInt("last_migrated_version_code", 240).commit();
+                        migrationGraph.preferences.edit().putInt("last_migrated_version_code", 240).commit();
                     }
                 }
 
@@ -203,7 +203,7 @@ public final class LoaderStartupTask implements Runnable {
                 // isDevDev is true in every environment except production.
                 AppSettings.getInstance().isDevDev = !isProduction;
                 if (!isProduction) {
-                    SharedPreferences devPreferences = (SharedPreferences) AppGraph.get(application).preferences;
+                    SharedPreferences devPreferences = AppGraph.get(application).preferences;
                     AppSettings.getInstance().shouldSkipNewVersionDialog = devPreferences.getBoolean("dev_skip_new_version_dialog", false);
                     AppSettings.getInstance().showPricesAsOriginalValues = devPreferences.getBoolean("dev_show_prices_as_original_values", false);
                     AppSettings.getInstance().devDisableSyncViaCommandRequests = devPreferences.getBoolean("dev_disable_sync_via_command_requests", false);

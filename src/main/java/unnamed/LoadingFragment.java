@@ -45,7 +45,7 @@ public class LoadingFragment extends Fragment {
                 // The progress bar is visible from the moment the view is created.
                 this.showProgress(true);
                 binding = this.binding;
-                return (ConstraintLayout)binding.root;
+                return binding.root;
             }
         }
 
@@ -71,6 +71,6 @@ public class LoadingFragment extends Fragment {
             visibility = 8;
         }
 
-        ((ProgressBar)this.binding.primaryView).setVisibility(visibility);
+        this.binding.primaryView.setVisibility(visibility);
     }
 }

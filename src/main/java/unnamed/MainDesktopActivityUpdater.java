@@ -42,7 +42,7 @@ public final class MainDesktopActivityUpdater implements Runnable {
             }
             case 1: {
                 MainDesktopActivity activity = this.activity;
-                ((ImageView) activity.binding.logoView).setVisibility(flag ? View.VISIBLE : View.GONE);
+                activity.binding.logoView.setVisibility(flag ? View.VISIBLE : View.GONE);
                 break;
             }
             case 0: {
@@ -50,11 +50,11 @@ public final class MainDesktopActivityUpdater implements Runnable {
                 // True shows the loading overlay with the status current at run time, which may be
                 // null. False hides the container with GONE.
                 if (flag) {
-                    ((LottieAnimationView) activity.binding.loadingAnimation).playAnimation();
+                    activity.binding.loadingAnimation.playAnimation();
                     activity.binding.statusText.setText((CharSequence) activity.syncViewModel.messageLiveData.getValue());
                     activity.binding.loadingContainer.setVisibility(View.VISIBLE);
                 } else {
-                    LottieAnimationView loadingView = (LottieAnimationView) activity.binding.loadingAnimation;
+                    LottieAnimationView loadingView = activity.binding.loadingAnimation;
                     loadingView.cancelAnimation();
                     activity.binding.loadingContainer.setVisibility(View.GONE);
                 }

@@ -63,7 +63,7 @@ public final class MainDesktopSyncListener implements ReceiveSyncService.EventLi
         // bills are reloaded either way.
         if (table != null) {
             if (table.getTableID().equals(bill.getTableID())) {
-                OrderBill bill2 = (OrderBill) activity.orderViewModel.currentBill.getValue();
+                OrderBill bill2 = activity.orderViewModel.currentBill.getValue();
                 if (bill2 != null) {
                     if (bill2.getUuid().equals(bill.getUuid())) {
                         activity.orderViewModel.currentBill.setValue(null);

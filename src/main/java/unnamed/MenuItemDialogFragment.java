@@ -97,38 +97,38 @@ public class MenuItemDialogFragment extends DialogFragment {
                                                 // A null or empty URL shows the placeholder icon,
                                                 // and no image load is started.
                                                 if (imageUrl == null || imageUrl.isEmpty()) {
-                                                    ((ImageView) binding.image).setImageResource(R.drawable.ic_menu_page);
+                                                    binding.image.setImageResource(R.drawable.ic_menu_page);
                                                 } else {
                                                     // Glide ties the load to this fragment's lifecycle. Center crop runs before the rounding, so
                                                     // the corners are cut on the cropped image. The radius is 16dp in pixels: at density 2.0 that is 32.
                                                     Glide.with(this).load(imageUrl).transform(new MultiTransformation<>(new CenterCrop(),
-                                                            new RoundedCorners(Math.round(16 * getResources().getDisplayMetrics().density)))).into((ImageView) binding.image);
+                                                            new RoundedCorners(Math.round(16 * getResources().getDisplayMetrics().density)))).into(binding.image);
                                                 }
-                                                ((TextView) binding.nameLabel).setText(bundle.getString("arg_name", ""));
+                                                binding.nameLabel.setText(bundle.getString("arg_name", ""));
                                                 // An empty category hides its label instead of
                                                 // leaving a blank row. The price, next, shows whole
                                                 // units: cents are divided by 100 and longValue
                                                 // drops the rest, so 1299 shows as "12".
                                                 String categoryName = bundle.getString("arg_category", "");
-                                                ((TextView) binding.categoryLabel).setText(categoryName);
-                                                ((TextView) binding.categoryLabel).setVisibility(categoryName.isEmpty() ? View.GONE : View.VISIBLE);
-                                                ((TextView) binding.priceLabel).setText(String.format("%d %s", (new BigDecimal(bundle.getLong("arg_price_cents", 0L))).divide(new BigDecimal(100)).longValue(), bundle.getString("arg_currency", "")));
+                                                binding.categoryLabel.setText(categoryName);
+                                                binding.categoryLabel.setVisibility(categoryName.isEmpty() ? View.GONE : View.VISIBLE);
+                                                binding.priceLabel.setText(String.format("%d %s", (new BigDecimal(bundle.getLong("arg_price_cents", 0L))).divide(new BigDecimal(100)).longValue(), bundle.getString("arg_currency", "")));
                                                 // The description label follows the same rule: it is
                                                 // hidden when the text is empty.
                                                 String desc = bundle.getString("arg_description", "");
-                                                ((TextView) binding.descriptionLabel).setText(desc);
-                                                ((TextView) binding.descriptionLabel).setVisibility(desc.isEmpty() ? View.GONE : View.VISIBLE);
+                                                binding.descriptionLabel.setText(desc);
+                                                binding.descriptionLabel.setVisibility(desc.isEmpty() ? View.GONE : View.VISIBLE);
                                                 // A missing flag counts as disabled, so the button
                                                 // offers "enable".
                                                 boolean isEnabled = bundle.getBoolean("arg_is_enabled", false);
                                                 if (isEnabled) {
-                                                    ((TextView) binding.toggleLabel).setText(Strings2.translate("wolt.menu.disable"));
-                                                    ((LinearLayout) binding.toggleButton).setBackgroundResource(R.drawable.bg_menu_dialog_button_disable);
+                                                    binding.toggleLabel.setText(Strings2.translate("wolt.menu.disable"));
+                                                    binding.toggleButton.setBackgroundResource(R.drawable.bg_menu_dialog_button_disable);
                                                 } else {
-                                                    ((TextView) binding.toggleLabel).setText(Strings2.translate("wolt.menu.enable"));
-                                                    ((LinearLayout) binding.toggleButton).setBackgroundResource(R.drawable.bg_menu_dialog_button_enable);
+                                                    binding.toggleLabel.setText(Strings2.translate("wolt.menu.enable"));
+                                                    binding.toggleButton.setBackgroundResource(R.drawable.bg_menu_dialog_button_enable);
                                                 }
-                                                return (ConstraintLayout) binding.root;
+                                                return binding.root;
                                             }
                                         }
                                     }
@@ -158,8 +158,8 @@ public class MenuItemDialogFragment extends DialogFragment {
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((ImageButton) binding.closeButton).setOnClickListener(new MenuItemClickListener(this, (byte) 0));
-        ((LinearLayout) binding.toggleButton).setOnClickListener(new MenuItemClickListener(this, (byte) 1));
+        binding.closeButton.setOnClickListener(new MenuItemClickListener(this, (byte) 0));
+        binding.toggleButton.setOnClickListener(new MenuItemClickListener(this, (byte) 1));
     }
 
     @Override
@@ -180,8 +180,8 @@ public class MenuItemDialogFragment extends DialogFragment {
         if (binding == null) {
             return;
         }
-        ((LinearLayout) binding.toggleButton).setEnabled(enabled);
-        ((ImageButton) binding.closeButton).setEnabled(enabled);
-        ((ProgressBar) binding.progressBar).setVisibility(enabled ? View.GONE : View.VISIBLE);
+        binding.toggleButton.setEnabled(enabled);
+        binding.closeButton.setEnabled(enabled);
+        binding.progressBar.setVisibility(enabled ? View.GONE : View.VISIBLE);
     }
 }

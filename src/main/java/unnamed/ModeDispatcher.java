@@ -130,7 +130,7 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
     public final void clearInput() {
         NumpadDialogFragment2 numpadDialogFragment2 = (NumpadDialogFragment2) this.target;
         numpadDialogFragment2.currentValue = "";
-        ((TextView) numpadDialogFragment2.binding.valueText).setText("");
+        numpadDialogFragment2.binding.valueText.setText("");
     }
 
     public final void reset() {
@@ -151,13 +151,13 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
         switch (i) {
             case 4:
                 NotesDialog numericKeyboardController = (NotesDialog) obj;
-                ((KeyboardView) numericKeyboardController.binding.keyboardView).setVisibility(View.VISIBLE);
-                ((LinearLayout) numericKeyboardController.binding.buttonsLayout).setVisibility(View.GONE);
+                numericKeyboardController.binding.keyboardView.setVisibility(View.VISIBLE);
+                numericKeyboardController.binding.buttonsLayout.setVisibility(View.GONE);
                 return;
             default:
                 KeypadDialogFragment keypadDialogFragment = (KeypadDialogFragment) obj;
-                ((KeyboardView) keypadDialogFragment.binding.keypad).setVisibility(View.VISIBLE);
-                ((LinearLayout) keypadDialogFragment.binding.mainLayout).setVisibility(View.GONE);
+                keypadDialogFragment.binding.keypad.setVisibility(View.VISIBLE);
+                keypadDialogFragment.binding.mainLayout.setVisibility(View.GONE);
                 return;
         }
     }
@@ -227,14 +227,14 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
                 if (numpadDialogFragment2.preselectDefault) {
                     numpadDialogFragment2.applyPreselect(false);
                     numpadDialogFragment2.currentValue = "";
-                    ((TextView) numpadDialogFragment2.binding.valueText).setText("");
+                    numpadDialogFragment2.binding.valueText.setText("");
                     return;
                 } else if (numpadDialogFragment2.currentValue.isEmpty()) {
                     return;
                 } else {
                     String shortened = StringBuilderUtils.removeChars(1, 0, numpadDialogFragment2.currentValue);
                     numpadDialogFragment2.currentValue = shortened;
-                    ((TextView) numpadDialogFragment2.binding.valueText).setText(numpadDialogFragment2.showCurrencySign ? BillProductUtils.formatAmount(shortened) : shortened);
+                    numpadDialogFragment2.binding.valueText.setText(numpadDialogFragment2.showCurrencySign ? BillProductUtils.formatAmount(shortened) : shortened);
                     return;
                 }
             case 4:
@@ -281,7 +281,7 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
                 }
                 String appended = EmojiInitCallback.appendInput(numpadDialogFragment2.maxLength, numpadDialogFragment2.currentValue, str, numpadDialogFragment2.webConfig.getDecimalSeperator());
                 numpadDialogFragment2.currentValue = appended;
-                ((TextView) numpadDialogFragment2.binding.valueText).setText(numpadDialogFragment2.showCurrencySign ? BillProductUtils.formatAmount(appended) : appended);
+                numpadDialogFragment2.binding.valueText.setText(numpadDialogFragment2.showCurrencySign ? BillProductUtils.formatAmount(appended) : appended);
                 return;
             case 4:
                 ((NotesDialog) obj).inputConnection.commitText(str, str.length());
@@ -335,8 +335,8 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
             case 8:
                 CardPaymentFragment3 cardPaymentFragment3 = (CardPaymentFragment3) obj;
                 ReconciliationType reconciliationType = ReconciliationType.SETTLEMENT;
-                ((ImageButton) cardPaymentFragment3.binding.leftActionView).setEnabled(false);
-                ((ImageButton) cardPaymentFragment3.binding.rightActionView).setEnabled(false);
+                cardPaymentFragment3.binding.leftActionView.setEnabled(false);
+                cardPaymentFragment3.binding.rightActionView.setEnabled(false);
                 cardPaymentFragment3.activity.showLoadingState(true);
                 PaymentViewModel2 paymentViewModel2 = cardPaymentFragment3.viewModel;
                 paymentViewModel2.executor.execute(new TaskRunnable3(paymentViewModel2, reconciliationType, (byte) 28));

@@ -169,7 +169,7 @@ public final class MultiModeDelegate extends NumpadEventListener implements Buil
                 if (pinDialogFragment.activity.getSupportFragmentManager().findFragmentByTag("add_storno_reason_dialog") != null) {
                     return;
                 }
-                TextInputDialog pinInputDialog = TextInputDialog.newInstance(Strings2.translate("confirmations.title.input_pin"), ((EditText) pinDialogFragment.binding.pinInput).getText().toString(), true);
+                TextInputDialog pinInputDialog = TextInputDialog.newInstance(Strings2.translate("confirmations.title.input_pin"), pinDialogFragment.binding.pinInput.getText().toString(), true);
                 pinInputDialog.show(pinDialogFragment.getParentFragmentManager(), "add_storno_reason_dialog");
                 // The listener is attached after show(), so the dialog's result is routed to the
                 // mode-13 listener on the PIN dialog.
@@ -191,7 +191,7 @@ public final class MultiModeDelegate extends NumpadEventListener implements Buil
                 billPaymentFragment.paymentRequested = false;
                 return;
             default:
-                ((EditText) ((TransferPinDialogFragment) this.target).binding.pinInput).setText("");
+                ((TransferPinDialogFragment) this.target).binding.pinInput.setText("");
                 return;
         }
     }
@@ -201,7 +201,7 @@ public final class MultiModeDelegate extends NumpadEventListener implements Buil
             case 0:
                 return;
             default:
-                ((EditText) ((TransferPinDialogFragment) this.target).binding.pinInput).setText(str);
+                ((TransferPinDialogFragment) this.target).binding.pinInput.setText(str);
                 return;
         }
     }
@@ -259,8 +259,8 @@ public final class MultiModeDelegate extends NumpadEventListener implements Buil
         // The keyboard is hidden before the transition begins, so only the numpad's appearance is
         // animated.
         WoltMenuOptionsFragment woltMenuOptionsFragment = (WoltMenuOptionsFragment) this.target;
-        ((KeyboardView) woltMenuOptionsFragment.binding.keyboardView).setVisibility(View.GONE);
-        TransitionManager.beginDelayedTransition((NumpadView2) woltMenuOptionsFragment.binding.numpadView, new AutoTransition());
-        ((NumpadView2) woltMenuOptionsFragment.binding.numpadView).setVisibility(View.VISIBLE);
+        woltMenuOptionsFragment.binding.keyboardView.setVisibility(View.GONE);
+        TransitionManager.beginDelayedTransition(woltMenuOptionsFragment.binding.numpadView, new AutoTransition());
+        woltMenuOptionsFragment.binding.numpadView.setVisibility(View.VISIBLE);
     }
 }

@@ -18,7 +18,7 @@ public final class MultiModeListener implements ConfirmListener {
 
     @Override
     public void onResult(String text) {
-        ((EditText) ((TransferPinDialogFragment) this.target).binding.pinInput).setText(text);
+        ((TransferPinDialogFragment) this.target).binding.pinInput.setText(text);
     }
 
     // A cancelled dialog leaves the PIN field as it was.

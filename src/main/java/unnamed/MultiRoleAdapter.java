@@ -131,7 +131,7 @@ public class MultiRoleAdapter implements StatusCallback, ControllerContract, Con
         // The old notes are read before being overwritten, so the journal entry can hold both the
         // old and new value.
         final String notes = orderProduct.getNotes();
-        ((ProductInfoBox) orderBillsRootFragment.binding.productInfoBox).setProductNotes(string);
+        orderBillsRootFragment.binding.productInfoBox.setProductNotes(string);
         orderProduct.setNotes(string);
         // The view model is updated even when the product is not in the open bill.
         orderBillsRootFragment.sharedViewModel.selectedProduct.postValue(orderProduct);
@@ -174,17 +174,17 @@ public class MultiRoleAdapter implements StatusCallback, ControllerContract, Con
         switch (kind) {
             default: {
                 final InputController inputController = (InputController) target;
-                ((NumpadView2) inputController.binding.numpadView).setVisibility(View.GONE);
+                inputController.binding.numpadView.setVisibility(View.GONE);
                 // beginDelayedTransition records the current state, so only changes made after it
                 // inside the keyboard view are animated. The numpad is hidden before that point.
-                TransitionManager.beginDelayedTransition((KeyboardView) inputController.binding.keyboardView, new AutoTransition());
-                ((KeyboardView) inputController.binding.keyboardView).setVisibility(View.VISIBLE);
+                TransitionManager.beginDelayedTransition(inputController.binding.keyboardView, new AutoTransition());
+                inputController.binding.keyboardView.setVisibility(View.VISIBLE);
                 return;
             }
             case 12: {
                 // The PIN dialog swaps the views without animation.
                 final TransferPinDialog transferPinDialog = (TransferPinDialog) target;
-                ((LinearLayout) transferPinDialog.binding.numpadLayout).setVisibility(View.GONE);
+                transferPinDialog.binding.numpadLayout.setVisibility(View.GONE);
                 ((KeyboardView) transferPinDialog.binding.keyboardView).setVisibility(View.VISIBLE);
                 return;
             }

@@ -40,11 +40,11 @@ public class MultiRoleDelegate implements ControllerContract, BuilderContract, S
     switch (kind) {
       default: {
         WoltMenuOptionsFragment fragment = (WoltMenuOptionsFragment) target;
-        ((NumpadView2) fragment.binding.numpadView).setVisibility(View.GONE);
+        fragment.binding.numpadView.setVisibility(View.GONE);
         // The transition starts before the visibility change, so the keyboard appearing is
         // animated.
-        TransitionManager.beginDelayedTransition((KeyboardView) fragment.binding.keyboardView, new AutoTransition());
-        ((KeyboardView) fragment.binding.keyboardView).setVisibility(View.VISIBLE);
+        TransitionManager.beginDelayedTransition(fragment.binding.keyboardView, new AutoTransition());
+        fragment.binding.keyboardView.setVisibility(View.VISIBLE);
 
         return;
       }
@@ -67,7 +67,7 @@ public class MultiRoleDelegate implements ControllerContract, BuilderContract, S
       case 10:
         ProductSearchDialog dialog = (ProductSearchDialog) target;
         dialog.deleteCharacter();
-        dialog.productsViewModel.onQueryChanged(((EditText)dialog.binding.searchInput).getText().toString());
+        dialog.productsViewModel.onQueryChanged(dialog.binding.searchInput.getText().toString());
         return;
       case 12:
         break;
@@ -95,7 +95,7 @@ public class MultiRoleDelegate implements ControllerContract, BuilderContract, S
       case 10:
         ProductSearchDialog dialog = (ProductSearchDialog) target;
         dialog.inputConnection.commitText(text, text.length());
-        dialog.productsViewModel.onQueryChanged(((EditText)dialog.binding.searchInput).getText().toString());
+        dialog.productsViewModel.onQueryChanged(dialog.binding.searchInput.getText().toString());
         break;
       case 12:
         break;
@@ -253,14 +253,14 @@ public class MultiRoleDelegate implements ControllerContract, BuilderContract, S
       default: {
         TransferPinDialog dialog = (TransferPinDialog) target;
         ((KeyboardView) dialog.binding.keyboardView).setVisibility(View.GONE);
-        ((LinearLayout) dialog.binding.numpadLayout).setVisibility(View.VISIBLE);
+        dialog.binding.numpadLayout.setVisibility(View.VISIBLE);
         return;
       }
       case 10:
         ProductSearchDialog productSearchDialog = (ProductSearchDialog) target;
-        ((KeyboardView) productSearchDialog.binding.keyboardView).setVisibility(View.GONE);
+        productSearchDialog.binding.keyboardView.setVisibility(View.GONE);
         TransitionManager.beginDelayedTransition((LinearLayout)productSearchDialog.binding.root, new AutoTransition());
-        ((NumpadView2) productSearchDialog.binding.numpadView).setVisibility(View.VISIBLE);
+        productSearchDialog.binding.numpadView.setVisibility(View.VISIBLE);
         return;
     }
   }

@@ -172,8 +172,8 @@ public class MultiTypeCallback implements CursorSource, BuilderContract, Control
                 // The note is read from both inputs before q0 is called. The save then runs on a
                 // fresh single-thread executor.
                 BillNote billNote = new BillNote(
-                        ((EditText) billNotesDialog.binding.titleInput).getText().toString(),
-                        ((EditText) billNotesDialog.binding.descInput).getText().toString()
+                        billNotesDialog.binding.titleInput.getText().toString(),
+                        billNotesDialog.binding.descInput.getText().toString()
                 );
 
                 ExecutorService noteExecutor = Executors.newSingleThreadExecutor();
@@ -252,14 +252,14 @@ public class MultiTypeCallback implements CursorSource, BuilderContract, Control
             case 18 -> {}
             default -> {
                 EntryPageFragment entryPageFragment = ((EntryPageFragment) target);
-                ((NumpadView) entryPageFragment.binding.numpadView).setVisibility(View.GONE);
+                entryPageFragment.binding.numpadView.setVisibility(View.GONE);
                 // beginDelayedTransition must come before the visibility change it animates. The
                 // numpad is hidden before this call, so that change is not animated.
                 TransitionManager.beginDelayedTransition(
-                        (KeyboardView) entryPageFragment.binding.keyboardView,
+                        entryPageFragment.binding.keyboardView,
                         new AutoTransition()
                 );
-                ((KeyboardView) entryPageFragment.binding.keyboardView).setVisibility(View.VISIBLE);
+                entryPageFragment.binding.keyboardView.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -296,11 +296,11 @@ public class MultiTypeCallback implements CursorSource, BuilderContract, Control
                 } catch (Exception e) {
                     quantityPaymentDialog.toggleErrorVisibility(Strings2.translate("errors.number_whole_number"));
                     quantityPaymentDialog.quantity = 0.0;
-                    ((TextView) quantityPaymentDialog.binding.lastTextView).setText(s);
+                    quantityPaymentDialog.binding.lastTextView.setText(s);
                     quantityPaymentDialog.setConfirmEnabled(false);
                     return;
                 }
-                ((TextView) quantityPaymentDialog.binding.lastTextView).setText(s);
+                quantityPaymentDialog.binding.lastTextView.setText(s);
                 // The label above shows the raw text, which may differ from the parsed quantity.
                 double quantity = quantityPaymentDialog.quantity;
                 if (quantity == 0.0) {
@@ -322,19 +322,19 @@ public class MultiTypeCallback implements CursorSource, BuilderContract, Control
                         // rejected and confirm is disabled.
                         if (remaining < 0L && quantityPaymentDialog.isVl) {
                             String tipText = AmountFormatter.format(-remaining);
-                            ((TextView) quantityPaymentDialog.binding.remainingView).setText(Strings2.translate("tips.added_will_be_tip_amount") + ": " + BillProductUtils.withCurrency(tipText));
+                            quantityPaymentDialog.binding.remainingView.setText(Strings2.translate("tips.added_will_be_tip_amount") + ": " + BillProductUtils.withCurrency(tipText));
                             quantityPaymentDialog.toggleErrorVisibility(null);
                             quantityPaymentDialog.setConfirmEnabled(true);
                         } else if (remaining < 0L) {
                             quantityPaymentDialog.toggleErrorVisibility(Strings2.translate("general.amount_too_high"));
                             quantityPaymentDialog.setConfirmEnabled(false);
                         } else {
-                            ((TextView) quantityPaymentDialog.binding.remainingView).setText(Strings2.translate("general.fixed_price_remaining") + ": " + BillProductUtils.withCurrency(remainingAmountText));
+                            quantityPaymentDialog.binding.remainingView.setText(Strings2.translate("general.fixed_price_remaining") + ": " + BillProductUtils.withCurrency(remainingAmountText));
                             quantityPaymentDialog.toggleErrorVisibility(null);
                             quantityPaymentDialog.setConfirmEnabled(true);
                         }
                         String quantityText = QuantityFormatter.format(quantityPaymentDialog.quantity);
-                        ((TextView) quantityPaymentDialog.binding.calculationView).setText(quantityText + " x (" + BillProductUtils.withCurrency(quantityPaymentDialog.quantityStr) + ") = " + BillProductUtils.withCurrency(totalText));
+                        quantityPaymentDialog.binding.calculationView.setText(quantityText + " x (" + BillProductUtils.withCurrency(quantityPaymentDialog.quantityStr) + ") = " + BillProductUtils.withCurrency(totalText));
                     } catch (Exception e) {
                     }
                 }
@@ -363,9 +363,9 @@ public class MultiTypeCallback implements CursorSource, BuilderContract, Control
         switch (kind) {
             case 2 -> {
                 BillNotesDialog billNotesDialog = ((BillNotesDialog) target);
-                ((KeyboardView) billNotesDialog.binding.keyboardView).setVisibility(View.GONE);
-                ((LinearLayout) billNotesDialog.binding.numpadContainer).setVisibility(View.VISIBLE);
-                ((LinearLayout) billNotesDialog.binding.numpadContainer).setVisibility(View.VISIBLE);
+                billNotesDialog.binding.keyboardView.setVisibility(View.GONE);
+                billNotesDialog.binding.numpadContainer.setVisibility(View.VISIBLE);
+                billNotesDialog.binding.numpadContainer.setVisibility(View.VISIBLE);
             }
             case 21 -> {
                 PaymentNumpadDialog hotelRoomBillFragment = ((HotelRoomBillFragment) target).parentViewModel;
@@ -380,12 +380,12 @@ public class MultiTypeCallback implements CursorSource, BuilderContract, Control
             }
             default -> {
                 ReversalBillFragment2 reversalBillFragment = ((ReversalBillFragment2) target);
-                ((KeyboardView) reversalBillFragment.binding.keyboard).setVisibility(View.GONE);
+                reversalBillFragment.binding.keyboard.setVisibility(View.GONE);
                 TransitionManager.beginDelayedTransition(
-                        (NumpadView2) reversalBillFragment.binding.numpad,
+                        reversalBillFragment.binding.numpad,
                         new AutoTransition()
                 );
-                ((NumpadView2) reversalBillFragment.binding.numpad).setVisibility(View.VISIBLE);
+                reversalBillFragment.binding.numpad.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -439,8 +439,8 @@ public class MultiTypeCallback implements CursorSource, BuilderContract, Control
         }
         if (kind == 2) {
             BillNotesDialog billNotesDialog = ((BillNotesDialog) this.target);
-            ((LinearLayout) billNotesDialog.binding.numpadContainer).setVisibility(View.GONE);
-            ((KeyboardView) billNotesDialog.binding.keyboardView).setVisibility(View.VISIBLE);
+            billNotesDialog.binding.numpadContainer.setVisibility(View.GONE);
+            billNotesDialog.binding.keyboardView.setVisibility(View.VISIBLE);
             return;
         }
         AddDailyExpenseDialog dialog = ((AddDailyExpenseDialog) this.target);

@@ -78,11 +78,11 @@ public final class MultiTypeListener extends ViewPager2.OnPageChangeCallback {
                 boolean isFirst = position == 0;
                 boolean isLast = position == fragment.binding.pager.getAdapter().getItemCount() - 1;
 
-                ((ViewPagerControls) fragment.binding).closeButton.setEnabled(!isFirst);
-                ((ViewPagerControls) fragment.binding).footerLayout.setAlpha(isFirst ? 0.5f : 1.0f);
+                fragment.binding.closeButton.setEnabled(!isFirst);
+                fragment.binding.footerLayout.setAlpha(isFirst ? 0.5f : 1.0f);
 
-                ((ViewPagerControls) fragment.binding).backButton.setEnabled(!isLast);
-                ((ViewPagerControls) fragment.binding).buttonsLayout.setAlpha(isLast ? 0.5f : 1.0f);
+                fragment.binding.backButton.setEnabled(!isLast);
+                fragment.binding.buttonsLayout.setAlpha(isLast ? 0.5f : 1.0f);
             }
             case 6 -> {
                 final QuantityPriceDialogFragment fragment = ((QuantityPriceDialogFragment) target);
@@ -90,11 +90,11 @@ public final class MultiTypeListener extends ViewPager2.OnPageChangeCallback {
                 boolean isFirst2 = position == 0;
                 boolean isLast2 = position == fragment.binding.pager.getAdapter().getItemCount() - 1;
 
-                ((ViewPagerControls) fragment.binding).closeButton.setEnabled(!isFirst2);
-                ((ViewPagerControls) fragment.binding).footerLayout.setAlpha(isFirst2 ? 0.5f : 1.0f);
+                fragment.binding.closeButton.setEnabled(!isFirst2);
+                fragment.binding.footerLayout.setAlpha(isFirst2 ? 0.5f : 1.0f);
 
-                ((ViewPagerControls) fragment.binding).backButton.setEnabled(!isLast2);
-                ((ViewPagerControls) fragment.binding).buttonsLayout.setAlpha(isLast2 ? 0.5f : 1.0f);
+                fragment.binding.backButton.setEnabled(!isLast2);
+                fragment.binding.buttonsLayout.setAlpha(isLast2 ? 0.5f : 1.0f);
             }
             case 7 -> {
                 final OnboardingFragment fragment = ((OnboardingFragment) target);
@@ -106,17 +106,17 @@ public final class MultiTypeListener extends ViewPager2.OnPageChangeCallback {
 
                 boolean hasPosition = position != 0;
 
-                ((LinearLayout) ((OnboardingBinding) fragment.binding).firstLayout).setClickable(hasPosition);
-                ((LinearLayout) ((OnboardingBinding) fragment.binding).firstLayout).animate().alpha(hasPosition ? 1.0F : 0.5F).setDuration(300);
+                fragment.binding.firstLayout.setClickable(hasPosition);
+                fragment.binding.firstLayout.animate().alpha(hasPosition ? 1.0F : 0.5F).setDuration(300);
 
-                final OnboardingBinding binding = ((OnboardingBinding) fragment.binding);
+                final OnboardingBinding binding = (fragment.binding);
 
                 if (position == 2) {
-                    ((LinearLayout) ((OnboardingBinding) binding).secondLayout).setVisibility(View.GONE);
-                    ((LinearLayout) ((OnboardingBinding) binding).thirdLayout).setVisibility(View.VISIBLE);
+                    binding.secondLayout.setVisibility(View.GONE);
+                    binding.thirdLayout.setVisibility(View.VISIBLE);
                 } else {
-                    ((LinearLayout) ((OnboardingBinding) binding).secondLayout).setVisibility(View.VISIBLE);
-                    ((LinearLayout) ((OnboardingBinding) binding).thirdLayout).setVisibility(View.GONE);
+                    binding.secondLayout.setVisibility(View.VISIBLE);
+                    binding.thirdLayout.setVisibility(View.GONE);
                 }
             }
             case 8 -> {
@@ -126,17 +126,17 @@ public final class MultiTypeListener extends ViewPager2.OnPageChangeCallback {
 
                 boolean hasPosition = position != 0;
 
-                ((ImageButton) ((OnboardingBinding) fragment.binding).firstButton).setEnabled(hasPosition);
-                ((LinearLayout) ((OnboardingBinding) fragment.binding).firstLayout).animate().alpha(hasPosition ? 1.0F : 0.5F).setDuration(300);
+                fragment.binding.firstButton.setEnabled(hasPosition);
+                fragment.binding.firstLayout.animate().alpha(hasPosition ? 1.0F : 0.5F).setDuration(300);
 
-                final OnboardingBinding binding = ((OnboardingBinding) fragment.binding);
+                final OnboardingBinding binding = (fragment.binding);
 
                 if (position == 2) {
-                    ((LinearLayout) ((OnboardingBinding) binding).secondLayout).setVisibility(View.GONE);
-                    ((LinearLayout) ((OnboardingBinding) binding).thirdLayout).setVisibility(View.VISIBLE);
+                    binding.secondLayout.setVisibility(View.GONE);
+                    binding.thirdLayout.setVisibility(View.VISIBLE);
                 } else {
-                    ((LinearLayout) ((OnboardingBinding) binding).secondLayout).setVisibility(View.VISIBLE);
-                    ((LinearLayout) ((OnboardingBinding) binding).thirdLayout).setVisibility(View.GONE);
+                    binding.secondLayout.setVisibility(View.VISIBLE);
+                    binding.thirdLayout.setVisibility(View.GONE);
                 }
             }
         }
@@ -200,7 +200,7 @@ public final class MultiTypeListener extends ViewPager2.OnPageChangeCallback {
                 // Runs only while the product info box is visible. With the edit panel showing,
                 // the product is saved unless the state value is TRUE. Otherwise the selected
                 // product is processed and the state is reset.
-                if (((ProductInfoBox) fragment.binding.productInfoBox).getVisibility() == View.VISIBLE) {
+                if (fragment.binding.productInfoBox.getVisibility() == View.VISIBLE) {
                     if (fragment.binding.productActionsLayout.getVisibility() == View.VISIBLE) {
                         if (!Boolean.TRUE.equals(fragment.stateViewModel.loadingState.getValue())) {
                             fragment.saveEditedProduct(true);

@@ -36,12 +36,12 @@ public final class NavigationClickListener2 implements View.OnClickListener
 						Fragment f = this.owner.getParentFragment();
 
 						if ( f != null )
-							( (ViewPager2 ) ( (OnboardingFragment ) f ).binding.pager ).setCurrentItem( 0, true );
+							( ( (OnboardingFragment ) f ).binding.pager ).setCurrentItem( 0, true );
 					} else if ( this.owner.reversalWithTransfer ) {
 						Fragment f = this.owner.getParentFragment();
 
 						if ( f != null )
-							( (ViewPager2 ) ( (ReversalBillFragment ) f ).binding.pager ).setCurrentItem( 0 );
+							( ( (ReversalBillFragment ) f ).binding.pager ).setCurrentItem( 0 );
 					} else {
 						this.owner.activity.onBackPressed();
 					}

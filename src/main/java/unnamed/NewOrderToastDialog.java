@@ -130,7 +130,7 @@ public class NewOrderToastDialog extends DialogFragment {
                                             ((TextView) holder.consumerNameText).setText("");
                                             ((TextView) holder.orderInfoText).setText("");
                                         }
-                                        return (ConstraintLayout) holder.rootView;
+                                        return holder.rootView;
                                     }
                                 }
                             }

@@ -83,7 +83,7 @@ public class NoConnectionDialogFragment extends DialogFragment {
                                         ((TextView) b.titleText).setText(Strings2.translate("wolt.no_connection.title"));
                                         ((TextView) b.messageText).setText(Strings2.translate("wolt.no_connection.message"));
                                         ((TextView) b.contactText).setText(Strings2.translate("wolt.no_connection.contact_administrator"));
-                                        ((TextView) b.backText).setText(Strings2.translate("wolt.no_connection.back"));
+                                        b.backText.setText(Strings2.translate("wolt.no_connection.back"));
 
                                         ((ImageButton) b.button).setOnClickListener(new KindedClickListener(this, (byte)0));
                                         ((LinearLayout) b.actionLayout).setOnClickListener(new KindedClickListener(this, (byte)1));

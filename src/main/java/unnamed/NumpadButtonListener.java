@@ -41,7 +41,7 @@ public final class NumpadButtonListener implements View.OnClickListener {
                 }
                 String value = dialog.currentValue;
                 dialog.currentValue = value.startsWith("-") ? value.substring(1) : "-" + value;
-                ((TextView) dialog.binding.valueText).setText(dialog.currentValue);
+                dialog.binding.valueText.setText(dialog.currentValue);
                 return;
             }
             default:

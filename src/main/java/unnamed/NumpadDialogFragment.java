@@ -115,29 +115,29 @@ public class NumpadDialogFragment extends DialogFragment {
                                         // immersive full screen: hide navigation and status bars
                                         requireDialog().getWindow().getDecorView().setSystemUiVisibility(5894);
                                     }
-                                    ((AppCompatButton) this.binding.negativeButton).setText(Strings2.translate("actions.cancel"));
-                                    ((AppCompatButton) this.binding.positiveButton).setText(Strings2.translate("actions.confirm"));
-                                    ((TextView) this.binding.titleText).setText(this.title);
+                                    this.binding.negativeButton.setText(Strings2.translate("actions.cancel"));
+                                    this.binding.positiveButton.setText(Strings2.translate("actions.confirm"));
+                                    this.binding.titleText.setText(this.title);
                                     // Visibility 0 is visible and 8 is gone, so hidden buttons
                                     // take no space.
                                     if (this.allowNegative) {
-                                        ((ImageButton) this.binding.signButton).setVisibility(View.VISIBLE);
+                                        this.binding.signButton.setVisibility(View.VISIBLE);
                                     } else {
-                                        ((ImageButton) this.binding.signButton).setVisibility(View.GONE);
+                                        this.binding.signButton.setVisibility(View.GONE);
                                     }
                                     // This shows defaultValue; it matches currentValue at creation
                                     // because T copies it.
                                     if (this.showCurrencySign) {
-                                        ((TextView) this.binding.valueText).setText(BillProductUtils.withCurrency(this.defaultValue));
+                                        this.binding.valueText.setText(BillProductUtils.withCurrency(this.defaultValue));
                                     } else {
-                                        ((TextView) this.binding.valueText).setText(this.defaultValue);
+                                        this.binding.valueText.setText(this.defaultValue);
                                     }
-                                    ((AppCompatButton) this.binding.negativeButton).setVisibility(this.showNegButton ? 0 : 8);
-                                    ((AppCompatButton) this.binding.positiveButton).setVisibility(this.showPosButton ? 0 : 8);
+                                    this.binding.negativeButton.setVisibility(this.showNegButton ? 0 : 8);
+                                    this.binding.positiveButton.setVisibility(this.showPosButton ? 0 : 8);
                                     // The first call stores the original tint before any
                                     // highlight, so unhighlighting can restore it.
                                     applyTint(this.preselectDefault);
-                                    return (LinearLayout) this.binding.root;
+                                    return this.binding.root;
                                 }
                             }
                         }
@@ -153,13 +153,13 @@ public class NumpadDialogFragment extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        ((NumpadView) this.binding.numpadView).setEventListener(new FileCache2(this, (byte) 29));
+        this.binding.numpadView.setEventListener(new FileCache2(this, (byte) 29));
         if (getDialog() != null) {
             requireDialog().setOnKeyListener(new DialogKeyListener(this, (byte) 1));
         }
-        ((AppCompatButton) this.binding.negativeButton).setOnClickListener(new KeypadClickListener(this, (byte) 0));
-        ((AppCompatButton) this.binding.positiveButton).setOnClickListener(new KeypadClickListener(this, (byte) 1));
-        ((ImageButton) this.binding.signButton).setOnClickListener(new KeypadClickListener(this, (byte) 2));
+        this.binding.negativeButton.setOnClickListener(new KeypadClickListener(this, (byte) 0));
+        this.binding.positiveButton.setOnClickListener(new KeypadClickListener(this, (byte) 1));
+        this.binding.signButton.setOnClickListener(new KeypadClickListener(this, (byte) 2));
     }
 
     @Override
@@ -177,21 +177,21 @@ public class NumpadDialogFragment extends DialogFragment {
         // 66 = Enter, 67 = Delete, 111 = Escape
         if (keyCode != 66) {
             if (keyCode == 67) {
-                ((NumpadView) this.binding.numpadView).backspace();
+                this.binding.numpadView.backspace();
                 return true;
             } else if (keyCode != 111) {
                 // Keys with no character give 0. That is neither a digit nor a separator, so they
                 // return false.
                 char unicodeChar = (char) keyEvent.getUnicodeChar();
                 if (Character.isDigit(unicodeChar)) {
-                    ((NumpadView) this.binding.numpadView).append(String.valueOf(unicodeChar));
+                    this.binding.numpadView.append(String.valueOf(unicodeChar));
                     return true;
                 }
                 // Typing either '.' or ',' inserts the configured separator, so both keyboard
                 // layouts work.
                 String decimalSeperator = this.webConfig.getDecimalSeperator();
                 if (String.valueOf(unicodeChar).equals(".") || String.valueOf(unicodeChar).equals(",")) {
-                    ((NumpadView) this.binding.numpadView).append(decimalSeperator);
+                    this.binding.numpadView.append(decimalSeperator);
                     return true;
                 }
                 // Returning false leaves the key unhandled here.
@@ -233,12 +233,12 @@ public class NumpadDialogFragment extends DialogFragment {
     public final void applyTint(boolean highlighted) {
         ColorStateList colorStateList = this.savedTint;
         if (colorStateList == null) {
-            colorStateList = ((TextView) this.binding.valueText).getBackgroundTintList();
+            colorStateList = this.binding.valueText.getBackgroundTintList();
             this.savedTint = colorStateList;
         }
         // Keeps preselectDefault in step with what is shown.
         this.preselectDefault = highlighted;
-        ((TextView) this.binding.valueText).setBackgroundTintList(highlighted ? ColorStateList.valueOf(requireContext().getColor(2131100611)) : colorStateList);
+        this.binding.valueText.setBackgroundTintList(highlighted ? ColorStateList.valueOf(requireContext().getColor(2131100611)) : colorStateList);
     }
 
     public final boolean parseAndValidate() {

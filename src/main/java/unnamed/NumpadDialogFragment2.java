@@ -127,41 +127,41 @@ public class NumpadDialogFragment2 extends DialogFragment {
 
                                         // Set predefined texts
                                         positiveButton.setText(Strings2.translate("actions.confirm"));
-                                        ((AppCompatButton) binding.negativeButton).setText(Strings2.translate("actions.cancel"));
+                                        binding.negativeButton.setText(Strings2.translate("actions.cancel"));
 
                                         // Display initial value
                                         if (showCurrencySign) {
-                                            ((TextView) binding.valueText).setText(BillProductUtils.withCurrency(defaultValue));
+                                            binding.valueText.setText(BillProductUtils.withCurrency(defaultValue));
                                         } else {
-                                            ((TextView) binding.valueText).setText(defaultValue);
+                                            binding.valueText.setText(defaultValue);
                                         }
 
                                         // Update the sign button visibility
                                         if (allowNegative) {
-                                            ((ImageButton) binding.signButton).setVisibility(View.VISIBLE);
+                                            binding.signButton.setVisibility(View.VISIBLE);
                                         } else {
-                                            ((ImageButton) binding.signButton).setVisibility(View.GONE);
+                                            binding.signButton.setVisibility(View.GONE);
                                         }
 
                                         // Display title
                                         if (title != null) {
-                                            ((TextView) binding.titleText).setText(title);
+                                            binding.titleText.setText(title);
                                         }
 
                                         // Update the close button visibility
                                         if (openAsDialog == false) {
-                                            ((ImageButton) binding.closeButton).setVisibility(View.GONE);
+                                            binding.closeButton.setVisibility(View.GONE);
                                         }
 
                                         // Update the neg button visibility
-                                        ((AppCompatButton) binding.negativeButton).setVisibility(showNegButton ? View.VISIBLE : View.GONE);
+                                        binding.negativeButton.setVisibility(showNegButton ? View.VISIBLE : View.GONE);
                                         ((AppCompatButton) binding.positiveButton).setVisibility(showPosButton ? View.VISIBLE : View.GONE);
 
                                         // This must run after binding is set, because it reads
                                         // binding.valueText.
                                         applyPreselect(preselectDefault);
 
-                                        return (LinearLayout) binding.root;
+                                        return binding.root;
                                     }
                                 }
                             }
@@ -179,13 +179,13 @@ public class NumpadDialogFragment2 extends DialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Устанавливаем слушатель для NumpadView
-        ((NumpadView) binding.numpadView).setEventListener(new NumpadEventListener(this, (byte) 27));
+        binding.numpadView.setEventListener(new NumpadEventListener(this, (byte) 27));
 
         // Настройка обработчиков событий для кнопок
-        ((ImageButton) binding.closeButton).setOnClickListener(new NumpadButtonListener(this, (byte) 2));
-        ((AppCompatButton) binding.negativeButton).setOnClickListener(new NumpadButtonListener(this, (byte) 3));
+        binding.closeButton.setOnClickListener(new NumpadButtonListener(this, (byte) 2));
+        binding.negativeButton.setOnClickListener(new NumpadButtonListener(this, (byte) 3));
         ((AppCompatButton) binding.positiveButton).setOnClickListener(new NumpadButtonListener(this, (byte) 0));
-        ((ImageButton) binding.signButton).setOnClickListener(new NumpadButtonListener(this, (byte) 1));
+        binding.signButton.setOnClickListener(new NumpadButtonListener(this, (byte) 1));
     }
 
     @Override
@@ -241,13 +241,13 @@ public class NumpadDialogFragment2 extends DialogFragment {
         // Captured once, before the first tint change, so deselecting restores the layout's
         // original tint.
         if (defaultTintList == null) {
-            defaultTintList = ((TextView) binding.valueText).getBackgroundTintList();
+            defaultTintList = binding.valueText.getBackgroundTintList();
         }
         preselectDefault = preselect;
         if (preselect) {
-            ((TextView) binding.valueText).setBackgroundTintList(ColorStateList.valueOf(requireContext().getColor(R.color.bakery11)));
+            binding.valueText.setBackgroundTintList(ColorStateList.valueOf(requireContext().getColor(R.color.bakery11)));
         } else {
-            ((TextView) binding.valueText).setBackgroundTintList(defaultTintList);
+            binding.valueText.setBackgroundTintList(defaultTintList);
         }
     }
 

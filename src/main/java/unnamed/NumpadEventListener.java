@@ -27,7 +27,7 @@ public class NumpadEventListener {
             // A preselected default is replaced by the first key, not extended.
             dialog.applyPreselect(false);
             dialog.currentValue = text;
-            ((android.widget.TextView) dialog.binding.valueText).setText(text);
+            dialog.binding.valueText.setText(text);
         } else if (kind == 18) {
             onFixedPriceQuantity((FixedPriceDialog) target, text);
         } else if (kind == 10) {

@@ -141,12 +141,12 @@ public class NumpadFragment extends Fragment implements GiftVoucherView {
                                                                         CompletableFuture.runAsync(new TaskRunnable(this,
                                                                                 cachedOrderBillUuid, cachedOrderProductUuid, (byte) 9
                                                                         ));
-                                                                        NumpadView numpadView = (NumpadView) (this.binding.numpad);
+                                                                        NumpadView numpadView = (this.binding.numpad);
                                                                         numpadView.setEventListener(new ByteBuffer2(this, (byte) 29));
-                                                                        ((TextView) this.binding.confirmLabel).setText(Strings2.translate("actions.confirm"));
+                                                                        this.binding.confirmLabel.setText(Strings2.translate("actions.confirm"));
                                                                         this.binding.cancelLabel.setText(Strings2.translate("actions.cancel"));
-                                                                        ((LinearLayout) this.binding.primaryLayout).requestFocus();
-                                                                        return (LinearLayout) this.binding.root;
+                                                                        this.binding.primaryLayout.requestFocus();
+                                                                        return this.binding.root;
                                                                     }
                                                                 }
                                                             }
@@ -172,22 +172,22 @@ public class NumpadFragment extends Fragment implements GiftVoucherView {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         NumpadFragmentBinding cachedBinding = binding;
-        ((ImageButton) (cachedBinding.primaryButton)).setOnClickListener(new ClickHandler3(this, (byte) 2));
-        ((ImageButton) (cachedBinding.secondaryButton)).setOnClickListener(new ClickHandler3(this, (byte) 3));
-        ((LinearLayout) (cachedBinding.primaryLayout)).setOnClickListener(new ClickHandler3(this, (byte) 0));
-        ((LinearLayout) (cachedBinding.secondaryLayout)).setOnClickListener(new ClickHandler3(this, (byte) 1));
+        (cachedBinding.primaryButton).setOnClickListener(new ClickHandler3(this, (byte) 2));
+        (cachedBinding.secondaryButton).setOnClickListener(new ClickHandler3(this, (byte) 3));
+        (cachedBinding.primaryLayout).setOnClickListener(new ClickHandler3(this, (byte) 0));
+        (cachedBinding.secondaryLayout).setOnClickListener(new ClickHandler3(this, (byte) 1));
     }
 
     public final void appendInput(String inputChar) {
-        String currentText = ((TextView) (this.binding.inputLabel)).getText().toString();
+        String currentText = (this.binding.inputLabel).getText().toString();
         // The numpad and the keyboard both feed digits through this one path.
         String inputResult = EmojiInitCallback.appendToNumber(webConfig, currentText, inputChar, 2);
         // The quantity is updated first; showProduct rewrites the labels, so the raw input is
         // written back afterwards. This keeps partial entries such as "2." visible.
         setQuantityFromText(inputResult);
-        ((TextView) (this.binding.inputLabel)).setText(inputResult);
-        ((TextView) (this.binding.quantityLabel)).setText(inputResult);
-        NumpadView numpadView = (NumpadView) (this.binding.numpad);
+        (this.binding.inputLabel).setText(inputResult);
+        (this.binding.quantityLabel).setText(inputResult);
+        NumpadView numpadView = (this.binding.numpad);
         numpadView.setText(inputResult);
     }
 
@@ -217,7 +217,7 @@ public class NumpadFragment extends Fragment implements GiftVoucherView {
         } else if (key.getAction() != KeyEvent.ACTION_DOWN) {
             if (keyCode == KeyEvent.KEYCODE_DEL) {
                 syncNumpadText();
-                ((NumpadView) this.binding.numpad).backspace();
+                this.binding.numpad.backspace();
                 return true;
             } else if (keyCode == 111) {
                 return true;
@@ -245,11 +245,11 @@ public class NumpadFragment extends Fragment implements GiftVoucherView {
     }
 
     public final void syncNumpadText() {
-        String numpadText = ((NumpadView) this.binding.numpad).getText();
+        String numpadText = this.binding.numpad.getText();
         setQuantityFromText(numpadText);
-        ((TextView) this.binding.inputLabel).setText(numpadText);
-        ((TextView) this.binding.quantityLabel).setText(numpadText);
-        ((NumpadView) this.binding.numpad).setText(numpadText);
+        this.binding.inputLabel.setText(numpadText);
+        this.binding.quantityLabel.setText(numpadText);
+        this.binding.numpad.setText(numpadText);
     }
 
     /**
@@ -272,17 +272,17 @@ public class NumpadFragment extends Fragment implements GiftVoucherView {
      */
     public final void showProduct(final OrderProduct product) {
         if (product == null) {
-            ((TextView) this.binding.nameLabel).setText("?");
-            ((TextView) this.binding.priceLabel).setText("?");
-            ((TextView) this.binding.totalLabel).setText("?");
-            ((TextView) this.binding.discountLabel).setText("?");
+            this.binding.nameLabel.setText("?");
+            this.binding.priceLabel.setText("?");
+            this.binding.totalLabel.setText("?");
+            this.binding.discountLabel.setText("?");
             return;
         }
 
-        ((TextView) this.binding.nameLabel).setText(product.getProduct().getName());
+        this.binding.nameLabel.setText(product.getProduct().getName());
 
-        ((TextView) this.binding.priceLabel).setText(BillProductUtils.formatMoneyRounded(product.getPrice()));
-        ((TextView) this.binding.totalLabel).setText(BillProductUtils.formatMoney(product.getTotalPrice()));
+        this.binding.priceLabel.setText(BillProductUtils.formatMoneyRounded(product.getPrice()));
+        this.binding.totalLabel.setText(BillProductUtils.formatMoney(product.getTotalPrice()));
 
         // Quantities are stored in hundredths.
         double quantity = ((double) product.getQuantity()) / 100;
@@ -294,16 +294,16 @@ public class NumpadFragment extends Fragment implements GiftVoucherView {
             quantityText = String.valueOf(quantity);
         }
 
-        ((TextView) this.binding.quantityLabel).setText(quantityText);
-        ((TextView) this.binding.inputLabel).setText(quantityText);
+        this.binding.quantityLabel.setText(quantityText);
+        this.binding.inputLabel.setText(quantityText);
 
         // View.VISIBLE when there is a positive discount, otherwise View.INVISIBLE, so the layout
         // keeps its place.
         if (product.getDiscount() != null && product.getDiscount() > 0) {
-            ((TextView) this.binding.discountLabel).setText(CommonUtils2.formatDiscount(webConfig, product.getDiscount()));
-            ((TextView) this.binding.discountLabel).setVisibility(View.VISIBLE);
+            this.binding.discountLabel.setText(CommonUtils2.formatDiscount(webConfig, product.getDiscount()));
+            this.binding.discountLabel.setVisibility(View.VISIBLE);
         } else {
-            ((TextView) this.binding.discountLabel).setVisibility(View.INVISIBLE);
+            this.binding.discountLabel.setVisibility(View.INVISIBLE);
         }
     }
 

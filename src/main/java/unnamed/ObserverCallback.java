@@ -104,7 +104,7 @@ public final class ObserverCallback implements Observer {
             case 0:
                 BuyerFormFragment buyerFormFragment = (BuyerFormFragment) this.target;
                 Boolean loading = (Boolean) obj;
-                ((ProgressBar) buyerFormFragment.binding.progressBar).setVisibility(loading.booleanValue() ? 0 : 8);
+                buyerFormFragment.binding.progressBar.setVisibility(loading.booleanValue() ? 0 : 8);
                 View loadingView = buyerFormFragment.binding.loadingIndicator;
                 if (loading.booleanValue()) {
                     gone = 0;
@@ -498,7 +498,7 @@ public final class ObserverCallback implements Observer {
                     if (orderBillsRootFragment == null) {
                         return;
                     }
-                    ProductInfoBox productInfoBox = (ProductInfoBox) orderBillsRootFragment.binding.productInfoBox;
+                    ProductInfoBox productInfoBox = orderBillsRootFragment.binding.productInfoBox;
                     OrderProduct editOrderProduct = productInfoBox.editOrderProduct;
                     if (editOrderProduct == null) {
                         return;
@@ -553,26 +553,26 @@ public final class ObserverCallback implements Observer {
                                 view.setVisibility(View.GONE);
                             }
                         } else {
-                            ((ImageView) cashRegisterDataDialog.binding.workPremisesIcon).setImageDrawable(availableTypes.contains(SyncEntityType.WORK_PREMISES) ? okIcon : missingIcon);
-                            ((ImageView) cashRegisterDataDialog.binding.warehousesIcon).setImageDrawable(availableTypes.contains(SyncEntityType.WAREHOUSES) ? okIcon : missingIcon);
+                            cashRegisterDataDialog.binding.workPremisesIcon.setImageDrawable(availableTypes.contains(SyncEntityType.WORK_PREMISES) ? okIcon : missingIcon);
+                            cashRegisterDataDialog.binding.warehousesIcon.setImageDrawable(availableTypes.contains(SyncEntityType.WAREHOUSES) ? okIcon : missingIcon);
                         }
-                        ((ImageView) cashRegisterDataDialog.binding.certificateIcon).setImageDrawable(availableTypes.contains(SyncEntityType.CERTIFICATE) ? warningIcon : missingIcon);
+                        cashRegisterDataDialog.binding.certificateIcon.setImageDrawable(availableTypes.contains(SyncEntityType.CERTIFICATE) ? warningIcon : missingIcon);
                         // Business unit: BUSINESS_UNIT shows the ok icon. Otherwise
                         // CONFIRMED_WITH_FURS shows the warning icon with a tooltip on icon and
                         // label. Otherwise the missing icon is shown.
                         if (availableTypes.contains(SyncEntityType.BUSINESS_UNIT)) {
-                            ((ImageView) cashRegisterDataDialog.binding.businessUnitIcon).setImageDrawable(okIcon);
+                            cashRegisterDataDialog.binding.businessUnitIcon.setImageDrawable(okIcon);
                         } else if (availableTypes.contains(SyncEntityType.CONFIRMED_WITH_FURS)) {
-                            ((ImageView) cashRegisterDataDialog.binding.businessUnitIcon).setImageDrawable(warningIcon);
-                            AmountFormatter.setTooltip((ImageView) cashRegisterDataDialog.binding.businessUnitIcon, "Poslovni prostor ni potrjen");
+                            cashRegisterDataDialog.binding.businessUnitIcon.setImageDrawable(warningIcon);
+                            AmountFormatter.setTooltip(cashRegisterDataDialog.binding.businessUnitIcon, "Poslovni prostor ni potrjen");
                             AmountFormatter.setTooltip(cashRegisterDataDialog.binding.businessUnitLabel, "Poslovni prostor ni potrjen");
                         } else {
-                            ((ImageView) cashRegisterDataDialog.binding.businessUnitIcon).setImageDrawable(missingIcon);
+                            cashRegisterDataDialog.binding.businessUnitIcon.setImageDrawable(missingIcon);
                         }
                         // The tooltip is set only when CERTIFICATE is present, matching the
                         // warning icon above.
                         if (availableTypes.contains(SyncEntityType.CERTIFICATE)) {
-                            AmountFormatter.setTooltip((ImageView) cashRegisterDataDialog.binding.certificateIcon, "FURS certifikat ni dodan. Davčno potrjevanje računov ni mogoče.");
+                            AmountFormatter.setTooltip(cashRegisterDataDialog.binding.certificateIcon, "FURS certifikat ni dodan. Davčno potrjevanje računov ni mogoče.");
                             AmountFormatter.setTooltip(cashRegisterDataDialog.binding.certificateLabel, "FURS certifikat ni dodan. Davčno potrjevanje računov ni mogoče.");
                         }
                     }
@@ -619,21 +619,21 @@ public final class ObserverCallback implements Observer {
                                 view.setVisibility(View.GONE);
                             }
                         } else {
-                            ((ImageView) cashRegisterDataFragment.binding.workPremisesIcon).setImageDrawable(availableTypes.contains(SyncEntityType.WORK_PREMISES) ? okIcon : missingIcon);
-                            ((ImageView) cashRegisterDataFragment.binding.warehousesIcon).setImageDrawable(availableTypes.contains(SyncEntityType.WAREHOUSES) ? okIcon : missingIcon);
+                            cashRegisterDataFragment.binding.workPremisesIcon.setImageDrawable(availableTypes.contains(SyncEntityType.WORK_PREMISES) ? okIcon : missingIcon);
+                            cashRegisterDataFragment.binding.warehousesIcon.setImageDrawable(availableTypes.contains(SyncEntityType.WAREHOUSES) ? okIcon : missingIcon);
                         }
-                        ((ImageView) cashRegisterDataFragment.binding.certificateIcon).setImageDrawable(availableTypes.contains(SyncEntityType.CERTIFICATE) ? warningIcon : missingIcon);
+                        cashRegisterDataFragment.binding.certificateIcon.setImageDrawable(availableTypes.contains(SyncEntityType.CERTIFICATE) ? warningIcon : missingIcon);
                         if (availableTypes.contains(SyncEntityType.BUSINESS_UNIT)) {
-                            ((ImageView) cashRegisterDataFragment.binding.businessUnitIcon).setImageDrawable(okIcon);
+                            cashRegisterDataFragment.binding.businessUnitIcon.setImageDrawable(okIcon);
                         } else if (availableTypes.contains(SyncEntityType.CONFIRMED_WITH_FURS)) {
-                            ((ImageView) cashRegisterDataFragment.binding.businessUnitIcon).setImageDrawable(warningIcon);
-                            AmountFormatter.setTooltip((ImageView) cashRegisterDataFragment.binding.businessUnitIcon, "Poslovni prostor ni potrjen");
+                            cashRegisterDataFragment.binding.businessUnitIcon.setImageDrawable(warningIcon);
+                            AmountFormatter.setTooltip(cashRegisterDataFragment.binding.businessUnitIcon, "Poslovni prostor ni potrjen");
                             AmountFormatter.setTooltip(cashRegisterDataFragment.binding.businessUnitText, "Poslovni prostor ni potrjen");
                         } else {
-                            ((ImageView) cashRegisterDataFragment.binding.businessUnitIcon).setImageDrawable(missingIcon);
+                            cashRegisterDataFragment.binding.businessUnitIcon.setImageDrawable(missingIcon);
                         }
                         if (availableTypes.contains(SyncEntityType.CERTIFICATE)) {
-                            AmountFormatter.setTooltip((ImageView) cashRegisterDataFragment.binding.certificateIcon, "FURS certifikat ni dodan. Davčno potrjevanje računov ni mogoče.");
+                            AmountFormatter.setTooltip(cashRegisterDataFragment.binding.certificateIcon, "FURS certifikat ni dodan. Davčno potrjevanje računov ni mogoče.");
                             AmountFormatter.setTooltip(cashRegisterDataFragment.binding.certificateText, "FURS certifikat ni dodan. Davčno potrjevanje računov ni mogoče.");
                         }
                     }
@@ -651,13 +651,13 @@ public final class ObserverCallback implements Observer {
             case 17:
                 DatePickerHost datePickerHost = (DatePickerHost) this.target;
                 Boolean enabled = (Boolean) obj;
-                ((LinearLayout) datePickerHost.binding.confirmLayout).setEnabled(enabled.booleanValue());
-                ((LinearLayout) datePickerHost.binding.confirmLayout).setAlpha(enabled.booleanValue() ? 1.0f : dimmedAlpha);
+                datePickerHost.binding.confirmLayout.setEnabled(enabled.booleanValue());
+                datePickerHost.binding.confirmLayout.setAlpha(enabled.booleanValue() ? 1.0f : dimmedAlpha);
                 return;
             case 18:
                 EntryPageFragment3 entryPageFragment3 = (EntryPageFragment3) this.target;
                 Boolean showButton = (Boolean) obj;
-                ImageButton imageButton = (ImageButton) entryPageFragment3.binding.buttonRefund;
+                ImageButton imageButton = entryPageFragment3.binding.buttonRefund;
                 // Hiding uses 4, View.INVISIBLE, so the button keeps its layout space.
                 if (showButton.booleanValue()) {
                     invisible = 0;

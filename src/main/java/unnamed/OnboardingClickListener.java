@@ -27,7 +27,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         OnboardingFragment fragment = this.fragment;
-        ViewPager2 pager = (ViewPager2) fragment.binding.pager;
+        ViewPager2 pager = fragment.binding.pager;
         switch (kind) {
             case 0: {
                 List bills = (List) fragment.viewModel.billsLive2.getValue();

@@ -132,22 +132,22 @@ public class OnboardingFragment extends Fragment {
         // Swiping is turned off, so pages change only from code. The offscreen limit of 3 keeps
         // neighbouring pages built.
         FragmentPagesAdapter adapter = new FragmentPagesAdapter(getChildFragmentManager(), getLifecycle(), (byte) 7);
-        ((ViewPager2) binding.pager).setAdapter(adapter);
-        ((ViewPager2) binding.pager).setOffscreenPageLimit(3);
-        ((ViewPager2) binding.pager).setUserInputEnabled(false);
-        ((DotsIndicator) binding.indicator).attachTo((ViewPager2) binding.pager);
+        binding.pager.setAdapter(adapter);
+        binding.pager.setOffscreenPageLimit(3);
+        binding.pager.setUserInputEnabled(false);
+        binding.indicator.attachTo(binding.pager);
 
         if (usePageOne) {
             // The jump happens without animation and before the page callback is registered, so
             // that callback does not see it.
             this.pageIndex = 1;
-            ((ViewPager2) binding.pager).setCurrentItem(this.pageIndex, false);
+            binding.pager.setCurrentItem(this.pageIndex, false);
         }
 
-        ((ViewPager2) binding.pager).registerOnPageChangeCallback(new MultiTypeListener(this, (byte) 8));
+        binding.pager.registerOnPageChangeCallback(new MultiTypeListener(this, (byte) 8));
 
-        ((ImageButton) binding.thirdButton).setOnClickListener(new OnboardingClickListener(this, (byte) 2));
-        ((ImageButton) binding.secondButton).setOnClickListener(new OnboardingClickListener(this, (byte) 0));
-        ((ImageButton) binding.firstButton).setOnClickListener(new OnboardingClickListener(this, (byte) 1));
+        binding.thirdButton.setOnClickListener(new OnboardingClickListener(this, (byte) 2));
+        binding.secondButton.setOnClickListener(new OnboardingClickListener(this, (byte) 0));
+        binding.firstButton.setOnClickListener(new OnboardingClickListener(this, (byte) 1));
     }
 }

@@ -29,7 +29,7 @@ public final class OpenTableBillTask implements Runnable {
          default:
             OrderBillViewModel viewModel = owner.activity.orderViewModel;
             MutableLiveData<OrderBill> billLiveData = viewModel.currentBill;
-            OrderBill bill = (OrderBill) billLiveData.getValue();
+            OrderBill bill = billLiveData.getValue();
             OpenTable table = (OpenTable) viewModel.currentTable.getValue();
             // With no open table, nothing is posted.
             if (table != null) {
@@ -37,7 +37,7 @@ public final class OpenTableBillTask implements Runnable {
                if (bills != null && !bills.isEmpty()) {
                   // postValue makes this usable off the main thread. The previously shown bill is
                   // looked up in the fresh list to keep it selected.
-                  billLiveData.postValue((OrderBill)bills.get(VelesUtils2.indexOfBill(bill, bills)));
+                  billLiveData.postValue(bills.get(VelesUtils2.indexOfBill(bill, bills)));
                }
 
                viewModel.billsState.postValue(bills);

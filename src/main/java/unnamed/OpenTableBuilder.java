@@ -15,49 +15,49 @@ public final class OpenTableBuilder extends GeneratedMessageLite.Builder<GRPC$Op
         // copyOnWrite must come before the mutation. Otherwise a shared or already built instance
         // would be changed in place.
         this.copyOnWrite();
-        ((GRPC$OpenTable) this.instance).setLastEditTimestamp(timestamp);
+        this.instance.setLastEditTimestamp(timestamp);
     }
 
     // Set the room name
     public final void setRoomName(String name) {
         this.copyOnWrite();
-        ((GRPC$OpenTable) this.instance).setRoomName(name);
+        this.instance.setRoomName(name);
     }
 
     // Set the room ID
     public final void setRoomId(String id) {
         this.copyOnWrite();
-        ((GRPC$OpenTable) this.instance).setRoomId(id);
+        this.instance.setRoomId(id);
     }
 
     // Set the timestamp
     public final void setTimestamp(long timestamp) {
         this.copyOnWrite();
-        ((GRPC$OpenTable) this.instance).setTimestamp(timestamp);
+        this.instance.setTimestamp(timestamp);
     }
 
     // Set the table ID
     public final void setTableId(String id) {
         this.copyOnWrite();
-        ((GRPC$OpenTable) this.instance).setTableId(id);
+        this.instance.setTableId(id);
     }
 
     // Set the user ID
     public final void setUserId(String userId) {
         this.copyOnWrite();
-        ((GRPC$OpenTable) this.instance).setUserId(userId);
+        this.instance.setUserId(userId);
     }
 
     // Set a flag indicating whether the table is hidden or not
     public final void setHidden(boolean hidden) {
         this.copyOnWrite();
-        ((GRPC$OpenTable) this.instance).setHidden(hidden);
+        this.instance.setHidden(hidden);
     }
 
     // Set the table name
     public final void setTableName(String name) {
         this.copyOnWrite();
-        ((GRPC$OpenTable) this.instance).setTableName(name);
+        this.instance.setTableName(name);
     }
 
     /**

@@ -44,19 +44,19 @@ public final class OpenTableTask implements Runnable {
                         // returnable packaging item as printed and as skipped by the user.
                         if (owner.navigateToPayments) {
                             for (i = 0; i < tabs.size(); ++i) {
-                                bill = (OrderBill) tabs.get(i);
+                                bill = tabs.get(i);
 
                                 for (int j = 0; j < bill.getProducts().size(); ++j) {
-                                    ((OrderProduct) bill.getProducts().get(j)).setPrinted(true);
+                                    bill.getProducts().get(j).setPrinted(true);
                                     if (owner.navigateToPayments) {
-                                        ((OrderProduct) bill.getProducts().get(j)).setUserSkippedPrinting(true);
+                                        bill.getProducts().get(j).setUserSkippedPrinting(true);
                                     }
                                 }
 
                                 for (int j = 0; j < bill.getReturnablePackagingItems().size(); ++j) {
-                                    ((OrderProduct) bill.getReturnablePackagingItems().get(j)).setPrinted(true);
+                                    bill.getReturnablePackagingItems().get(j).setPrinted(true);
                                     if (owner.navigateToPayments) {
-                                        ((OrderProduct) bill.getReturnablePackagingItems().get(j)).setUserSkippedPrinting(true);
+                                        bill.getReturnablePackagingItems().get(j).setUserSkippedPrinting(true);
                                     }
                                 }
 
@@ -74,7 +74,7 @@ public final class OpenTableTask implements Runnable {
                             int removedBills = 0;
 
                             for (int billIndex = 0; billIndex < tabs.size(); ++billIndex) {
-                                bill = (OrderBill) tabs.get(billIndex);
+                                bill = tabs.get(billIndex);
                                 // Tabs with products are always processed, and so is the first tab
                                 // when printing is off, even if empty. Every other empty tab is
                                 // deleted outright.
@@ -84,7 +84,7 @@ public final class OpenTableTask implements Runnable {
                                     for (i = 0; i < deleted.size(); ++i) {
                                         // Removed products are recorded under the bill's UUID
                                         // before they leave the list.
-                                        vm.removeProduct(bill.getUuid(), (OrderProduct) deleted.get(i));
+                                        vm.removeProduct(bill.getUuid(), deleted.get(i));
                                     }
 
                                     bill.getProducts().removeAll(deleted);

@@ -20,26 +20,26 @@ public final class OpenTabsBuilder extends GeneratedMessageLite.Builder<GRPC$Ope
 
     public final void addAllTabs(ArrayList values) {
         copyOnWrite();
-        ((GRPC$OpenTabsWithTablesAndProcessPayments) instance).addAllTabs(values);
+        instance.addAllTabs(values);
     }
 
     public final void addAllProcessPaymentTypes(ArrayList values) {
         copyOnWrite();
-        ((GRPC$OpenTabsWithTablesAndProcessPayments) instance).addAllProcessPaymentTypes(values);
+        instance.addAllProcessPaymentTypes(values);
     }
 
     public final void addAllTables(ArrayList values) {
         copyOnWrite();
-        ((GRPC$OpenTabsWithTablesAndProcessPayments) instance).addAllTables(values);
+        instance.addAllTables(values);
     }
 
     public final void setEnableSync(boolean value) {
         copyOnWrite();
-        ((GRPC$OpenTabsWithTablesAndProcessPayments) instance).setEnableSync(value);
+        instance.setEnableSync(value);
     }
 
     public final void setSendToAll(boolean value) {
         copyOnWrite();
-        ((GRPC$OpenTabsWithTablesAndProcessPayments) instance).setSendToAll(value);
+        instance.setSendToAll(value);
     }
 }

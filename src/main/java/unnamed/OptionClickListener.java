@@ -43,7 +43,7 @@ public final class OptionClickListener implements View.OnClickListener {
         RecyclerView.ViewHolder holder = this.holder;
         ProductOrderOptionBill bill = this.bill;
         // The cast runs in every mode, so every instance needs an OrderOptionAdapter.
-        OrderOptionAdapter adapter = (OrderOptionAdapter) this.adapter;
+        OrderOptionAdapter adapter = this.adapter;
         switch (mode) {
             case 0:
                 {

@@ -69,7 +69,7 @@ public final class OrderActionTask implements Runnable
                     this.presenter.applyBuyerToBill(null);
                     break;
                 }
-                final OrderBill orderBill = (OrderBill) this.presenter.orderBillViewModel.currentBill.getValue();
+                final OrderBill orderBill = this.presenter.orderBillViewModel.currentBill.getValue();
                 // Without a current bill there is nothing to remove the buyer from, so an error is
                 // shown and nothing is saved.
                 if (orderBill == null) {

@@ -305,10 +305,10 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
             // Set resources directly on the views
             orderText.setText(Strings2.get("actions.order"));
             binding.paymentText.setText(Strings2.get("actions.payment"));
-            ((TextView) ((BillColumnsHeaderBinding) binding.infoPanel).nameText).setText(Strings2.get("bill.name"));
-            ((TextView) ((BillColumnsHeaderBinding) binding.infoPanel).countText).setText(Strings2.get("bill.quantity"));
-            ((TextView) ((BillColumnsHeaderBinding) binding.infoPanel).priceText).setText(Strings2.get("bill.price"));
-            ((TextView) ((BillColumnsHeaderBinding) binding.infoPanel).totalText).setText(Strings2.get("bill.total"));
+            binding.infoPanel.nameText.setText(Strings2.get("bill.name"));
+            binding.infoPanel.countText.setText(Strings2.get("bill.quantity"));
+            binding.infoPanel.priceText.setText(Strings2.get("bill.price"));
+            binding.infoPanel.totalText.setText(Strings2.get("bill.total"));
             binding.notesText.setText(Strings2.get("actions.notes_show"));
             binding.totalTextLabel.setText(Strings2.get("bill.total") + ":");
             binding.partlyPayedText.setText(Strings2.get("errors.bill_partly_payed"));
@@ -393,7 +393,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
     public final void onMessage(String tag) {
         // Only "delete_order" is handled. The delete action is hidden unless the selected bill is
         // finalized; a null bill is passed to the finalized check as is.
-        if (tag.equals("delete_order") && !OrderBillUtils.isDeletable((OrderBill) orderBillViewModel.currentBill.getValue())) {
+        if (tag.equals("delete_order") && !OrderBillUtils.isDeletable(orderBillViewModel.currentBill.getValue())) {
             setCancelButtonVisible(false);
         }
     }
@@ -402,17 +402,17 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         ((ImageView) binding.settingsButton).setOnClickListener(new OrderBillsClickListener2(this, (byte) 8));
         binding.splitPayContainer.setOnClickListener(new OrderBillsClickListener2(this, (byte) 5));
-        ((LinearLayout) binding.deleteOrderContainer).setOnClickListener(new OrderBillsClickListener2(this, (byte) 4));
-        ((LinearLayout) binding.paymentTypesContainer).setOnClickListener(new OrderBillsClickListener2(this, (byte) 6));
-        ((LinearLayout) binding.discountContainer).setOnClickListener(new OrderBillsClickListener2(this, (byte) 2));
-        ((LinearLayout) binding.taxInvoiceContainer).setOnClickListener(new OrderBillsClickListener2(this, (byte) 7));
-        ((LinearLayout) binding.cancelContainer).setOnClickListener(new OrderBillsClickListener2(this, (byte) 0));
+        binding.deleteOrderContainer.setOnClickListener(new OrderBillsClickListener2(this, (byte) 4));
+        binding.paymentTypesContainer.setOnClickListener(new OrderBillsClickListener2(this, (byte) 6));
+        binding.discountContainer.setOnClickListener(new OrderBillsClickListener2(this, (byte) 2));
+        binding.taxInvoiceContainer.setOnClickListener(new OrderBillsClickListener2(this, (byte) 7));
+        binding.cancelContainer.setOnClickListener(new OrderBillsClickListener2(this, (byte) 0));
         binding.noteDetailsContainer.setOnClickListener(new OrderBillsClickListener2(this, (byte) 1));
         binding.notesArrow.setOnClickListener(new OrderBillsClickListener2(this, (byte) 11));
-        ((LinearLayout) binding.toggleNotesContainer).setOnClickListener(new OrderBillsClickListener2(this, (byte) 12));
-        ((LinearLayout) binding.transferContainer).setOnClickListener(new OrderBillsClickListener2(this, (byte) 3));
-        ((LinearLayout) binding.printContainer).setOnClickListener(new OrderBillsClickListener2(this, (byte) 9));
-        ((LinearLayout) binding.externalApiOrderCancelContainer).setOnClickListener(new OrderBillsClickListener2(this, (byte) 10));
+        binding.toggleNotesContainer.setOnClickListener(new OrderBillsClickListener2(this, (byte) 12));
+        binding.transferContainer.setOnClickListener(new OrderBillsClickListener2(this, (byte) 3));
+        binding.printContainer.setOnClickListener(new OrderBillsClickListener2(this, (byte) 9));
+        binding.externalApiOrderCancelContainer.setOnClickListener(new OrderBillsClickListener2(this, (byte) 10));
 
         paymentViewModel.startSyncTimer();
 
@@ -436,8 +436,8 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         boolean isLoading = orderBillViewModel.loading.getValue() != null && (Boolean) orderBillViewModel.loading.getValue();
 
         if (isVisible && !isLoading) {
-            ((LinearLayout) binding.billContentSection).setVisibility(View.GONE);
-            ((LinearLayout) binding.priceSection).setVisibility(View.GONE);
+            binding.billContentSection.setVisibility(View.GONE);
+            binding.priceSection.setVisibility(View.GONE);
             binding.loadingView.setVisibility(View.GONE);
             binding.errorText.setVisibility(View.VISIBLE);
             return;
@@ -456,20 +456,20 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
      */
     public final void setProductsVisible(boolean isVisible) {
         binding.loadingView.setVisibility(isVisible ? View.VISIBLE : View.GONE);
-        ((RecyclerView) binding.billProductsList).setVisibility(isVisible ? View.GONE : View.VISIBLE);
-        ((LinearLayout) binding.billContentSection).setVisibility(isVisible ? View.GONE : View.VISIBLE);
-        ((LinearLayout) binding.paymentTypesContainer).setVisibility(isVisible ? View.GONE : View.VISIBLE);
-        ((LinearLayout) binding.priceSection).setVisibility(isVisible ? View.GONE : View.VISIBLE);
+        binding.billProductsList.setVisibility(isVisible ? View.GONE : View.VISIBLE);
+        binding.billContentSection.setVisibility(isVisible ? View.GONE : View.VISIBLE);
+        binding.paymentTypesContainer.setVisibility(isVisible ? View.GONE : View.VISIBLE);
+        binding.priceSection.setVisibility(isVisible ? View.GONE : View.VISIBLE);
 
         // Only the loading case hides the external-API cancel action. false leaves its visibility
         // unchanged.
         if (isVisible) {
-            ((LinearLayout) binding.externalApiOrderCancelContainer).setVisibility(View.GONE);
+            binding.externalApiOrderCancelContainer.setVisibility(View.GONE);
         }
     }
 
     public final void setBillHeaderVisible(boolean visible) {
-        ((LinearLayout) ((BillColumnsHeaderBinding) binding.infoPanel).root).setVisibility(visible ? View.VISIBLE : View.GONE);
+        binding.infoPanel.root.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     // Expands or collapses the bill notes and rotates the arrow accordingly
@@ -501,24 +501,24 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
      */
     public final void setCancelButtonVisible(boolean update) {
         if (!update) {
-            ((LinearLayout) binding.deleteOrderContainer).setVisibility(View.GONE);
+            binding.deleteOrderContainer.setVisibility(View.GONE);
             return;
         }
 
-        OrderBill bill = (OrderBill) orderBillViewModel.currentBill.getValue();
+        OrderBill bill = orderBillViewModel.currentBill.getValue();
         if (bill == null) {
-            ((LinearLayout) binding.deleteOrderContainer).setVisibility(View.GONE);
+            binding.deleteOrderContainer.setVisibility(View.GONE);
             return;
         }
 
         if (bill.hasProducts() && bill.getProducts().stream().anyMatch(new BillItemFilter((byte) 20)) && !OrderBillUtils.isDeletable(bill)) {
-            ((LinearLayout) binding.deleteOrderContainer).setVisibility(View.GONE);
+            binding.deleteOrderContainer.setVisibility(View.GONE);
             return;
         }
 
-        ((LinearLayout) binding.deleteOrderContainer).setEnabled(true);
-        ((LinearLayout) binding.deleteOrderContainer).setVisibility(View.VISIBLE);
-        ((LinearLayout) binding.deleteOrderContainer).animate().alpha(1.0f).setDuration(300);
+        binding.deleteOrderContainer.setEnabled(true);
+        binding.deleteOrderContainer.setVisibility(View.VISIBLE);
+        binding.deleteOrderContainer.animate().alpha(1.0f).setDuration(300);
     }
 
     public final void updateTotalPrice(OrderBill bill) {
@@ -528,16 +528,16 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         // Green only when returnable packaging is enabled in settings and the bill itself has
         // returnable packaging.
         if (AppSettings.getInstance().isReturnablePackagingEnabled(activity.getApplication()) && bill != null && bill.hasReturnablePackaging()) {
-            ((TextView) binding.totalPrice).setTextColor(activity.getColor(io.evvirix.velesdesktop.R.color.green500));
+            binding.totalPrice.setTextColor(activity.getColor(io.evvirix.velesdesktop.R.color.green500));
         } else {
-            ((TextView) binding.totalPrice).setTextColor(activity.getColor(io.evvirix.velesdesktop.R.color.primary500));
+            binding.totalPrice.setTextColor(activity.getColor(io.evvirix.velesdesktop.R.color.primary500));
         }
 
-        ((TextView) binding.totalPrice).setText(totalPriceText);
+        binding.totalPrice.setText(totalPriceText);
     }
 
     public final void setTopBarVisible(boolean visible) {
-        ((LinearLayout) binding.topBar).setVisibility(visible ? View.VISIBLE : View.GONE);
+        binding.topBar.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public final void setFooterVisible(boolean visible) {
@@ -599,23 +599,23 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
      */
     public final void disableActions() {
         binding.splitPayContainer.setEnabled(false);
-        ((LinearLayout) binding.cancelContainer).setEnabled(false);
-        ((LinearLayout) binding.discountContainer).setEnabled(false);
-        ((LinearLayout) binding.taxInvoiceContainer).setEnabled(false);
-        ((LinearLayout) binding.deleteOrderContainer).setEnabled(false);
+        binding.cancelContainer.setEnabled(false);
+        binding.discountContainer.setEnabled(false);
+        binding.taxInvoiceContainer.setEnabled(false);
+        binding.deleteOrderContainer.setEnabled(false);
         binding.splitPayContainer.animate().alpha(0.5f).setDuration(300);
-        ((LinearLayout) binding.cancelContainer).animate().alpha(0.5f).setDuration(300);
-        ((LinearLayout) binding.discountContainer).animate().alpha(0.5f).setDuration(300);
-        ((LinearLayout) binding.taxInvoiceContainer).animate().alpha(0.5f).setDuration(300);
-        ((LinearLayout) binding.deleteOrderContainer).animate().alpha(0.5f).setDuration(300);
+        binding.cancelContainer.animate().alpha(0.5f).setDuration(300);
+        binding.discountContainer.animate().alpha(0.5f).setDuration(300);
+        binding.taxInvoiceContainer.animate().alpha(0.5f).setDuration(300);
+        binding.deleteOrderContainer.animate().alpha(0.5f).setDuration(300);
 
         BillLiveData keepAdapterEnabledLiveData = orderBillViewModel.keepAdapterEnabled;
 
         // Payment types stay usable only when keepAdapterEnabled is exactly true; null counts as
         // false.
         if (keepAdapterEnabledLiveData.getValue() == null || !(Boolean) keepAdapterEnabledLiveData.getValue()) {
-            ((LinearLayout) binding.paymentTypesContainer).setEnabled(false);
-            ((LinearLayout) binding.paymentTypesContainer).animate().alpha(0.5f).setDuration(300);
+            binding.paymentTypesContainer.setEnabled(false);
+            binding.paymentTypesContainer.animate().alpha(0.5f).setDuration(300);
         }
 
         boolean isPaymentAdapterEnabled = this.buttonStateAdapter != null && this.buttonStateAdapter.enabledDefault;
@@ -626,7 +626,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
             this.buttonStateAdapter.notifyDataSetChanged();
         }
 
-        ((LinearLayout) binding.externalApiOrderCancelContainer).setVisibility(View.GONE);
+        binding.externalApiOrderCancelContainer.setVisibility(View.GONE);
     }
 
     /**
@@ -637,7 +637,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
      */
     public final void updateButtons() {
         OpenTable table = (OpenTable) orderBillViewModel.currentTable.getValue();
-        OrderBill orderBill = (OrderBill) orderBillViewModel.currentBill.getValue();
+        OrderBill orderBill = orderBillViewModel.currentBill.getValue();
 
         if (table == null || orderBill == null) {
             // POS layout is restored before disabling, so content hidden for an external-API bill
@@ -653,7 +653,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
             return;
         }
 
-        ((LinearLayout) binding.externalApiOrderCancelContainer).setVisibility(View.GONE);
+        binding.externalApiOrderCancelContainer.setVisibility(View.GONE);
 
         boolean isPayEnabled = orderBillViewModel.canPay();
         boolean isPartlyPayed = orderBillViewModel.isPartlyPaid();
@@ -672,8 +672,8 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
 
         this.setProductsVisible(false);
         this.setCancelButtonVisible(true);
-        ((LinearLayout) binding.cancelContainer).setEnabled(true);
-        ((LinearLayout) binding.cancelContainer).animate().alpha(1.0f).setDuration(300);
+        binding.cancelContainer.setEnabled(true);
+        binding.cancelContainer.animate().alpha(1.0f).setDuration(300);
         binding.splitPayContainer.setEnabled(true);
         binding.splitPayContainer.animate().alpha(1.0f).setDuration(300);
 
@@ -682,8 +682,8 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
                 orderBillViewModel.canPay() &&
                         AppSettings.getInstance().isCashRegisterEnabled(activity.getApplication()) &&
                         orderBill.hasProducts();
-        ((LinearLayout) binding.paymentTypesContainer).setEnabled(paymentTypesEnabled);
-        ((LinearLayout) binding.paymentTypesContainer).animate().alpha(paymentTypesEnabled ? 1.0f : 0.5f).setDuration(300);
+        binding.paymentTypesContainer.setEnabled(paymentTypesEnabled);
+        binding.paymentTypesContainer.animate().alpha(paymentTypesEnabled ? 1.0f : 0.5f).setDuration(300);
 
         PaymentTypeAdapter buttonStatePaymentAdapter = this.buttonStateAdapter;
         // Rebinds the adapter only when the enabled state has changed.
@@ -694,14 +694,14 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
 
         // Allow Enable/Disable Discount Edit
         boolean isDiscountEnabled = orderBill.hasProducts();
-        ((LinearLayout) binding.discountContainer).setEnabled(isDiscountEnabled);
-        ((LinearLayout) binding.discountContainer).animate().alpha(isDiscountEnabled ? 1.0f : 0.5f).setDuration(300);
+        binding.discountContainer.setEnabled(isDiscountEnabled);
+        binding.discountContainer.animate().alpha(isDiscountEnabled ? 1.0f : 0.5f).setDuration(300);
 
         // The tax invoice action also needs table mode, so it stays disabled when working without
         // tables, even for a bill with products.
         boolean isTaxInvoiceEnabled = tablesEnabled && orderBill.hasProducts();
-        ((LinearLayout) binding.taxInvoiceContainer).setEnabled(isTaxInvoiceEnabled);
-        ((LinearLayout) binding.taxInvoiceContainer).animate().alpha(isTaxInvoiceEnabled ? 1.0f : 0.5f).setDuration(300);
+        binding.taxInvoiceContainer.setEnabled(isTaxInvoiceEnabled);
+        binding.taxInvoiceContainer.animate().alpha(isTaxInvoiceEnabled ? 1.0f : 0.5f).setDuration(300);
     }
 
     public final void showBillNoteDialog(OrderBill bill) {
@@ -739,13 +739,13 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         // A note with an empty description counts as no note. The toggle is hidden and the details
         // are collapsed.
         if (bill != null && bill.getBillNote() != null && !bill.getBillNote().getDescription().isEmpty()) {
-            ((LinearLayout) binding.toggleNotesContainer).setVisibility(View.VISIBLE);
+            binding.toggleNotesContainer.setVisibility(View.VISIBLE);
             binding.notesText.setVisibility(View.VISIBLE);
             binding.noteDescriptionText.setText(bill.getBillNote().getDescription());
             return;
         }
 
-        ((LinearLayout) binding.toggleNotesContainer).setVisibility(View.GONE);
+        binding.toggleNotesContainer.setVisibility(View.GONE);
         binding.notesText.setVisibility(View.GONE);
         binding.noteDescriptionText.setText("");
         binding.noteDetailsContainer.setVisibility(View.GONE);
@@ -759,18 +759,18 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         }
 
         if (sourceType == OrderBillSourceType.EXTERNAL_API) {
-            ((LinearLayout) binding.externalApiOrderCancelContainer).setVisibility(View.VISIBLE);
+            binding.externalApiOrderCancelContainer.setVisibility(View.VISIBLE);
         } else {
-            ((LinearLayout) binding.externalApiOrderCancelContainer).setVisibility(View.GONE);
+            binding.externalApiOrderCancelContainer.setVisibility(View.GONE);
         }
 
         // External-API bills hide the bill content, product list, payment types and price, and
         // show only the external cancel action.
         boolean isExternalApi = sourceType == OrderBillSourceType.EXTERNAL_API;
-        ((LinearLayout) binding.billContentSection).setVisibility(isExternalApi ? View.GONE : View.VISIBLE);
-        ((RecyclerView) binding.billProductsList).setVisibility(isExternalApi ? View.GONE : View.VISIBLE);
-        ((LinearLayout) binding.paymentTypesContainer).setVisibility(isExternalApi ? View.GONE : View.VISIBLE);
-        ((LinearLayout) binding.priceSection).setVisibility(isExternalApi ? View.GONE : View.VISIBLE);
+        binding.billContentSection.setVisibility(isExternalApi ? View.GONE : View.VISIBLE);
+        binding.billProductsList.setVisibility(isExternalApi ? View.GONE : View.VISIBLE);
+        binding.paymentTypesContainer.setVisibility(isExternalApi ? View.GONE : View.VISIBLE);
+        binding.priceSection.setVisibility(isExternalApi ? View.GONE : View.VISIBLE);
     }
 
     /**
@@ -808,7 +808,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         // removeChildFragment also removes that fragment.
         this.binding.singlePageContainer.setVisibility(View.GONE);
 
-        OrderBill orderBill = (OrderBill) this.orderBillViewModel.currentBill.getValue();
+        OrderBill orderBill = this.orderBillViewModel.currentBill.getValue();
         this.updateTotalPrice(orderBill);
     }
 

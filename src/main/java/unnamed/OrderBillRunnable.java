@@ -53,7 +53,7 @@ public final class OrderBillRunnable implements Runnable {
             case 3: {
                 owner.orderBillViewModel.selectedProduct.postValue(null);
                 owner.activity.showOrderBillFragment();
-                ((LinearLayout) owner.binding.paymentTypesContainer).setEnabled(true);
+                owner.binding.paymentTypesContainer.setEnabled(true);
                 return;
             }
             case 4: {

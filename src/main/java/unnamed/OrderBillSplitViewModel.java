@@ -123,7 +123,7 @@ public final class OrderBillSplitViewModel extends ViewModel {
                     // The originals are deleted before the new bills are inserted. Each deletion
                     // gets the same timestamp and is synced on its own.
                     for (int j = 0; j < originalBills.size(); j++) {
-                        OrderBill toDelete = (OrderBill) originalBills.get(j);
+                        OrderBill toDelete = originalBills.get(j);
                         toDelete.setLastEditTimestamp(timestamp);
                         repository.deleteBySystem(toDelete);
                         SendSyncService.syncDeleteOrderBill(toDelete);
@@ -134,7 +134,7 @@ public final class OrderBillSplitViewModel extends ViewModel {
                 long timestamp2 = System.currentTimeMillis();
                 OrderBillRepository billRepository = new OrderBillRepository(app);
                 for (int k = 0; k < bills.size(); k++) {
-                    OrderBill newBill = (OrderBill) bills.get(k);
+                    OrderBill newBill = bills.get(k);
                     // Bills without products are not inserted, but they still count in the log
                     // line and are passed to syncBillChanges.
                     if (newBill.hasProducts()) {

@@ -280,9 +280,9 @@ public final class OrderBillTask implements Runnable {
             CashRegisterFragment2 fragment = (CashRegisterFragment2)this.target;
             ArrayList items = (ArrayList)this.argument;
             CourseMenuAdapter adapter = new CourseMenuAdapter(items);
-            ((RecyclerView)fragment.binding.recyclerView).setLayoutManager(new LinearLayoutManager(null, 1, false));
-            ((RecyclerView)fragment.binding.recyclerView).setAdapter(adapter);
-            ((RecyclerView)fragment.binding.recyclerView).setItemAnimator(null);
+            fragment.binding.recyclerView.setLayoutManager(new LinearLayoutManager(null, 1, false));
+            fragment.binding.recyclerView.setAdapter(adapter);
+            fragment.binding.recyclerView.setItemAnimator(null);
             break;
          }
          case 11: {
@@ -292,9 +292,9 @@ public final class OrderBillTask implements Runnable {
             // adapter is attached.
             LinearLayoutManager manager = new LinearLayoutManager(null, 1, false);
             CourseMenuAdapter adapter = new CourseMenuAdapter(items);
-            ((RecyclerView)fragment.binding.entriesList).setLayoutManager(manager);
-            ((RecyclerView)fragment.binding.entriesList).setItemAnimator(null);
-            ((RecyclerView)fragment.binding.entriesList).setAdapter(adapter);
+            fragment.binding.entriesList.setLayoutManager(manager);
+            fragment.binding.entriesList.setItemAnimator(null);
+            fragment.binding.entriesList.setAdapter(adapter);
             break;
          }
          case 12: {
@@ -302,9 +302,9 @@ public final class OrderBillTask implements Runnable {
             ArrayList items = (ArrayList)this.argument;
             LinearLayoutManager manager = new LinearLayoutManager(null, 1, false);
             AppListAdapter adapter = new AppListAdapter(items, (byte)0);
-            ((RecyclerView)fragment.binding.contentList).setLayoutManager(manager);
-            ((RecyclerView)fragment.binding.contentList).setItemAnimator(null);
-            ((RecyclerView)fragment.binding.contentList).setAdapter(adapter);
+            fragment.binding.contentList.setLayoutManager(manager);
+            fragment.binding.contentList.setItemAnimator(null);
+            fragment.binding.contentList.setAdapter(adapter);
             break;
          }
          case 13: {
@@ -360,7 +360,7 @@ public final class OrderBillTask implements Runnable {
 
                   // The last packaging with a matching ID wins. With no match, packaging stays
                   // null and is passed to OrderProduct that way.
-                  for(ReturnablePackaging candidate : (List<ReturnablePackaging>)adapter.packagings) {
+                  for(ReturnablePackaging candidate : adapter.packagings) {
                      if (candidate.getId().equals(item.getReturnablePackagingId())) {
                         packaging = candidate;
                      }
@@ -394,7 +394,7 @@ public final class OrderBillTask implements Runnable {
                for(ReturnablePackagingItem item : (Collection<ReturnablePackagingItem>)selectedItems.values()) {
                   ReturnablePackaging packaging = null;
 
-                  for(ReturnablePackaging candidate : (List<ReturnablePackaging>)adapter.packagings) {
+                  for(ReturnablePackaging candidate : adapter.packagings) {
                      if (candidate.getId().equals(item.getReturnablePackagingId())) {
                         packaging = candidate;
                      }

@@ -51,7 +51,7 @@ public final class OrderBillsClickListener implements View.OnClickListener {
             case 0 -> {
                 executorService = OrderBillsRootFragment.executor;
                 // A product edit in progress must be confirmed before this action runs.
-                if (((ProductInfoBox) host.binding.productInfoBox).getVisibility() == View.VISIBLE) {
+                if (host.binding.productInfoBox.getVisibility() == View.VISIBLE) {
                     host.activity.showInfo(Strings2.translate("errors.confirm_product_edit_first"));
                 } else {
                     // The UI refresh is posted before the async work starts. ActionConsumer
@@ -132,7 +132,7 @@ public final class OrderBillsClickListener implements View.OnClickListener {
                     return;
                 }
 
-                ((AppCompatButton) host.binding.btnCancel).setEnabled(false);
+                host.binding.btnCancel.setEnabled(false);
                 ConfirmationDialog dialogFragment = ConfirmationDialog.newInstance(Strings2.translate(
                                 "confirmations.title" +
                                         ".close_order_from_external_api"), Strings2.translate(
@@ -159,8 +159,8 @@ public final class OrderBillsClickListener implements View.OnClickListener {
                 if (orderBill == null) {
                     host.activity.showError(Strings2.translate("errors.open_tab_not_found"));
                 } else {
-                    ((ImageButton) host.binding.backButton).setEnabled(false);
-                    ((ImageButton) host.binding.backButton).setAlpha(0.5F);
+                    host.binding.backButton.setEnabled(false);
+                    host.binding.backButton.setAlpha(0.5F);
                     String uuid = orderBill.getUuid();
                     // No delete dialog is opened while a delete or note dialog already exists.
                     if (host.getParentFragmentManager().findFragmentByTag("delete_order_bill_dialog") == null
@@ -347,7 +347,7 @@ public final class OrderBillsClickListener implements View.OnClickListener {
             // page.
             default -> {
                 executorService = OrderBillsRootFragment.executor;
-                ((ConstraintLayout) host.binding.paymentHint).setVisibility(View.GONE);
+                host.binding.paymentHint.setVisibility(View.GONE);
                 int idx = host.pagerAdapter.getPositionByTag("payment_fragment");
                 host.binding.viewPager.setCurrentItem(idx, false);
             }

@@ -37,10 +37,10 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
         OrderBillFragment f = fragment;
         switch (actionCode) {
             case 0:
-                f.showBillNoteDialog((OrderBill) f.orderBillViewModel.currentBill.getValue());
+                f.showBillNoteDialog(f.orderBillViewModel.currentBill.getValue());
                 break;
             case 1:
-                f.showBillNoteDialog((OrderBill) f.orderBillViewModel.currentBill.getValue());
+                f.showBillNoteDialog(f.orderBillViewModel.currentBill.getValue());
                 break;
             case 2:
                 setBtnPay();
@@ -55,7 +55,7 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
                 setBtnOrder();
                 break;
             case 6:
-                ((LinearLayout) f.binding.paymentTypesContainer).setEnabled(false);
+                f.binding.paymentTypesContainer.setEnabled(false);
                 OrderBillRunnable openCashRegisterTask = new OrderBillRunnable(f, (byte) 1);
                 // Runs the task directly unless the fragment takes it over.
                 if (!f.confirmBeforePayment(openCashRegisterTask)) {
@@ -137,14 +137,14 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
         // Retrieve the current OrderBill from the ViewModel.
         OrderBillFragment f = fragment;
 
-        OrderBill orderBill = (OrderBill) f.orderBillViewModel.currentBill.getValue();
+        OrderBill orderBill = f.orderBillViewModel.currentBill.getValue();
         if (orderBill == null) {
             Sentry.captureMessage("OrderBillsFragment: closeOrderByEmployee: OrderBill is null.", SentryLevel.ERROR);
             f.activity.showError(Strings2.T("errors.open_tab_not_found"));
         } else {
             // Check if a dialog is already shown using the FragmentManager.
             if (f.getParentFragmentManager().findFragmentByTag("confirmation_dialog") == null) {
-                ((LinearLayout) f.binding.externalApiOrderCancelContainer).setClickable(false);
+                f.binding.externalApiOrderCancelContainer.setClickable(false);
                 // Create and show the confirmation dialog.
                 ConfirmationDialog confirmationDialog = ConfirmationDialog.newInstance(
                         Strings2.T("confirmations.title.close_order_from_external_api"),

@@ -49,7 +49,7 @@ public final class OrderBillsObserver implements Observer {
                 } else {
                     orderBillFragment.showOrderView();
                     orderBillFragment.removeChildFragment();
-                    ((ImageView) orderBillFragment.binding.notesArrow).setVisibility(View.GONE);
+                    orderBillFragment.binding.notesArrow.setVisibility(View.GONE);
                     orderBillFragment.updateSourceVisibility(OrderBillSourceType.POS);
                 }
                 if (orderBillFragment.productAdapter != null) {
@@ -144,14 +144,14 @@ public final class OrderBillsObserver implements Observer {
                         // otherwise the key is scheduled for that time.
                         long timestamp = (orderBill3.getTimestamp() + q) * 1000;
                         if (timestamp <= System.currentTimeMillis()) {
-                            ((LinearLayout) orderBillFragment.binding.deleteOrderContainer).setVisibility(View.GONE);
+                            orderBillFragment.binding.deleteOrderContainer.setVisibility(View.GONE);
                         } else {
                             SharedStateHolder.getInstance().putWithDelay(timestamp, key);
                         }
                     }
                 } else {
                     orderBillFragment.updateBillNote(null);
-                    TextView textView = (TextView) orderBillFragment.binding.totalPrice;
+                    TextView textView = orderBillFragment.binding.totalPrice;
                     String price;
                     // With the view model disabled, the text depends only on whether a bill is
                     // present.
@@ -236,11 +236,11 @@ public final class OrderBillsObserver implements Observer {
                 OrderBillFragmentBinding binding = orderBillFragment.binding;
                 // The progress view and the header root are always shown or hidden together.
                 if (visible) {
-                    ((ImageView) binding.notesArrow).setVisibility(View.VISIBLE);
-                    ((LinearLayout) ((BillColumnsHeaderBinding) orderBillFragment.binding.infoPanel).root).setVisibility(View.VISIBLE);
+                    binding.notesArrow.setVisibility(View.VISIBLE);
+                    orderBillFragment.binding.infoPanel.root.setVisibility(View.VISIBLE);
                 } else {
-                    ((ImageView) binding.notesArrow).setVisibility(View.GONE);
-                    ((LinearLayout) ((BillColumnsHeaderBinding) orderBillFragment.binding.infoPanel).root).setVisibility(View.GONE);
+                    binding.notesArrow.setVisibility(View.GONE);
+                    orderBillFragment.binding.infoPanel.root.setVisibility(View.GONE);
                 }
                 orderBillFragment.updateButtons();
                 return;

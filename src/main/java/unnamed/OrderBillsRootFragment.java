@@ -366,8 +366,8 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
                                                                                                                                                                     tvTitleRemaining, tabCarousel);
 
                                                                                                                                                             ((BottomNavigationView) activity.binding.bottomNavigation).setVisibility(View.GONE);
-                                                                                                                                                            ((ProductInfoBox) binding.productInfoBox).setVisibility(View.GONE);
-                                                                                                                                                            ((ProductInfoBox) binding.productInfoBox).setHasDiscountsPermission(
+                                                                                                                                                            binding.productInfoBox.setVisibility(View.GONE);
+                                                                                                                                                            binding.productInfoBox.setHasDiscountsPermission(
                                                                                                                                                                     SessionHolder.hasPermission(Permission.CAN_ADD_DISCOUNT));
 
                                                                                                                                                             SupergroupsPosition dgPosition = AppSettings.getInstance().getSupergroupsPosition(
@@ -386,16 +386,16 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
                                                                                                                                                             // the real sum.
                                                                                                                                                             if (!canEditBills) {
                                                                                                                                                                 binding.actionsLayout.setVisibility(View.INVISIBLE);
-                                                                                                                                                                ((ImageButton) binding.btnTabAction).setVisibility(View.INVISIBLE);
+                                                                                                                                                                binding.btnTabAction.setVisibility(View.INVISIBLE);
                                                                                                                                                                 binding.viewPager.setUserInputEnabled(false);
                                                                                                                                                                 binding.viewPager.setCurrentItem(1, false);
 
-                                                                                                                                                                ((ImageButton) binding.backButton).setEnabled(false);
-                                                                                                                                                                ((ImageButton) binding.backButton).setAlpha(0.5f);
+                                                                                                                                                                binding.backButton.setEnabled(false);
+                                                                                                                                                                binding.backButton.setAlpha(0.5f);
 
                                                                                                                                                                 setOrderButtonEnabled(false);
-                                                                                                                                                                ((AppCompatButton) binding.btnPayment).setEnabled(false);
-                                                                                                                                                                ((AppCompatButton) binding.btnPayment).setAlpha(0.5f);
+                                                                                                                                                                binding.btnPayment.setEnabled(false);
+                                                                                                                                                                binding.btnPayment.setAlpha(0.5f);
 
                                                                                                                                                                 binding.tvTotal.setText(BillProductUtils.withCurrency("X.XX"));
                                                                                                                                                             } else {
@@ -427,13 +427,13 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
                                                                                                                                                                 binding.viewPager.registerOnPageChangeCallback(new MultiTypeListener(this, (byte) 4));
                                                                                                                                                             }
 
-                                                                                                                                                            ((AppCompatButton) binding.btnPayment).setText(Strings2.translate("actions.payment"));
-                                                                                                                                                            ((AppCompatButton) binding.btnOrder).setText(Strings2.translate("actions.order"));
+                                                                                                                                                            binding.btnPayment.setText(Strings2.translate("actions.payment"));
+                                                                                                                                                            binding.btnOrder.setText(Strings2.translate("actions.order"));
                                                                                                                                                             binding.tvTotalLabel.setText(Strings2.translate("bill.total") + ":");
 
-                                                                                                                                                            ((ProductInfoBox) binding.productInfoBox).setBtnConfirmLabel(Strings2.translate("actions.confirm"));
+                                                                                                                                                            binding.productInfoBox.setBtnConfirmLabel(Strings2.translate("actions.confirm"));
 
-                                                                                                                                                            ((AppCompatButton) binding.btnConfirm).setText(Strings2.translate("actions.confirm"));
+                                                                                                                                                            binding.btnConfirm.setText(Strings2.translate("actions.confirm"));
 
                                                                                                                                                             CompletableFuture.runAsync(new ActivityRunnable(this, (byte) 4));
 
@@ -518,7 +518,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
             OrderBill bill = (OrderBill) orderBillsViewModel.currentBillLive.getValue();
             if (bill != null) {
                 if (bundleKey.split(":")[1].equals(bill.getUuid())) {
-                    ((ImageButton) binding.backButton).setVisibility(View.GONE);
+                    binding.backButton.setVisibility(View.GONE);
                 }
             }
         }
@@ -526,7 +526,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((ImageButton) binding.startLayout2).setOnClickListener(new OrderBillsClickListener(this, (byte) 12));
+        binding.startLayout2.setOnClickListener(new OrderBillsClickListener(this, (byte) 12));
 
         // Observers use the view's lifecycle owner, so they stop with the view, not with the
         // fragment.
@@ -537,21 +537,21 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         // without listeners.
         if (canEditBills) {
 
-            ((ImageButton) binding.backButton).setOnClickListener(new OrderBillsClickListener(this, (byte) 7));
-            ((AppCompatButton) binding.btnOrder).setOnClickListener(new OrderBillsClickListener(this, (byte) 11));
-            ((ImageButton) binding.btnNotesToggle).setOnClickListener(new OrderBillsClickListener(this, (byte) 5));
-            ((ConstraintLayout) binding.btnAddTab).setOnClickListener(new OrderBillsClickListener(this, (byte) 6));
+            binding.backButton.setOnClickListener(new OrderBillsClickListener(this, (byte) 7));
+            binding.btnOrder.setOnClickListener(new OrderBillsClickListener(this, (byte) 11));
+            binding.btnNotesToggle.setOnClickListener(new OrderBillsClickListener(this, (byte) 5));
+            binding.btnAddTab.setOnClickListener(new OrderBillsClickListener(this, (byte) 6));
             binding.notesLayout.setOnClickListener(new OrderBillsClickListener(this, (byte) 8));
-            ((ImageButton) binding.dividerView).setOnClickListener(new OrderBillsClickListener(this, (byte) 9));
-            ((ConstraintLayout) binding.itemsView).setOnClickListener(new OrderBillsClickListener(this, (byte) 10));
-            ((AppCompatButton) binding.btnPayment).setOnClickListener(new OrderBillsClickListener(this, (byte) 13));
+            binding.dividerView.setOnClickListener(new OrderBillsClickListener(this, (byte) 9));
+            binding.itemsView.setOnClickListener(new OrderBillsClickListener(this, (byte) 10));
+            binding.btnPayment.setOnClickListener(new OrderBillsClickListener(this, (byte) 13));
             binding.actionsLayout.setOnClickListener(new OrderBillsClickListener(this, (byte) 0));
-            ((ImageButton) binding.btnTabAction).setOnClickListener(new OrderBillsClickListener(this, (byte) 1));
-            ((ImageButton) binding.summaryLayout).setOnClickListener(new OrderBillsClickListener(this, (byte) 2));
-            ((AppCompatButton) binding.btnConfirm).setOnClickListener(new OrderBillsClickListener(this, (byte) 3));
-            ((AppCompatButton) binding.btnCancel).setOnClickListener(new OrderBillsClickListener(this, (byte) 4));
+            binding.btnTabAction.setOnClickListener(new OrderBillsClickListener(this, (byte) 1));
+            binding.summaryLayout.setOnClickListener(new OrderBillsClickListener(this, (byte) 2));
+            binding.btnConfirm.setOnClickListener(new OrderBillsClickListener(this, (byte) 3));
+            binding.btnCancel.setOnClickListener(new OrderBillsClickListener(this, (byte) 4));
 
-            ((ProductInfoBox) binding.productInfoBox).setEventListener(new DelegatingAdapter(this, (byte) 1));
+            binding.productInfoBox.setEventListener(new DelegatingAdapter(this, (byte) 1));
 
             orderBillsViewModel.currentBillLive.observe(getViewLifecycleOwner(), new BillsObserver(this, (byte) 2));
 
@@ -567,11 +567,11 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
 
             // With course menus off, the course row and its divider are hidden.
             if (AppSettings.getInstance().isCourseMenuEnabled()) {
-                ((ProductInfoBox) binding.productInfoBox).updateCourseMenu(null);
+                binding.productInfoBox.updateCourseMenu(null);
             } else {
-                ProductInfoBoxBinding productBinding = ((ProductInfoBox) binding.productInfoBox).binding;
-                ((LinearLayout) productBinding.layoutCourseMenu).setVisibility(View.GONE);
-                ((TextView) productBinding.txtCourseMenu).setVisibility(View.GONE);
+                ProductInfoBoxBinding productBinding = binding.productInfoBox.binding;
+                productBinding.layoutCourseMenu.setVisibility(View.GONE);
+                productBinding.txtCourseMenu.setVisibility(View.GONE);
             }
         }
     }
@@ -605,7 +605,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         String selectedUuid = selectedBillUuid;
         // An open editor belongs to one bill. Tapping a different bill's tab is refused, and the
         // tab for the pinned bill is selected again.
-        if (((ProductInfoBox) binding.productInfoBox).getVisibility() == View.VISIBLE && selectedUuid != null
+        if (binding.productInfoBox.getVisibility() == View.VISIBLE && selectedUuid != null
                 && !selectedUuid.equals(bills.get(tab.getPosition()).getUuid())) {
 
             activity.showInfo(Strings2.translate("errors.confirm_product_edit_first"));
@@ -635,12 +635,12 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
 
     public final void cancelProductEdit() {
         // A no-op unless the emptyStateContainer is visible.
-        if (((ConstraintLayout) binding.itemsView).getVisibility() != View.VISIBLE) {
+        if (binding.itemsView.getVisibility() != View.VISIBLE) {
             return;
         }
         sharedViewModel.searchQuery.setValue(null);
 
-        ((ProductInfoBox) binding.productInfoBox).clear();
+        binding.productInfoBox.clear();
 
         hideProductInfoBox();
     }
@@ -652,7 +652,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
             return;
         }
 
-        OrderProduct newOrderProduct = ((ProductInfoBox) binding.productInfoBox).getEditOrderProduct();
+        OrderProduct newOrderProduct = binding.productInfoBox.getEditOrderProduct();
         if (newOrderProduct == null) {
             activity.showError(Strings2.translate("errors.product_not_found"));
             return;
@@ -728,12 +728,12 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
     }
 
     public final void showProductEdit(OrderProduct orderProduct, boolean hasCurrentBill) {
-        ((ProductInfoBox) binding.productInfoBox).setBtnCloseVisibility(true);
+        binding.productInfoBox.setBtnCloseVisibility(true);
 
         // A null product closes the editor and clears its contents.
         if (orderProduct == null) {
 
-            ((ProductInfoBox) binding.productInfoBox).clear();
+            binding.productInfoBox.clear();
 
             hideProductInfoBox();
 
@@ -746,20 +746,20 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
             boolean canRename = BillProductUtils.canRenameProduct(orderProduct,
                     orderBillsViewModel.hasFlags());
 
-            ((FrameLayout) ((ProductInfoBox) binding.productInfoBox).binding.frameLeft).setVisibility(
+            binding.productInfoBox.binding.frameLeft.setVisibility(
                     canRename ? View.VISIBLE : View.GONE);
 
             boolean canChangePrice = BillProductUtils.canChangePrice(orderProduct,
                     orderBillsViewModel.hasFlags(), SessionHolder.hasPermission(Permission.CAN_CHANGE_PRODUCT_PRICE));
 
-            ((FrameLayout) ((ProductInfoBox) binding.productInfoBox).binding.frameRight).setVisibility(
+            binding.productInfoBox.binding.frameRight.setVisibility(
                     canChangePrice ? View.VISIBLE : View.GONE);
 
-            ((ProductInfoBox) binding.productInfoBox).setProductDetails(orderProduct);
+            binding.productInfoBox.setProductDetails(orderProduct);
 
             // The uuid is pinned only when the box opens. Later calls made while it is open keep
             // the bill it was first opened for.
-            if (((ProductInfoBox) binding.productInfoBox).getVisibility() != View.VISIBLE) {
+            if (binding.productInfoBox.getVisibility() != View.VISIBLE) {
                 OrderBill currentBill = (OrderBill) orderBillsViewModel.currentBillLive.getValue();
                 this.selectedBillUuid = currentBill != null ? currentBill.getUuid() : null;
             }
@@ -768,13 +768,13 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
             transition.setDuration(100);
             TransitionManager.beginDelayedTransition(binding.rootLayout, transition);
 
-            ((ProductInfoBox) binding.productInfoBox).setBtnCloseAndConfirmVisibility(true);
-            ((ProductInfoBox) binding.productInfoBox).setVisibility(View.VISIBLE);
+            binding.productInfoBox.setBtnCloseAndConfirmVisibility(true);
+            binding.productInfoBox.setVisibility(View.VISIBLE);
             binding.footerLayout.setVisibility(View.GONE);
 
-            ((ConstraintLayout) binding.row2).setVisibility(View.GONE);
-            ((ConstraintLayout) binding.productActionsLayout).setVisibility(View.GONE);
-            ((ConstraintLayout) binding.itemsView).setVisibility(View.GONE);
+            binding.row2.setVisibility(View.GONE);
+            binding.productActionsLayout.setVisibility(View.GONE);
+            binding.itemsView.setVisibility(View.GONE);
 
         } else {
             // Without a current bill only a one-line summary is shown. If the editor was open it
@@ -790,10 +790,10 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
             binding.tvProductName.setText(orderProduct.getProduct().getName());
             binding.tvProductPrice.setText(priceText);
 
-            ((ConstraintLayout) binding.itemsView).setVisibility(View.VISIBLE);
+            binding.itemsView.setVisibility(View.VISIBLE);
 
-            if (((ProductInfoBox) binding.productInfoBox).getVisibility() == View.VISIBLE) {
-                ((ProductInfoBox) binding.productInfoBox).setVisibility(View.GONE);
+            if (binding.productInfoBox.getVisibility() == View.VISIBLE) {
+                binding.productInfoBox.setVisibility(View.GONE);
                 selectedBillUuid = null;
                 binding.footerLayout.setVisibility(View.VISIBLE);
             }
@@ -836,19 +836,19 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
     }
 
     public final void setLoadingState(boolean loading) {
-        ((ProgressBar) binding.progressLoading).setVisibility(loading ? View.VISIBLE : View.GONE);
-        ((AppCompatButton) binding.btnConfirm).setEnabled(!loading);
-        ((AppCompatButton) binding.btnConfirm).setAlpha(loading ? 0.5f : 1f);
+        binding.progressLoading.setVisibility(loading ? View.VISIBLE : View.GONE);
+        binding.btnConfirm.setEnabled(!loading);
+        binding.btnConfirm.setAlpha(loading ? 0.5f : 1f);
     }
 
     public final void setOrderButtonEnabled(boolean enabled) {
-        ((AppCompatButton) binding.btnOrder).setEnabled(enabled);
-        ((AppCompatButton) binding.btnOrder).setAlpha(enabled ? 1f : 0.5f);
+        binding.btnOrder.setEnabled(enabled);
+        binding.btnOrder.setAlpha(enabled ? 1f : 0.5f);
     }
 
     public final void setActionButtonEnabled(boolean enabled) {
-        ((ImageButton) binding.btnTabAction).setEnabled(enabled);
-        ((ImageButton) binding.btnTabAction).setAlpha(enabled ? 1f : 0.5f);
+        binding.btnTabAction.setEnabled(enabled);
+        binding.btnTabAction.setAlpha(enabled ? 1f : 0.5f);
     }
 
     public final void updatePaymentButton(boolean enabled) {
@@ -860,8 +860,8 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
                     && !bill.getProducts().isEmpty() && canEditBills;
         }
 
-        ((AppCompatButton) binding.btnPayment).setEnabled(enabled);
-        ((AppCompatButton) binding.btnPayment).setAlpha(enabled ? 1f : 0.5f);
+        binding.btnPayment.setEnabled(enabled);
+        binding.btnPayment.setAlpha(enabled ? 1f : 0.5f);
     }
 
     /**
@@ -870,27 +870,27 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
      */
     public final void updateDeleteOrderButton(boolean enabled) {
         if (!enabled) {
-            ((ImageButton) binding.backButton).setVisibility(View.GONE);
+            binding.backButton.setVisibility(View.GONE);
             return;
         }
 
         OrderBill currentBill = (OrderBill) orderBillsViewModel.currentBillLive.getValue();
         if (currentBill == null) {
-            ((ImageButton) binding.backButton).setVisibility(View.GONE);
+            binding.backButton.setVisibility(View.GONE);
             return;
         }
 
         if (OrderBillUtils.isDeletable(orderBillsViewModel.currentBillLive.getValue())) {
-            ((ImageButton) binding.backButton).setVisibility(View.VISIBLE);
+            binding.backButton.setVisibility(View.VISIBLE);
             return;
         }
 
         boolean billContainsLockedItems = currentBill.getProducts().stream()
                 .anyMatch(new BillItemFilter((byte) 20));
         if (billContainsLockedItems) {
-            ((ImageButton) binding.backButton).setVisibility(View.GONE);
+            binding.backButton.setVisibility(View.GONE);
         } else {
-            ((ImageButton) binding.backButton).setVisibility(View.VISIBLE);
+            binding.backButton.setVisibility(View.VISIBLE);
         }
     }
 
@@ -963,18 +963,18 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         transition.setDuration(100);
         TransitionManager.beginDelayedTransition(binding.rootLayout, transition);
 
-        ((ProductInfoBox) binding.productInfoBox).setVisibility(View.GONE);
+        binding.productInfoBox.setVisibility(View.GONE);
         selectedBillUuid = null;
-        ((ConstraintLayout) binding.productActionsLayout).setVisibility(View.GONE);
+        binding.productActionsLayout.setVisibility(View.GONE);
         binding.productActionsDivider.setVisibility(View.GONE);
-        ((ConstraintLayout) binding.itemsView).setVisibility(View.GONE);
+        binding.itemsView.setVisibility(View.GONE);
 
         // Bills from the external API show their own panel in place of the footer.
         if (sourceType == OrderBillSourceType.EXTERNAL_API) {
-            ((ConstraintLayout) binding.externalApiLayout).setVisibility(View.VISIBLE);
+            binding.externalApiLayout.setVisibility(View.VISIBLE);
             binding.footerLayout.setVisibility(View.GONE);
         } else {
-            ((ConstraintLayout) binding.externalApiLayout).setVisibility(View.GONE);
+            binding.externalApiLayout.setVisibility(View.GONE);
             binding.footerLayout.setVisibility(View.VISIBLE);
         }
 
@@ -995,9 +995,9 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
      * close and confirm buttons.
      */
     public final void showTabsContent() {
-        ((ProductInfoBox) binding.productInfoBox).setBtnCloseAndConfirmVisibility(false);
+        binding.productInfoBox.setBtnCloseAndConfirmVisibility(false);
         binding.footerLayout.setVisibility(View.GONE);
-        ((ConstraintLayout) binding.productActionsLayout).setVisibility(View.VISIBLE);
+        binding.productActionsLayout.setVisibility(View.VISIBLE);
         binding.productActionsDivider.setVisibility(View.VISIBLE);
     }
 
@@ -1021,7 +1021,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         binding.notesLayout.setVisibility(areNotesClosed ? View.VISIBLE : View.GONE);
         binding.tvNotesToggle.setText(Strings2.translate(areNotesClosed ?
                 "actions.notes_hide" : "actions.notes_show"));
-        ((ImageButton) binding.btnNotesToggle).startAnimation(animation);
+        binding.btnNotesToggle.startAnimation(animation);
     }
 
     /**

@@ -115,7 +115,7 @@ public class OrderDeleteDialogFragment extends DialogFragment {
                                                 // With no bill or no table, an error is shown and
                                                 // the dialog dismisses itself. The inflated view is
                                                 // still returned.
-                                                OrderBill ultTab = (OrderBill) this.viewModel.currentBill.getValue();
+                                                OrderBill ultTab = this.viewModel.currentBill.getValue();
 
                                                 if (ultTab == null) {
                                                     this.desktopActivity.showError(Strings2.translate("errors.open_tab_not_found"));

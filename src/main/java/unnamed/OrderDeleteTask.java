@@ -27,7 +27,7 @@ public final class OrderDeleteTask implements Runnable {
     public final void run() {
         MainDesktopActivity activity = dialog.desktopActivity;
         OrderBillViewModel viewModel = dialog.viewModel;
-        OrderBill current = (OrderBill) viewModel.currentBill.getValue();
+        OrderBill current = viewModel.currentBill.getValue();
         OpenTable table = (OpenTable) viewModel.currentTable.getValue();
         if (current == null) {
             activity.showError(Strings2.translate("errors.open_tab_not_found"));

@@ -23,102 +23,102 @@ public final class OrderProductBuilder extends GeneratedMessageLite.Builder<GRPC
     public final void setLastEditTimestamp5(long value) {
         // Without this, the edit would reach the shared instance returned by an earlier build.
         this.copyOnWrite();
-        ((GRPC$OrderProduct) this.instance).setLastEditTimestamp(value);
+        this.instance.setLastEditTimestamp(value);
     }
     
     public final void setQuantity5(long value) {
         this.copyOnWrite();
-        ((GRPC$OrderProduct) this.instance).setQuantity(value);
+        this.instance.setQuantity(value);
     }
     
     public final void setBillCreatedBy3(String value) {
         this.copyOnWrite();
-        ((GRPC$OrderProduct) this.instance).setBillCreatedBy(value);
+        this.instance.setBillCreatedBy(value);
     }
     
     public final void setTimestamp8(long value) {
         this.copyOnWrite();
-        ((GRPC$OrderProduct) this.instance).setTimestamp(value);
+        this.instance.setTimestamp(value);
     }
     
     public final void setPrinted3(boolean value) {
         this.copyOnWrite();
-        ((GRPC$OrderProduct) this.instance).setPrinted(value);
+        this.instance.setPrinted(value);
     }
     
     public final void setDiscount5(long value) {
         this.copyOnWrite();
-        ((GRPC$OrderProduct) this.instance).setDiscount(value);
+        this.instance.setDiscount(value);
     }
     
     public final void setProductUuid2(String value) {
         this.copyOnWrite();
-        ((GRPC$OrderProduct) this.instance).setProductUuid(value);
+        this.instance.setProductUuid(value);
     }
     
     public final void setAddedByEmployee2(String value) {
         this.copyOnWrite();
-        ((GRPC$OrderProduct) this.instance).setAddedByEmployee(value);
+        this.instance.setAddedByEmployee(value);
     }
     
     public final void setPrice3(long value) {
         this.copyOnWrite();
-        ((GRPC$OrderProduct) this.instance).setPrice(value);
+        this.instance.setPrice(value);
     }
     
     public final void setNotes6(String value) {
         this.copyOnWrite();
-        ((GRPC$OrderProduct) this.instance).setNotes(value);
+        this.instance.setNotes(value);
     }
     
     public final void setOriginalPrice2(long value) {
         this.copyOnWrite();
-        ((GRPC$OrderProduct) this.instance).setOriginalPrice(value);
+        this.instance.setOriginalPrice(value);
     }
     
     public final void setDiscountType2(String value) {
         this.copyOnWrite();
-        ((GRPC$OrderProduct) this.instance).setDiscountType(value);
+        this.instance.setDiscountType(value);
     }
     
     public final void setCustomData2(ByteString value) {
         this.copyOnWrite();
-        ((GRPC$OrderProduct) this.instance).setCustomData(value);
+        this.instance.setCustomData(value);
     }
     
     public final void setTotalPrice10(long value) {
         this.copyOnWrite();
-        ((GRPC$OrderProduct) this.instance).setTotalPrice(value);
+        this.instance.setTotalPrice(value);
     }
     
     public final void setReturnablePackaging2(GRPC$ReturnablePackagingItem value) {
         this.copyOnWrite();
-        ((GRPC$OrderProduct) this.instance).setReturnablePackaging(value);
+        this.instance.setReturnablePackaging(value);
     }
     
     public final void setAdditionalProductOptions2(GRPC$AdditionalProductOptions value) {
         this.copyOnWrite();
-        ((GRPC$OrderProduct) this.instance).setAdditionalProductOptions(value);
+        this.instance.setAdditionalProductOptions(value);
     }
     
     public final void setDiscountCanBeTransferred2(boolean value) {
         this.copyOnWrite();
-        ((GRPC$OrderProduct) this.instance).setDiscountCanBeTransferred(value);
+        this.instance.setDiscountCanBeTransferred(value);
     }
     
     public final void setUserSkippedPrinting2(boolean value) {
         this.copyOnWrite();
-        ((GRPC$OrderProduct) this.instance).setUserSkippedPrinting(value);
+        this.instance.setUserSkippedPrinting(value);
     }
     
     public final void setPrintedChangeTimestamp2(long value) {
         this.copyOnWrite();
-        ((GRPC$OrderProduct) this.instance).setPrintedChangeTimestamp(value);
+        this.instance.setPrintedChangeTimestamp(value);
     }
     
     public final void setProduct2(GRPC$ProductOnBill value) {
         this.copyOnWrite();
-        ((GRPC$OrderProduct) this.instance).setProduct(value);
+        this.instance.setProduct(value);
     }
     
     /**
@@ -126,7 +126,7 @@ public final class OrderProductBuilder extends GeneratedMessageLite.Builder<GRPC
      */
     public final void clearReturnablePackaging2() {
         this.copyOnWrite();
-        ((GRPC$OrderProduct) this.instance).clearReturnablePackaging();
+        this.instance.clearReturnablePackaging();
     }
     
     /**
@@ -134,7 +134,7 @@ public final class OrderProductBuilder extends GeneratedMessageLite.Builder<GRPC
      */
     public final void addAllSelectedOptions2(ArrayList values) {
         this.copyOnWrite();
-        ((GRPC$OrderProduct) this.instance).addAllSelectedOptions(values);
+        this.instance.addAllSelectedOptions(values);
     }
     
     /**
@@ -142,12 +142,12 @@ public final class OrderProductBuilder extends GeneratedMessageLite.Builder<GRPC
      */
     public final void addAdditionalOrderOptions2(GRPC$AdditionalOrderOptions value) {
         this.copyOnWrite();
-        ((GRPC$OrderProduct) this.instance).addAdditionalOrderOptions(value);
+        this.instance.addAdditionalOrderOptions(value);
     }
     
     public final void setCourseMenu3(GRPC$CourseMenu value) {
         this.copyOnWrite();
-        ((GRPC$OrderProduct) this.instance).setCourseMenu(value);
+        this.instance.setCourseMenu(value);
     }
     
     /**
@@ -155,7 +155,7 @@ public final class OrderProductBuilder extends GeneratedMessageLite.Builder<GRPC
      */
     public final void addAllJoinedProductsUuid2(Iterable value) {
         this.copyOnWrite();
-        ((GRPC$OrderProduct) this.instance).addAllJoinedProductsUuid(value);
+        this.instance.addAllJoinedProductsUuid(value);
     }
     
     /**

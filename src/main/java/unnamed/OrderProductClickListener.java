@@ -28,7 +28,7 @@ public final class OrderProductClickListener implements View.OnClickListener {
             BillListener listener = presenter.listener;
             // The bill is read when the click happens, not when the listener is built. It is null
             // while currentBill holds no value.
-            OrderBill bill = (OrderBill) listener.viewModel.currentBill.getValue();
+            OrderBill bill = listener.viewModel.currentBill.getValue();
             OrderBillViewModel orderBillViewModel = listener.viewModel;
             orderBillViewModel.executor.execute(new OrderProductUpdateRunnable(orderBillViewModel, bill, product, (byte) 1));
             return;

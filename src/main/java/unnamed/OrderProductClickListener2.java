@@ -55,7 +55,7 @@ public final class OrderProductClickListener2 implements View.OnClickListener {
                         adapter.selectedPosition = position;
                         adapter.notifyItemChanged(position);
                         BillListener listener = adapter.listener;
-                        OrderBill bill = (OrderBill)listener.viewModel.currentBill.getValue();
+                        OrderBill bill = listener.viewModel.currentBill.getValue();
                         // Nothing is published for a null or empty bill. Otherwise the printed or
                         // unprinted adapter's selection is cleared, by isPrinted, before the
                         // product goes to the view model.
@@ -120,7 +120,7 @@ public final class OrderProductClickListener2 implements View.OnClickListener {
                } else if (product.getDisabled()) {
                   // The bill may be null here and is passed on as is; the work goes to the view
                   // model's executor rather than running in the click handler.
-                  OrderBill bill = (OrderBill)listener.viewModel.currentBill.getValue();
+                  OrderBill bill = listener.viewModel.currentBill.getValue();
                   OrderBillViewModel viewModel = listener.viewModel;
                   viewModel.getClass();
                   CompletableFuture future = new CompletableFuture();

@@ -72,9 +72,9 @@ public final class OrderProductUpdateRunnable implements Runnable {
                             orderProduct.removeQuantity((int) deltaQuantity);
                             if (orderProduct.isPrinted()) {
                                 if (causesQuantityVariation) {
-                                    oldOrderProduct = (OrderProduct) orderBill.getReturnablePackagingItems().get(idx);
+                                    oldOrderProduct = orderBill.getReturnablePackagingItems().get(idx);
                                 } else {
-                                    oldOrderProduct = (OrderProduct) orderBill.getProducts().get(idx);
+                                    oldOrderProduct = orderBill.getProducts().get(idx);
                                 }
                                 SqlUtils.updateDeletedProduct(orderBill, oldOrderProduct, orderProduct.getQuantity());
                             }
@@ -122,9 +122,9 @@ public final class OrderProductUpdateRunnable implements Runnable {
                         OrderProduct oldOrderProduct;
                         if (orderProduct.isPrinted()) {
                             if (causesQuantityVariation) {
-                                oldOrderProduct = (OrderProduct) orderBill.getReturnablePackagingItems().get(idx);
+                                oldOrderProduct = orderBill.getReturnablePackagingItems().get(idx);
                             } else {
-                                oldOrderProduct = (OrderProduct) orderBill.getProducts().get(idx);
+                                oldOrderProduct = orderBill.getProducts().get(idx);
                             }
                             SqlUtils.updateDeletedProduct(orderBill, oldOrderProduct, orderProduct.getQuantity());
                         }
@@ -169,9 +169,9 @@ public final class OrderProductUpdateRunnable implements Runnable {
                 } else {
                     OrderProduct oldOrderProduct;
                     if (causesQuantityVariation) {
-                        oldOrderProduct = (OrderProduct) orderBill.getReturnablePackagingItems().get(idx);
+                        oldOrderProduct = orderBill.getReturnablePackagingItems().get(idx);
                     } else {
-                        oldOrderProduct = (OrderProduct) orderBill.getProducts().get(idx);
+                        oldOrderProduct = orderBill.getProducts().get(idx);
                     }
                     if (orderProduct.isPrinted()) {
                         SqlUtils.updateDeletedProduct(orderBill, oldOrderProduct, orderProduct.getQuantity());
@@ -193,7 +193,7 @@ public final class OrderProductUpdateRunnable implements Runnable {
                     orderBill.updateLastEditTimestamp();
                     owner.saveBill(orderBill);
 
-                    OrderBill currentOpenedBill = (OrderBill) orderBillDao.getValue();
+                    OrderBill currentOpenedBill = orderBillDao.getValue();
                     if (currentOpenedBill == null || currentOpenedBill.getUuid().equals(orderBill.getUuid())) {
                         owner.selectedProduct.postValue(orderProduct);
                         orderBillDao.postValue(orderBill);

@@ -186,10 +186,10 @@ public class OrderProductsFragment
                                                                 // A tab is added only when the layout has none.
                                                                 // Without tables the tab layout is INVISIBLE, so it
                                                                 // keeps its space, rather than GONE.
-                                                                if (((TabLayout) binding.tabLayout).getTabCount() == 0) {
-                                                                    TabLayout.Tab newTab = ((TabLayout) binding.tabLayout).newTab();
+                                                                if (binding.tabLayout.getTabCount() == 0) {
+                                                                    TabLayout.Tab newTab = binding.tabLayout.newTab();
                                                                     if (!VelesSharedPrefs.getInstance(activity).isWorkingWithTables()) {
-                                                                        ((TabLayout) binding.tabLayout).setVisibility(View.INVISIBLE);
+                                                                        binding.tabLayout.setVisibility(View.INVISIBLE);
                                                                     } else {
                                                                         // The open table's value can still be null here, and
                                                                         // the tab then shows "?".
@@ -198,12 +198,12 @@ public class OrderProductsFragment
                                                                         newTab.setText((currentTable == null)
                                                                                 ? "?"
                                                                                 : currentTable.getTableName());
-                                                                        ((TabLayout) binding.tabLayout).addTab(newTab);
+                                                                        binding.tabLayout.addTab(newTab);
                                                                     }
                                                                 }
 
-                                                                ((ImageButton) binding.secondaryButton).setVisibility(View.GONE);
-                                                                ((ImageButton) binding.primaryButton).setVisibility(View.VISIBLE);
+                                                                binding.secondaryButton.setVisibility(View.GONE);
+                                                                binding.primaryButton.setVisibility(View.VISIBLE);
 
                                                                 // runAsync uses the common ForkJoinPool. Both tasks
                                                                 // run concurrently with each other and with the rest
@@ -215,24 +215,24 @@ public class OrderProductsFragment
                                                                 // Set visibility: show the selected position, hide the other
                                                                 switch (supergroupsPosition) {
                                                                     case NONE:
-                                                                        ((RecyclerView) binding.horizontalSupergroupsList).setVisibility(View.GONE);
-                                                                        ((RecyclerView) binding.verticalSupergroupsList).setVisibility(View.GONE);
+                                                                        binding.horizontalSupergroupsList.setVisibility(View.GONE);
+                                                                        binding.verticalSupergroupsList.setVisibility(View.GONE);
                                                                         binding.horizontalSeparator.setVisibility(View.GONE);
                                                                         binding.verticalSeparator.setVisibility(View.GONE);
 
                                                                         break;
                                                                     case HORIZONTAL:
-                                                                        ((RecyclerView) binding.horizontalSupergroupsList).setVisibility(View.VISIBLE);
-                                                                        ((RecyclerView) binding.verticalSupergroupsList).setVisibility(View.GONE);
+                                                                        binding.horizontalSupergroupsList.setVisibility(View.VISIBLE);
+                                                                        binding.verticalSupergroupsList.setVisibility(View.GONE);
                                                                         binding.verticalSeparator.setVisibility(View.GONE);
                                                                         binding.horizontalSeparator.setVisibility(View.VISIBLE);
                                                                         break;
                                                                     case VERTICAL:
 
-                                                                        ((RecyclerView) binding.horizontalSupergroupsList).setVisibility(View.GONE);
-                                                                        ((RecyclerView) binding.verticalSupergroupsList).setVisibility(View.VISIBLE);
+                                                                        binding.horizontalSupergroupsList.setVisibility(View.GONE);
+                                                                        binding.verticalSupergroupsList.setVisibility(View.VISIBLE);
 
-                                                                        ((RecyclerView) binding.verticalSupergroupsList).setVisibility(View.VISIBLE);
+                                                                        binding.verticalSupergroupsList.setVisibility(View.VISIBLE);
                                                                         binding.horizontalSeparator.setVisibility(View.GONE);
 
                                                                         break;
@@ -242,7 +242,7 @@ public class OrderProductsFragment
                                                                         break;
                                                                 }
                                                                 binding.emptyText.setText(Strings2.translate("info.no_data"));
-                                                                return (ConstraintLayout) this.binding.root;
+                                                                return this.binding.root;
                                                             }
                                                         }
                                                     }
@@ -279,11 +279,11 @@ public class OrderProductsFragment
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
 
-        ((ImageButton) binding.topButton)
+        (binding.topButton)
                 .setOnClickListener(
                         new TableActionClickListener(this, (byte) 3));
 
-        RecyclerView contentList = (RecyclerView) binding.contentList;
+        RecyclerView contentList = binding.contentList;
         ProductsTouchListener touchListener = new ProductsTouchListener(this, (byte) 0);
         contentList.addOnItemTouchListener(touchListener);
 
@@ -306,10 +306,10 @@ public class OrderProductsFragment
 
         productViewModel.productDisplayGroups.observe(getViewLifecycleOwner(), new OrderProductsObserver(this, (byte) 2));
         productViewModel.loadingData.observe(getViewLifecycleOwner(), new OrderProductsObserver(this, (byte) 7));
-        ((ImageButton) binding.primaryButton)
+        (binding.primaryButton)
                 .setOnClickListener(
                         new TableActionClickListener(this, (byte) 0));
-        ((ImageButton) binding.secondaryButton)
+        (binding.secondaryButton)
                 .setOnClickListener(
                         new TableActionClickListener(this, (byte) 1));
     }
@@ -325,7 +325,7 @@ public class OrderProductsFragment
             return;
         }
 
-        OrderBill currentOrderBill = (OrderBill) orderBillViewModel.currentBill.getValue();
+        OrderBill currentOrderBill = orderBillViewModel.currentBill.getValue();
         if (currentOrderBill == null) {
             activity.showError(Strings2.translate("errors.open_tab_not_found"));
             return;
@@ -501,7 +501,7 @@ public class OrderProductsFragment
         // Each row is 90dp converted to pixels; at density 2.0 that is 180 px.
         int rowHeight = (int) (90.0F * activity.getResources().getDisplayMetrics().density);
 
-        ViewGroup.LayoutParams params = ((RecyclerView) binding.groupsGrid).getLayoutParams();
+        ViewGroup.LayoutParams params = binding.groupsGrid.getLayoutParams();
 
         CashRegister posId = AppSettings.getInstance().getCashRegister(activity.getApplication());
         // With no cash register, no config, the limit disabled or a limit of 0 or less, the layout
@@ -520,7 +520,7 @@ public class OrderProductsFragment
                 int maxRows = cashRegisterConfig.getMaxDisplayGroupLines();
                 int visibleRows = Math.min(maxRows, actualRows);
                 params.height = rowHeight * visibleRows;
-                ((RecyclerView) binding.groupsGrid).setLayoutParams(params);
+                binding.groupsGrid.setLayoutParams(params);
             }
         }
     }

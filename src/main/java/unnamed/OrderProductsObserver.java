@@ -49,7 +49,7 @@ public final class OrderProductsObserver implements Observer {
                 return;
             }
             case 1: {
-                TabLayout tabs = (TabLayout) fragment.binding.tabLayout;
+                TabLayout tabs = fragment.binding.tabLayout;
                 TabLayout.Tab tab = tabs.getTabAt(0);
                 if (tab != null) {
                     OpenTable table = (OpenTable) value;
@@ -61,7 +61,7 @@ public final class OrderProductsObserver implements Observer {
                 List products = (List) value;
                 boolean empty = products == null || products.isEmpty();
                 fragment.binding.emptyText.setVisibility(empty ? View.VISIBLE : View.GONE);
-                RecyclerView list = (RecyclerView) fragment.binding.contentList;
+                RecyclerView list = fragment.binding.contentList;
                 if (fragment.sideNavigator == null) {
                     fragment.sideNavigator = new ProductDisplayGroupAdapter(
                             SessionHolder.getWebConfig(fragment.activity.getApplication()), products, fragment);
@@ -75,7 +75,7 @@ public final class OrderProductsObserver implements Observer {
             }
             case 3: {
                 List groups = (List) value;
-                RecyclerView grid = (RecyclerView) fragment.binding.groupsGrid;
+                RecyclerView grid = fragment.binding.groupsGrid;
                 fragment.gridAdapter = new DisplayGroupAdapter(groups, fragment.orderBillViewModel.hasFlags(), fragment);
                 if (groups != null && !groups.isEmpty()) {
                     fragment.gridAdapter.selectedPosition = 0;
@@ -126,7 +126,7 @@ public final class OrderProductsObserver implements Observer {
                 if (supergroups == null) {
                     return;
                 }
-                RecyclerView list = (RecyclerView) (fragment.supergroupsPosition == SupergroupsPosition.VERTICAL
+                RecyclerView list = (fragment.supergroupsPosition == SupergroupsPosition.VERTICAL
                         ? fragment.binding.verticalSupergroupsList
                         : fragment.binding.horizontalSupergroupsList);
                 // The cell width of a row depends on the laid-out width, so the list is filled

@@ -30,7 +30,7 @@ public final class OrderProductsTask implements Runnable {
         boolean enabled = config != null && config.getReturnablePackagingEnabled();
         fragment.activity.runOnUiThread(() -> {
             if (fragment.binding != null) {
-                ((ImageButton) fragment.binding.primaryButton).setVisibility(enabled ? View.VISIBLE : View.GONE);
+                fragment.binding.primaryButton.setVisibility(enabled ? View.VISIBLE : View.GONE);
             }
         });
     }

@@ -64,7 +64,7 @@ public final class OrderScreenObserver implements Observer {
             break;
          case 2:
             Boolean shown = (Boolean)value;
-            ((ProgressBar)screen.binding.progressBar).setVisibility(!shown.booleanValue() ? 8 : visible);
+            screen.binding.progressBar.setVisibility(!shown.booleanValue() ? 8 : visible);
             break;
          case 3:
             BillState state = (BillState)value;

@@ -16,7 +16,7 @@ public final class OrderSelectionListener implements IntConsumer {
 	@Override
 	public final void accept(int position) {
 		OrdersAdapter ordersAdapter = this.adapter;
-		HashSet hashSet = (HashSet) ordersAdapter.selectedIds;
+		HashSet hashSet = ordersAdapter.selectedIds;
 		ArrayList arrayList = (ArrayList) ordersAdapter.items;
 		// Out-of-range positions are ignored.
 		if (position >= 0 && position < arrayList.size()) {

@@ -300,7 +300,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
     public final boolean processBillPayment(OrderBill orderBill, String targetTableId, boolean mergeWithOtherOpenBills) {
         boolean isPayed;
         try {
-            isPayed = (Boolean) CompletableFuture.supplyAsync(new TransferTableTask(orderViewModel, orderBill, targetTableId, mergeWithOtherOpenBills, (byte) 0)).join();
+            isPayed = CompletableFuture.supplyAsync(new TransferTableTask(orderViewModel, orderBill, targetTableId, mergeWithOtherOpenBills, (byte) 0)).join();
         } catch (CompletionException e) {
             // join wraps task failures in CompletionException, so the cause is unwrapped to pick
             // the handling.

@@ -38,8 +38,8 @@ public final class PaymentMenuObserver implements Observer {
             // Every branch does nothing while binding is null, so values that arrive without a
             // view are dropped.
             if (inputController.binding != null) {
-                ((LinearLayout) inputController.binding.loadingLayout).setVisibility(boolValue ? 0 : 8);
-                ((WoltLoadingView) inputController.binding.loadingView).setVisibility(boolValue ? 0 : 8);
+                inputController.binding.loadingLayout.setVisibility(boolValue ? 0 : 8);
+                inputController.binding.loadingView.setVisibility(boolValue ? 0 : 8);
                 // Content is hidden when loading starts, but this branch never shows it again when
                 // loading ends.
                 if (boolValue) {
@@ -69,8 +69,8 @@ public final class PaymentMenuObserver implements Observer {
                     arrayList.addAll(list);
                 }
                 FilterAdapter filterAdapter = new FilterAdapter(inputController.getContext(), arrayList, (byte) 0);
-                ((Spinner) inputController.binding.categorySpinner).setAdapter(filterAdapter);
-                ((Spinner) inputController.binding.categorySpinner).setOnItemSelectedListener(new FilterItemSelectedListener(inputController, (byte) 1));
+                inputController.binding.categorySpinner.setAdapter(filterAdapter);
+                inputController.binding.categorySpinner.setOnItemSelectedListener(new FilterItemSelectedListener(inputController, (byte) 1));
             }
         } else {
             Set set = (Set) t;

@@ -36,8 +36,8 @@ public final class PaymentOptionsClickListener implements View.OnClickListener {
             // Both buttons are disabled and progress is shown before the task is queued, so
             // further taps cannot start a second reconciliation.
             type = ReconciliationType.TOTALS;
-            ((ImageButton)this.fragment.binding.rightActionView).setEnabled(false);
-            ((ImageButton)this.fragment.binding.leftActionView).setEnabled(false);
+            this.fragment.binding.rightActionView.setEnabled(false);
+            this.fragment.binding.leftActionView.setEnabled(false);
             this.fragment.activity.showLoadingState(true);
             viewModel = this.fragment.viewModel;
             viewModel.executor.execute(new TaskRunnable3(viewModel, type, (byte)28));
@@ -101,8 +101,8 @@ public final class PaymentOptionsClickListener implements View.OnClickListener {
             owner.activity.paymentHelper.start();
             return;
          default:
-            ((ImageButton)this.fragment.binding.centerActionView).setEnabled(false);
-            ((ImageButton)this.fragment.binding.centerActionView).setAlpha(0.5F);
+            this.fragment.binding.centerActionView.setEnabled(false);
+            this.fragment.binding.centerActionView.setAlpha(0.5F);
             this.fragment.activity.showLoadingState(true);
             viewModel = this.fragment.viewModel;
             viewModel.executor.execute(new DispatchRunnable5(viewModel, (byte)12));

@@ -86,7 +86,7 @@ public final class PaymentResultListener implements Provider2, FragmentResultLis
     @Override // unnamed.InputListener
     public void onInput(String str) {
         PaymentFragment paymentFragment = this.presenter;
-        OrderBill orderBill = (OrderBill) paymentFragment.orderViewModel.currentBill.getValue();
+        OrderBill orderBill = paymentFragment.orderViewModel.currentBill.getValue();
         if (orderBill == null) {
             paymentFragment.activity.showError(Strings2.translate("errors.open_tab_not_found"));
             return;

@@ -38,7 +38,7 @@ public final class PaymentRunnable implements Runnable {
                         totalPrice = issuedBill.getTotalPrice();
                     }
                 } else {
-                    OrderBill orderBill = (OrderBill) paymentFragment.orderViewModel.currentBill.getValue();
+                    OrderBill orderBill = paymentFragment.orderViewModel.currentBill.getValue();
                     if (orderBill == null) {
                         paymentFragment.activity.showMessage(Strings2.translate("errors.open_tab_not_found"));
                         return;

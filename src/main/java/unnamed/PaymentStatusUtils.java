@@ -65,7 +65,7 @@ public abstract class PaymentStatusUtils
 			while( status.getState() != OperationState.FINISHED && !cancelled.get() ) {
 				Thread.sleep( 100L );
 
-				status = (OperationStatus ) paymentLibrary.getStatus( posReference ).orElse( status );
+				status = paymentLibrary.getStatus( posReference ).orElse( status );
 			}
 		} catch ( InterruptedException e ) {
 			// Restores the interrupt flag; the returned status may then be unfinished.

@@ -48,7 +48,7 @@ public final class PaymentTaskRunnable implements Runnable {
             // through kinds 9, 10 and 11.
             case 1:
                 PaymentFragment paymentFragment = this.fragment;
-                OrderBill orderBill = (OrderBill) paymentFragment.orderViewModel.currentBill.getValue();
+                OrderBill orderBill = paymentFragment.orderViewModel.currentBill.getValue();
                 if (orderBill == null) {
                     paymentFragment.activity.runOnUiThread(new PaymentTaskRunnable(paymentFragment, (byte) 9));
                     return;
@@ -297,7 +297,7 @@ public final class PaymentTaskRunnable implements Runnable {
                     if (!(allActiveBlocking == null || byIDBlocking == null || byIDBlocking.getPaymentTypes() == null)) {
                         allActiveBlocking.removeIf(new BillFilterPredicate((byte) 4));
                         allActiveBlocking.removeIf(new BillFilterPredicate((byte) 5));
-                        PaymentTypeOnBill paymentTypeOnBill = (PaymentTypeOnBill) byIDBlocking.getPaymentTypes().get(0);
+                        PaymentTypeOnBill paymentTypeOnBill = byIDBlocking.getPaymentTypes().get(0);
                         String str3 = paymentTypeOnBill.getPaymentType() + "_" + paymentTypeOnBill.getTaxCertification() + "_" + paymentTypeOnBill.getCustomNumberingKey();
                         arrayList = new ArrayList();
                         for (PaymentType paymentType : allActiveBlocking) {

@@ -49,8 +49,8 @@ public abstract class PaymentTypesReportBuilder {
                // The body holds alternating payment type names and amounts.
                for (int i = 0; i < object.getBodyCount(); i += 2) {
                   String[] cells = new String[2];
-                  cells[0] = (String) object.getBodyList().get(i);
-                  String amount = (String) object.getBodyList().get(i + 1);
+                  cells[0] = object.getBodyList().get(i);
+                  String amount = object.getBodyList().get(i + 1);
                   // Each amount must parse as a decimal number. A malformed value throws
                   // NumberFormatException and aborts the whole display.
                   total += Double.parseDouble(amount);

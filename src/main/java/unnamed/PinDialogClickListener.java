@@ -22,7 +22,7 @@ public final class PinDialogClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         TransferPinDialogFragment dialog = this.dialog;
-        EditText pinInput = (EditText) dialog.binding.pinInput;
+        EditText pinInput = dialog.binding.pinInput;
         switch (kind) {
             case 0:
                 dialog.dismiss();

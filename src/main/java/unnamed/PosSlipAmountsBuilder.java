@@ -12,27 +12,27 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class PosSlipAmountsBuilder extends GeneratedMessageLite.Builder<GRPC$PosSlipAmounts, PosSlipAmountsBuilder> implements MessageLiteOrBuilder {
    public final void setAmount5(long amount) {
       this.copyOnWrite();
-      ((GRPC$PosSlipAmounts)this.instance).setAmount(amount);
+      this.instance.setAmount(amount);
    }
 
    public final void setCurrency2(String currency) {
       this.copyOnWrite();
-      ((GRPC$PosSlipAmounts)this.instance).setCurrency(currency);
+      this.instance.setCurrency(currency);
    }
 
    public final void setTipAmount2(long tipAmount) {
       this.copyOnWrite();
-      ((GRPC$PosSlipAmounts)this.instance).setTipAmount(tipAmount);
+      this.instance.setTipAmount(tipAmount);
    }
 
    public final void setTipAmountType2(String tipAmountType) {
       this.copyOnWrite();
-      ((GRPC$PosSlipAmounts)this.instance).setTipAmountType(tipAmountType);
+      this.instance.setTipAmountType(tipAmountType);
    }
 
    public final void setTotalAmount2(long totalAmount) {
       this.copyOnWrite();
-      ((GRPC$PosSlipAmounts)this.instance).setTotalAmount(totalAmount);
+      this.instance.setTotalAmount(totalAmount);
    }
 
    /**

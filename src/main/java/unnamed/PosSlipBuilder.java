@@ -16,22 +16,22 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class PosSlipBuilder extends GeneratedMessageLite.Builder<GRPC$PosSlip, PosSlipBuilder> implements MessageLiteOrBuilder {
     public void setAmounts(GRPC$PosSlipAmounts amounts) {
         copyOnWrite();
-        ((GRPC$PosSlip) this.instance).setAmounts(amounts);
+        this.instance.setAmounts(amounts);
     }
 
     public void setCardData(GRPC$PosCardData cardData) {
         copyOnWrite();
-        ((GRPC$PosSlip) this.instance).setCardData(cardData);
+        this.instance.setCardData(cardData);
     }
 
     public void setOutcome(GRPC$PosSlipOutcome outcome) {
         copyOnWrite();
-        ((GRPC$PosSlip) this.instance).setOutcome(outcome);
+        this.instance.setOutcome(outcome);
     }
 
     public void setTransactionInfo(GRPC$PosTransactionInfo transactionInfo) {
         copyOnWrite();
-        ((GRPC$PosSlip) this.instance).setTransactionInfo(transactionInfo);
+        this.instance.setTransactionInfo(transactionInfo);
     }
 
     public PosSlipBuilder(GRPC$PosSlip defaultInstance) {

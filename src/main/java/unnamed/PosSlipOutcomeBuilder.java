@@ -16,12 +16,12 @@ public final class PosSlipOutcomeBuilder extends GeneratedMessageLite.Builder<GR
 
     public final void setUuid7(String str) {
         this.copyOnWrite();
-        ((GRPC$PosSlipOutcome) this.instance).setUuid(str);
+        this.instance.setUuid(str);
     }
 
     public final void setStatus3(SlipStatus status) {
         this.copyOnWrite();
-        ((GRPC$PosSlipOutcome) this.instance).setStatus(status);
+        this.instance.setStatus(status);
     }
 
     /**
@@ -29,17 +29,17 @@ public final class PosSlipOutcomeBuilder extends GeneratedMessageLite.Builder<GR
      */
     public final void setTypeOfSlip2(long typeOfSlip) {
         this.copyOnWrite();
-        ((GRPC$PosSlipOutcome) this.instance).setTypeOfSlip(typeOfSlip);
+        this.instance.setTypeOfSlip(typeOfSlip);
     }
 
     public final void setFailureReason2(String str) {
         this.copyOnWrite();
-        ((GRPC$PosSlipOutcome) this.instance).setFailureReason(str);
+        this.instance.setFailureReason(str);
     }
 
     public final void setSignatureRequired2(boolean signatureRequired) {
         this.copyOnWrite();
-        ((GRPC$PosSlipOutcome) this.instance).setSignatureRequired(signatureRequired);
+        this.instance.setSignatureRequired(signatureRequired);
     }
 
     public PosSlipOutcomeBuilder setFailureReason(String value) {

@@ -19,37 +19,37 @@ public final class PosTransactionInfoBuilder extends GeneratedMessageLite.Builde
      */
     public final void setBillNumber2(long j) {
         copyOnWrite();
-        ((GRPC$PosTransactionInfo) this.instance).setBillNumber(j);
+        this.instance.setBillNumber(j);
     }
 
     public final void setSaleId2(String str) {
         copyOnWrite();
-        ((GRPC$PosTransactionInfo) this.instance).setSaleId(str);
+        this.instance.setSaleId(str);
     }
 
     public final void setServiceId2(String str) {
         copyOnWrite();
-        ((GRPC$PosTransactionInfo) this.instance).setServiceId(str);
+        this.instance.setServiceId(str);
     }
 
     public final void setTerminalId2(String str) {
         copyOnWrite();
-        ((GRPC$PosTransactionInfo) this.instance).setTerminalId(str);
+        this.instance.setTerminalId(str);
     }
 
     public final void setTimestamp9(long j) {
         copyOnWrite();
-        ((GRPC$PosTransactionInfo) this.instance).setTimestamp(j);
+        this.instance.setTimestamp(j);
     }
 
     public final void setTransactionId2(String str) {
         copyOnWrite();
-        ((GRPC$PosTransactionInfo) this.instance).setTransactionId(str);
+        this.instance.setTransactionId(str);
     }
 
     public final void setVendor2(String str) {
         copyOnWrite();
-        ((GRPC$PosTransactionInfo) this.instance).setVendor(str);
+        this.instance.setVendor(str);
     }
 
     public PosTransactionInfoBuilder setBillNumber(long value) {

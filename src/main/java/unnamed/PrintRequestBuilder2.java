@@ -12,27 +12,27 @@ public final class PrintRequestBuilder2 extends GeneratedMessageLite.Builder<GRP
         // Every setter calls copyOnWrite first, so messages already built from this builder are
         // not changed.
         copyOnWrite();
-        ((GRPC$PrintRequest) this.instance).setBusinessUnit(businessUnit);
+        this.instance.setBusinessUnit(businessUnit);
     }
 
     public final void setData3(ByteString byteString) {
         copyOnWrite();
-        ((GRPC$PrintRequest) this.instance).setData(byteString);
+        this.instance.setData(byteString);
     }
 
     public final void setPrinterId2(String str) {
         copyOnWrite();
-        ((GRPC$PrintRequest) this.instance).setPrinterId(str);
+        this.instance.setPrinterId(str);
     }
 
     public final void setType5(long j) {
         copyOnWrite();
-        ((GRPC$PrintRequest) this.instance).setType(j);
+        this.instance.setType(j);
     }
 
     public final void setUuid11(String str) {
         copyOnWrite();
-        ((GRPC$PrintRequest) this.instance).setUuid(str);
+        this.instance.setUuid(str);
     }
 
     public PrintRequestBuilder2(GRPC$PrintRequest lite) {

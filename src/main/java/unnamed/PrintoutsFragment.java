@@ -158,11 +158,11 @@ public class PrintoutsFragment extends Fragment {
             // All six slots start hidden. The loop below shows only slots that have a report, so
             // fewer than six reports leave the remaining slots hidden.
             layout10.setVisibility(View.GONE);
-            ((ConstraintLayout) binding.layout12).setVisibility(View.GONE);
-            ((ConstraintLayout) binding.layout14).setVisibility(View.GONE);
-            ((ConstraintLayout) binding.layout16).setVisibility(View.GONE);
-            ((ConstraintLayout) binding.layout18).setVisibility(View.GONE);
-            ((ConstraintLayout) binding.layout20).setVisibility(View.GONE);
+            binding.layout12.setVisibility(View.GONE);
+            binding.layout14.setVisibility(View.GONE);
+            binding.layout16.setVisibility(View.GONE);
+            binding.layout18.setVisibility(View.GONE);
+            binding.layout20.setVisibility(View.GONE);
 
             if (reports != null) {
                 // Only indices 0 to 5 have a slot; the switch ignores higher indices, so a seventh
@@ -177,27 +177,27 @@ public class PrintoutsFragment extends Fragment {
                     switch (i) {
                         case 0:
                             binding.textView19.setText(name);
-                            ((ConstraintLayout) binding.layout10).setVisibility(View.VISIBLE);
+                            binding.layout10.setVisibility(View.VISIBLE);
                             break;
                         case 1:
                             binding.textView20.setText(name);
-                            ((ConstraintLayout) binding.layout12).setVisibility(View.VISIBLE);
+                            binding.layout12.setVisibility(View.VISIBLE);
                             break;
                         case 2:
-                            ((TextView) binding.textView21).setText(name);
-                            ((ConstraintLayout) binding.layout14).setVisibility(View.VISIBLE);
+                            binding.textView21.setText(name);
+                            binding.layout14.setVisibility(View.VISIBLE);
                             break;
                         case 3:
-                            ((TextView) binding.textView22).setText(name);
-                            ((ConstraintLayout) binding.layout16).setVisibility(View.VISIBLE);
+                            binding.textView22.setText(name);
+                            binding.layout16.setVisibility(View.VISIBLE);
                             break;
                         case 4:
-                            ((TextView) binding.textView23).setText(name);
-                            ((ConstraintLayout) binding.layout18).setVisibility(View.VISIBLE);
+                            binding.textView23.setText(name);
+                            binding.layout18.setVisibility(View.VISIBLE);
                             break;
                         case 5:
-                            ((TextView) binding.textView24).setText(name);
-                            ((ConstraintLayout) binding.layout20).setVisibility(View.VISIBLE);
+                            binding.textView24.setText(name);
+                            binding.layout20.setVisibility(View.VISIBLE);
                             break;
                     }
                 }
@@ -205,26 +205,26 @@ public class PrintoutsFragment extends Fragment {
 
             // Start the buttons hidden and offset so they can slide in
             if (position == 0) {
-                ((ConstraintLayout) binding.layout10).setAlpha(0f);
-                ((ConstraintLayout) binding.layout10).setTranslationY(-70f);
-                ((ConstraintLayout) binding.layout10).setTranslationX(-70f);
-                ((ConstraintLayout) binding.layout12).setAlpha(0f);
-                ((ConstraintLayout) binding.layout12).setTranslationY(-70f);
-                ((ConstraintLayout) binding.layout14).setAlpha(0f);
-                ((ConstraintLayout) binding.layout14).setTranslationY(-70f);
-                ((ConstraintLayout) binding.layout14).setTranslationX(+70f);
-                ((ConstraintLayout) binding.layout16).setAlpha(0f);
-                ((ConstraintLayout) binding.layout16).setTranslationY(70f);
-                ((ConstraintLayout) binding.layout16).setTranslationX(-70f);
-                ((ConstraintLayout) binding.layout18).setAlpha(0f);
-                ((ConstraintLayout) binding.layout18).setTranslationY(70f);
-                ((ConstraintLayout) binding.layout20).setAlpha(0f);
-                ((ConstraintLayout) binding.layout20).setTranslationY(70f);
-                ((ConstraintLayout) binding.layout20).setTranslationX(+70f);
+                binding.layout10.setAlpha(0f);
+                binding.layout10.setTranslationY(-70f);
+                binding.layout10.setTranslationX(-70f);
+                binding.layout12.setAlpha(0f);
+                binding.layout12.setTranslationY(-70f);
+                binding.layout14.setAlpha(0f);
+                binding.layout14.setTranslationY(-70f);
+                binding.layout14.setTranslationX(+70f);
+                binding.layout16.setAlpha(0f);
+                binding.layout16.setTranslationY(70f);
+                binding.layout16.setTranslationX(-70f);
+                binding.layout18.setAlpha(0f);
+                binding.layout18.setTranslationY(70f);
+                binding.layout20.setAlpha(0f);
+                binding.layout20.setTranslationY(70f);
+                binding.layout20.setTranslationX(+70f);
             }
 
             // Returned only when every required view was found.
-            return (LinearLayout) binding.root;
+            return binding.root;
         }
         // Reached only through a break above; the resource name makes the message readable instead
         // of showing a bare number.
@@ -239,16 +239,16 @@ public class PrintoutsFragment extends Fragment {
         // buttons.
         binding.imageButton9.setOnClickListener(new ClickListener(this, (byte) 1));
         binding.imageButton9.setOnLongClickListener(new LongClickListener2(this, (byte) 3));
-        ((ImageButton) binding.imageButton11).setOnClickListener(new ClickListener(this, (byte) 3));
-        ((ImageButton) binding.imageButton11).setOnLongClickListener(new LongClickListener2(this, (byte) 4));
-        ((ImageButton) binding.imageButton13).setOnClickListener(new ClickListener(this, (byte) 4));
-        ((ImageButton) binding.imageButton13).setOnLongClickListener(new LongClickListener2(this, (byte) 5));
-        ((ImageButton) binding.imageButton15).setOnClickListener(new ClickListener(this, (byte) 5));
-        ((ImageButton) binding.imageButton15).setOnLongClickListener(new LongClickListener2(this, (byte) 0));
-        ((ImageButton) binding.imageButton17).setOnClickListener(new ClickListener(this, (byte) 0));
-        ((ImageButton) binding.imageButton17).setOnLongClickListener(new LongClickListener2(this, (byte) 1));
-        ((ImageButton) binding.imageButton19).setOnClickListener(new ClickListener(this, (byte) 2));
-        ((ImageButton) binding.imageButton19).setOnLongClickListener(new LongClickListener2(this, (byte) 2));
+        binding.imageButton11.setOnClickListener(new ClickListener(this, (byte) 3));
+        binding.imageButton11.setOnLongClickListener(new LongClickListener2(this, (byte) 4));
+        binding.imageButton13.setOnClickListener(new ClickListener(this, (byte) 4));
+        binding.imageButton13.setOnLongClickListener(new LongClickListener2(this, (byte) 5));
+        binding.imageButton15.setOnClickListener(new ClickListener(this, (byte) 5));
+        binding.imageButton15.setOnLongClickListener(new LongClickListener2(this, (byte) 0));
+        binding.imageButton17.setOnClickListener(new ClickListener(this, (byte) 0));
+        binding.imageButton17.setOnLongClickListener(new LongClickListener2(this, (byte) 1));
+        binding.imageButton19.setOnClickListener(new ClickListener(this, (byte) 2));
+        binding.imageButton19.setOnLongClickListener(new LongClickListener2(this, (byte) 2));
 
         // Only at position 0, to match the faded and offset start state set in onCreateView. The
         // 200 ms delay runs on the main looper.
@@ -263,27 +263,27 @@ public class PrintoutsFragment extends Fragment {
      * down-right. Slots 12 and 18 move only vertically.
      */
     public final void animateButtonsOut() {
-        CommonUtils.animateAlpha((ConstraintLayout) binding.layout10, 0f, 250L);
-        CommonUtils.animateTranslationY((ConstraintLayout) binding.layout10, -70f, 250L);
-        ((ConstraintLayout) binding.layout10).animate().translationX(-70f).setDuration(250L);
+        CommonUtils.animateAlpha(binding.layout10, 0f, 250L);
+        CommonUtils.animateTranslationY(binding.layout10, -70f, 250L);
+        binding.layout10.animate().translationX(-70f).setDuration(250L);
 
-        CommonUtils.animateAlpha((ConstraintLayout) binding.layout12, 0f, 250L);
-        CommonUtils.animateTranslationY((ConstraintLayout) binding.layout12, -70f, 250L);
+        CommonUtils.animateAlpha(binding.layout12, 0f, 250L);
+        CommonUtils.animateTranslationY(binding.layout12, -70f, 250L);
 
-        CommonUtils.animateAlpha((ConstraintLayout) binding.layout14, 0f, 250L);
-        CommonUtils.animateTranslationY((ConstraintLayout) binding.layout14, -70f, 250L);
-        ((ConstraintLayout) binding.layout14).animate().translationX(+70f).setDuration(250L);
+        CommonUtils.animateAlpha(binding.layout14, 0f, 250L);
+        CommonUtils.animateTranslationY(binding.layout14, -70f, 250L);
+        binding.layout14.animate().translationX(+70f).setDuration(250L);
 
-        CommonUtils.animateAlpha((ConstraintLayout) binding.layout16, 0f, 250L);
-        CommonUtils.animateTranslationY((ConstraintLayout) binding.layout16, 70f, 250L);
-        ((ConstraintLayout) binding.layout16).animate().translationX(-70f).setDuration(250L);
+        CommonUtils.animateAlpha(binding.layout16, 0f, 250L);
+        CommonUtils.animateTranslationY(binding.layout16, 70f, 250L);
+        binding.layout16.animate().translationX(-70f).setDuration(250L);
 
-        CommonUtils.animateAlpha((ConstraintLayout) binding.layout18, 0f, 250L);
-        CommonUtils.animateTranslationY((ConstraintLayout) binding.layout18, 70f, 250L);
+        CommonUtils.animateAlpha(binding.layout18, 0f, 250L);
+        CommonUtils.animateTranslationY(binding.layout18, 70f, 250L);
 
-        CommonUtils.animateAlpha((ConstraintLayout) binding.layout20, 0f, 250L);
-        CommonUtils.animateTranslationY((ConstraintLayout) binding.layout20, 70f, 250L);
-        ((ConstraintLayout) binding.layout20).animate().translationX(+70f).setDuration(250L);
+        CommonUtils.animateAlpha(binding.layout20, 0f, 250L);
+        CommonUtils.animateTranslationY(binding.layout20, 70f, 250L);
+        binding.layout20.animate().translationX(+70f).setDuration(250L);
     }
 
     /**
@@ -732,7 +732,7 @@ public class PrintoutsFragment extends Fragment {
      */
     public final void printReportForDate(boolean fullSchedule, ObjectPair<Long, Long> dateRange) {
         String databaseName = VelesSharedPrefs.getInstance(activity).getDatabaseName();
-        String date = dateRange == null ? null : DateFormatter.formatDate(((Long) dateRange.first).longValue());
+        String date = dateRange == null ? null : DateFormatter.formatDate(dateRange.first.longValue());
         try {
             Application application = activity.getApplication();
             Employee employee = loadEmployee(databaseName);

@@ -11,62 +11,62 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class ProcessPaymentSyncBuilder extends GeneratedMessageLite.Builder<GRPC$ProcessPaymentSync, ProcessPaymentSyncBuilder> implements ProcessPaymentSyncBuilderContract {
     public final void setAlreadyProcessed(boolean alreadyProcessed) {
         copyOnWrite();
-        ((GRPC$ProcessPaymentSync) this.instance).setAlreadyProcessed(alreadyProcessed);
+        this.instance.setAlreadyProcessed(alreadyProcessed);
     }
 
     public final void setAmount(long amount) {
         copyOnWrite();
-        ((GRPC$ProcessPaymentSync) this.instance).setAmount(amount);
+        this.instance.setAmount(amount);
     }
 
     public final void setBillPaymentId(String billPaymentId) {
         copyOnWrite();
-        ((GRPC$ProcessPaymentSync) this.instance).setBillPaymentId(billPaymentId);
+        this.instance.setBillPaymentId(billPaymentId);
     }
 
     public final void setCashRegisterId(String cashRegisterId) {
         copyOnWrite();
-        ((GRPC$ProcessPaymentSync) this.instance).setCashRegisterId(cashRegisterId);
+        this.instance.setCashRegisterId(cashRegisterId);
     }
 
     public final void setCustomData(ByteString customData) {
         copyOnWrite();
-        ((GRPC$ProcessPaymentSync) this.instance).setCustomData(customData);
+        this.instance.setCustomData(customData);
     }
 
     public final void setGiftVoucherTransactionData(GRPC$GiftVoucherTransactionData value) {
         copyOnWrite();
-        ((GRPC$ProcessPaymentSync) this.instance).setGiftVoucherTransactionData(value);
+        this.instance.setGiftVoucherTransactionData(value);
     }
 
     public final void setEvvirixCashlessTransactionData(GRPC$EvvirixCashlessTransactionData value) {
         copyOnWrite();
-        ((GRPC$ProcessPaymentSync) this.instance).setEvvirixCashlessTransactionData(value);
+        this.instance.setEvvirixCashlessTransactionData(value);
     }
 
     public final void setIntegrationType(PaymentMethod value) {
         copyOnWrite();
-        ((GRPC$ProcessPaymentSync) this.instance).setIntegrationType(value);
+        this.instance.setIntegrationType(value);
     }
 
     public final void setMojeKarteTransactionData(GRPC$MojeKarteTransactionData value) {
         copyOnWrite();
-        ((GRPC$ProcessPaymentSync) this.instance).setMojeKarteTransactionData(value);
+        this.instance.setMojeKarteTransactionData(value);
     }
 
     public final void setPaymentUuid(String paymentUuid) {
         copyOnWrite();
-        ((GRPC$ProcessPaymentSync) this.instance).setPaymentUuid(paymentUuid);
+        this.instance.setPaymentUuid(paymentUuid);
     }
 
     public final void setTimestamp(long timestamp) {
         copyOnWrite();
-        ((GRPC$ProcessPaymentSync) this.instance).setTimestamp(timestamp);
+        this.instance.setTimestamp(timestamp);
     }
 
     public final void setUuid(String uuid) {
         copyOnWrite();
-        ((GRPC$ProcessPaymentSync) this.instance).setUuid(uuid);
+        this.instance.setUuid(uuid);
     }
 
     public ProcessPaymentSyncBuilder(GRPC$ProcessPaymentSync generatedMessageLite) {

@@ -15,67 +15,67 @@ public final class ProcessPaymentTypeBuilder extends GeneratedMessageLite.Builde
 
     public final void setType(long type) {
         copyOnWrite();
-        ((GRPC$ProcessPaymentType) this.instance).setType(type);
+        this.instance.setType(type);
     }
 
     /** The bill's uuid goes in the message's uuid field. */
     public final void setBillUuid(String billUuid) {
         copyOnWrite();
-        ((GRPC$ProcessPaymentType) this.instance).setUuid(billUuid);
+        this.instance.setUuid(billUuid);
     }
 
     /** The payment type's id goes in the message's process payment id field. */
     public final void setPaymentTypeId(String paymentTypeId) {
         copyOnWrite();
-        ((GRPC$ProcessPaymentType) this.instance).setProcessPaymentId(paymentTypeId);
+        this.instance.setProcessPaymentId(paymentTypeId);
     }
 
     public final void setAmount(long amount) {
         copyOnWrite();
-        ((GRPC$ProcessPaymentType) this.instance).setAmount(amount);
+        this.instance.setAmount(amount);
     }
 
     public final void setCashRegisterId(String cashRegisterId) {
         copyOnWrite();
-        ((GRPC$ProcessPaymentType) this.instance).setCashRegisterId(cashRegisterId);
+        this.instance.setCashRegisterId(cashRegisterId);
     }
 
     public final void setCustomData(ByteString customData) {
         copyOnWrite();
-        ((GRPC$ProcessPaymentType) this.instance).setCustomData(customData);
+        this.instance.setCustomData(customData);
     }
 
     public final void setHidden(boolean hidden) {
         copyOnWrite();
-        ((GRPC$ProcessPaymentType) this.instance).setHidden(hidden);
+        this.instance.setHidden(hidden);
     }
 
     public final void setPaymentUuid(String paymentUuid) {
         copyOnWrite();
-        ((GRPC$ProcessPaymentType) this.instance).setPaymentUuid(paymentUuid);
+        this.instance.setPaymentUuid(paymentUuid);
     }
 
     @Override
     public final void setIntegrationType(PaymentMethod value) {
         copyOnWrite();
-        ((GRPC$ProcessPaymentType) this.instance).setIntegrationType(value);
+        this.instance.setIntegrationType(value);
     }
 
     @Override
     public final void setMojeKarteTransactionData(GRPC$MojeKarteTransactionData value) {
         copyOnWrite();
-        ((GRPC$ProcessPaymentType) this.instance).setMojeKarteTransactionData(value);
+        this.instance.setMojeKarteTransactionData(value);
     }
 
     @Override
     public final void setEvvirixCashlessTransactionData(GRPC$EvvirixCashlessTransactionData value) {
         copyOnWrite();
-        ((GRPC$ProcessPaymentType) this.instance).setEvvirixCashlessTransactionData(value);
+        this.instance.setEvvirixCashlessTransactionData(value);
     }
 
     @Override
     public final void setGiftVoucherTransactionData(GRPC$GiftVoucherTransactionData value) {
         copyOnWrite();
-        ((GRPC$ProcessPaymentType) this.instance).setGiftVoucherTransactionData(value);
+        this.instance.setGiftVoucherTransactionData(value);
     }
 }

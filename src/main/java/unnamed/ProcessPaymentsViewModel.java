@@ -261,7 +261,7 @@ public final class ProcessPaymentsViewModel extends ViewModel {
             printer.printInvoice(false);
             // Reads only the first payment type. An empty list throws here, is caught below and
             // skips the second copy, but sync still runs.
-            PaymentTypeOnBill paymentType = (PaymentTypeOnBill)bill.getPaymentTypes().get(0);
+            PaymentTypeOnBill paymentType = bill.getPaymentTypes().get(0);
             if(paymentType.getPaymentType().longValue() == 1L || paymentType.getPaymentType().longValue() == 2L) {
                printer.printInvoice(true);
             }

@@ -36,7 +36,7 @@ public final class ProductClickListener2 implements View.OnClickListener {
                     // also covers stale positions after the list shrinks.
                     int position = holder.getAdapterPosition();
                     if (position >= 0 && position < adapter.products.size()) {
-                        OrderProduct product = (OrderProduct) adapter.products.get(position);
+                        OrderProduct product = adapter.products.get(position);
                         // Only enabled products without disabled options, and accepted by
                         // adapter.isSelectable, can be selected.
                         if (!product.getDisabled() && !product.hasDisabledOrderOptions() && adapter.isPrintRequired(product)) {
@@ -51,7 +51,7 @@ public final class ProductClickListener2 implements View.OnClickListener {
                                 adapter.selectedPosition = position;
                                 adapter.notifyItemChanged(position);
                                 BillListener fragment = adapter.listener;
-                                OrderBill bill = (OrderBill) fragment.viewModel.currentBill.getValue();
+                                OrderBill bill = fragment.viewModel.currentBill.getValue();
                                 // selectedProduct is published only when there is a current,
                                 // non-empty bill.
                                 if (bill != null && !bill.isEmpty()) {
@@ -67,7 +67,7 @@ public final class ProductClickListener2 implements View.OnClickListener {
                     // Handle a product with disabled order options or a disabled product
                     int position = holder.getAdapterPosition();
                     if (position >= 0 && position < adapter.products.size()) {
-                        OrderProduct product = (OrderProduct) adapter.products.get(position);
+                        OrderProduct product = adapter.products.get(position);
                         BillListener fragment = adapter.listener;
                         if (product.hasDisabledOrderOptions()) {
                             // The tag lookup keeps repeated taps from stacking a second
@@ -103,7 +103,7 @@ public final class ProductClickListener2 implements View.OnClickListener {
                                 }
                             }
                         } else if (product.getDisabled()) {
-                            OrderBill bill = (OrderBill) fragment.viewModel.currentBill.getValue();
+                            OrderBill bill = fragment.viewModel.currentBill.getValue();
                             OrderBillViewModel viewModel = fragment.viewModel;
                             viewModel.executor.execute(new DispatchTask(viewModel, bill, product, new java.util.concurrent.CompletableFuture(), (byte) 9));
                         }

@@ -29,15 +29,15 @@ public final class ProductDetailsTask implements Runnable {
         switch (b) {
             // Visibility 8 is View.GONE, so the hidden views take no layout space.
             case 0:
-                ((ProductInfoBox) orderBillsRootFragment.binding.productInfoBox).setProductDetails(orderProduct);
-                ((ProductInfoBox) orderBillsRootFragment.binding.productInfoBox).setBtnCloseAndConfirmVisibility(true);
-                ((ConstraintLayout) orderBillsRootFragment.binding.itemsView).setVisibility(View.GONE);
+                orderBillsRootFragment.binding.productInfoBox.setProductDetails(orderProduct);
+                orderBillsRootFragment.binding.productInfoBox.setBtnCloseAndConfirmVisibility(true);
+                orderBillsRootFragment.binding.itemsView.setVisibility(View.GONE);
                 orderBillsRootFragment.binding.footerLayout.setVisibility(View.GONE);
                 break;
             default:
                 orderBillsRootFragment.sharedViewModel.selectedProduct.setValue(orderProduct);
-                ((ProductInfoBox) orderBillsRootFragment.binding.productInfoBox).setProductDetails(orderProduct);
-                ((ProductInfoBox) orderBillsRootFragment.binding.productInfoBox).setTxtDiscountOnProduct(orderProduct.getDiscount());
+                orderBillsRootFragment.binding.productInfoBox.setProductDetails(orderProduct);
+                orderBillsRootFragment.binding.productInfoBox.setTxtDiscountOnProduct(orderProduct.getDiscount());
                 break;
         }
     }

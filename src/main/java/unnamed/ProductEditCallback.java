@@ -32,7 +32,7 @@ public final class ProductEditCallback implements InputListener {
                 int i = 0;
                 OrderBill orderBill = this.bill;
                 while (i < orderBill.getProducts().size()) {
-                    OrderProduct orderProduct = (OrderProduct) orderBill.getProducts().get(i);
+                    OrderProduct orderProduct = orderBill.getProducts().get(i);
                     // Matches by UUID, not by identity, and edits the bill's own entry. Only the
                     // first match changes.
                     if (orderProduct.getUuid().equals(this.product.getUuid())) {

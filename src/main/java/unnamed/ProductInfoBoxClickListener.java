@@ -47,7 +47,7 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                     // product the tap is silently ignored.
                     if (!orderProduct0.isPrinted()) {
                         BillListener orderFragment0 = ((BillItemAdapter) workerHub0.data).listener;
-                        OrderBill orderBill0 = (OrderBill) orderFragment0.viewModel.currentBill.getValue();
+                        OrderBill orderBill0 = orderFragment0.viewModel.currentBill.getValue();
                         // A missing or empty current bill shows "product not found" instead of
                         // opening the dialog.
                         if (orderBill0 != null && !orderBill0.isEmpty()) {
@@ -80,12 +80,12 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                     // not from workerHub.lock. Negative or past-the-end positions are ignored.
                     int adapterPosition = ((ProductBillViewHolder) workerHub.target).getBindingAdapterPosition();
                     if (adapterPosition >= 0 && adapterPosition < billItemAdapter.products.size()) {
-                        OrderProduct orderProduct = (OrderProduct) billItemAdapter.products.get(adapterPosition);
+                        OrderProduct orderProduct = billItemAdapter.products.get(adapterPosition);
                         // Renaming needs both the product's own rules and the adapter's
                         // canEditNames flag.
                         if (BillProductUtils.isRenameProductAllowed(orderProduct, billItemAdapter.printingDisabled)) {
                             BillListener orderFragment = billItemAdapter.listener;
-                            OrderBill orderBill = (OrderBill) orderFragment.viewModel.currentBill.getValue();
+                            OrderBill orderBill = orderFragment.viewModel.currentBill.getValue();
                             if (orderBill != null && !orderBill.isEmpty()) {
                                 if (orderFragment.getFragmentManager().findFragmentByTag("add_notes_dialog") == null) {
                                     Context contextRequireContext = orderFragment.requireContext();
@@ -140,7 +140,7 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                     billItemAdapter3.selectPosition(workerHub2.count);
                     BillListener orderFragment2 = billItemAdapter3.listener;
                     OrderProduct orderProduct2 = (OrderProduct) workerHub2.lock;
-                    OrderBill orderBill2 = (OrderBill) orderFragment2.viewModel.currentBill.getValue();
+                    OrderBill orderBill2 = orderFragment2.viewModel.currentBill.getValue();
                     OrderBillViewModel orderViewModel5 = orderFragment2.viewModel;
                     CompletableFuture future = new CompletableFuture();
                     orderViewModel5.executor.execute(new DispatchTask(orderViewModel5, orderBill2, orderProduct2, future, (byte) 9));
@@ -184,7 +184,7 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                     BillListener orderFragment3 = ((BillItemAdapter) workerHub3.data).listener;
                     OrderProduct orderProduct3 = (OrderProduct) workerHub3.lock;
                     OrderBillViewModel orderViewModel6 = orderFragment3.viewModel;
-                    orderViewModel6.executor.execute(new OrderProductUpdateRunnable(orderViewModel6, (OrderBill) orderViewModel6.currentBill.getValue(), orderProduct3, (byte) 1));
+                    orderViewModel6.executor.execute(new OrderProductUpdateRunnable(orderViewModel6, orderViewModel6.currentBill.getValue(), orderProduct3, (byte) 1));
                 }
                 return;
             }
@@ -196,7 +196,7 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                     BillListener orderFragment4 = ((BillItemAdapter) workerHub4.data).listener;
                     OrderProduct orderProduct4 = (OrderProduct) workerHub4.lock;
                     OrderBillViewModel orderViewModel7 = orderFragment4.viewModel;
-                    OrderBill orderBill2 = (OrderBill) orderViewModel7.currentBill.getValue();
+                    OrderBill orderBill2 = orderViewModel7.currentBill.getValue();
                     // A null bill and an empty bill give different messages: no open tab, or
                     // product not found.
                     if (orderBill2 == null) {
@@ -237,12 +237,12 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                     BillItemAdapter billItemAdapter4 = (BillItemAdapter) workerHub5.data;
                     int adapterPosition2 = ((ProductBillViewHolder) workerHub5.target).getBindingAdapterPosition();
                     if (adapterPosition2 >= 0 && adapterPosition2 < billItemAdapter4.products.size()) {
-                        OrderProduct orderProduct5 = (OrderProduct) billItemAdapter4.products.get(adapterPosition2);
+                        OrderProduct orderProduct5 = billItemAdapter4.products.get(adapterPosition2);
                         // A price change needs the product's rules, the adapter's canEditNames
                         // flag and the session permission CAN_CHANGE_PRODUCT_PRICE.
                         if (BillProductUtils.canChangePrice(orderProduct5, billItemAdapter4.printingDisabled, SessionHolder.hasPermission(Permission.CAN_CHANGE_PRODUCT_PRICE))) {
                             BillListener orderFragment5 = billItemAdapter4.listener;
-                            OrderBill orderBill3 = (OrderBill) orderFragment5.viewModel.currentBill.getValue();
+                            OrderBill orderBill3 = orderFragment5.viewModel.currentBill.getValue();
                             if (orderBill3 != null && !orderBill3.isEmpty()) {
                                 // The price dialog has its own tag, so it is independent of the
                                 // notes and rename dialogs.
@@ -296,7 +296,7 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                         billItemAdapter5.selectPosition(workerHub6.count);
                         BillListener orderFragment6 = billItemAdapter5.listener;
                         OrderProduct orderProduct6 = (OrderProduct) workerHub6.lock;
-                        OrderBill orderBill4 = (OrderBill) orderFragment6.viewModel.currentBill.getValue();
+                        OrderBill orderBill4 = orderFragment6.viewModel.currentBill.getValue();
                         OrderBillViewModel orderViewModel9 = orderFragment6.viewModel;
                         CompletableFuture future = new CompletableFuture();
                         orderViewModel9.executor.execute(new DispatchTask(orderViewModel9, orderBill4, orderProduct6, future, (byte) 9));

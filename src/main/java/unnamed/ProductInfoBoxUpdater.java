@@ -23,12 +23,12 @@ public final class ProductInfoBoxUpdater implements Runnable {
         switch (kind) {
             case 0: {
                 int defaultValue = ProductInfoBox.DEFAULT_VALUE;
-                ((ConstraintLayout) productInfoBox.binding.layoutProductDetails).setEnabled(true);
+                productInfoBox.binding.layoutProductDetails.setEnabled(true);
                 return;
             }
             case 1: {
                 int defaultValue = ProductInfoBox.DEFAULT_VALUE;
-                ((ConstraintLayout) productInfoBox.binding.layoutNotes).setEnabled(true);
+                productInfoBox.binding.layoutNotes.setEnabled(true);
                 return;
             }
             default: {

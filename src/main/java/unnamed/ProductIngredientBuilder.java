@@ -16,7 +16,7 @@ public final class ProductIngredientBuilder extends GeneratedMessageLite.Builder
 
     public final void setIngredient2(GRPC$Ingredient ingredient) {
         copyOnWrite();
-        ((GRPC$ProductIngredient) this.instance).setIngredient(ingredient);
+        this.instance.setIngredient(ingredient);
     }
 
     /**
@@ -24,12 +24,12 @@ public final class ProductIngredientBuilder extends GeneratedMessageLite.Builder
      */
     public final void setQuantity6(long j) {
         copyOnWrite();
-        ((GRPC$ProductIngredient) this.instance).setQuantity(j);
+        this.instance.setQuantity(j);
     }
 
     public final void setSelectedUnitType2(String str) {
         copyOnWrite();
-        ((GRPC$ProductIngredient) this.instance).setSelectedUnitType(str);
+        this.instance.setSelectedUnitType(str);
     }
 
     public ProductIngredientBuilder setIngredient(GRPC$Ingredient value) {

@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class ProductListBuilder extends GeneratedMessageLite.Builder<GRPC$SyncBase, ProductListBuilder> implements MessageLiteOrBuilder {
     public final void addProduct(SyncBaseProductBuilder productBuilder) {
         copyOnWrite();
-        ((GRPC$SyncBase) this.instance).addProducts((GRPC$SyncBaseProduct) productBuilder.build());
+        this.instance.addProducts(productBuilder.build());
     }
 
     public ProductListBuilder(GRPC$SyncBase generatedMessageLite) {

@@ -216,7 +216,7 @@ public class ProductOptionsDialog extends DialogFragment {
          activity.showWarning(Strings2.translate("errors.bill_partly_payed"));
          return;
       }
-      OrderBill bill = (OrderBill) billViewModel.currentBill.getValue();
+      OrderBill bill = billViewModel.currentBill.getValue();
       if(bill == null) {
          activity.showError(Strings2.translate("errors.open_tab_not_found"));
          return;

@@ -11,62 +11,62 @@ public final class ProductOrderOptionBillBuilder extends GeneratedMessageLite.Bu
 
    public final void setDiscount(long value) {
       this.copyOnWrite();
-      ((GRPC$ProductOrderOptionBill) this.instance).setDiscount(value);
+      this.instance.setDiscount(value);
    }
 
    public final void setDontMultiplyOptionPriceWithQuantity(boolean value) {
       this.copyOnWrite();
-      ((GRPC$ProductOrderOptionBill) this.instance).setDontMultiplyOptionPriceWithQuantity(value);
+      this.instance.setDontMultiplyOptionPriceWithQuantity(value);
    }
 
    public final void setGroupId(String value) {
       this.copyOnWrite();
-      ((GRPC$ProductOrderOptionBill) this.instance).setGroupId(value);
+      this.instance.setGroupId(value);
    }
 
    public final void setIgnoreOnReceipt(boolean value) {
       this.copyOnWrite();
-      ((GRPC$ProductOrderOptionBill) this.instance).setIgnoreOnReceipt(value);
+      this.instance.setIgnoreOnReceipt(value);
    }
 
    public final void setIgnoreOnReceiptButCountForStock(boolean value) {
       this.copyOnWrite();
-      ((GRPC$ProductOrderOptionBill) this.instance).setIgnoreOnReceiptButCountForStock(value);
+      this.instance.setIgnoreOnReceiptButCountForStock(value);
    }
 
    public final void setName(String value) {
       this.copyOnWrite();
-      ((GRPC$ProductOrderOptionBill) this.instance).setName(value);
+      this.instance.setName(value);
    }
 
    public final void setOriginalPrice(long value) {
       this.copyOnWrite();
-      ((GRPC$ProductOrderOptionBill) this.instance).setOriginalPrice(value);
+      this.instance.setOriginalPrice(value);
    }
 
    public final void setPrice(long value) {
       this.copyOnWrite();
-      ((GRPC$ProductOrderOptionBill) this.instance).setPrice(value);
+      this.instance.setPrice(value);
    }
 
    public final void setProductId(String value) {
       this.copyOnWrite();
-      ((GRPC$ProductOrderOptionBill) this.instance).setProductId(value);
+      this.instance.setProductId(value);
    }
 
    public final void setQuantity(long value) {
       this.copyOnWrite();
-      ((GRPC$ProductOrderOptionBill) this.instance).setQuantity(value);
+      this.instance.setQuantity(value);
    }
 
    public final void setTimestamp(long value) {
       this.copyOnWrite();
-      ((GRPC$ProductOrderOptionBill) this.instance).setTimestamp(value);
+      this.instance.setTimestamp(value);
    }
 
    public final void setTotalPrice(long value) {
       this.copyOnWrite();
-      ((GRPC$ProductOrderOptionBill) this.instance).setTotalPrice(value);
+      this.instance.setTotalPrice(value);
    }
 
     public ProductOrderOptionBillBuilder setDiscount6(long discount_) {

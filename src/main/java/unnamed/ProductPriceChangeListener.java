@@ -56,7 +56,7 @@ public final class ProductPriceChangeListener implements LongCallback {
             // If the product is not in the bill, only the info box and the selected product
             // change: nothing is saved and nothing is journaled.
             if (index != -1) {
-                OrderProduct orderProduct = (OrderProduct) orderBill.getProducts().get(index);
+                OrderProduct orderProduct = orderBill.getProducts().get(index);
 
                 if (orderProduct != selectedProduct) {
                     allowed = BillProductUtils.setCustomPriceIfAllowed(orderProduct, newPrice, isUnpaid, hasPermissionToChange, manualOverride);
@@ -78,7 +78,7 @@ public final class ProductPriceChangeListener implements LongCallback {
                 journal.recordBillEvent(new JournalProductPriceUpdatedData(selectedProduct, previousPrice, newPrice), orderBill, System.currentTimeMillis());
             }
 
-            ((ProductInfoBox) fragment.binding.productInfoBox).setProductPrice(newPrice);
+            fragment.binding.productInfoBox.setProductPrice(newPrice);
             // The same product object is set again so that observers refresh.
             fragment.sharedViewModel.selectedProduct.postValue(selectedProduct);
         } else {

@@ -87,7 +87,7 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
         // The key is this prefix plus the canonical name. Another lookup gets this same instance
         // only with an identical key.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName);
-        displayGroupViewModel = (DisplayGroupViewModel) provider.get(key, kClass);
+        displayGroupViewModel = provider.get(key, kClass);
 
         // Same steps again, with a second factory, for the product view model.
         viewModelFactory = new ViewModelFactory(activity.getApplication(), (byte) 28);
@@ -112,7 +112,7 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
         }
 
         String key2 = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName2);
-        productsViewModel = (ProductGroupViewModel) provider.get(key2, kClass2);
+        productsViewModel = provider.get(key2, kClass2);
     }
 
     @Override
@@ -164,7 +164,7 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
                                             {
                                                 // The binding is built only when every view above
                                                 // was found.
-                                                binding = new FixedPriceBinding((LinearLayout) root, (ImageButton) appBar, (LinearLayout) column, (EditText) bottomNav, (LinearLayout) formMain, (KeyboardView) contentFragment, (TextView) header, (ProgressBar) tabLayout, (NumpadView2) viewPager, (RecyclerView) navigationContainer);
+                                                binding = new FixedPriceBinding((LinearLayout) root, (ImageButton) appBar, (LinearLayout) column, bottomNav, (LinearLayout) formMain, contentFragment, (TextView) header, tabLayout, viewPager, navigationContainer);
 
                                                 WindowUtils.applyWindowStyle(requireDialog().getWindow());
                                                 WindowUtils.applyWindowFlags(requireDialog().getWindow());
@@ -174,9 +174,9 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
                                                 productsViewModel.onQueryChanged("");
                                                 productsViewModel.searchExecutor.execute(new ProductSyncTask(productsViewModel, (byte) 1));
 
-                                                TextView textView = (TextView) binding.titleView;
+                                                TextView textView = binding.titleView;
                                                 textView.setText(Strings2.translate("general.all_products"));
-                                                EditText editText = (EditText) binding.searchInput;
+                                                EditText editText = binding.searchInput;
                                                 editText.setHint(Strings2.translate("placeholders.product_search"));
 
                                                 return (LinearLayout) binding.root;
@@ -206,32 +206,32 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
         productsViewModel.visibleState.observe(getViewLifecycleOwner(), new ProductSearchObserver(this, (byte) 1));
         productsViewModel.errorState.observe(getViewLifecycleOwner(), new ProductSearchObserver(this, (byte) 2));
 
-        ImageButton closeButton = (ImageButton) binding.closeButton;
+        ImageButton closeButton = binding.closeButton;
         closeButton.setOnClickListener(new ProductSearchClickListener(this, (byte) 0));
 
-        EditText inputField = (EditText) binding.searchInput;
+        EditText inputField = binding.searchInput;
         inputField.setOnClickListener(new ProductSearchClickListener(this, (byte) 1));
         inputField.setOnFocusChangeListener(new FocusChangeAction(this, (byte) 7));
 
-        KeyboardView keyboard = (KeyboardView) binding.keyboardView;
+        KeyboardView keyboard = binding.keyboardView;
         keyboard.setEventListener(new MultiRoleDelegate(this, (byte) 10));
 
-        NumpadView2 numpad = (NumpadView2) binding.numpadView;
+        NumpadView2 numpad = binding.numpadView;
         numpad.setEventListener(new DelegatingAdapter(this, (byte) 9));
 
-        EditText input = (EditText) binding.searchInput;
+        EditText input = binding.searchInput;
         input.addTextChangedListener(new TextWatcherAdapter(this, (byte) 11));
 
-        EditText editView = (EditText) binding.searchInput;
+        EditText editView = binding.searchInput;
         // Keeps the system keyboard hidden, since input arrives through the on-screen keyboard and
         // numpad.
         editView.setShowSoftInputOnFocus(false);
 
         // deleteCharacter edits the field through this connection, so it has to exist before any
         // key event arrives.
-        inputConnection = CommonHelpers.createInputConnection((EditText) binding.searchInput);
+        inputConnection = CommonHelpers.createInputConnection(binding.searchInput);
 
-        EditText field = (EditText) binding.searchInput;
+        EditText field = binding.searchInput;
         // Focus goes to the field before the panels animate in, so the first key press already
         // reaches it.
         field.requestFocus();
@@ -291,19 +291,19 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
         // Both transitions must begin before the visibility change below, or that change is
         // applied without animation. The content fades over 100 ms and the keyboard panel slides
         // over 150 ms.
-        LinearLayout root = (LinearLayout) binding.contentLayout;
+        LinearLayout root = binding.contentLayout;
         AutoTransition backgroundTransition = new AutoTransition();
         backgroundTransition.setDuration(100L);
 
         TransitionManager.beginDelayedTransition(root, backgroundTransition);
 
-        LinearLayout panel = (LinearLayout) binding.keyboardPanel;
+        LinearLayout panel = binding.keyboardPanel;
         Slide slideUp = new Slide(80);
         slideUp.setDuration(150L);
 
         TransitionManager.beginDelayedTransition(panel, slideUp);
 
-        LinearLayout panelView = (LinearLayout) binding.keyboardPanel;
+        LinearLayout panelView = binding.keyboardPanel;
         panelView.setVisibility(View.VISIBLE);
     }
 

@@ -13,17 +13,17 @@ public final class ProductSubcategoryBuilder extends GeneratedMessageLite.Builde
         // copyOnWrite runs before each set, so a message already built from this builder is left
         // unchanged.
         copyOnWrite();
-        ((GRPC$ProductSubcategory) instance).setId(id);
+        instance.setId(id);
     }
 
     public final void setMainCategoryId(String mainCategoryId) {
         copyOnWrite();
-        ((GRPC$ProductSubcategory) instance).setMainCategoryId(mainCategoryId);
+        instance.setMainCategoryId(mainCategoryId);
     }
 
     public final void setName(String value) {
         copyOnWrite();
-        ((GRPC$ProductSubcategory) instance).setName(value);
+        instance.setName(value);
     }
 
     public ProductSubcategoryBuilder(GRPC$ProductSubcategory instance) {

@@ -220,7 +220,7 @@ public class ProductUpdateHandler extends Fragment implements PredefinedDiscount
      * before anything is changed.
      */
     public final void applyDiscount() {
-        OrderBill openOrderBill = (OrderBill) orderViewModel.currentBill.getValue();
+        OrderBill openOrderBill = orderViewModel.currentBill.getValue();
         if (openOrderBill == null) {
             activity.showError(Strings2.translate("errors.open_tab_not_found"));
             return;
@@ -334,7 +334,7 @@ public class ProductUpdateHandler extends Fragment implements PredefinedDiscount
     @Override
     public final void onDiscountSelected(PredefinedDiscount discount) {
 
-        OrderBill openOrderBill = (OrderBill) orderViewModel.currentBill.getValue();
+        OrderBill openOrderBill = orderViewModel.currentBill.getValue();
         if (openOrderBill == null) {
             activity.showError(Strings2.translate("errors.open_tab_not_found"));
             return;

@@ -91,7 +91,7 @@ public class ProductsOnTableWarningDialog extends DialogFragment {
                                     ((TextView) binding.title).setText(Strings2.localize("products_on_table_warning_dialog.announcement"));
                                     ((TextView) binding.productsLeftText).setText(Strings2.localize("products_on_table_warning_dialog.products_left_on_table"));
                                     ((TextView) binding.closeText).setText(Strings2.localize("products_on_table_warning_dialog.close"));
-                                    ((TextView) binding.backToTablesText).setText(Strings2.localize("products_on_table_warning_dialog.back_to_tables"));
+                                    binding.backToTablesText.setText(Strings2.localize("products_on_table_warning_dialog.back_to_tables"));
 
                                     return (LinearLayout) binding.root;
                                 }

@@ -47,9 +47,9 @@ public final class ProgressUpdater implements Runnable {
 
 
             default:
-                ((LinearLayout) owner.binding.scrollLayout).setVisibility(View.GONE);
-                ((ProgressBar) owner.binding.progressBar).setVisibility(View.GONE);
-                ((AppCompatButton) owner.binding.saveButton).setEnabled(true);
+                owner.binding.scrollLayout.setVisibility(View.GONE);
+                owner.binding.progressBar.setVisibility(View.GONE);
+                owner.binding.saveButton.setEnabled(true);
                 owner.dismiss();
         }
 

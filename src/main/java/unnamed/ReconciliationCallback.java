@@ -57,8 +57,8 @@ public final class ReconciliationCallback implements Observer {
                     mainActivity.showWarning(Strings2.translate("warnings.pos_terminal_not_reachable"));
                 }
 
-                ((ImageButton) thisFragment.binding.testConnectionButton).setEnabled(true);
-                ((ImageButton) thisFragment.binding.testConnectionButton).setAlpha(1.0F);
+                thisFragment.binding.testConnectionButton.setEnabled(true);
+                thisFragment.binding.testConnectionButton.setAlpha(1.0F);
                 // The button is re-enabled and made fully opaque whatever the check returned.
                 thisFragment.activity.setProgressVisible(false);
         }

@@ -23,9 +23,9 @@ public final class ReportAction implements Runnable {
             case 0:
                 // Back to full opacity and no offset, reversing the start state of onCreateView.
                 ConstraintLayout[] layouts = {
-                        (ConstraintLayout) fragment.binding.layout10, (ConstraintLayout) fragment.binding.layout12,
-                        (ConstraintLayout) fragment.binding.layout14, (ConstraintLayout) fragment.binding.layout16,
-                        (ConstraintLayout) fragment.binding.layout18, (ConstraintLayout) fragment.binding.layout20};
+                        fragment.binding.layout10, fragment.binding.layout12,
+                        fragment.binding.layout14, fragment.binding.layout16,
+                        fragment.binding.layout18, fragment.binding.layout20};
                 for (ConstraintLayout layout : layouts) {
                     CommonUtils.animateAlpha(layout, 1.0F, 250L);
                     CommonUtils.animateTranslationY(layout, 0.0F, 250L);

@@ -215,11 +215,11 @@ public class ReportsFragment extends Fragment {
                                                             // blank cells instead of collapsing the grid; 0
                                                             // below makes a filled slot VISIBLE.
                                                             layout.setVisibility(View.INVISIBLE);
-                                                            ((ConstraintLayout) binding.secondContainer).setVisibility(View.INVISIBLE);
-                                                            ((ConstraintLayout) binding.thirdContainer).setVisibility(View.INVISIBLE);
-                                                            ((ConstraintLayout) binding.fourthContainer).setVisibility(View.INVISIBLE);
-                                                            ((ConstraintLayout) binding.fifthContainer).setVisibility(View.INVISIBLE);
-                                                            ((ConstraintLayout) binding.sixthContainer).setVisibility(View.INVISIBLE);
+                                                            binding.secondContainer.setVisibility(View.INVISIBLE);
+                                                            binding.thirdContainer.setVisibility(View.INVISIBLE);
+                                                            binding.fourthContainer.setVisibility(View.INVISIBLE);
+                                                            binding.fifthContainer.setVisibility(View.INVISIBLE);
+                                                            binding.sixthContainer.setVisibility(View.INVISIBLE);
                                                             if (this.reports != null) {
                                                                // Each of the first six reports gets its own button slot
                                                                for (int i1 = 0; i1 < this.reports.size(); i1++) {
@@ -238,28 +238,28 @@ public class ReportsFragment extends Fragment {
                                                                            if (i1 != 3) {
                                                                               if (i1 != 4) {
                                                                                  if (i1 == 5) {
-                                                                                    ((TextView) binding.sixthLabel).setText(s);
-                                                                                    ((ConstraintLayout) binding.sixthContainer).setVisibility(View.VISIBLE);
+                                                                                    binding.sixthLabel.setText(s);
+                                                                                    binding.sixthContainer.setVisibility(View.VISIBLE);
                                                                                  }
                                                                               } else {
-                                                                                 ((TextView) binding.fifthLabel).setText(s);
-                                                                                 ((ConstraintLayout) binding.fifthContainer).setVisibility(View.VISIBLE);
+                                                                                 binding.fifthLabel.setText(s);
+                                                                                 binding.fifthContainer.setVisibility(View.VISIBLE);
                                                                               }
                                                                            } else {
-                                                                              ((TextView) binding.fourthLabel).setText(s);
-                                                                              ((ConstraintLayout) binding.fourthContainer).setVisibility(View.VISIBLE);
+                                                                              binding.fourthLabel.setText(s);
+                                                                              binding.fourthContainer.setVisibility(View.VISIBLE);
                                                                            }
                                                                         } else {
-                                                                           ((TextView) binding.thirdLabel).setText(s);
-                                                                           ((ConstraintLayout) binding.thirdContainer).setVisibility(View.VISIBLE);
+                                                                           binding.thirdLabel.setText(s);
+                                                                           binding.thirdContainer.setVisibility(View.VISIBLE);
                                                                         }
                                                                      } else {
                                                                         binding.secondLabel.setText(s);
-                                                                        ((ConstraintLayout) binding.secondContainer).setVisibility(View.VISIBLE);
+                                                                        binding.secondContainer.setVisibility(View.VISIBLE);
                                                                      }
                                                                   } else {
                                                                      binding.firstLabel.setText(s);
-                                                                     ((ConstraintLayout) binding.firstContainer).setVisibility(View.VISIBLE);
+                                                                     binding.firstContainer.setVisibility(View.VISIBLE);
                                                                   }
                                                                }
                                                             }
@@ -268,24 +268,24 @@ public class ReportsFragment extends Fragment {
                                                             // returns the containers to these same values.
                                                             if (position == 0) {
                                                                // Start hidden and offset so the buttons can animate in
-                                                               ((ConstraintLayout) binding.firstContainer).setAlpha(0.0F);
-                                                               ((ConstraintLayout) binding.firstContainer).setTranslationY(-70.0F);
-                                                               ((ConstraintLayout) binding.firstContainer).setTranslationX(-70.0F);
-                                                               ((ConstraintLayout) binding.secondContainer).setAlpha(0.0F);
-                                                               ((ConstraintLayout) binding.secondContainer).setTranslationY(-70.0F);
-                                                               ((ConstraintLayout) binding.secondContainer).setTranslationX(70.0F);
-                                                               ((ConstraintLayout) binding.thirdContainer).setAlpha(0.0F);
-                                                               ((ConstraintLayout) binding.thirdContainer).setTranslationX(-70.0F);
-                                                               ((ConstraintLayout) binding.fourthContainer).setAlpha(0.0F);
-                                                               ((ConstraintLayout) binding.fourthContainer).setTranslationX(70.0F);
-                                                               ((ConstraintLayout) binding.fifthContainer).setAlpha(0.0F);
-                                                               ((ConstraintLayout) binding.fifthContainer).setTranslationY(70.0F);
-                                                               ((ConstraintLayout) binding.fifthContainer).setTranslationX(-70.0F);
-                                                               ((ConstraintLayout) binding.sixthContainer).setAlpha(0.0F);
-                                                               ((ConstraintLayout) binding.sixthContainer).setTranslationY(70.0F);
-                                                               ((ConstraintLayout) binding.sixthContainer).setTranslationX(70.0F);
+                                                               binding.firstContainer.setAlpha(0.0F);
+                                                               binding.firstContainer.setTranslationY(-70.0F);
+                                                               binding.firstContainer.setTranslationX(-70.0F);
+                                                               binding.secondContainer.setAlpha(0.0F);
+                                                               binding.secondContainer.setTranslationY(-70.0F);
+                                                               binding.secondContainer.setTranslationX(70.0F);
+                                                               binding.thirdContainer.setAlpha(0.0F);
+                                                               binding.thirdContainer.setTranslationX(-70.0F);
+                                                               binding.fourthContainer.setAlpha(0.0F);
+                                                               binding.fourthContainer.setTranslationX(70.0F);
+                                                               binding.fifthContainer.setAlpha(0.0F);
+                                                               binding.fifthContainer.setTranslationY(70.0F);
+                                                               binding.fifthContainer.setTranslationX(-70.0F);
+                                                               binding.sixthContainer.setAlpha(0.0F);
+                                                               binding.sixthContainer.setTranslationY(70.0F);
+                                                               binding.sixthContainer.setTranslationX(70.0F);
                                                             }
-                                                            return (ConstraintLayout) binding.root;
+                                                            return binding.root;
                                                          }
                                                       }
                                                    }
@@ -315,11 +315,11 @@ public class ReportsFragment extends Fragment {
       // The byte follows slot order, 0 for the first button through 5 for the sixth, matching the
       // keys used to fill the labels.
       binding.firstButton.setOnClickListener(new ReportButtonListener(this, (byte) 0));
-      ((ImageButton) binding.secondButton).setOnClickListener(new ReportButtonListener(this, (byte) 1));
-      ((ImageButton) binding.thirdButton).setOnClickListener(new ReportButtonListener(this, (byte) 2));
-      ((ImageButton) binding.fourthButton).setOnClickListener(new ReportButtonListener(this, (byte) 3));
-      ((ImageButton) binding.fifthButton).setOnClickListener(new ReportButtonListener(this, (byte) 4));
-      ((ImageButton) binding.sixthButton).setOnClickListener(new ReportButtonListener(this, (byte) 5));
+      binding.secondButton.setOnClickListener(new ReportButtonListener(this, (byte) 1));
+      binding.thirdButton.setOnClickListener(new ReportButtonListener(this, (byte) 2));
+      binding.fourthButton.setOnClickListener(new ReportButtonListener(this, (byte) 3));
+      binding.fifthButton.setOnClickListener(new ReportButtonListener(this, (byte) 4));
+      binding.sixthButton.setOnClickListener(new ReportButtonListener(this, (byte) 5));
       // The 200 ms delay posts to the main looper, so the task runs after this view has been
       // attached.
       if (position == 0) {
@@ -332,24 +332,24 @@ public class ReportsFragment extends Fragment {
     * onCreateView, each over 250 ms.
     */
    public final void animateButtonsOut() {
-      CommonUtils.animateAlpha((ConstraintLayout) binding.firstContainer, 0.0F, 250L);
-      CommonUtils.animateTranslationY((ConstraintLayout) binding.firstContainer, -70.0F, 250L);
-      ((ConstraintLayout) binding.firstContainer).animate().translationX(-70.0F).setDuration(250L);
-      CommonUtils.animateAlpha((ConstraintLayout) binding.secondContainer, 0.0F, 250L);
-      CommonUtils.animateTranslationY((ConstraintLayout) binding.secondContainer, -70.0F, 250L);
-      ((ConstraintLayout) binding.secondContainer).animate().translationX(70.0F).setDuration(250L);
-      CommonUtils.animateAlpha((ConstraintLayout) binding.thirdContainer, 0.0F, 250L);
-      ((ConstraintLayout) binding.thirdContainer).animate().translationX(-70.0F).setDuration(250L);
-      CommonUtils.animateAlpha((ConstraintLayout) binding.fourthContainer, 0.0F, 250L);
-      ((ConstraintLayout) binding.fourthContainer).animate().translationX(70.0F).setDuration(250L);
-      CommonUtils.animateAlpha((ConstraintLayout) binding.fifthContainer, 0.0F, 250L);
-      ((ConstraintLayout) binding.fifthContainer).animate().translationX(-70.0F).setDuration(250L);
-      CommonUtils.animateTranslationY((ConstraintLayout) binding.fifthContainer, 70.0F, 250L);
-      CommonUtils.animateAlpha((ConstraintLayout) binding.sixthContainer, 0.0F, 250L);
+      CommonUtils.animateAlpha(binding.firstContainer, 0.0F, 250L);
+      CommonUtils.animateTranslationY(binding.firstContainer, -70.0F, 250L);
+      binding.firstContainer.animate().translationX(-70.0F).setDuration(250L);
+      CommonUtils.animateAlpha(binding.secondContainer, 0.0F, 250L);
+      CommonUtils.animateTranslationY(binding.secondContainer, -70.0F, 250L);
+      binding.secondContainer.animate().translationX(70.0F).setDuration(250L);
+      CommonUtils.animateAlpha(binding.thirdContainer, 0.0F, 250L);
+      binding.thirdContainer.animate().translationX(-70.0F).setDuration(250L);
+      CommonUtils.animateAlpha(binding.fourthContainer, 0.0F, 250L);
+      binding.fourthContainer.animate().translationX(70.0F).setDuration(250L);
+      CommonUtils.animateAlpha(binding.fifthContainer, 0.0F, 250L);
+      binding.fifthContainer.animate().translationX(-70.0F).setDuration(250L);
+      CommonUtils.animateTranslationY(binding.fifthContainer, 70.0F, 250L);
+      CommonUtils.animateAlpha(binding.sixthContainer, 0.0F, 250L);
       // The end action is attached only to the sixth container. All animations start together with
       // the same duration, so it runs once the whole group has finished.
-      CommonUtils.animateTranslationY((ConstraintLayout) binding.sixthContainer, 70.0F, 250L);
-      ((ConstraintLayout) binding.sixthContainer).animate().translationX(70.0F).setDuration(250L).withEndAction(new AnimationTask(this, (byte) 3));
+      CommonUtils.animateTranslationY(binding.sixthContainer, 70.0F, 250L);
+      binding.sixthContainer.animate().translationX(70.0F).setDuration(250L).withEndAction(new AnimationTask(this, (byte) 3));
    }
 
    /**

@@ -176,7 +176,7 @@ public class ReportsFragment3 extends Fragment {
             binding.ubTabLayout.setVisibility(View.INVISIBLE);
             binding.workloadTabLayout.setVisibility(View.INVISIBLE);
             binding.defectTabLayout.setVisibility(View.INVISIBLE);
-            ((ConstraintLayout) binding.generalTabLayout).setVisibility(View.INVISIBLE);
+            binding.generalTabLayout.setVisibility(View.INVISIBLE);
 
             if (reportCategories != null) {
 
@@ -267,7 +267,7 @@ public class ReportsFragment3 extends Fragment {
                                 5: {
                             binding.generalTabButton.setImageDrawable(tabImage);
                             binding.generalTabName.setText(Strings2.getCategoryName(reportCategories[i]));
-                            ((ConstraintLayout) binding.generalTabLayout).setVisibility(View.VISIBLE);
+                            binding.generalTabLayout.setVisibility(View.VISIBLE);
                             binding.generalIndicator.setVisibility((ordinal != 0 && ordinal != 8) ? View.VISIBLE : View.GONE);
                         }
                         break;

@@ -171,27 +171,27 @@ public class ResetCashRegisterDialog extends DialogFragment {
                                                                                     // activity. Selections go back to this dialog
                                                                                     // through the listener.
                                                                                     LabelArrayAdapter adapter = new LabelArrayAdapter(activity, Environment.VALUES, (byte) 0);
-                                                                                    ((Spinner) binding.environmentSpinner)
+                                                                                    (binding.environmentSpinner)
                                                                                             .setAdapter(adapter);
-                                                                                    ((Spinner) binding.environmentSpinner)
+                                                                                    (binding.environmentSpinner)
                                                                                             .setOnItemSelectedListener(new SpinnerSelectionListener3(this, (byte) 3));
-                                                                                    ((TextView) binding.titleText)
+                                                                                    (binding.titleText)
                                                                                             .setText(Strings2.get("confirmations.title.reset_cash_register"));
-                                                                                    ((TextView) binding.messageText)
+                                                                                    (binding.messageText)
                                                                                             .setText(Strings2.get("confirmations.text.reset_cash_register"));
-                                                                                    ((AppCompatButton) binding.cancelButton)
+                                                                                    (binding.cancelButton)
                                                                                             .setText(Strings2.get("actions.cancel"));
-                                                                                    ((AppCompatButton) binding.resetButton)
+                                                                                    (binding.resetButton)
                                                                                             .setText(Strings2.get("actions.reset"));
-                                                                                    ((TextView) binding.environmentLabel)
+                                                                                    (binding.environmentLabel)
                                                                                             .setText(Strings2.get("labels.environment"));
-                                                                                    ((TextView) binding.endpointLabel)
+                                                                                    (binding.endpointLabel)
                                                                                             .setText(Strings2.get("labels.endpoint_ip_address"));
-                                                                                    ((TextView) binding.registrationLabel)
+                                                                                    (binding.registrationLabel)
                                                                                             .setText(Strings2.get("labels.registration_ip_address"));
 
 
-                                                                                    return (ConstraintLayout) binding.root;
+                                                                                    return binding.root;
                                                                                 }
                                                                             }
                                                                         }
@@ -224,8 +224,8 @@ public class ResetCashRegisterDialog extends DialogFragment {
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((AppCompatButton) binding.cancelButton).setOnClickListener(new ResetDialogButtonListener(this, (byte) 0));
-        ((AppCompatButton) binding.resetButton).setOnClickListener(new ResetDialogButtonListener(this, (byte) 1));
+        binding.cancelButton.setOnClickListener(new ResetDialogButtonListener(this, (byte) 0));
+        binding.resetButton.setOnClickListener(new ResetDialogButtonListener(this, (byte) 1));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ResourceWrapper {
    public ResourceWrapper(DigestableKey resource, DataFetcher key) {
       List nil = Collections.EMPTY_LIST;
       Objects.requireNonNull(resource, "Argument must not be null");
-      this.resource = (DigestableKey)resource;
+      this.resource = resource;
       Objects.requireNonNull(nil, "Argument must not be null");
       this.extras = nil;
       Objects.requireNonNull(key, "Argument must not be null");

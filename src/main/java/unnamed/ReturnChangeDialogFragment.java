@@ -95,19 +95,19 @@ public class ReturnChangeDialogFragment extends DialogFragment {
                                                     // and stays set until onDestroyView clears it.
                                                     this.binding = binding;
                                                     titleView.setText(Strings2.translate("general.change_to_return"));
-                                                    ((TextView)binding.orderAmountLabel).setText(Strings2.translate("general.order_amount"));
-                                                    ((TextView)binding.enteredAmountLabel).setText(Strings2.translate("general.entered_amount"));
-                                                    ((TextView)binding.toReturnLabel).setText(Strings2.translate("general.to_return"));
-                                                    ((AppCompatButton)binding.finalizeButton).setText(Strings2.translate("actions.finalize"));
-                                                    ((AppCompatButton)binding.tipButton).setText(Strings2.translate("tips.tip"));
+                                                    binding.orderAmountLabel.setText(Strings2.translate("general.order_amount"));
+                                                    binding.enteredAmountLabel.setText(Strings2.translate("general.entered_amount"));
+                                                    binding.toReturnLabel.setText(Strings2.translate("general.to_return"));
+                                                    binding.finalizeButton.setText(Strings2.translate("actions.finalize"));
+                                                    binding.tipButton.setText(Strings2.translate("tips.tip"));
                                                     // The tip button is VISIBLE (0) only when tips are
                                                     // enabled in settings; otherwise it is GONE (8) and
                                                     // takes no space.
                                                     boolean tipsEnabled = AppSettings.getInstance().isTipsEnabled();
                                                     ReturnChangeDialogBinding binding2 = this.binding;
-                                                    if (tipsEnabled) ((AppCompatButton)binding2.tipButton).setVisibility(View.VISIBLE);
-                                                    else ((AppCompatButton)binding2.tipButton).setVisibility(View.GONE);
-                                                    return (ConstraintLayout)this.binding.root;
+                                                    if (tipsEnabled) binding2.tipButton.setVisibility(View.VISIBLE);
+                                                    else binding2.tipButton.setVisibility(View.GONE);
+                                                    return this.binding.root;
                                                 }
                                             }
                                         }
@@ -147,11 +147,11 @@ public class ReturnChangeDialogFragment extends DialogFragment {
      */
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        ((TextView)this.binding.orderAmountText).setText(BillProductUtils.formatMoney(orderAmount));
-        ((TextView)this.binding.enteredAmountText).setText(BillProductUtils.formatMoney(orderAmount + changeAmount));
-        ((TextView)binding.toReturnText).setText(BillProductUtils.formatMoney(changeAmount));
-        ((AppCompatButton)binding.finalizeButton).setOnClickListener(new ReturnClickListener(this,(byte)0));
-        ((AppCompatButton)binding.tipButton).setOnClickListener(new ReturnClickListener(this,(byte)1));
+        this.binding.orderAmountText.setText(BillProductUtils.formatMoney(orderAmount));
+        this.binding.enteredAmountText.setText(BillProductUtils.formatMoney(orderAmount + changeAmount));
+        binding.toReturnText.setText(BillProductUtils.formatMoney(changeAmount));
+        binding.finalizeButton.setOnClickListener(new ReturnClickListener(this,(byte)0));
+        binding.tipButton.setOnClickListener(new ReturnClickListener(this,(byte)1));
     }
 
     @Override

@@ -64,15 +64,15 @@ public class ReturnablePackagingFragment extends Fragment {
                                     // The progress bar is shown before the asynchronous load
                                     // starts.
                                     this.setProgressVisible(true);
-                                    ((TextView) this.binding.totalLabel).setText(Strings2.translate("returnable_packaging.total"));
-                                    ((TextView) this.binding.issuedLabel).setText(Strings2.translate("returnable_packaging.issued"));
-                                    ((TextView) this.binding.returnedLabel).setText(Strings2.translate("returnable_packaging.returned"));
-                                    ((TextView) this.binding.toCleanLabel).setText(Strings2.translate("returnable_packaging.to_clean"));
-                                    ((TextView) this.binding.availableLabel).setText(Strings2.translate("returnable_packaging.available"));
+                                    this.binding.totalLabel.setText(Strings2.translate("returnable_packaging.total"));
+                                    this.binding.issuedLabel.setText(Strings2.translate("returnable_packaging.issued"));
+                                    this.binding.returnedLabel.setText(Strings2.translate("returnable_packaging.returned"));
+                                    this.binding.toCleanLabel.setText(Strings2.translate("returnable_packaging.to_clean"));
+                                    this.binding.availableLabel.setText(Strings2.translate("returnable_packaging.available"));
                                     // With no executor given, runAsync runs the load on
                                     // ForkJoinPool.commonPool, off the main thread.
                                     CompletableFuture.runAsync(new PackagingLoadTask(this, (byte) 0));
-                                    return (ConstraintLayout) this.binding.root;
+                                    return this.binding.root;
                                  }
                               }
                            }
@@ -93,6 +93,6 @@ public class ReturnablePackagingFragment extends Fragment {
     * 0 is View.VISIBLE and 8 is View.GONE.
     */
    public final void setProgressVisible(boolean visible) {
-      ((ProgressBar) this.binding.progressBar).setVisibility(visible ? 0 : 8);
+      this.binding.progressBar.setVisibility(visible ? 0 : 8);
    }
 }

@@ -112,10 +112,10 @@ public class ReturnablePackagingFragment4 extends Fragment {
                                                 // Only an empty tab layout is changed, so tabs
                                                 // declared in the layout are kept as they are.
                                                 if (tabLayout.getTabCount() == 0) {
-                                                    TabLayout tabLayout2 = (TabLayout) this.binding.tabLayout;
+                                                    TabLayout tabLayout2 = this.binding.tabLayout;
                                                     tabLayout2.addTab(tabLayout2.newTab());
                                                 }
-                                                TabLayout.Tab tab = ((TabLayout) this.binding.tabLayout).getTabAt(0);
+                                                TabLayout.Tab tab = this.binding.tabLayout.getTabAt(0);
                                                 // The label is set only when index 0 yields an
                                                 // entry.
                                                 if (tab != null) {
@@ -124,17 +124,17 @@ public class ReturnablePackagingFragment4 extends Fragment {
                                                 // The pager pages belong to this fragment's child
                                                 // manager and lifecycle.
                                                 FragmentPagesAdapter pagerAdapter = new FragmentPagesAdapter(getChildFragmentManager(), getLifecycle(), (byte) 3);
-                                                ((ViewPager2) this.binding.viewPager).setAdapter(pagerAdapter);
-                                                ((DotsIndicator) this.binding.dotsIndicator).attachTo((ViewPager2) this.binding.viewPager);
+                                                this.binding.viewPager.setAdapter(pagerAdapter);
+                                                this.binding.dotsIndicator.attachTo(this.binding.viewPager);
                                                 // In restricted mode the button is disabled and
                                                 // drawn at half opacity. Its listener is still
                                                 // attached later, but a disabled view does not
                                                 // deliver clicks.
                                                 if (!AppSettings.getInstance().isCashRegisterEnabled(this.activity.getApplication())) {
-                                                    ((AppCompatButton) this.binding.restrictedButton).setEnabled(false);
-                                                    ((AppCompatButton) this.binding.restrictedButton).setAlpha(0.5f);
+                                                    this.binding.restrictedButton.setEnabled(false);
+                                                    this.binding.restrictedButton.setAlpha(0.5f);
                                                 }
-                                                return (ConstraintLayout) this.binding.root;
+                                                return this.binding.root;
                                             }
                                         }
                                     }
@@ -152,11 +152,11 @@ public class ReturnablePackagingFragment4 extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        ((AppCompatButton) this.binding.secondButton).setOnClickListener(new OnClickActionListener(this, (byte) 0));
-        ((AppCompatButton) this.binding.firstButton).setOnClickListener(new OnClickActionListener(this, (byte) 1));
-        ((AppCompatButton) this.binding.lastButton).setOnClickListener(new OnClickActionListener(this, (byte) 2));
-        ((ImageButton) this.binding.closeButton).setOnClickListener(new OnClickActionListener(this, (byte) 3));
-        ((AppCompatButton) this.binding.restrictedButton).setOnClickListener(new OnClickActionListener(this, (byte) 4));
+        this.binding.secondButton.setOnClickListener(new OnClickActionListener(this, (byte) 0));
+        this.binding.firstButton.setOnClickListener(new OnClickActionListener(this, (byte) 1));
+        this.binding.lastButton.setOnClickListener(new OnClickActionListener(this, (byte) 2));
+        this.binding.closeButton.setOnClickListener(new OnClickActionListener(this, (byte) 3));
+        this.binding.restrictedButton.setOnClickListener(new OnClickActionListener(this, (byte) 4));
         // Bound to the view lifecycle, so updates stop when the view is destroyed.
         this.viewModel.statusEvent.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte) 19));
     }

@@ -83,18 +83,18 @@ public class ReturnablePackagingFragment5 extends Fragment {
                                                                     // This guarantees at least one tab, so the tab at
                                                                     // index 0 can receive the title. The null check
                                                                     // below still guards that lookup.
-                                                                    if (((TabLayout) this.binding.provider).getTabCount() == 0) {
-                                                                        TabLayout tabLayout = (TabLayout) this.binding.provider;
+                                                                    if (this.binding.provider.getTabCount() == 0) {
+                                                                        TabLayout tabLayout = this.binding.provider;
                                                                         tabLayout.addTab(tabLayout.newTab());
                                                                     }
 
-                                                                    TabLayout.Tab tab = ((TabLayout) this.binding.provider).getTabAt(0);
+                                                                    TabLayout.Tab tab = this.binding.provider.getTabAt(0);
                                                                     if (tab != null) {
                                                                         tab.setText(title);
                                                                     }
 
-                                                                    ((TextView) this.binding.cache).setText(Strings2.translate("returnable_packaging.return_packaging"));
-                                                                    ((TextView) this.binding.entries).setText(Strings2.translate("returnable_packaging.statistics"));
+                                                                    this.binding.cache.setText(Strings2.translate("returnable_packaging.return_packaging"));
+                                                                    this.binding.entries.setText(Strings2.translate("returnable_packaging.statistics"));
                                                                     return this.binding.scheme;
                                                                 }
                                                             }

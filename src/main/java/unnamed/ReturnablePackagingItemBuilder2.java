@@ -15,22 +15,22 @@ public final class ReturnablePackagingItemBuilder2 extends GeneratedMessageLite.
 
     public final void setName7(String value) {
         copyOnWrite();
-        ((GRPC$JournalReturnablePackagingItem) this.instance).setName(value);
+        this.instance.setName(value);
     }
 
     public final void setQuantity4(long value) {
         copyOnWrite();
-        ((GRPC$JournalReturnablePackagingItem) this.instance).setQuantity(value);
+        this.instance.setQuantity(value);
     }
 
     public final void setReturnablePackagingId3(String value) {
         copyOnWrite();
-        ((GRPC$JournalReturnablePackagingItem) this.instance).setReturnablePackagingId(value);
+        this.instance.setReturnablePackagingId(value);
     }
 
     public final void setUuid5(String value) {
         copyOnWrite();
-        ((GRPC$JournalReturnablePackagingItem) this.instance).setUuid(value);
+        this.instance.setUuid(value);
     }
 
     public ReturnablePackagingItemBuilder2 setName(String value) {

@@ -669,11 +669,11 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
                 translate("actions.change_payment_type")
             );
 
-            ((TextView) binding.paymentTypeHeader.secondLabel).setText(
+            binding.paymentTypeHeader.secondLabel.setText(
                 translate("reversal_bill.payment_type")
             );
 
-            ((TextView) binding.paymentTypeHeader.thirdLabel).setText(
+            binding.paymentTypeHeader.thirdLabel.setText(
                 translate("reversal_bill.payed")
             );
 

@@ -171,10 +171,10 @@ public class ReversalBillFragment extends Fragment {
             tableContainer.setVisibility(View.GONE);
         } else {
             titleText.setVisibility(View.GONE);
-            ((ViewPager2) binding.pager).setVisibility(View.GONE);
+            binding.pager.setVisibility(View.GONE);
             ((LinearLayout) binding.tableContainer).setVisibility(View.GONE);
-            ((LinearLayout) binding.nextContainer).setVisibility(View.GONE);
-            ((LinearLayout) binding.prevContainer).setVisibility(View.GONE);
+            binding.nextContainer.setVisibility(View.GONE);
+            binding.prevContainer.setVisibility(View.GONE);
         }
         return (ConstraintLayout) binding.root;
     }
@@ -187,14 +187,14 @@ public class ReversalBillFragment extends Fragment {
             return;
         }
         ReversalPagerAdapter adapter = new ReversalPagerAdapter(getChildFragmentManager(), getLifecycle(), (byte) 4);
-        ((ViewPager2) binding.pager).setAdapter(adapter);
-        ((ViewPager2) binding.pager).setOffscreenPageLimit(3);
-        ((ViewPager2) binding.pager).setUserInputEnabled(false);
-        ((DotsIndicator) binding.indicator).attachTo((ViewPager2) binding.pager);
+        binding.pager.setAdapter(adapter);
+        binding.pager.setOffscreenPageLimit(3);
+        binding.pager.setUserInputEnabled(false);
+        binding.indicator.attachTo(binding.pager);
 
-        ((ImageButton) binding.closeButton).setOnClickListener(new ReversalClickListener(this, (byte) 0));
-        ((ImageButton) binding.nextButton).setOnClickListener(new ReversalClickListener(this, (byte) 1));
-        ((ImageButton) binding.prevButton).setOnClickListener(new ReversalClickListener(this, (byte) 2));
+        binding.closeButton.setOnClickListener(new ReversalClickListener(this, (byte) 0));
+        binding.nextButton.setOnClickListener(new ReversalClickListener(this, (byte) 1));
+        binding.prevButton.setOnClickListener(new ReversalClickListener(this, (byte) 2));
 
         // Bound to the view lifecycle, so callbacks stop when the view is destroyed and
         // re-register when it is recreated.
@@ -258,7 +258,7 @@ public class ReversalBillFragment extends Fragment {
      * model, or shows "?" when none is set.
      */
     public final void updateTitle() {
-        if (((ViewPager2) binding.pager).getCurrentItem() == 0) {
+        if (binding.pager.getCurrentItem() == 0) {
             ((TextView) binding.titleText).setText(Strings2.get("reversal_bill.choose_table"));
             return;
         }

@@ -227,8 +227,8 @@ public class ReversalBillFragment2 extends Fragment implements TabSelectionListe
             reversalOptions[1] = new NameFlagPair(Strings2.get("general.yes"), trueValue);
             reversalOptions[2] = new NameFlagPair(Strings2.get("general.no"), Boolean.FALSE);
             SelectionAdapter optionsAdapter = new SelectionAdapter(this.activity, Arrays.asList(reversalOptions), (byte) 4);
-            ((Spinner) this.binding.reversalFilterSpinner).setAdapter(optionsAdapter);
-            ((Spinner) this.binding.reversalFilterSpinner).setOnItemSelectedListener(new FilterSelectionListener(this, (byte) 2));
+            this.binding.reversalFilterSpinner.setAdapter(optionsAdapter);
+            this.binding.reversalFilterSpinner.setOnItemSelectedListener(new FilterSelectionListener(this, (byte) 2));
             // A single-thread executor runs tasks one at a time in submission order, so task 3
             // starts only after task 2 finishes.
             ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -237,7 +237,7 @@ public class ReversalBillFragment2 extends Fragment implements TabSelectionListe
             // shutdown() still lets both queued tasks run; it only refuses further submissions.
             executor.shutdown();
             this.binding.searchOlderButton.setText(Strings2.get("actions.search_older").toUpperCase());
-            ((EditText) this.binding.codeInput).setHint(Strings2.get("placeholders.input_code"));
+            this.binding.codeInput.setHint(Strings2.get("placeholders.input_code"));
             this.binding.codeHeader.setText(Strings2.get("reversal_bill.code"));
             this.binding.datetimeHeader.setText(Strings2.get("reversal_bill.datetime"));
             this.binding.employeeHeader.setText(Strings2.get("reversal_bill.employee"));
@@ -264,54 +264,54 @@ public class ReversalBillFragment2 extends Fragment implements TabSelectionListe
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Adds the list tab only when the layout declares none, so there is never a duplicate.
-        if (((TabLayout) this.binding.tabLayout).getTabCount() == 0) {
-            TabLayout tabLayout = (TabLayout) this.binding.tabLayout;
+        if (this.binding.tabLayout.getTabCount() == 0) {
+            TabLayout tabLayout = this.binding.tabLayout;
             TabLayout.Tab newTabItem = tabLayout.newTab();
             String tabText = Strings2.get("reversal_bill.list");
             newTabItem.setText(tabText.toUpperCase());
             tabLayout.addTab(newTabItem);
         }
-        ((ImageButton) this.binding.closeButton).setOnClickListener(new ReversalBillClickListener(this, (byte) 3));
+        this.binding.closeButton.setOnClickListener(new ReversalBillClickListener(this, (byte) 3));
 
 
-        ((ImageButton) this.binding.deleteButton).setOnClickListener(new ReversalBillClickListener(this, (byte) 1));
+        this.binding.deleteButton.setOnClickListener(new ReversalBillClickListener(this, (byte) 1));
 
 
-        ((EditText) this.binding.codeInput).setOnClickListener(new ReversalBillClickListener(this, (byte) 2));
+        this.binding.codeInput.setOnClickListener(new ReversalBillClickListener(this, (byte) 2));
 
-        ((EditText) this.binding.codeInput).setOnFocusChangeListener(new FocusChangeAction(this, (byte) 5));
+        this.binding.codeInput.setOnFocusChangeListener(new FocusChangeAction(this, (byte) 5));
 
-        ((EditText) this.binding.codeInput).addTextChangedListener(new TextWatcherAdapter(this, (byte) 8));
+        this.binding.codeInput.addTextChangedListener(new TextWatcherAdapter(this, (byte) 8));
 
         this.binding.searchOlderButton.setOnClickListener(new ReversalBillClickListener(this, (byte) 6));
 
-        ((LinearLayout) this.binding.filterToggle).setOnClickListener(new ReversalBillClickListener(this, (byte) 5));
+        this.binding.filterToggle.setOnClickListener(new ReversalBillClickListener(this, (byte) 5));
 
         this.binding.todayLabel.setOnClickListener(new ReversalBillClickListener(this, (byte) 4));
 
-        ((ConstraintLayout) this.binding.dateRangeLayout).setOnClickListener(new ReversalBillClickListener(this, (byte) 7));
+        this.binding.dateRangeLayout.setOnClickListener(new ReversalBillClickListener(this, (byte) 7));
 
-        ((ImageButton) this.binding.filterButton).setOnClickListener(new ReversalBillClickListener(this, (byte) 8));
+        this.binding.filterButton.setOnClickListener(new ReversalBillClickListener(this, (byte) 8));
 
-        ((ImageButton) this.binding.refreshButton).setOnClickListener(new ReversalBillClickListener(this, (byte) 0));
+        this.binding.refreshButton.setOnClickListener(new ReversalBillClickListener(this, (byte) 0));
 
         final LinearLayoutManager billsListLayoutManager = new LinearLayoutManager(null, 1, false);
         this.billsAdapter = new IssuedBillsAdapter2(this);
-        ((RecyclerView) this.binding.billsList).setAdapter(this.billsAdapter);
-        ((RecyclerView) this.binding.billsList).setLayoutManager(billsListLayoutManager);
-        ((KeyboardView) this.binding.keyboard).setEventListener(new MultiTypeCallback(this, (byte) 22));
-        ((NumpadView2) this.binding.numpad).setEventListener(new ByteBuffer2(this, (byte) 20));
+        this.binding.billsList.setAdapter(this.billsAdapter);
+        this.binding.billsList.setLayoutManager(billsListLayoutManager);
+        this.binding.keyboard.setEventListener(new MultiTypeCallback(this, (byte) 22));
+        this.binding.numpad.setEventListener(new ByteBuffer2(this, (byte) 20));
         // Observing with the view lifecycle owner removes these observers when the view is
         // destroyed. Without it, a recreated view would stack duplicate observers on the retained
         // ViewModel.
         this.viewModel.billsState.observe(getViewLifecycleOwner(), new ResultObserver(this, (byte) 0));
         this.viewModel.isLoading.observe(getViewLifecycleOwner(), new ResultObserver(this, (byte) 1));
         this.viewModel.messages.observe(getViewLifecycleOwner(), new ResultObserver(this, (byte) 2));
-        ((EditText) this.binding.codeInput).setShowSoftInputOnFocus(false);
+        this.binding.codeInput.setShowSoftInputOnFocus(false);
         // The system keyboard is suppressed on the line above, so the on-screen keyboard and
         // numpad edit the field through this connection. It must exist before deleteInput() is
         // called.
-        this.inputConnection = CommonHelpers.createInputConnection((EditText) this.binding.codeInput);
+        this.inputConnection = CommonHelpers.createInputConnection(this.binding.codeInput);
     }
 
     @Override
@@ -419,19 +419,19 @@ public class ReversalBillFragment2 extends Fragment implements TabSelectionListe
     public final void toggleFilterPanel(boolean visible) {
         // Transitions must begin before the visibility change below so the change is animated.
         // Slide(80) slides the panel from the bottom, 80 being Gravity.BOTTOM.
-        TransitionManager.beginDelayedTransition((LinearLayout) this.binding.headerLayout, new AutoTransition().setDuration(100L));
-        TransitionManager.beginDelayedTransition((LinearLayout) this.binding.filterPanel, new Slide(80).setDuration(150L));
-        TransitionManager.beginDelayedTransition((LinearLayout) this.binding.billsContainer, new AutoTransition().setDuration(150L));
-        ((LinearLayout) this.binding.filterPanel).setVisibility(visible ? 0 : 8);
+        TransitionManager.beginDelayedTransition(this.binding.headerLayout, new AutoTransition().setDuration(100L));
+        TransitionManager.beginDelayedTransition(this.binding.filterPanel, new Slide(80).setDuration(150L));
+        TransitionManager.beginDelayedTransition(this.binding.billsContainer, new AutoTransition().setDuration(150L));
+        this.binding.filterPanel.setVisibility(visible ? 0 : 8);
     }
 
     public final void setLoading(Boolean isLoading) {
         // A null value is treated as not loading. Hiding the bar does not bring back the empty
         // message; populateIssuedBills decides that.
         if (isLoading == null || !isLoading) {
-            ((ProgressBar) this.binding.loadingBar).setVisibility(View.GONE);
+            this.binding.loadingBar.setVisibility(View.GONE);
         } else {
-            ((ProgressBar) this.binding.loadingBar).setVisibility(View.VISIBLE);
+            this.binding.loadingBar.setVisibility(View.VISIBLE);
             this.binding.emptyMessage.setVisibility(View.GONE);
         }
     }
@@ -440,10 +440,10 @@ public class ReversalBillFragment2 extends Fragment implements TabSelectionListe
         // For a null or empty list, page is never read. The list uses INVISIBLE (4), so it keeps
         // its layout space, and the count reads ": 0".
         if (bills == null || bills.isEmpty()) {
-            ((LinearLayout) this.binding.billsContainer).setVisibility(View.INVISIBLE);
-            ((RecyclerView) this.binding.billsList).setVisibility(View.INVISIBLE);
+            this.binding.billsContainer.setVisibility(View.INVISIBLE);
+            this.binding.billsList.setVisibility(View.INVISIBLE);
             this.binding.emptyMessage.setVisibility(View.VISIBLE);
-            ((ProgressBar) this.binding.loadingBar).setVisibility(View.GONE);
+            this.binding.loadingBar.setVisibility(View.GONE);
             TextView emptyCountLabel = this.binding.billsFoundLabel;
             emptyCountLabel.setText(this.billsFoundMessage + ": 0");
             IssuedBillsAdapter2 issuedBillsAdapter = this.billsAdapter;
@@ -458,10 +458,10 @@ public class ReversalBillFragment2 extends Fragment implements TabSelectionListe
         issuedBillsAdapter2.items = new java.util.ArrayList(bills);
         issuedBillsAdapter2.notifyDataSetChanged();
 
-        ((LinearLayout) this.binding.billsContainer).setVisibility(View.VISIBLE);
-        ((RecyclerView) this.binding.billsList).setVisibility(View.VISIBLE);
+        this.binding.billsContainer.setVisibility(View.VISIBLE);
+        this.binding.billsList.setVisibility(View.VISIBLE);
         this.binding.emptyMessage.setVisibility(View.GONE);
-        ((ProgressBar) this.binding.loadingBar).setVisibility(View.GONE);
+        this.binding.loadingBar.setVisibility(View.GONE);
         TextView textView = this.binding.billsFoundLabel;
         // page must be non-null whenever bills is non-empty. The shown count is page.totalCount,
         // not the size of the received list.
@@ -477,15 +477,15 @@ public class ReversalBillFragment2 extends Fragment implements TabSelectionListe
             LinearLayoutManager layoutManager = new LinearLayoutManager(null, 0, false);
             SelectableNumberAdapter selectableNumberAdapter = new SelectableNumberAdapter((byte) 0, totalPages, this);
             this.dayRangeAdapter = selectableNumberAdapter;
-            ((RecyclerView) this.binding.dayRangeList).setAdapter(this.dayRangeAdapter);
-            ((RecyclerView) this.binding.dayRangeList).setLayoutManager(layoutManager);
+            this.binding.dayRangeList.setAdapter(this.dayRangeAdapter);
+            this.binding.dayRangeList.setLayoutManager(layoutManager);
         }
     }
 
     public final void smoothScrollTo(int position) {
         CarouselSmoothScroller smoothScroller = new CarouselSmoothScroller(requireContext(), (byte) 1);
         smoothScroller.setTargetPosition(position);
-        RecyclerView.LayoutManager layoutManager = ((RecyclerView) this.binding.dayRangeList).getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = this.binding.dayRangeList.getLayoutManager();
         // In this class, a layout manager is attached only alongside dayRangeAdapter. This check
         // therefore also keeps select() away from a null adapter before updateDayRange has run.
         if (layoutManager != null) {

@@ -50,7 +50,7 @@ public final class ReversalBillTask implements Runnable {
                 }
                 int selectedIndex = selected;
                 fragment.activity.runOnUiThread(() -> {
-                    Spinner spinner = (Spinner) fragment.binding.firstFilterSpinner;
+                    Spinner spinner = fragment.binding.firstFilterSpinner;
                     spinner.setAdapter(new SelectionAdapter(fragment.activity, employees, (byte) 0));
                     spinner.setSelection(selectedIndex);
                     spinner.setOnItemSelectedListener(new FilterSelectionListener(fragment, (byte) 1));
@@ -74,7 +74,7 @@ public final class ReversalBillTask implements Runnable {
                 }
                 int selectedIndex = selected;
                 fragment.activity.runOnUiThread(() -> {
-                    Spinner spinner = (Spinner) fragment.binding.secondFilterSpinner;
+                    Spinner spinner = fragment.binding.secondFilterSpinner;
                     spinner.setAdapter(new SelectionAdapter(fragment.activity, paymentTypes, (byte) 2));
                     spinner.setSelection(selectedIndex);
                     spinner.setOnItemSelectedListener(new FilterSelectionListener(fragment, (byte) 0));
@@ -85,7 +85,7 @@ public final class ReversalBillTask implements Runnable {
                 // The reversal options are null ("all"), yes and no, in that order.
                 Boolean reversal = fragment.viewModel.filters.getReversalFilter();
                 int selectedIndex = reversal == null ? 0 : (reversal ? 1 : 2);
-                fragment.activity.runOnUiThread(() -> ((Spinner) fragment.binding.reversalFilterSpinner).setSelection(selectedIndex));
+                fragment.activity.runOnUiThread(() -> fragment.binding.reversalFilterSpinner.setSelection(selectedIndex));
             }
         }
     }

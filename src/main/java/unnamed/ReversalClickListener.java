@@ -23,7 +23,7 @@ public final class ReversalClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         ReversalBillFragment fragment = this.fragment;
-        ViewPager2 pager = (ViewPager2) fragment.binding.pager;
+        ViewPager2 pager = fragment.binding.pager;
         switch (kind) {
             case 0:
                 fragment.activity.showBillsScreen();

@@ -51,9 +51,9 @@ public final class SelectionChangeTask implements Runnable {
         if (channel == null) {
             throw new ChannelUnavailableException();
         }
-        GRPC$WoltMenuChangeOptions request = (GRPC$WoltMenuChangeOptions) GRPC$WoltMenuChangeOptions.newBuilder().build();
+        GRPC$WoltMenuChangeOptions request = GRPC$WoltMenuChangeOptions.newBuilder().build();
         for (Object id : externalIds) {
-            GRPC$WoltMenuChangeOption option = (GRPC$WoltMenuChangeOption) GRPC$WoltMenuChangeOption.newBuilder().build();
+            GRPC$WoltMenuChangeOption option = GRPC$WoltMenuChangeOption.newBuilder().build();
             option.setExternalId((String) id);
             option.setEnabled(enabled);
             request.addOptions(option);

@@ -27,10 +27,10 @@ public final class SelectionUpdateTask implements Runnable {
         Spinner spinner;
         SelectionAdapter adapter;
         if (kind == 0) {
-            spinner = (Spinner) fragment.binding.footerLayout;
+            spinner = fragment.binding.footerLayout;
             adapter = new SelectionAdapter(fragment.activity, items, (byte) 3);
         } else {
-            spinner = (Spinner) fragment.binding.rightActionView;
+            spinner = fragment.binding.rightActionView;
             adapter = new SelectionAdapter(fragment.activity, items, (byte) 1);
         }
         spinner.setAdapter(adapter);

@@ -63,7 +63,7 @@ public final class SessionScopeBinder
 		product.setQuantity(value);
 		var fragment = ((OrderBillsRootFragment) adapter.target);
 		fragment.sharedViewModel.selectedProduct.update(product);
-		((ProductInfoBox) fragment.binding.productInfoBox).setProductDetails(product);
+		fragment.binding.productInfoBox.setProductDetails(product);
 		// Only products already in the bill have their quantity change logged; -1 means not found.
 		if(BillProductUtils.indexOf(product.getUuid(), bill.getProducts()) != -1)
 			TaggedHolder.fromActivity(fragment.activity).recordQuantityUpdate(bill, product, oldQuantity, value, System.currentTimeMillis());

@@ -88,21 +88,21 @@ public class SetupFragment extends DialogFragment {
                                             getDialog().getWindow().requestFeature(1);
                                         }
                                         WindowUtils.hideSystemBars(getDialog().getWindow());
-                                        ((TextView) this.binding.titleLabel).setText(Strings2.get("labels.settings"));
-                                        ((TextView) this.binding.priceInputTypeLabel).setText(Strings2.get("settings.price_input_type"));
-                                        ((AppCompatButton) this.binding.saveButton).setText(Strings2.get("actions.save"));
+                                        this.binding.titleLabel.setText(Strings2.get("labels.settings"));
+                                        this.binding.priceInputTypeLabel.setText(Strings2.get("settings.price_input_type"));
+                                        this.binding.saveButton.setText(Strings2.get("actions.save"));
                                         // The item order sets the mapping: position 0 is the
                                         // separator variant, tied to input type 1.
                                         String[] strArr = {Strings2.get("settings.price_input_with_separator"), Strings2.get("settings.price_input_without_separator")};
                                         SpinnerAdapter adapter = new SpinnerAdapter(this.activity, strArr);
-                                        ((Spinner) this.binding.priceInputTypeSpinner).setAdapter(adapter);
+                                        this.binding.priceInputTypeSpinner.setAdapter(adapter);
                                         // Any stored type other than 1 selects position 1.
                                         if (this.webConfig.getNumberInputType().intValue() == 1) {
-                                            ((Spinner) this.binding.priceInputTypeSpinner).setSelection(0);
+                                            this.binding.priceInputTypeSpinner.setSelection(0);
                                         } else {
-                                            ((Spinner) this.binding.priceInputTypeSpinner).setSelection(1);
+                                            this.binding.priceInputTypeSpinner.setSelection(1);
                                         }
-                                        return (ConstraintLayout) this.binding.root;
+                                        return this.binding.root;
                                     }
                                 }
                             }
@@ -127,8 +127,8 @@ public class SetupFragment extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((ImageButton) this.binding.backButton).setOnClickListener(new ButtonClickListener6(this, (byte) 0));
-        ((AppCompatButton) this.binding.saveButton).setOnClickListener(new ButtonClickListener6(this, (byte) 1));
+        this.binding.backButton.setOnClickListener(new ButtonClickListener6(this, (byte) 0));
+        this.binding.saveButton.setOnClickListener(new ButtonClickListener6(this, (byte) 1));
     }
 
     @Override
@@ -147,7 +147,7 @@ public class SetupFragment extends DialogFragment {
 
     // Spinner position 0 stands for input type 1, any other position for input type 2.
     public final void saveNumberInputType() {
-        int selectedItemPosition = ((Spinner) this.binding.priceInputTypeSpinner).getSelectedItemPosition();
+        int selectedItemPosition = this.binding.priceInputTypeSpinner.getSelectedItemPosition();
         int i = 2;
         if (selectedItemPosition == 0) {
             i = 1;

@@ -23,8 +23,8 @@ public final class SheetStateCallback extends BottomSheetBehavior.BottomSheetCal
     @Override
     public void onStateChanged(@NonNull View bottomSheet, int newState) {
         boolean expanded = newState == BottomSheetBehavior.STATE_EXPANDED;
-        ((ImageButton) fragment.binding.btnExpand).setVisibility(expanded ? View.GONE : View.VISIBLE);
-        ((ImageButton) fragment.binding.btnCollapse).setVisibility(expanded ? View.VISIBLE : View.GONE);
+        fragment.binding.btnExpand.setVisibility(expanded ? View.GONE : View.VISIBLE);
+        fragment.binding.btnCollapse.setVisibility(expanded ? View.VISIBLE : View.GONE);
     }
 
     @Override

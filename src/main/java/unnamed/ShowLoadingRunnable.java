@@ -23,8 +23,8 @@ public final class ShowLoadingRunnable implements Runnable {
         boolean loading = kind == 3;
         fragment.activity.showLoadingState(loading);
         if (fragment.binding != null) {
-            ((ImageButton) fragment.binding.backButton).setEnabled(!loading);
-            ((AppCompatButton) fragment.binding.backToOrderButton).setEnabled(!loading);
+            fragment.binding.backButton.setEnabled(!loading);
+            fragment.binding.backToOrderButton.setEnabled(!loading);
         }
     }
 }

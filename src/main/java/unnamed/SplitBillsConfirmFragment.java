@@ -112,10 +112,10 @@ public class SplitBillsConfirmFragment extends DialogFragment {
                                         this.binding = new SplitBillsConfirmBinding((ConstraintLayout) view, noButton, yesButton, noText, yesText, messageText, progressBar, contentLayout);
                                         WindowUtils.prepareWindow(requireDialog().getWindow());
                                         WindowUtils.adjustWindow(requireDialog().getWindow());
-                                        ((TextView) this.binding.messageText).setText(Strings2.translate("confirmations.text.confirm_split_bills_changes"));
-                                        ((TextView) this.binding.noText).setText(Strings2.translate("actions.no"));
-                                        ((TextView) this.binding.yesText).setText(Strings2.translate("actions.yes"));
-                                        return (ConstraintLayout) this.binding.root;
+                                        this.binding.messageText.setText(Strings2.translate("confirmations.text.confirm_split_bills_changes"));
+                                        this.binding.noText.setText(Strings2.translate("actions.no"));
+                                        this.binding.yesText.setText(Strings2.translate("actions.yes"));
+                                        return this.binding.root;
                                     }
                                 }
                             }
@@ -131,8 +131,8 @@ public class SplitBillsConfirmFragment extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        ((LinearLayout) this.binding.noButton).setOnClickListener(new ConfirmDialogClickListener(this, (byte) 0));
-        ((LinearLayout) this.binding.yesButton).setOnClickListener(new ConfirmDialogClickListener(this, (byte) 1));
+        this.binding.noButton.setOnClickListener(new ConfirmDialogClickListener(this, (byte) 0));
+        this.binding.yesButton.setOnClickListener(new ConfirmDialogClickListener(this, (byte) 1));
     }
 
     @Override
@@ -169,8 +169,8 @@ public class SplitBillsConfirmFragment extends DialogFragment {
      * Content and progress bar get the same value: VISIBLE (0) while loading, GONE (8) otherwise.
      */
     public final void setLoading(boolean isLoading) {
-        ((ConstraintLayout) this.binding.contentLayout).setVisibility(isLoading ? 0 : 8);
-        ((ProgressBar) this.binding.progressBar).setVisibility(isLoading ? 0 : 8);
+        this.binding.contentLayout.setVisibility(isLoading ? 0 : 8);
+        this.binding.progressBar.setVisibility(isLoading ? 0 : 8);
     }
 
     @Override

@@ -60,11 +60,11 @@ public final class StateUpdateRunnable2 implements Runnable {
                 var fragment9 = (ReportFragment) target;
                 var progressBinding = fragment9.binding;
                 final var showLoading = visible ? 0 : 8;
-                ((ProgressBar) progressBinding.progressBar).setVisibility(showLoading);
-                var contentLayout = (LinearLayout) fragment9.binding.cashRegisterFilter;
+                progressBinding.progressBar.setVisibility(showLoading);
+                var contentLayout = fragment9.binding.cashRegisterFilter;
                 final var enableUi = !visible;
                 contentLayout.setClickable(enableUi);
-                ((Spinner) fragment9.binding.cashRegisterSpinner).setEnabled(enableUi);
+                fragment9.binding.cashRegisterSpinner.setEnabled(enableUi);
                 return;
             }
             case 2: {
@@ -215,7 +215,7 @@ public final class StateUpdateRunnable2 implements Runnable {
                     activity8.startSyncServices();
                 }
 
-                var syncedFragments = (List<Fragment>) activity8.getSupportFragmentManager().getFragments();
+                var syncedFragments = activity8.getSupportFragmentManager().getFragments();
                 // Open dialogs that take part in the refresh do so through the same listener as the
                 // panes above.
                 for (Fragment f : syncedFragments) {
@@ -240,12 +240,12 @@ public final class StateUpdateRunnable2 implements Runnable {
                         isDebt = false;
                     }
                     if (isDebt) {
-                        ((ImageView) fragment1.binding.notesArrow).setVisibility(View.VISIBLE);
+                        fragment1.binding.notesArrow.setVisibility(View.VISIBLE);
                     } else {
-                        ((ImageView) fragment1.binding.notesArrow).setVisibility(View.GONE);
+                        fragment1.binding.notesArrow.setVisibility(View.GONE);
                     }
                 } else {
-                    ImageView iconView = (ImageView) fragment1.binding.notesArrow;
+                    ImageView iconView = fragment1.binding.notesArrow;
                     final var hiddenVisibility = 8;
                     iconView.setVisibility(hiddenVisibility);
                 }
@@ -260,11 +260,11 @@ public final class StateUpdateRunnable2 implements Runnable {
             }
             case 15: {
                 OrderProductsFragment listener1 = (OrderProductsFragment) target;
-                var view1 = (ImageButton) listener1.binding.primaryButton;
+                var view1 = listener1.binding.primaryButton;
                 final var isVisible = 0;
                 view1.setVisibility(isVisible);
                 if (!visible) {
-                    var extraButtonView = (ImageButton) listener1.binding.secondaryButton;
+                    var extraButtonView = listener1.binding.secondaryButton;
                     final var isVisible2 = 0;
                     extraButtonView.setVisibility(isVisible2);
                 }
@@ -334,12 +334,12 @@ public final class StateUpdateRunnable2 implements Runnable {
                         copy.setUuid(UUID.randomUUID().toString());
                         ArrayList<OrderProduct> products = new ArrayList<>();
                         for (int productIndex = 0; productIndex < bill.getProducts().size(); productIndex++) {
-                            OrderProduct product = (OrderProduct) bill.getProducts().get(productIndex);
+                            OrderProduct product = bill.getProducts().get(productIndex);
                             products.add(new OrderProduct(product));
                         }
                         ArrayList<OrderProduct> packaging = new ArrayList<>();
                         for (int productIndex = 0; productIndex < bill.getReturnablePackagingItems().size(); productIndex++) {
-                            OrderProduct product = (OrderProduct) bill.getReturnablePackagingItems().get(productIndex);
+                            OrderProduct product = bill.getReturnablePackagingItems().get(productIndex);
                             product.setIsReturnablePackaging(true);
                             packaging.add(new OrderProduct(product));
                         }
@@ -418,23 +418,23 @@ public final class StateUpdateRunnable2 implements Runnable {
                 View confirmView = (AppCompatButton) dialog2.binding.confirmButton;
                 final var enableActions = !visible;
                 confirmView.setEnabled(enableActions);
-                ((AppCompatButton) dialog2.binding.cancelButton).setEnabled(enableActions);
-                ((AppCompatButton) dialog2.binding.cancelButton).setAlpha(visible ? 0.5F : 1.0F);
+                dialog2.binding.cancelButton.setEnabled(enableActions);
+                dialog2.binding.cancelButton.setAlpha(visible ? 0.5F : 1.0F);
                 ((AppCompatButton) dialog2.binding.confirmButton).setAlpha(!visible ? 1.0F : halfAlpha);
-                ((ProgressBar) dialog2.binding.progressBar).setVisibility(visible ? 0 : 8);
-                ((View) dialog2.binding.loadingOverlay).setVisibility(visible ? 0 : goneVisibility);
+                dialog2.binding.progressBar.setVisibility(visible ? 0 : 8);
+                dialog2.binding.loadingOverlay.setVisibility(visible ? 0 : goneVisibility);
                 return;
             }
             case 24: {
                 TransferPinDialogFragment loadingDialog = (TransferPinDialogFragment) target;
-                ((ProgressBar) loadingDialog.binding.progressBar).setVisibility(visible ? 0 : 8);
-                ((View) loadingDialog.binding.topLine).setVisibility(visible ? 0 : goneVisibility);
+                loadingDialog.binding.progressBar.setVisibility(visible ? 0 : 8);
+                loadingDialog.binding.topLine.setVisibility(visible ? 0 : goneVisibility);
                 return;
             }
             default: {
                 WoltOrderDetailsFragment formFragment = (WoltOrderDetailsFragment) target;
                 formFragment.binding.rejectButton.setEnabled(!visible);
-                ((ProgressBar) formFragment.binding.progressBar).setVisibility(visible ? 0 : goneVisibility);
+                formFragment.binding.progressBar.setVisibility(visible ? 0 : goneVisibility);
                 return;
             }
         }

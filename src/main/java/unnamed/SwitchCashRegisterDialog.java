@@ -66,7 +66,7 @@ public class SwitchCashRegisterDialog extends DialogFragment implements ResultLi
         FragmentActivity activity = requireActivity();
         // The tills are read off the UI thread, as the managers' lists do.
         CompletableFuture.supplyAsync(() -> new ByteBuffer2(activity.getApplication()).getItems())
-                .whenComplete((items, error) -> activity.runOnUiThread(() -> showItems((List) items)));
+                .whenComplete((items, error) -> activity.runOnUiThread(() -> showItems(items)));
     }
 
     /** Fills the list; the active till starts selected, so confirming it changes nothing. */

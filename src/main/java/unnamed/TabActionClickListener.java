@@ -31,7 +31,7 @@ public final class TabActionClickListener implements View.OnClickListener {
                 return;
             default:
                 // Without a bill this only shows an error; both buttons stay enabled.
-                OrderBill bill = (OrderBill)owner.viewModel.currentBill.getValue();
+                OrderBill bill = owner.viewModel.currentBill.getValue();
                 if (bill == null) {
                     owner.activity.showError(Strings2.translate("errors.open_tab_not_found"));
                 } else {

@@ -51,7 +51,7 @@ public final class TabCallback implements Runnable
                owner.activity.runOnUiThread(new TabCallback(owner, (byte)5));
                break;
             }
-            final OrderBill orderBill = (OrderBill)owner.viewModel.currentBill.getValue();
+            final OrderBill orderBill = owner.viewModel.currentBill.getValue();
             final MainDesktopActivity mainDesktopActivity = owner.activity;
             if (orderBill == null) {
                mainDesktopActivity.showError(Strings2.translate("errors.open_tab_not_found"));

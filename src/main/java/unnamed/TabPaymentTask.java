@@ -47,7 +47,7 @@ public final class TabPaymentTask implements Runnable {
             try {
                // The bill is read when the task runs, not when it was built. A null bill means no
                // open tab, so the error is shown and the payment state is reset.
-               OrderBill bill = (OrderBill)paymentFragment.orderViewModel.currentBill.getValue();
+               OrderBill bill = paymentFragment.orderViewModel.currentBill.getValue();
                if (bill == null) {
                   paymentFragment.activity.showError(Strings2.translate("errors.open_tab_not_found"));
                   paymentFragment.resetPaymentState();

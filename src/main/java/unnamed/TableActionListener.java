@@ -105,7 +105,7 @@ public final class TableActionListener implements View.OnClickListener {
                 owner.saveChanges(true);
                 break;
             case 3:
-                ((ImageButton) owner.binding.backButton).setEnabled(false);
+                owner.binding.backButton.setEnabled(false);
                 owner.activity.showLoadingState(true);
 
                 OpenTable openTable = (OpenTable) owner.tabViewModel.currentTable.getValue();
@@ -117,7 +117,7 @@ public final class TableActionListener implements View.OnClickListener {
                 CompletableFuture.supplyAsync(new ActionSupplier(viewModel, openTable, activity, (byte) 9)).whenComplete(new BillFutureCallback(owner, (byte) 3));
                 break;
             default:
-                ((AppCompatButton) owner.binding.backToOrderButton).setEnabled(false);
+                owner.binding.backToOrderButton.setEnabled(false);
 
                 OrderBillEditViewModel editViewModel = owner.billViewModel;
                 // When isSaving is false, the screen is left at once and the hashes and saving
@@ -130,7 +130,7 @@ public final class TableActionListener implements View.OnClickListener {
                     viewModel3.billHashes.clear();
                     viewModel3.isSaving = false;
                 } else if (editViewModel.isProductsEmpty()) {
-                    ((AppCompatButton) owner.binding.backToOrderButton).setEnabled(true);
+                    owner.binding.backToOrderButton.setEnabled(true);
 
                     // Looking up the tag first keeps a second confirm dialog from stacking on one
                     // already shown.
@@ -141,7 +141,7 @@ public final class TableActionListener implements View.OnClickListener {
                         Blurry.with(context).radius(25).sampling(15).onto(owner.activity.binding.root);
                     }
                 } else {
-                    ((AppCompatButton) owner.binding.backToOrderButton).setEnabled(true);
+                    owner.binding.backToOrderButton.setEnabled(true);
 
                     // Looking up the tag first keeps a second warning dialog from stacking on one
                     // already shown.

@@ -70,7 +70,7 @@ public class TableContentFragment extends Fragment {
         if(canonicalName == null) {
             SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
         } else {
-            viewModel = (CardPaymentViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, modelClass);
+            viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, modelClass);
 
             ViewModelFactory rFactory = new ViewModelFactory(activity.getApplication(), (byte) 16);
 
@@ -85,7 +85,7 @@ public class TableContentFragment extends Fragment {
             if(rCanonicalName == null) {
                 SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             } else {
-                reversalViewModel = (BillViewModel) rProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + rCanonicalName, rModelClass);
+                reversalViewModel = rProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + rCanonicalName, rModelClass);
 
                 BaseBundle arguments = getArguments();
                 if (arguments != null) {

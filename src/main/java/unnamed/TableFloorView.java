@@ -157,8 +157,8 @@ public abstract class TableFloorView extends View {
         final boolean darkMode = paints.themeMode.equals("dark_mode");
         // Selection inverts the theme default: black text in dark mode, white text otherwise.
         if (isSelected) {
-            Paint textPaint = (Paint) (Object) (darkMode ? paints.linePaint : paints.highlightPaint);
-            Paint bgPaint = (Paint) (Object) (darkMode ? paints.backgroundPaint : paints.shadowPaint);
+            Paint textPaint = (Paint) (darkMode ? paints.linePaint : paints.highlightPaint);
+            Paint bgPaint = (Paint) (darkMode ? paints.backgroundPaint : paints.shadowPaint);
             return new ObjectPair(bgPaint, textPaint);
         }
         return darkMode

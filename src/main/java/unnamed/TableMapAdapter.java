@@ -174,7 +174,7 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                         // The main color and borders are used only when both exist
                                         // and the border list is non-empty. Otherwise the table's
                                         // own color is used and the borders are cleared.
-                                        NamedIndex mainColor = (NamedIndex) tableBorders.indexByTable.get(table.getId());
+                                        NamedIndex mainColor = tableBorders.indexByTable.get(table.getId());
                                         List list = (List) tableBorders.listsByTable.get(table.getId());
                                         if (mainColor != null) {
                                             String mainColorValue = mainColor.name;
@@ -297,7 +297,7 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                             switch (tableColoringType) {
                                 case WHOLE_TABLE_WITH_BORDERS:
                                     {
-                                        NamedIndex mainColor = (NamedIndex) tableBorders.indexByTable.get(table.getId());
+                                        NamedIndex mainColor = tableBorders.indexByTable.get(table.getId());
                                         List list = (List) tableBorders.listsByTable.get(table.getId());
                                         if (mainColor != null) {
                                             String mainColorValue = mainColor.name;
@@ -542,7 +542,7 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         int count = map == null ? 0 : map.size();
         long total = 0L;
         if (map != null) {
-            total = (Long) ((Map<String, Long>) map).values().stream().reduce(0L, Long::sum);
+            total = ((Map<String, Long>) map).values().stream().reduce(0L, Long::sum);
         }
         if (!selected && !reserved) {
             holder.container.setBackground(itemView.getContext().getDrawable(2131231023));
@@ -568,7 +568,7 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         HashMap map = (HashMap) primaryTableData.get(id);
         int count = map == null ? 0 : map.size();
         boolean canSee = true;
-        Long total = map != null ? ((Long) ((Map<String, Long>) map).values().stream().reduce(0L, Long::sum)).longValue()
+        Long total = map != null ? ((Map<String, Long>) map).values().stream().reduce(0L, Long::sum).longValue()
                 : 0L;
         if (!selected && !reserved) {
             holder.tableView.setBackground(itemView.getContext().getDrawable(2131231385));

@@ -40,11 +40,11 @@ public final class TableOrdersCallback implements Observer {
                 // Shows the table name in the first tab, creating the tab if there is none
                 OpenTable openTable = (OpenTable) value;
                 if (openTable != null) {
-                    if (((TabLayout) billDetailsFragment.binding.tabLayout).getTabCount() == 0) {
-                        ((TabLayout) billDetailsFragment.binding.tabLayout).addTab(((TabLayout) billDetailsFragment.binding.tabLayout).newTab());
+                    if (billDetailsFragment.binding.tabLayout.getTabCount() == 0) {
+                        billDetailsFragment.binding.tabLayout.addTab(billDetailsFragment.binding.tabLayout.newTab());
                     }
 
-                    TabLayout.Tab tab = ((TabLayout) billDetailsFragment.binding.tabLayout).getTabAt(0);
+                    TabLayout.Tab tab = billDetailsFragment.binding.tabLayout.getTabAt(0);
                     if (tab != null) {
                         tab.setText(openTable.getTableName());
                     }
@@ -67,8 +67,8 @@ public final class TableOrdersCallback implements Observer {
                 // list showed before.
                 LinearLayoutManager layoutManager = new LinearLayoutManager(null, 1, false);
                 billDetailsFragment.productAdapter = new CashRegisterNoticeAdapter(bills, billDetailsFragment, (byte) 9);
-                ((RecyclerView) billDetailsFragment.binding.listView).setAdapter(billDetailsFragment.productAdapter);
-                ((RecyclerView) billDetailsFragment.binding.listView).setLayoutManager(layoutManager);
+                billDetailsFragment.binding.listView.setAdapter(billDetailsFragment.productAdapter);
+                billDetailsFragment.binding.listView.setLayoutManager(layoutManager);
 
                 // A null list counts as empty, so it enables the content the same way an empty
                 // list does.
@@ -82,8 +82,8 @@ public final class TableOrdersCallback implements Observer {
                 // Disabled content is also drawn at half opacity, so the state is visible as well
                 // as enforced.
                 boolean enabled = isEmpty && (!isClientDisabled);
-                ((LinearLayout) billDetailsFragment.binding.nameLayout).setEnabled(enabled);
-                ((LinearLayout) billDetailsFragment.binding.nameLayout).setAlpha(enabled ? 1.0F : 0.5F);
+                billDetailsFragment.binding.nameLayout.setEnabled(enabled);
+                billDetailsFragment.binding.nameLayout.setAlpha(enabled ? 1.0F : 0.5F);
                 break;
             case 0:
                 billDetailsFragment.updatePaymentVisibility();

@@ -21,7 +21,7 @@ public final class TableTimerCallback implements LongCallback, Provider2
     {
         WoltMenuOptionsFragment fragment = this.fragment;
         fragment.binding.filterLabel.setText(BillProductUtils.formatMoney(Long.valueOf(timerValue)));
-        ((ImageButton) fragment.binding.clearFilterButton).setVisibility(View.VISIBLE);
+        fragment.binding.clearFilterButton.setVisibility(View.VISIBLE);
         fragment.viewModel.lastTimestamp = timerValue;
         fragment.viewModel.refresh(0);
     }

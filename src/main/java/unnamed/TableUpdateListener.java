@@ -168,7 +168,7 @@ public final class TableUpdateListener implements Observer {
                                             changedTableIds.add(table.getId());
                                             continue;
                                         }
-                                        for (Map.Entry<String, Long> priorityEntry : (Set<Map.Entry<String, Long>>) priorityValue.entrySet()) {
+                                        for (Map.Entry<String, Long> priorityEntry : priorityValue.entrySet()) {
                                             Long priorityFwValue = fwPriorityValue.get(priorityEntry.getKey());
                                             if (!priorityEntry.getValue().equals(priorityFwValue)) {
                                                 changedTableIds.add(table.getId());

@@ -264,12 +264,12 @@ public class TablesFragment extends Fragment {
 
                             // The grid has three columns.
                             GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 3);
-                            ((RecyclerView) binding.contentView).setAdapter(adapter);
-                            ((RecyclerView) binding.contentView).setLayoutManager(layoutManager);
+                            binding.contentView.setAdapter(adapter);
+                            binding.contentView.setLayoutManager(layoutManager);
                         }
                     }
 
-                    return (LinearLayout) binding.root;
+                    return binding.root;
                 }
             }
         }
@@ -307,7 +307,7 @@ public class TablesFragment extends Fragment {
 
         // Positions without a holder are skipped. Only holders that exist are refreshed.
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            TableViewHolder holder = (TableViewHolder) ((RecyclerView) binding.contentView).findViewHolderForAdapterPosition(i);
+            TableViewHolder holder = (TableViewHolder) binding.contentView.findViewHolderForAdapterPosition(i);
 
             if (holder != null) {
                 holder.refresh();

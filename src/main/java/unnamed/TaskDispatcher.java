@@ -95,7 +95,7 @@ public final class TaskDispatcher implements Provider2, LongCallback, MessageCal
         // Kind 19: the amount filter of the issued bills filter dialog.
         FilterDialogFragment filterDialogFragment = (FilterDialogFragment) this.target;
         filterDialogFragment.filters.setAmountFilter(j);
-        ((TextView) filterDialogFragment.binding.amountText).setText(BillProductUtils.formatMoney(Long.valueOf(j)));
+        filterDialogFragment.binding.amountText.setText(BillProductUtils.formatMoney(Long.valueOf(j)));
     }
 
     @Override

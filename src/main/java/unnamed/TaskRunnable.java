@@ -150,15 +150,15 @@ public final class TaskRunnable implements Runnable {
                     List orderOptions = (List)orderOptionsFragment2.viewModel.selectionState.getValue();
                     GridLayoutManager layoutManager2 = new GridLayoutManager(orderOptionsFragment2.requireContext(), 1);
                     orderOptionsFragment2.adapter = new OrderOptionAdapter(orderOptionsFragment2.optionGroupId, additionalOptions, orderOptions, orderOptionsFragment2.groupOptions, orderBillWebConfig, orderOptionsFragment2, (byte) 1);
-                    ((RecyclerView)orderOptionsFragment2.binding.recyclerView).setAdapter(orderOptionsFragment2.adapter);
-                    ((RecyclerView)orderOptionsFragment2.binding.recyclerView).setLayoutManager(layoutManager2);
-                    ((ProgressBar)orderOptionsFragment2.binding.progressBar).setVisibility(View.GONE);
-                    ((RecyclerView)orderOptionsFragment2.binding.recyclerView).setVisibility(View.VISIBLE);
-                    ((TextView)orderOptionsFragment2.binding.emptyText).setVisibility(View.GONE);
+                    orderOptionsFragment2.binding.recyclerView.setAdapter(orderOptionsFragment2.adapter);
+                    orderOptionsFragment2.binding.recyclerView.setLayoutManager(layoutManager2);
+                    orderOptionsFragment2.binding.progressBar.setVisibility(View.GONE);
+                    orderOptionsFragment2.binding.recyclerView.setVisibility(View.VISIBLE);
+                    orderOptionsFragment2.binding.emptyText.setVisibility(View.GONE);
                 } else {
-                    ((TextView)orderOptionsFragment2.binding.emptyText).setVisibility(View.VISIBLE);
-                    ((ProgressBar)orderOptionsFragment2.binding.progressBar).setVisibility(View.GONE);
-                    ((RecyclerView)orderOptionsFragment2.binding.recyclerView).setVisibility(View.GONE);
+                    orderOptionsFragment2.binding.emptyText.setVisibility(View.VISIBLE);
+                    orderOptionsFragment2.binding.progressBar.setVisibility(View.GONE);
+                    orderOptionsFragment2.binding.recyclerView.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -273,9 +273,9 @@ public final class TaskRunnable implements Runnable {
                     } else {
                         OrderProduct product;
                         if (match) {
-                            product = (OrderProduct)bill.getReturnablePackagingItems().get(i3);
+                            product = bill.getReturnablePackagingItems().get(i3);
                         } else {
-                            product = (OrderProduct)bill.getProducts().get(i3);
+                            product = bill.getProducts().get(i3);
                         }
                         // The numpad works on a new OrderProduct built from the bill's item, not
                         // on the item instance itself. The UI task is posted only after this field

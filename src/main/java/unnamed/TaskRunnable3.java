@@ -95,7 +95,7 @@ public final class TaskRunnable3 implements Runnable {
                 BillNote billNote2 = (BillNote) this.argument;
                 // With no current bill, an error is shown. The same DispatchRunnable5 follow-up
                 // runs on both paths.
-                OrderBill orderBill = (OrderBill) billNotesDialog2.viewModel.currentBill.getValue();
+                OrderBill orderBill = billNotesDialog2.viewModel.currentBill.getValue();
                 if (orderBill != null) {
                     // The journal entry takes the old note from the bill before setBillNote
                     // replaces it. If the two lines were swapped, the new note would be logged as
@@ -307,14 +307,14 @@ public final class TaskRunnable3 implements Runnable {
                     discountSelectionDialog.adapter.selectedPosition = -1;
                     discountSelectionDialog.adapter.notifyDataSetChanged();
                     discountSelectionDialog.adapter.selectDiscount(discountSelectionDialog.selectedDiscountId);
-                    ((RecyclerView) discountSelectionDialog.binding.discountList).setLayoutManager(gridLayoutManager);
-                    ((RecyclerView) discountSelectionDialog.binding.discountList).setAdapter(discountSelectionDialog.adapter);
-                    ((ProgressBar) discountSelectionDialog.binding.progressBar).setVisibility(View.GONE);
-                    ((RecyclerView) discountSelectionDialog.binding.discountList).setVisibility(View.VISIBLE);
+                    discountSelectionDialog.binding.discountList.setLayoutManager(gridLayoutManager);
+                    discountSelectionDialog.binding.discountList.setAdapter(discountSelectionDialog.adapter);
+                    discountSelectionDialog.binding.progressBar.setVisibility(View.GONE);
+                    discountSelectionDialog.binding.discountList.setVisibility(View.VISIBLE);
                     return;
                 }
-                ((ProgressBar) discountSelectionDialog.binding.progressBar).setVisibility(View.GONE);
-                ((TextView) discountSelectionDialog.binding.emptyText).setVisibility(View.VISIBLE);
+                discountSelectionDialog.binding.progressBar.setVisibility(View.GONE);
+                discountSelectionDialog.binding.emptyText.setVisibility(View.VISIBLE);
                 return;
             case 11:
                 DiscountSelectionDialog2 discountSelectionDialog2 = (DiscountSelectionDialog2) this.target;
@@ -451,12 +451,12 @@ public final class TaskRunnable3 implements Runnable {
                         arrayList3.add(next);
                     }
                     ArrayAdapter cashRegisterAdapter = new ArrayAdapter(cashRegisterNoticeFragment.activity, 2131558586, 2131363351, arrayList3);
-                    ((Spinner) cashRegisterNoticeFragment.binding.cashRegisterSpinner).setAdapter(cashRegisterAdapter);
-                    ((Spinner) cashRegisterNoticeFragment.binding.cashRegisterSpinner).setSelection(0, false);
-                    ((Spinner) cashRegisterNoticeFragment.binding.cashRegisterSpinner).setOnItemSelectedListener(new SpinnerSelectionListener3(cashRegisterNoticeFragment, (byte) 1));
+                    cashRegisterNoticeFragment.binding.cashRegisterSpinner.setAdapter(cashRegisterAdapter);
+                    cashRegisterNoticeFragment.binding.cashRegisterSpinner.setSelection(0, false);
+                    cashRegisterNoticeFragment.binding.cashRegisterSpinner.setOnItemSelectedListener(new SpinnerSelectionListener3(cashRegisterNoticeFragment, (byte) 1));
                     String selectCashRegisterLabel = Strings2.translate("printouts.select_cash_register");
                     cashRegisterNoticeFragment.binding.selectLabel.setText(selectCashRegisterLabel);
-                    ((LinearLayout) cashRegisterNoticeFragment.binding.cashRegisterFilter).setVisibility(View.VISIBLE);
+                    cashRegisterNoticeFragment.binding.cashRegisterFilter.setVisibility(View.VISIBLE);
                     // Loads the report for the initial selection, where a null filter means all
                     // cash registers.
                     cashRegisterNoticeFragment.loadReport(cashRegisterNoticeFragment.reportType);
@@ -519,7 +519,7 @@ public final class TaskRunnable3 implements Runnable {
                 BaseReportDisplay baseReportDisplay2 = (BaseReportDisplay) this.argument;
                 if (cashRegisterNoticeFragment2.binding != null) {
                     cashRegisterNoticeFragment2.binding.emptyView.setVisibility(View.GONE);
-                    ((RecyclerView) cashRegisterNoticeFragment2.binding.reportList).setAdapter(null);
+                    cashRegisterNoticeFragment2.binding.reportList.setAdapter(null);
                     // A null report only shows the empty view. The description and rows are left
                     // untouched.
                     if (baseReportDisplay2 == null) {
@@ -545,7 +545,7 @@ public final class TaskRunnable3 implements Runnable {
                     buyerSelectFragment.applyBuyerToBill(buyer);
                     return;
                 }
-                OrderBill orderBill2 = (OrderBill) buyerSelectFragment.orderBillViewModel.currentBill.getValue();
+                OrderBill orderBill2 = buyerSelectFragment.orderBillViewModel.currentBill.getValue();
                 if (orderBill2 != null) {
                     // The buyer's discount is computed once and stored with the buyer on the bill.
                     long computeBuyerDiscount = buyerSelectFragment.computeBuyerDiscount(buyer);

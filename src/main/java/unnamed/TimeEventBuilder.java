@@ -13,32 +13,32 @@ public final class TimeEventBuilder extends GeneratedMessageLite.Builder<GRPC$Ti
         // copyOnWrite must run before every mutation, so a message already returned by build() is
         // not changed through this builder.
         copyOnWrite();
-        ((GRPC$TimeEvent) this.instance).setUuid(uuid);
+        this.instance.setUuid(uuid);
     }
 
     public void setEmployeeId(String employeeId) {
         copyOnWrite();
-        ((GRPC$TimeEvent) this.instance).setEmployeeId(employeeId);
+        this.instance.setEmployeeId(employeeId);
     }
 
     public void setEventType(long eventType) {
         copyOnWrite();
-        ((GRPC$TimeEvent) this.instance).setEventType(eventType);
+        this.instance.setEventType(eventType);
     }
 
     public void setTimestamp(long timestamp) {
         copyOnWrite();
-        ((GRPC$TimeEvent) this.instance).setTimestamp(timestamp);
+        this.instance.setTimestamp(timestamp);
     }
 
     public void setDeleted(boolean deleted) {
         copyOnWrite();
-        ((GRPC$TimeEvent) this.instance).setDeleted(deleted);
+        this.instance.setDeleted(deleted);
     }
 
     public void setLastEditTimestamp(long lastEditTimestamp) {
         copyOnWrite();
-        ((GRPC$TimeEvent) this.instance).setLastEditTimestamp(lastEditTimestamp);
+        this.instance.setLastEditTimestamp(lastEditTimestamp);
     }
 
     public TimeEventBuilder(GRPC$TimeEvent generatedMessageLite) {

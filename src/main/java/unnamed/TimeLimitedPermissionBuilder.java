@@ -13,12 +13,12 @@ public final class TimeLimitedPermissionBuilder extends GeneratedMessageLite.Bui
 
     public final void setTimeLimit2(long value) {
         copyOnWrite();
-        ((GRPC$TimeLimitedPermission) this.instance).setTimeLimit(value);
+        this.instance.setTimeLimit(value);
     }
 
     public final void setType6(String value) {
         copyOnWrite();
-        ((GRPC$TimeLimitedPermission) this.instance).setType(value);
+        this.instance.setType(value);
     }
 
     public TimeLimitedPermissionBuilder setTimeLimit(long value) {

@@ -19,7 +19,7 @@ public final class TimerViewCallback implements Provider2, LongCallback {
         // Shows the value formatted as money and makes the clear button visible (0 is
         // View.VISIBLE).
         owner.binding.filterLabel.setText(BillProductUtils.formatMoney(Long.valueOf(value)));
-        ((ImageButton) owner.binding.clearFilterButton).setVisibility(View.VISIBLE);
+        owner.binding.clearFilterButton.setVisibility(View.VISIBLE);
         owner.viewModel.lastTimestamp = value;
         owner.viewModel.refresh(0);
     }

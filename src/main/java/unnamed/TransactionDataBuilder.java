@@ -15,27 +15,27 @@ public final class TransactionDataBuilder extends GeneratedMessageLite.Builder<G
         // copyOnWrite() must come before the cast and the write. The write goes to this.instance,
         // which may still be shared with a built message.
         copyOnWrite();
-        ((GRPC$MojeKarteTransactionData) this.instance).setId(i);
+        this.instance.setId(i);
     }
 
     public final void setRefId(int i) {
         copyOnWrite();
-        ((GRPC$MojeKarteTransactionData) this.instance).setRefId(i);
+        this.instance.setRefId(i);
     }
 
     public final void setMerchantId(int i) {
         copyOnWrite();
-        ((GRPC$MojeKarteTransactionData) this.instance).setMerchantId(i);
+        this.instance.setMerchantId(i);
     }
 
     public final void setDeviceId(int i) {
         copyOnWrite();
-        ((GRPC$MojeKarteTransactionData) this.instance).setDeviceId(i);
+        this.instance.setDeviceId(i);
     }
 
     public final void setResultCode(int i) {
         copyOnWrite();
-        ((GRPC$MojeKarteTransactionData) this.instance).setResultCode(i);
+        this.instance.setResultCode(i);
     }
 
     public TransactionDataBuilder(GRPC$MojeKarteTransactionData lite) {

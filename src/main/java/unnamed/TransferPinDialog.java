@@ -96,9 +96,9 @@ public class TransferPinDialog extends DialogFragment {
                                                         WindowUtils.setupWindow(requireDialog().getWindow());
                                                         WindowUtils.applyWindowFlags(requireDialog().getWindow());
 
-                                                        ((TextView) binding.titleText).setText(Strings2.get("actions.transfer_to_other_employee"));
-                                                        ((TextView) binding.pinPromptText).setText(Strings2.get("entry_page.to_transfer_enter_pin"));
-                                                        ((AppCompatButton) binding.cancelButton).setText(Strings2.get("actions.cancel"));
+                                                        binding.titleText.setText(Strings2.get("actions.transfer_to_other_employee"));
+                                                        binding.pinPromptText.setText(Strings2.get("entry_page.to_transfer_enter_pin"));
+                                                        binding.cancelButton.setText(Strings2.get("actions.cancel"));
                                                         ((AppCompatButton) binding.confirmButton).setText(Strings2.get("actions.confirm"));
                                                         // After the key listener is set, the keyboard view
                                                         // is hidden and the numpad content is shown. The PIN
@@ -107,10 +107,10 @@ public class TransferPinDialog extends DialogFragment {
                                                         requireDialog().setOnKeyListener(new DialogKeyListener(this, (byte)3));
 
                                                         ((KeyboardView) binding.keyboardView).setVisibility(View.GONE);
-                                                        ((LinearLayout) binding.numpadLayout).setVisibility(View.VISIBLE);
-                                                        ((TextView) binding.pinInputText).setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                                                        binding.numpadLayout.setVisibility(View.VISIBLE);
+                                                        binding.pinInputText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 
-                                                        return (LinearLayout) binding.root;
+                                                        return binding.root;
                                                     }
                                                 }
                                             }
@@ -137,7 +137,7 @@ public class TransferPinDialog extends DialogFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         ((NumpadView2) this.binding.numpadView).setEventListener(new MultiRoleAdapter(this, (byte)12));
         ((KeyboardView) this.binding.keyboardView).setEventListener(new MultiRoleDelegate(this, (byte)14));
-        ((AppCompatButton) this.binding.cancelButton).setOnClickListener(new ButtonClickListener3(this, (byte)0));
+        this.binding.cancelButton.setOnClickListener(new ButtonClickListener3(this, (byte)0));
         ((AppCompatButton) this.binding.confirmButton).setOnClickListener(new ButtonClickListener3(this, (byte)1));
     }
 
@@ -165,18 +165,18 @@ public class TransferPinDialog extends DialogFragment {
      */
     public final void appendDigit(String digit)
     {
-        ((TextView) this.binding.pinInputText).setText(((TextView) this.binding.pinInputText).getText().toString() + digit);
+        this.binding.pinInputText.setText(this.binding.pinInputText.getText().toString() + digit);
     }
 
     public final void submit()
     {
         // A visible overlay is treated as a request in flight, so repeated confirm taps are
         // ignored.
-        if (((View) this.binding.loadingOverlay).getVisibility() == View.VISIBLE) {
+        if (this.binding.loadingOverlay.getVisibility() == View.VISIBLE) {
             return;
         }
 
-        String pin = ((TextView) this.binding.pinInputText).getText().toString();
+        String pin = this.binding.pinInputText.getText().toString();
         // An empty PIN is rejected locally and never sent.
         if (pin.isEmpty()) {
             this.activity.showError(Strings2.get("errors.wrong_pin"));
@@ -192,10 +192,10 @@ public class TransferPinDialog extends DialogFragment {
 
     public final void deleteDigit()
     {
-        String pin = ((TextView) this.binding.pinInputText).getText().toString();
+        String pin = this.binding.pinInputText.getText().toString();
         // Deleting from an empty PIN does nothing.
         if (!pin.isEmpty()) {
-            ((TextView) this.binding.pinInputText).setText(pin.substring(0, pin.length() - 1));
+            this.binding.pinInputText.setText(pin.substring(0, pin.length() - 1));
         }
     }
 

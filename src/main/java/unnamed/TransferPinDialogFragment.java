@@ -95,11 +95,11 @@ public class TransferPinDialogFragment extends DialogFragment {
                                                 // means back presses and outside touches do not
                                                 // dismiss it.
                                                 getDialog().setCancelable(false);
-                                                ((TextView)binding.headerText).setText(Strings2.translate("actions.transfer_to_other_employee"));
-                                                ((TextView)binding.promptText).setText(Strings2.translate("entry_page.to_transfer_enter_pin"));
-                                                ((AppCompatButton)binding.cancelButton).setText(Strings2.translate("actions.cancel"));
-                                                ((AppCompatButton)binding.confirmButton).setText(Strings2.translate("actions.confirm"));
-                                                ((EditText) binding.pinInput).setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                                                binding.headerText.setText(Strings2.translate("actions.transfer_to_other_employee"));
+                                                binding.promptText.setText(Strings2.translate("entry_page.to_transfer_enter_pin"));
+                                                binding.cancelButton.setText(Strings2.translate("actions.cancel"));
+                                                binding.confirmButton.setText(Strings2.translate("actions.confirm"));
+                                                binding.pinInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                                                 return (ConstraintLayout)binding.root;
                                             }
                                         }
@@ -122,10 +122,10 @@ public class TransferPinDialogFragment extends DialogFragment {
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        ((NumpadView)binding.numpad).setEventListener(new MultiModeDelegate(this, (byte) 11));
-        ((AppCompatButton)binding.cancelButton).setOnClickListener(new PinDialogClickListener(this, (byte) 0));
-        ((ImageButton)binding.deleteButton).setOnClickListener(new PinDialogClickListener(this, (byte)1));
-        ((AppCompatButton)binding.confirmButton).setOnClickListener(new PinDialogClickListener(this, (byte)2));
+        binding.numpad.setEventListener(new MultiModeDelegate(this, (byte) 11));
+        binding.cancelButton.setOnClickListener(new PinDialogClickListener(this, (byte) 0));
+        binding.deleteButton.setOnClickListener(new PinDialogClickListener(this, (byte)1));
+        binding.confirmButton.setOnClickListener(new PinDialogClickListener(this, (byte)2));
     }
 
     @Override

@@ -80,9 +80,9 @@ public class TransferQuantityDialog2 extends DialogFragment {
                                                 // Labels come from translation keys at runtime and
                                                 // replace any text set in the layout.
                                                 textView.setText(Strings2.translate("general.fixed_price_quantity"));
-                                                ((AppCompatButton) this.binding.cancelButton).setText(Strings2.translate("actions.cancel"));
-                                                ((AppCompatButton) this.binding.confirmButton).setText(Strings2.translate("actions.confirm"));
-                                                return (LinearLayout) this.binding.rootLayout;
+                                                this.binding.cancelButton.setText(Strings2.translate("actions.cancel"));
+                                                this.binding.confirmButton.setText(Strings2.translate("actions.confirm"));
+                                                return this.binding.rootLayout;
                                             }
                                         }
                                     }
@@ -103,9 +103,9 @@ public class TransferQuantityDialog2 extends DialogFragment {
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((NumpadView) this.binding.numpad).setEventListener(new DelegatingAdapter(this, (byte) 10));
-        ((AppCompatButton) this.binding.cancelButton).setOnClickListener(new TransferQuantityClickListener(this, (byte) 0));
-        ((AppCompatButton) this.binding.confirmButton).setOnClickListener(new TransferQuantityClickListener(this, (byte) 1));
+        this.binding.numpad.setEventListener(new DelegatingAdapter(this, (byte) 10));
+        this.binding.cancelButton.setOnClickListener(new TransferQuantityClickListener(this, (byte) 0));
+        this.binding.confirmButton.setOnClickListener(new TransferQuantityClickListener(this, (byte) 1));
     }
 
     @Override
@@ -129,24 +129,24 @@ public class TransferQuantityDialog2 extends DialogFragment {
      * A disabled confirm button is also dimmed to half opacity so its state can be seen.
      */
     public final void setConfirmEnabled(boolean z) {
-        ((AppCompatButton) this.binding.confirmButton).setEnabled(z);
-        ((AppCompatButton) this.binding.confirmButton).setAlpha(z ? 1.0f : 0.5f);
+        this.binding.confirmButton.setEnabled(z);
+        this.binding.confirmButton.setAlpha(z ? 1.0f : 0.5f);
     }
 
     public final void showError(String str) {
         // The transition starts before the visibility changes so that those changes are captured
         // and animated.
-        TransitionManager.beginDelayedTransition((LinearLayout) this.binding.errorPanel, new AutoTransition());
+        TransitionManager.beginDelayedTransition(this.binding.errorPanel, new AutoTransition());
         // null hides the error and shows the default text. Any other string, even an empty one,
         // replaces it. 8 is View.GONE and 0 is View.VISIBLE, so only one of the two texts takes up
         // space.
         if (str == null) {
-            ((TextView) this.binding.errorText).setVisibility(View.GONE);
-            ((TextView) this.binding.defaultText).setVisibility(View.VISIBLE);
+            this.binding.errorText.setVisibility(View.GONE);
+            this.binding.defaultText.setVisibility(View.VISIBLE);
         } else {
-            ((TextView) this.binding.errorText).setText(str);
-            ((TextView) this.binding.errorText).setVisibility(View.VISIBLE);
-            ((TextView) this.binding.defaultText).setVisibility(View.GONE);
+            this.binding.errorText.setText(str);
+            this.binding.errorText.setVisibility(View.VISIBLE);
+            this.binding.defaultText.setVisibility(View.GONE);
         }
     }
 }

@@ -31,7 +31,7 @@ public final class UiListRunnable implements Runnable {
         OrderBillFragment fragment = this.fragment;
         List list = this.list;
         if (this.kind == 0) {
-            RecyclerView paymentTypesList = (RecyclerView) fragment.binding.billProductsList;
+            RecyclerView paymentTypesList = fragment.binding.billProductsList;
             if (list == null || list.isEmpty()) {
                 paymentTypesList.setVisibility(View.GONE);
                 return;

@@ -110,7 +110,7 @@ public final class UiTask implements Runnable {
                         allActiveBlocking.removeIf(new BillFilterPredicate((byte) 4));
                         allActiveBlocking.removeIf(new BillFilterPredicate((byte) 5));
                         // Only payment types matching the bill's first payment type can be used when editing.
-                        PaymentTypeOnBill paymentOnBill = (PaymentTypeOnBill) byIDBlocking.getPaymentTypes().get(0);
+                        PaymentTypeOnBill paymentOnBill = byIDBlocking.getPaymentTypes().get(0);
                         // The key joins the three fields with underscores. Null parts become
                         // "null" in the string, so two nulls still match.
                         String key = paymentOnBill.getPaymentType() + "_" + paymentOnBill.getTaxCertification() + "_"

@@ -204,29 +204,29 @@ public final class UiTaskRunnable implements Runnable {
 			case 13: {
 				EntryPageFragment fragment10 = (EntryPageFragment) target;
 				Pair pair15 = (Pair) argument;
-				((TextView) fragment10.binding.titleView).setText((CharSequence) pair15.first);
-				((TextView) fragment10.binding.subtitleView).setText((CharSequence) pair15.second);
-				((LinearLayout) fragment10.binding.container).setVisibility(View.VISIBLE);
+				fragment10.binding.titleView.setText((CharSequence) pair15.first);
+				fragment10.binding.subtitleView.setText((CharSequence) pair15.second);
+				fragment10.binding.container.setVisibility(View.VISIBLE);
 				return;
 			}
 			case 14: {
 				EntryPageFragment fragment10 = (EntryPageFragment) target;
 				Employee employee15 = (Employee) argument;
-				fragment10.activity.onEmployeeLogin(employee15, ((Switch) fragment10.binding.loginSwitch).isChecked(), null);
+				fragment10.activity.onEmployeeLogin(employee15, fragment10.binding.loginSwitch.isChecked(), null);
 				return;
 			}
 			case 15: {
 				EntryPageFragment2 fragment5 = (EntryPageFragment2) target;
 				Employee employee = (Employee) argument;
-				fragment5.activity.loginEmployee(employee, ((Switch) fragment5.binding.optionSwitch).isChecked());
+				fragment5.activity.loginEmployee(employee, fragment5.binding.optionSwitch.isChecked());
 				return;
 			}
 			case 16: {
 				EntryPageFragment2 fragment5 = (EntryPageFragment2) target;
 				Pair pair = (Pair) argument;
-				((TextView) fragment5.binding.titleView).setText((CharSequence) pair.first);
-				((TextView) fragment5.binding.subtitleView).setText((CharSequence) pair.second);
-				((LinearLayout) fragment5.binding.container).setVisibility(View.VISIBLE);
+				fragment5.binding.titleView.setText((CharSequence) pair.first);
+				fragment5.binding.subtitleView.setText((CharSequence) pair.second);
+				fragment5.binding.container.setVisibility(View.VISIBLE);
 				return;
 			}
 			case 17: {
@@ -413,7 +413,7 @@ public final class UiTaskRunnable implements Runnable {
 					for (int i = 0; i < bills.size(); i++) {
 						OrderBill bill = (OrderBill) bills.get(i);
 						for (int j = 0; j < bill.getProducts().size(); j++) {
-							OrderProduct product = (OrderProduct) bill.getProducts().get(j);
+							OrderProduct product = bill.getProducts().get(j);
 							Boolean printed = Boolean.TRUE;
 							product.setPrinted(printed);
 							if (fragment.isFromPayments) {
@@ -421,7 +421,7 @@ public final class UiTaskRunnable implements Runnable {
 							}
 						}
 						for (int j = 0; j < bill.getReturnablePackagingItems().size(); j++) {
-							OrderProduct product = (OrderProduct) bill.getReturnablePackagingItems().get(j);
+							OrderProduct product = bill.getReturnablePackagingItems().get(j);
 							Boolean printed = Boolean.TRUE;
 							product.setPrinted(printed);
 							if (fragment.isFromPayments) {
@@ -448,7 +448,7 @@ public final class UiTaskRunnable implements Runnable {
 						if (!keepEmptyBills && i <= 0 || !bill.getProducts().isEmpty()) {
 							// Products not printed yet are recorded against the bill uuid
 							// before they are removed.
-							List removedProducts = (List) bill.getProducts().stream().filter(product -> viewModel.shouldPrintProduct(bill.getUuid(), (OrderProduct) product))
+							List removedProducts = (List) bill.getProducts().stream().filter(product -> viewModel.shouldPrintProduct(bill.getUuid(), product))
 									.collect(Collectors.toList());
 							for (int j = 0; j < removedProducts.size(); j++) {
 								viewModel.archiveDeletedProduct(bill.getUuid(), (OrderProduct) removedProducts.get(j));

@@ -56,16 +56,16 @@ public class UpdateAvailableDialog extends DialogFragment {
                      WindowUtils.setupDialogWindow(window);
                      // Text assignments follow the binding fields as they are named here. Keep
                      // them in step with the binding constructor's argument order.
-                     TextView label = (TextView) this.binding.messageView;
+                     TextView label = this.binding.messageView;
                      String text = Strings2.translate("confirmations.text.new_version_available");
                      label.setText((CharSequence) text);
-                     label = (TextView) this.binding.titleView;
+                     label = this.binding.titleView;
                      text = Strings2.translate("confirmations.title.new_version_available");
                      label.setText((CharSequence) text);
-                     AppCompatButton button = (AppCompatButton) this.binding.positiveButton;
+                     AppCompatButton button = this.binding.positiveButton;
                      text = Strings2.translate("actions.cancel");
                      button.setText((CharSequence) text);
-                     button = (AppCompatButton) this.binding.negativeButton;
+                     button = this.binding.negativeButton;
                      text = Strings2.translate("actions.update");
                      button.setText((CharSequence) text);
                      return (View) this.binding.rootLayout;
@@ -92,11 +92,11 @@ public class UpdateAvailableDialog extends DialogFragment {
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      AppCompatButton button = (AppCompatButton) this.binding.positiveButton;
+      AppCompatButton button = this.binding.positiveButton;
       // Byte 0 sets up the positive button's action and byte 1 the negative button's.
       ActionClickListener9 clickListener = new ActionClickListener9(this, (byte) 0);
       button.setOnClickListener(clickListener);
-      button = (AppCompatButton) this.binding.negativeButton;
+      button = this.binding.negativeButton;
       ActionClickListener9 clickListener2 = new ActionClickListener9(this, (byte) 1);
       button.setOnClickListener(clickListener2);
    }

@@ -15,7 +15,7 @@ public final class UpdateIssuedBillInvoiceNoteDataBuilder extends GeneratedMessa
       // The instance is copied before any change, so a message already built from this builder
       // stays unchanged.
       copyOnWrite();
-      ((GRPC$UpdateIssuedBillInvoiceNoteData) instance).setIssuedBillUuid(value);
+      instance.setIssuedBillUuid(value);
     }
   
     /**
@@ -23,7 +23,7 @@ public final class UpdateIssuedBillInvoiceNoteDataBuilder extends GeneratedMessa
      */
     public final void setInvoiceNote4(String value) {
       copyOnWrite();
-      ((GRPC$UpdateIssuedBillInvoiceNoteData) instance).setInvoiceNote(value);
+      instance.setInvoiceNote(value);
     }
   
     /**
@@ -31,7 +31,7 @@ public final class UpdateIssuedBillInvoiceNoteDataBuilder extends GeneratedMessa
      */
     public final void setLastEditTimestamp3(long value) {
       copyOnWrite();
-      ((GRPC$UpdateIssuedBillInvoiceNoteData) instance).setLastEditTimestamp(value);
+      instance.setLastEditTimestamp(value);
     }
   
     public UpdateIssuedBillInvoiceNoteDataBuilder(GRPC$UpdateIssuedBillInvoiceNoteData defaultInstance) {

@@ -10,17 +10,17 @@ public final class VenueStatusBuilder extends GeneratedMessageLite.Builder<GRPC$
         // copyOnWrite runs before each change, so a message already built from this builder is
         // left unaltered.
         copyOnWrite();
-        ((GRPC$WoltVenueIdWithStatus) this.instance).setStatus(value);
+        this.instance.setStatus(value);
     }
 
     public final void setUntil(long value) {
         copyOnWrite();
-        ((GRPC$WoltVenueIdWithStatus) this.instance).setUntil(value);
+        this.instance.setUntil(value);
     }
 
     public final void setVenueId(String value) {
         copyOnWrite();
-        ((GRPC$WoltVenueIdWithStatus) this.instance).setVenueId(value);
+        this.instance.setVenueId(value);
     }
 
     public VenueStatusBuilder(GRPC$WoltVenueIdWithStatus instance) {

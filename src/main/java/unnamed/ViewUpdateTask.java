@@ -32,7 +32,7 @@ public final class ViewUpdateTask implements Runnable {
             // Restores the save button and hides the progress indicator
             this.target.binding.saveButton.setEnabled(true);
             this.target.binding.saveButton.setVisibility(View.VISIBLE);
-            ((ProgressBar) this.target.binding.progressBar).setVisibility(View.GONE);
+            this.target.binding.progressBar.setVisibility(View.GONE);
             return;
       }
    }

@@ -23,8 +23,8 @@ public final class VisibilityRunnable implements Runnable {
       BillNoteDialogFragment target = this.target;
       switch(action) {
       case 0:
-         ((LinearLayout) target.binding.progressLayout).setVisibility(View.GONE);
-         ((ProgressBar) target.binding.progressBar).setVisibility(View.GONE);
+         target.binding.progressLayout.setVisibility(View.GONE);
+         target.binding.progressBar.setVisibility(View.GONE);
          return;
       default:
          // Any non-zero action, including a negative one, takes this branch and closes the dialog.

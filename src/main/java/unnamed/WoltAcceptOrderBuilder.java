@@ -12,16 +12,16 @@ public final class WoltAcceptOrderBuilder extends GeneratedMessageLite.Builder<G
 
     public final void setAdjustedPickupTime2(long value) {
         copyOnWrite();
-        ((GRPC$WoltAcceptOrder) this.instance).setAdjustedPickupTime(value);
+        this.instance.setAdjustedPickupTime(value);
     }
 
     public final void setTotalDeliveryTime2(long value) {
         copyOnWrite();
-        ((GRPC$WoltAcceptOrder) this.instance).setTotalDeliveryTime(value);
+        this.instance.setTotalDeliveryTime(value);
     }
 
     public final void setWoltId2(String value) {
         copyOnWrite();
-        ((GRPC$WoltAcceptOrder) this.instance).setWoltId(value);
+        this.instance.setWoltId(value);
     }
 }

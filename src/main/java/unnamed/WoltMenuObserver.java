@@ -43,9 +43,9 @@ public final class WoltMenuObserver implements Observer {
                 // Every case does nothing while the fragment has no binding.
                 if (it != null) {
 
-                    ((LinearLayout) it.loadingLayout).setVisibility(isLoading ? View.VISIBLE : View.GONE);
+                    it.loadingLayout.setVisibility(isLoading ? View.VISIBLE : View.GONE);
 
-                    ((WoltLoadingView) fragment.binding.loadingView).setVisibility(isLoading ? View.VISIBLE : View.GONE);
+                    fragment.binding.loadingView.setVisibility(isLoading ? View.VISIBLE : View.GONE);
 
                     // Content is only hidden here. Nothing in this case shows it again when
                     // loading ends.
@@ -96,9 +96,9 @@ public final class WoltMenuObserver implements Observer {
                             (byte) 1
                     );
 
-                    ((Spinner) fragment.binding.categorySpinner).setAdapter(adapter);
+                    fragment.binding.categorySpinner.setAdapter(adapter);
 
-                    ((Spinner) fragment.binding.categorySpinner).setOnItemSelectedListener(new SpinnerSelectionListener(fragment, (byte) 1));
+                    fragment.binding.categorySpinner.setOnItemSelectedListener(new SpinnerSelectionListener(fragment, (byte) 1));
                 }
                 break;
 

@@ -137,7 +137,7 @@ public final class WoltNewOrderNotifier {
 
         View toastView = LayoutInflater.from(container.getContext()).inflate(R.layout.toast_wolt_new_order, container, false);
 
-        LinearLayout typedToast = (LinearLayout) WoltNewOrderToastBinding.bind(toastView).root;
+        LinearLayout typedToast = WoltNewOrderToastBinding.bind(toastView).root;
         // Index 0 places the newest toast at the top of the container.
         container.addView(typedToast, 0);
 
@@ -152,12 +152,12 @@ public final class WoltNewOrderNotifier {
 
         WoltOrder woltOrder = orderBill.getWoltOrder();
 
-        ((TextView) toastBinding.title).setText(Strings2.translate("wolt.new_order_toast.title"));
-        ((TextView) toastBinding.actionText).setText(Strings2.translate("wolt.new_order_toast.view_order"));
-        ((TextView) toastBinding.orderNumber).setText("#" + woltOrder.getOrderNumber());
-        ((TextView) toastBinding.consumerName).setText(woltOrder.getConsumerName());
+        toastBinding.title.setText(Strings2.translate("wolt.new_order_toast.title"));
+        toastBinding.actionText.setText(Strings2.translate("wolt.new_order_toast.view_order"));
+        toastBinding.orderNumber.setText("#" + woltOrder.getOrderNumber());
+        toastBinding.consumerName.setText(woltOrder.getConsumerName());
 
-        TextView toastDetails = (TextView) toastBinding.details;
+        TextView toastDetails = toastBinding.details;
         WoltOrder order = orderBill.getWoltOrder();
 
         // Picks the plural form: 1 gives singular, 2 gives dual, 3 or 4 give few, and anything
@@ -192,8 +192,8 @@ public final class WoltNewOrderNotifier {
 
         DispatchingClickListener tapListener = new DispatchingClickListener(tapAction, (byte) 14);
         typedToast.setOnClickListener(tapListener);
-        ((LinearLayout) toastBinding.content).setOnClickListener(tapListener);
-        ((ImageButton) toastBinding.closeButton).setOnClickListener(new DispatchingClickListener(closeAction, (byte) 15));
+        toastBinding.content.setOnClickListener(tapListener);
+        toastBinding.closeButton.setOnClickListener(new DispatchingClickListener(closeAction, (byte) 15));
 
         typedToast.setOnTouchListener(new ToastTouchListener(toastManager, typedToast, orderId));
 

@@ -67,7 +67,7 @@ public class WoltOpeningTimesFragment extends DialogFragment {
         if (key != null) {
             // This key uses the same prefix that ViewModelProvider.get uses by default, so an
             // instance created elsewhere for this class is reused here.
-            WoltOrderViewModel open = (WoltOrderViewModel)viewModelProvider.getOrCreateViewModel(((String) ("androidx.lifecycle.ViewModelProvider.DefaultKey:" + key)), canonicalName);
+            WoltOrderViewModel open = (WoltOrderViewModel)viewModelProvider.getOrCreateViewModel((("androidx.lifecycle.ViewModelProvider.DefaultKey:" + key)), canonicalName);
             viewModel = open;
         } else {
             Failures.fail("Local and anonymous classes can not be ViewModels");
@@ -242,7 +242,7 @@ public class WoltOpeningTimesFragment extends DialogFragment {
                     final List<TimeSlot> slotsData = dayData.items;
                     String openingTimeText;
                     if (slotsData.isEmpty()) {
-                        openingTimeText = (String) Strings2.translate("wolt.opening_times.closed_day");
+                        openingTimeText = Strings2.translate("wolt.opening_times.closed_day");
                     } else {
                         // 11 characters fit one slot such as "22:00-24:00". The newlines can make
                         // the builder grow past this.
@@ -251,10 +251,10 @@ public class WoltOpeningTimesFragment extends DialogFragment {
                             if (j > 0) {
                                 sb.append('\n');
                             }
-                            final TimeSlot item = (TimeSlot) slotsData.get(j);
+                            final TimeSlot item = slotsData.get(j);
                             // Hours are not padded and minutes are padded to two digits, for
                             // example 9:05-24:00.
-                            sb.append((String) String.format(Locale.getDefault(), "%d:%02d-%d:%02d", new Object[]{
+                            sb.append(String.format(Locale.getDefault(), "%d:%02d-%d:%02d", new Object[]{
                                     item.startHour, item.startMinute, item.endHour, item.endMinute
                             }));
                         }

@@ -208,16 +208,16 @@ public class WoltOrderDetailsFragment extends DialogFragment {
                                                                                                                                     "wolt.order_details.large_order_question"));
                                                                                                                             binding.largeOrderHelperText.setText(Strings2.get("wolt.order_details.large_order_helper"));
                                                                                                                             binding.itemsLabel.setText(Strings2.get("wolt.order_details.items"));
-                                                                                                                            ((TextView) binding.subtotalLabel).setText(Strings2.get("wolt.order_details.subtotal"));
+                                                                                                                            binding.subtotalLabel.setText(Strings2.get("wolt.order_details.subtotal"));
                                                                                                                             binding.deliveryFeeLabel.setText(Strings2.get("wolt.order_details.delivery_fee"));
                                                                                                                             binding.totalLabel.setText(Strings2.get("wolt.order_details.total"));
-                                                                                                                            ((TextView) binding.rejectButtonText).setText(Strings2.get("wolt.order_details.reject_button"));
+                                                                                                                            binding.rejectButtonText.setText(Strings2.get("wolt.order_details.reject_button"));
                                                                                                                             binding.printButtonText.setText(Strings2.get("wolt.order_details.print_button"));
-                                                                                                                            ((TextView) binding.selfDeliveryBadge).setText(Strings2.get("wolt.order_card.self_delivery_badge"));
-                                                                                                                            ((TextView) binding.homeDeliveryBadge).setText(Strings2.get("wolt.order_card.home_delivery_badge"));
-                                                                                                                            ((TextView) binding.takeAwayBadge).setText(Strings2.get("wolt.order_card.take_away_badge"));
-                                                                                                                            ((TextView) binding.firstOrderBadge).setText(Strings2.get("wolt.order_card.first_order_badge"));
-                                                                                                                            ((TextView) binding.scheduledBadge).setText(Strings2.get("wolt.order_card.scheduled_badge"));
+                                                                                                                            binding.selfDeliveryBadge.setText(Strings2.get("wolt.order_card.self_delivery_badge"));
+                                                                                                                            binding.homeDeliveryBadge.setText(Strings2.get("wolt.order_card.home_delivery_badge"));
+                                                                                                                            binding.takeAwayBadge.setText(Strings2.get("wolt.order_card.take_away_badge"));
+                                                                                                                            binding.firstOrderBadge.setText(Strings2.get("wolt.order_card.first_order_badge"));
+                                                                                                                            binding.scheduledBadge.setText(Strings2.get("wolt.order_card.scheduled_badge"));
                                                                                                                             // A null bill throws here; only the order inside it
                                                                                                                             // may be missing.
                                                                                                                             WoltOrderBill woltOrderBill = this.orderBill;
@@ -227,12 +227,12 @@ public class WoltOrderDetailsFragment extends DialogFragment {
                                                                                                                             // defaults and no product rows are added. The labels
                                                                                                                             // and badge texts above are still set.
                                                                                                                             if (woltOrder != null) {
-                                                                                                                                ((TextView) binding.titleText).setText(String.format(
+                                                                                                                                binding.titleText.setText(String.format(
                                                                                                                                         Strings2.get("wolt.order_details.title_format"),
                                                                                                                                         String.valueOf(woltOrder.getOrderNumber())
                                                                                                                                 ));
                                                                                                                                 binding.consumerNameText.setText(woltOrder.getConsumerName());
-                                                                                                                                ((TextView) binding.dateTimeText).setText(DateFormatter.formatEpochSeconds(woltOrder.getCreatedAt(), "dd.MM.yyyy") + " - " + DateFormatter.formatEpochSeconds(woltOrder.getCreatedAt(), "HH:mm"));
+                                                                                                                                binding.dateTimeText.setText(DateFormatter.formatEpochSeconds(woltOrder.getCreatedAt(), "dd.MM.yyyy") + " - " + DateFormatter.formatEpochSeconds(woltOrder.getCreatedAt(), "HH:mm"));
 
                                                                                                                                 // City and address are filled only when the order
                                                                                                                                 // has a delivery with a location; otherwise they
@@ -305,13 +305,13 @@ public class WoltOrderDetailsFragment extends DialogFragment {
                                                                                                                                 // checks, so both must exist whenever an order does.
                                                                                                                                 WoltPrice totalPrice = woltOrder.getBasketPrice().getTotal();
                                                                                                                                 WoltPrice deliveryFee = woltOrder.getFees().getTotal();
-                                                                                                                                ((TextView) binding.subtotalValue).setText(PriceFormatter.format(totalPrice));
+                                                                                                                                binding.subtotalValue.setText(PriceFormatter.format(totalPrice));
                                                                                                                                 // The total below adds the fee amount to the basket
                                                                                                                                 // amount and uses the basket's currency. Amounts
                                                                                                                                 // 1250 and 300 give 1550; the fee's currency is not
                                                                                                                                 // consulted.
                                                                                                                                 binding.deliveryFeeValue.setText(PriceFormatter.format(deliveryFee));
-                                                                                                                                ((TextView) binding.totalValue).setText(PriceFormatter.format(new WoltPrice(totalPrice.getAmount() + deliveryFee.getAmount(), totalPrice.getCurrency())));
+                                                                                                                                binding.totalValue.setText(PriceFormatter.format(new WoltPrice(totalPrice.getAmount() + deliveryFee.getAmount(), totalPrice.getCurrency())));
                                                                                                                             }
                                                                                                                             // Only this path returns a view; every missing child
                                                                                                                             // falls through to the report below.

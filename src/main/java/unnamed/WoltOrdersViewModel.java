@@ -61,7 +61,7 @@ public final class WoltOrdersViewModel extends ViewModel {
             throw new NoCashRegisterException();
         }
         
-        final long dayStartTimestamp = (Long) DateFormatter.getTodayPeriod(cashRegister).first;
+        final long dayStartTimestamp = DateFormatter.getTodayPeriod(cashRegister).first;
         // The day start in milliseconds is sent as Unix seconds; for example, 86400000 ms becomes
         // 86400.
         final long unixTimeInSeconds = dayStartTimestamp / 1000L;
@@ -83,11 +83,11 @@ public final class WoltOrdersViewModel extends ViewModel {
             
             final TimestampRequestBuilder requestBuilder = GRPC$TimestampRequest.newBuilder();
             requestBuilder.setTimestamp(unixTimeInSeconds);
-            final GRPC$TimestampRequest request = (GRPC$TimestampRequest) requestBuilder.build();
+            final GRPC$TimestampRequest request = requestBuilder.build();
             
             // withDeadlineAfter returns a new stub, so the 10 s limit covers this call only and
             // starts counting here.
-            final AbstractStub deadlineStub = (VelesEndpointStub) grpcStub.withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+            final AbstractStub deadlineStub = grpcStub.withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
             final Channel channel = deadlineStub.getChannel();
             
             // Lazily create the method descriptor for the call

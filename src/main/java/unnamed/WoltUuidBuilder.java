@@ -12,7 +12,7 @@ public final class WoltUuidBuilder extends GeneratedMessageLite.Builder<GRPC$Wol
     public final void setUuid(String str) {
         // Copies the shared instance first so that earlier built messages are not changed.
         copyOnWrite();
-        ((GRPC$WoltUuid) this.instance).setId(str);
+        this.instance.setId(str);
     }
 
     public WoltUuidBuilder(GRPC$WoltUuid message) {

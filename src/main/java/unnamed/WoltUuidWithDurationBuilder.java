@@ -11,11 +11,11 @@ public final class WoltUuidWithDurationBuilder extends GeneratedMessageLite.Buil
 
     public final void setDuration(long value) {
         copyOnWrite();
-        ((GRPC$WoltUuidWithDuration) this.instance).setDuration(value);
+        this.instance.setDuration(value);
     }
 
     public final void setId(String value) {
         copyOnWrite();
-        ((GRPC$WoltUuidWithDuration) this.instance).setId(value);
+        this.instance.setId(value);
     }
 }

@@ -16,16 +16,16 @@ public final class WoltUuidWithReasonBuilder extends GeneratedMessageLite.Builde
      */
     public final void setCode(String str) {
         copyOnWrite();
-        ((GRPC$WoltUuidWithReason) this.instance).setCode(str);
+        this.instance.setCode(str);
     }
 
     public final void setId(String str) {
         copyOnWrite();
-        ((GRPC$WoltUuidWithReason) this.instance).setId(str);
+        this.instance.setId(str);
     }
 
     public final void setReason(String str) {
         copyOnWrite();
-        ((GRPC$WoltUuidWithReason) this.instance).setReason(str);
+        this.instance.setReason(str);
     }
 }

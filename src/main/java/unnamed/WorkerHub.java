@@ -127,7 +127,7 @@ public final class WorkerHub implements ProductInfoBoxEventListener {
         OrderProduct product = (OrderProduct) this.lock;
         if (!product.isPrinted()) {
             OrderBillFragment fragment = ((BillItemAdapter) this.data).listener.fragment;
-            OrderBill dataValue = (OrderBill) fragment.orderBillViewModel.currentBill.getValue();
+            OrderBill dataValue = fragment.orderBillViewModel.currentBill.getValue();
             if (dataValue == null) {
                 fragment.activity.showError(Strings2.get("errors.open_tab_not_found"));
                 return;
