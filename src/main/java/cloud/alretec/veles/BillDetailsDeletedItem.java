@@ -281,142 +281,142 @@ public final class BillDetailsDeletedItem
 
         public Builder clearDeletedAtTimestamp() {
             this.copyOnWrite();
-            ((BillDetailsDeletedItem) this.instance).clearDeletedAtTimestamp();
+            this.instance.clearDeletedAtTimestamp();
             return this;
         }
 
         public Builder clearDiscount() {
             this.copyOnWrite();
-            ((BillDetailsDeletedItem) this.instance).clearDiscount();
+            this.instance.clearDiscount();
             return this;
         }
 
         public Builder clearEmployeeName() {
             this.copyOnWrite();
-            ((BillDetailsDeletedItem) this.instance).clearEmployeeName();
+            this.instance.clearEmployeeName();
             return this;
         }
 
         public Builder clearPrice() {
             this.copyOnWrite();
-            ((BillDetailsDeletedItem) this.instance).clearPrice();
+            this.instance.clearPrice();
             return this;
         }
 
         public Builder clearProductName() {
             this.copyOnWrite();
-            ((BillDetailsDeletedItem) this.instance).clearProductName();
+            this.instance.clearProductName();
             return this;
         }
 
         public Builder clearQuantity() {
             this.copyOnWrite();
-            ((BillDetailsDeletedItem) this.instance).clearQuantity();
+            this.instance.clearQuantity();
             return this;
         }
 
         public Builder clearTotalPrice() {
             this.copyOnWrite();
-            ((BillDetailsDeletedItem) this.instance).clearTotalPrice();
+            this.instance.clearTotalPrice();
             return this;
         }
 
         @Override
         public long getDeletedAtTimestamp() {
-            return ((BillDetailsDeletedItem) this.instance).getDeletedAtTimestamp();
+            return this.instance.getDeletedAtTimestamp();
         }
 
         @Override
         public long getDiscount() {
-            return ((BillDetailsDeletedItem) this.instance).getDiscount();
+            return this.instance.getDiscount();
         }
 
         @Override
         public String getEmployeeName() {
-            return ((BillDetailsDeletedItem) this.instance).getEmployeeName();
+            return this.instance.getEmployeeName();
         }
 
         @Override
         public ByteString getEmployeeNameBytes() {
-            return ((BillDetailsDeletedItem) this.instance).getEmployeeNameBytes();
+            return this.instance.getEmployeeNameBytes();
         }
 
         @Override
         public long getPrice() {
-            return ((BillDetailsDeletedItem) this.instance).getPrice();
+            return this.instance.getPrice();
         }
 
         @Override
         public String getProductName() {
-            return ((BillDetailsDeletedItem) this.instance).getProductName();
+            return this.instance.getProductName();
         }
 
         @Override
         public ByteString getProductNameBytes() {
-            return ((BillDetailsDeletedItem) this.instance).getProductNameBytes();
+            return this.instance.getProductNameBytes();
         }
 
         @Override
         public long getQuantity() {
-            return ((BillDetailsDeletedItem) this.instance).getQuantity();
+            return this.instance.getQuantity();
         }
 
         @Override
         public long getTotalPrice() {
-            return ((BillDetailsDeletedItem) this.instance).getTotalPrice();
+            return this.instance.getTotalPrice();
         }
 
         public Builder setDeletedAtTimestamp(long value) {
             this.copyOnWrite();
-            ((BillDetailsDeletedItem) this.instance).setDeletedAtTimestamp(value);
+            this.instance.setDeletedAtTimestamp(value);
             return this;
         }
 
         public Builder setDiscount(long value) {
             this.copyOnWrite();
-            ((BillDetailsDeletedItem) this.instance).setDiscount(value);
+            this.instance.setDiscount(value);
             return this;
         }
 
         public Builder setEmployeeName(String value) {
             this.copyOnWrite();
-            ((BillDetailsDeletedItem) this.instance).setEmployeeName(value);
+            this.instance.setEmployeeName(value);
             return this;
         }
 
         public Builder setEmployeeNameBytes(ByteString value) {
             this.copyOnWrite();
-            ((BillDetailsDeletedItem) this.instance).setEmployeeNameBytes(value);
+            this.instance.setEmployeeNameBytes(value);
             return this;
         }
 
         public Builder setPrice(long value) {
             this.copyOnWrite();
-            ((BillDetailsDeletedItem) this.instance).setPrice(value);
+            this.instance.setPrice(value);
             return this;
         }
 
         public Builder setProductName(String value) {
             this.copyOnWrite();
-            ((BillDetailsDeletedItem) this.instance).setProductName(value);
+            this.instance.setProductName(value);
             return this;
         }
 
         public Builder setProductNameBytes(ByteString value) {
             this.copyOnWrite();
-            ((BillDetailsDeletedItem) this.instance).setProductNameBytes(value);
+            this.instance.setProductNameBytes(value);
             return this;
         }
 
         public Builder setQuantity(long value) {
             this.copyOnWrite();
-            ((BillDetailsDeletedItem) this.instance).setQuantity(value);
+            this.instance.setQuantity(value);
             return this;
         }
 
         public Builder setTotalPrice(long value) {
             this.copyOnWrite();
-            ((BillDetailsDeletedItem) this.instance).setTotalPrice(value);
+            this.instance.setTotalPrice(value);
             return this;
         }
     }

@@ -347,7 +347,7 @@ public final class CardData extends GeneratedMessageLite<CardData, CardData.Buil
   }
 
   public static CardData.Builder newBuilder(CardData prototype) {
-    return (CardData.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   

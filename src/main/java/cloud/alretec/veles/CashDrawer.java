@@ -169,7 +169,7 @@ public final class CashDrawer extends GeneratedMessageLite<CashDrawer, CashDrawe
   }
 
   public static CashDrawer.Builder newBuilder(CashDrawer prototype) {
-    return (CashDrawer.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   

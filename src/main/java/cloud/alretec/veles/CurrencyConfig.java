@@ -363,7 +363,7 @@ public final class CurrencyConfig extends
     return (CurrencyConfig.Builder)DEFAULT_INSTANCE.createBuilder();
   }
   public static CurrencyConfig.Builder newBuilder(CurrencyConfig prototype) {
-    return (CurrencyConfig.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Static accessors used by the Builder to reach the private mutators.

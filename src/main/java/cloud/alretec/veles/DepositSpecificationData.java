@@ -248,7 +248,7 @@ public final class DepositSpecificationData
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DepositSpecificationData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
             GeneratedMessageLite.Builder<
@@ -302,7 +302,7 @@ public final class DepositSpecificationData
                 int index, DepositSpecificationExpense.Builder builderForValue) {
             copyOnWrite();
             instance.setExpenses(index,
-                    (DepositSpecificationExpense) builderForValue.build());
+                    builderForValue.build());
             return this;
         }
         public Builder addExpenses(DepositSpecificationExpense value) {
@@ -326,7 +326,7 @@ public final class DepositSpecificationData
                 int index, DepositSpecificationExpense.Builder builderForValue) {
             copyOnWrite();
             instance.addExpenses(index,
-                    (DepositSpecificationExpense) builderForValue.build());
+                    builderForValue.build());
             return this;
         }
         public Builder addAllExpenses(
@@ -370,7 +370,7 @@ public final class DepositSpecificationData
                 int index, DepositSpecificationFinalAmount.Builder builderForValue) {
             copyOnWrite();
             instance.setFinalAmounts(index,
-                    (DepositSpecificationFinalAmount) builderForValue.build());
+                    builderForValue.build());
             return this;
         }
         public Builder addFinalAmounts(DepositSpecificationFinalAmount value) {
@@ -394,7 +394,7 @@ public final class DepositSpecificationData
                 int index, DepositSpecificationFinalAmount.Builder builderForValue) {
             copyOnWrite();
             instance.addFinalAmounts(index,
-                    (DepositSpecificationFinalAmount) builderForValue.build());
+                    builderForValue.build());
             return this;
         }
         public Builder addAllFinalAmounts(

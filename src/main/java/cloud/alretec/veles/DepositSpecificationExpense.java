@@ -202,7 +202,7 @@ public final class DepositSpecificationExpense extends GeneratedMessageLite<Depo
     }
 
     public static DepositSpecificationExpense.Builder newBuilder(DepositSpecificationExpense prototype) {
-        return (DepositSpecificationExpense.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

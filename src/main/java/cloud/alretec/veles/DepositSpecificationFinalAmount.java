@@ -175,7 +175,7 @@ public final class DepositSpecificationFinalAmount extends GeneratedMessageLite<
     }
 
     public static DepositSpecificationFinalAmount.Builder newBuilder(DepositSpecificationFinalAmount prototype) {
-        return (DepositSpecificationFinalAmount.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

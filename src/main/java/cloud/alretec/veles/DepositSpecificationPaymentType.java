@@ -97,7 +97,7 @@ public final class DepositSpecificationPaymentType extends
 	}
 
 	public static Builder newBuilder(DepositSpecificationPaymentType prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static DepositSpecificationPaymentType parseDelimitedFrom(InputStream input)

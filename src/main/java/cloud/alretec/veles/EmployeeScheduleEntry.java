@@ -326,7 +326,7 @@ EmployeeScheduleEntry, EmployeeScheduleEntry.Builder> implements
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(EmployeeScheduleEntry prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

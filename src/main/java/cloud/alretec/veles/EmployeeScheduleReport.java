@@ -98,7 +98,7 @@ public final class EmployeeScheduleReport extends GeneratedMessageLite<EmployeeS
         }
 
         public List<EmployeeScheduleEntry> getEmployeeSchedulesList() {
-            return Collections.unmodifiableList(((EmployeeScheduleReport) this.instance).getEmployeeSchedulesList());
+            return Collections.unmodifiableList(this.instance.getEmployeeSchedulesList());
         }
 
         public int getIsoWeek() {
@@ -565,7 +565,7 @@ public final class EmployeeScheduleReport extends GeneratedMessageLite<EmployeeS
     }
 
     public static Builder newBuilder(EmployeeScheduleReport prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EmployeeScheduleReport getDefaultInstance() {

@@ -38,11 +38,11 @@ public final class EmployeeScheduleShift extends GeneratedMessageLite<EmployeeSc
     }
 
     public static EmployeeScheduleShift parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (EmployeeScheduleShift) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EmployeeScheduleShift parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (EmployeeScheduleShift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<EmployeeScheduleShift> parser() {
@@ -193,19 +193,19 @@ public final class EmployeeScheduleShift extends GeneratedMessageLite<EmployeeSc
     }
 
     public static EmployeeScheduleShift parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (EmployeeScheduleShift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static EmployeeScheduleShift parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EmployeeScheduleShift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static EmployeeScheduleShift parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (EmployeeScheduleShift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static EmployeeScheduleShift parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EmployeeScheduleShift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     static {
@@ -215,7 +215,7 @@ public final class EmployeeScheduleShift extends GeneratedMessageLite<EmployeeSc
     }
 
     public static EmployeeScheduleShift parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (EmployeeScheduleShift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
 
@@ -252,26 +252,26 @@ public final class EmployeeScheduleShift extends GeneratedMessageLite<EmployeeSc
     }
 
     public static Builder newBuilder(EmployeeScheduleShift employeeScheduleShift) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(employeeScheduleShift);
+        return DEFAULT_INSTANCE.createBuilder(employeeScheduleShift);
     }
 
     public static EmployeeScheduleShift parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EmployeeScheduleShift) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EmployeeScheduleShift parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EmployeeScheduleShift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static EmployeeScheduleShift parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EmployeeScheduleShift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EmployeeScheduleShift parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (EmployeeScheduleShift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static EmployeeScheduleShift parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EmployeeScheduleShift) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -274,7 +274,7 @@ public final class EmployeeTimeObject extends GeneratedMessageLite<EmployeeTimeO
 		return ByteString.copyFromUtf8(work_);
 	}
 	public static EmployeeTimeObject.Builder newBuilder(EmployeeTimeObject employeeTimeObject) {
-		return (EmployeeTimeObject.Builder) DEFAULT_INSTANCE.createBuilder(employeeTimeObject);
+		return DEFAULT_INSTANCE.createBuilder(employeeTimeObject);
 	}
 	public static EmployeeTimeObject parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions)
 			throws InvalidProtocolBufferException {
@@ -379,7 +379,7 @@ public final class EmployeeTimeObject extends GeneratedMessageLite<EmployeeTimeO
 		}
 		@Override
 		public List<String> getBodyList() {
-			return Collections.unmodifiableList(((EmployeeTimeObject) instance).getBodyList());
+			return Collections.unmodifiableList(instance.getBodyList());
 		}
 		@Override
 		public String getEmployeeName() {

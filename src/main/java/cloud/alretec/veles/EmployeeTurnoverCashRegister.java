@@ -325,7 +325,7 @@ public final class EmployeeTurnoverCashRegister extends
     }
 
     public static Builder newBuilder(EmployeeTurnoverCashRegister prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

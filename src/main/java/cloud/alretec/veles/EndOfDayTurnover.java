@@ -551,6 +551,6 @@ public final class EndOfDayTurnover
     }
 
     public static Builder newBuilder(EndOfDayTurnover instance) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(instance);
+        return DEFAULT_INSTANCE.createBuilder(instance);
     }
 }

@@ -581,7 +581,7 @@ public final class InformativeInvoice extends GeneratedMessageLite<InformativeIn
     }
 
     public static Builder newBuilder(InformativeInvoice informativeInvoice) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(informativeInvoice);
+        return DEFAULT_INSTANCE.createBuilder(informativeInvoice);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<InformativeInvoice, Builder> implements InformativeInvoiceOrBuilder {
@@ -595,7 +595,7 @@ public final class InformativeInvoice extends GeneratedMessageLite<InformativeIn
 
         @Override
         public List<String> getProductsList() {
-            return Collections.unmodifiableList(((InformativeInvoice) this.instance).getProductsList());
+            return Collections.unmodifiableList(this.instance.getProductsList());
         }
 
         @Override
@@ -673,7 +673,7 @@ public final class InformativeInvoice extends GeneratedMessageLite<InformativeIn
 
         @Override
         public List<String> getTaxesList() {
-            return Collections.unmodifiableList(((InformativeInvoice) this.instance).getTaxesList());
+            return Collections.unmodifiableList(this.instance.getTaxesList());
         }
 
         @Override

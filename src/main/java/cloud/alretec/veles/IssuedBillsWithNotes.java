@@ -106,7 +106,7 @@ public final class IssuedBillsWithNotes extends GeneratedMessageLite<IssuedBills
 
         @Override
         public List<String> getBodyList() {
-            return Collections.unmodifiableList(((IssuedBillsWithNotes) this.instance).getBodyList());
+            return Collections.unmodifiableList(this.instance.getBodyList());
         }
 
         @Override
@@ -306,7 +306,7 @@ public final class IssuedBillsWithNotes extends GeneratedMessageLite<IssuedBills
     }
 
     public static Builder newBuilder(IssuedBillsWithNotes prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static IssuedBillsWithNotes parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

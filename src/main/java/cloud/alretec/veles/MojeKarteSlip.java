@@ -272,7 +272,7 @@ public final class MojeKarteSlip extends
     }
 
     public static Builder newBuilder(MojeKarteSlip prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -39,151 +39,151 @@ public final class MostSoldProductByEmployee extends
 
         public Builder addAllEmployees(Iterable<? extends MostSoldProductByEmployeeData> iterable) {
             copyOnWrite();
-            ((MostSoldProductByEmployee) this.instance).addAllEmployees(iterable);
+            this.instance.addAllEmployees(iterable);
             return this;
         }
 
         public Builder addEmployees(MostSoldProductByEmployeeData value) {
             copyOnWrite();
-            ((MostSoldProductByEmployee) this.instance).addEmployees(value);
+            this.instance.addEmployees(value);
             return this;
         }
 
         public Builder addEmployees(int index, MostSoldProductByEmployeeData value) {
             copyOnWrite();
-            ((MostSoldProductByEmployee) this.instance).addEmployees(index, value);
+            this.instance.addEmployees(index, value);
             return this;
         }
 
         public Builder addEmployees(MostSoldProductByEmployeeData.Builder builderForValue) {
             copyOnWrite();
-            ((MostSoldProductByEmployee) this.instance).addEmployees(builderForValue.build());
+            this.instance.addEmployees(builderForValue.build());
             return this;
         }
 
         public Builder addEmployees(int index, MostSoldProductByEmployeeData.Builder builderForValue) {
             copyOnWrite();
-            ((MostSoldProductByEmployee) this.instance).addEmployees(index, builderForValue.build());
+            this.instance.addEmployees(index, builderForValue.build());
             return this;
         }
 
         public Builder clearAuthor() {
             copyOnWrite();
-            ((MostSoldProductByEmployee) this.instance).clearAuthor();
+            this.instance.clearAuthor();
             return this;
         }
 
         public Builder clearEmployeeName() {
             copyOnWrite();
-            ((MostSoldProductByEmployee) this.instance).clearEmployeeName();
+            this.instance.clearEmployeeName();
             return this;
         }
 
         public Builder clearEmployees() {
             copyOnWrite();
-            ((MostSoldProductByEmployee) this.instance).clearEmployees();
+            this.instance.clearEmployees();
             return this;
         }
 
         public Builder clearTimePeriod() {
             copyOnWrite();
-            ((MostSoldProductByEmployee) this.instance).clearTimePeriod();
+            this.instance.clearTimePeriod();
             return this;
         }
 
         public String getAuthor() {
-            return ((MostSoldProductByEmployee) this.instance).getAuthor();
+            return this.instance.getAuthor();
         }
 
         public ByteString getAuthorBytes() {
-            return ((MostSoldProductByEmployee) this.instance).getAuthorBytes();
+            return this.instance.getAuthorBytes();
         }
 
         public String getEmployeeName() {
-            return ((MostSoldProductByEmployee) this.instance).getEmployeeName();
+            return this.instance.getEmployeeName();
         }
 
         public ByteString getEmployeeNameBytes() {
-            return ((MostSoldProductByEmployee) this.instance).getEmployeeNameBytes();
+            return this.instance.getEmployeeNameBytes();
         }
 
         public MostSoldProductByEmployeeData getEmployees(int index) {
-            return ((MostSoldProductByEmployee) this.instance).getEmployees(index);
+            return this.instance.getEmployees(index);
         }
 
         public int getEmployeesCount() {
-            return ((MostSoldProductByEmployee) this.instance).getEmployeesCount();
+            return this.instance.getEmployeesCount();
         }
 
         public List<MostSoldProductByEmployeeData> getEmployeesList() {
-            return Collections.unmodifiableList(((MostSoldProductByEmployee) this.instance).getEmployeesList());
+            return Collections.unmodifiableList(this.instance.getEmployeesList());
         }
 
         public TimePeriod getTimePeriod() {
-            return ((MostSoldProductByEmployee) this.instance).getTimePeriod();
+            return this.instance.getTimePeriod();
         }
 
         public boolean hasTimePeriod() {
-            return ((MostSoldProductByEmployee) this.instance).hasTimePeriod();
+            return this.instance.hasTimePeriod();
         }
 
         public Builder mergeTimePeriod(TimePeriod value) {
             copyOnWrite();
-            ((MostSoldProductByEmployee) this.instance).mergeTimePeriod(value);
+            this.instance.mergeTimePeriod(value);
             return this;
         }
 
         public Builder removeEmployees(int index) {
             copyOnWrite();
-            ((MostSoldProductByEmployee) this.instance).removeEmployees(index);
+            this.instance.removeEmployees(index);
             return this;
         }
 
         public Builder setAuthor(String value) {
             copyOnWrite();
-            ((MostSoldProductByEmployee) this.instance).setAuthor(value);
+            this.instance.setAuthor(value);
             return this;
         }
 
         public Builder setAuthorBytes(ByteString value) {
             copyOnWrite();
-            ((MostSoldProductByEmployee) this.instance).setAuthorBytes(value);
+            this.instance.setAuthorBytes(value);
             return this;
         }
 
         public Builder setEmployeeName(String value) {
             copyOnWrite();
-            ((MostSoldProductByEmployee) this.instance).setEmployeeName(value);
+            this.instance.setEmployeeName(value);
             return this;
         }
 
         public Builder setEmployeeNameBytes(ByteString value) {
             copyOnWrite();
-            ((MostSoldProductByEmployee) this.instance).setEmployeeNameBytes(value);
+            this.instance.setEmployeeNameBytes(value);
             return this;
         }
 
         public Builder setEmployees(int index, MostSoldProductByEmployeeData value) {
             copyOnWrite();
-            ((MostSoldProductByEmployee) this.instance).setEmployees(index, value);
+            this.instance.setEmployees(index, value);
             return this;
         }
 
         public Builder setEmployees(int index, MostSoldProductByEmployeeData.Builder builderForValue) {
             copyOnWrite();
-            ((MostSoldProductByEmployee) this.instance).setEmployees(index, builderForValue.build());
+            this.instance.setEmployees(index, builderForValue.build());
             return this;
         }
 
         public Builder setTimePeriod(TimePeriod value) {
             copyOnWrite();
-            ((MostSoldProductByEmployee) this.instance).setTimePeriod(value);
+            this.instance.setTimePeriod(value);
             return this;
         }
 
         public Builder setTimePeriod(TimePeriod.Builder builderForValue) {
             copyOnWrite();
-            ((MostSoldProductByEmployee) this.instance).setTimePeriod(builderForValue.build());
+            this.instance.setTimePeriod(builderForValue.build());
             return this;
         }
     }
@@ -391,7 +391,7 @@ public final class MostSoldProductByEmployee extends
     }
 
     public static Builder newBuilder(MostSoldProductByEmployee prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MostSoldProductByEmployee parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -217,7 +217,7 @@ public final class MostSoldProductByEmployeeData extends
     }
 
     public static Builder newBuilder(MostSoldProductByEmployeeData mostSoldProductByEmployeeData) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(mostSoldProductByEmployeeData);
+        return DEFAULT_INSTANCE.createBuilder(mostSoldProductByEmployeeData);
     }
 
     public static MostSoldProductByEmployeeData parseDelimitedFrom(InputStream inputStream,
@@ -325,7 +325,7 @@ public final class MostSoldProductByEmployeeData extends
 
         @Override // cloud.alretec.veles.MostSoldProductByEmployeeDataOrBuilder
         public List<MostSoldProductData> getProductsList() {
-            return Collections.unmodifiableList(((MostSoldProductByEmployeeData) this.instance).getProductsList());
+            return Collections.unmodifiableList(this.instance.getProductsList());
         }
 
         public Builder removeProducts(int i) {

@@ -249,7 +249,7 @@ public final class OpenTablesEmployeePrintout
     }
 
     public static Builder newBuilder(OpenTablesEmployeePrintout openTablesEmployeePrintout) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(openTablesEmployeePrintout);
+        return DEFAULT_INSTANCE.createBuilder(openTablesEmployeePrintout);
     }
 
     public static OpenTablesEmployeePrintout parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -360,7 +360,7 @@ public final class OpenTablesEmployeePrintout
 
         @Override
         public List<String> getBodyList() {
-            return Collections.unmodifiableList(((OpenTablesEmployeePrintout) this.instance).getBodyList());
+            return Collections.unmodifiableList(this.instance.getBodyList());
         }
 
         @Override

@@ -433,7 +433,7 @@ public  final class OpenTablesPrintout extends
     }
 
     public static OpenTablesPrintout.Builder newBuilder(OpenTablesPrintout prototype) {
-        return (OpenTablesPrintout.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OpenTablesPrintout parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {

@@ -295,7 +295,7 @@ public  final class OrderNumberSlip extends
     }
 
     public static OrderNumberSlip.Builder newBuilder(OrderNumberSlip prototype) {
-        return (OrderNumberSlip.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OrderNumberSlip parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {

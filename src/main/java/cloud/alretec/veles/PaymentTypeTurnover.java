@@ -82,7 +82,7 @@ public final class PaymentTypeTurnover extends GeneratedMessageLite<PaymentTypeT
 
         @Override // cloud.alretec.veles.PaymentTypeTurnoverOrBuilder
         public List<String> getBodyList() {
-            return Collections.unmodifiableList(((PaymentTypeTurnover) this.instance).getBodyList());
+            return Collections.unmodifiableList(this.instance.getBodyList());
         }
 
         @Override // cloud.alretec.veles.PaymentTypeTurnoverOrBuilder
@@ -294,7 +294,7 @@ public final class PaymentTypeTurnover extends GeneratedMessageLite<PaymentTypeT
     }
 
     public static Builder newBuilder(PaymentTypeTurnover prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PaymentTypeTurnover parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -282,7 +282,7 @@ public final class PaymentTypeTurnoverObject extends
     }
 
     public static Builder newBuilder(PaymentTypeTurnoverObject prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PaymentTypeTurnoverObject parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -338,124 +338,124 @@ public final class PaymentTypeTurnoverObject extends
 
         public Builder addAllBody(Iterable<String> values) {
             copyOnWrite();
-            PaymentTypeTurnoverObject.appendAllBody((PaymentTypeTurnoverObject) this.instance, values);
+            PaymentTypeTurnoverObject.appendAllBody(this.instance, values);
             return this;
         }
 
         public Builder addAllPaymentTypeTurnover(Iterable<? extends PaymentTypeTurnover> values) {
             copyOnWrite();
-            PaymentTypeTurnoverObject.appendAllTurnovers((PaymentTypeTurnoverObject) this.instance, values);
+            PaymentTypeTurnoverObject.appendAllTurnovers(this.instance, values);
             return this;
         }
 
         public Builder addBody(String value) {
             copyOnWrite();
-            PaymentTypeTurnoverObject.appendBody((PaymentTypeTurnoverObject) this.instance, value);
+            PaymentTypeTurnoverObject.appendBody(this.instance, value);
             return this;
         }
 
         public Builder addBodyBytes(ByteString value) {
             copyOnWrite();
-            PaymentTypeTurnoverObject.appendBodyBytes((PaymentTypeTurnoverObject) this.instance, value);
+            PaymentTypeTurnoverObject.appendBodyBytes(this.instance, value);
             return this;
         }
 
         public Builder addPaymentTypeTurnover(PaymentTypeTurnover value) {
             copyOnWrite();
-            PaymentTypeTurnoverObject.appendTurnover((PaymentTypeTurnoverObject) this.instance, value);
+            PaymentTypeTurnoverObject.appendTurnover(this.instance, value);
             return this;
         }
 
         public Builder clearBody() {
             copyOnWrite();
-            PaymentTypeTurnoverObject.resetBody((PaymentTypeTurnoverObject) this.instance);
+            PaymentTypeTurnoverObject.resetBody(this.instance);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            PaymentTypeTurnoverObject.resetName((PaymentTypeTurnoverObject) this.instance);
+            PaymentTypeTurnoverObject.resetName(this.instance);
             return this;
         }
 
         public Builder clearPaymentTypeTurnover() {
             copyOnWrite();
-            PaymentTypeTurnoverObject.resetTurnovers((PaymentTypeTurnoverObject) this.instance);
+            PaymentTypeTurnoverObject.resetTurnovers(this.instance);
             return this;
         }
 
         @Override // PaymentTypeTurnoverObjectOrBuilder
         public String getBody(int index) {
-            return ((PaymentTypeTurnoverObject) this.instance).getBody(index);
+            return this.instance.getBody(index);
         }
 
         @Override // PaymentTypeTurnoverObjectOrBuilder
         public ByteString getBodyBytes(int index) {
-            return ((PaymentTypeTurnoverObject) this.instance).getBodyBytes(index);
+            return this.instance.getBodyBytes(index);
         }
 
         @Override // PaymentTypeTurnoverObjectOrBuilder
         public int getBodyCount() {
-            return ((PaymentTypeTurnoverObject) this.instance).getBodyCount();
+            return this.instance.getBodyCount();
         }
 
         @Override // PaymentTypeTurnoverObjectOrBuilder
         public List<String> getBodyList() {
-            return Collections.unmodifiableList(((PaymentTypeTurnoverObject) this.instance).getBodyList());
+            return Collections.unmodifiableList(this.instance.getBodyList());
         }
 
         @Override // PaymentTypeTurnoverObjectOrBuilder
         public String getName() {
-            return ((PaymentTypeTurnoverObject) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // PaymentTypeTurnoverObjectOrBuilder
         public ByteString getNameBytes() {
-            return ((PaymentTypeTurnoverObject) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         @Override // PaymentTypeTurnoverObjectOrBuilder
         public PaymentTypeTurnover getPaymentTypeTurnover(int index) {
-            return ((PaymentTypeTurnoverObject) this.instance).getPaymentTypeTurnover(index);
+            return this.instance.getPaymentTypeTurnover(index);
         }
 
         @Override // PaymentTypeTurnoverObjectOrBuilder
         public int getPaymentTypeTurnoverCount() {
-            return ((PaymentTypeTurnoverObject) this.instance).getPaymentTypeTurnoverCount();
+            return this.instance.getPaymentTypeTurnoverCount();
         }
 
         @Override // PaymentTypeTurnoverObjectOrBuilder
         public List<PaymentTypeTurnover> getPaymentTypeTurnoverList() {
-            return Collections.unmodifiableList(((PaymentTypeTurnoverObject) this.instance).getPaymentTypeTurnoverList());
+            return Collections.unmodifiableList(this.instance.getPaymentTypeTurnoverList());
         }
 
         public Builder removePaymentTypeTurnover(int index) {
             copyOnWrite();
-            PaymentTypeTurnoverObject.removeTurnover(index, (PaymentTypeTurnoverObject) this.instance);
+            PaymentTypeTurnoverObject.removeTurnover(index, this.instance);
             return this;
         }
 
         public Builder setBody(int index, String value) {
             copyOnWrite();
-            PaymentTypeTurnoverObject.replaceBody((PaymentTypeTurnoverObject) this.instance, index, value);
+            PaymentTypeTurnoverObject.replaceBody(this.instance, index, value);
             return this;
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            PaymentTypeTurnoverObject.assignName((PaymentTypeTurnoverObject) this.instance, value);
+            PaymentTypeTurnoverObject.assignName(this.instance, value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            PaymentTypeTurnoverObject.assignNameBytes((PaymentTypeTurnoverObject) this.instance, value);
+            PaymentTypeTurnoverObject.assignNameBytes(this.instance, value);
             return this;
         }
 
         public Builder setPaymentTypeTurnover(int index, PaymentTypeTurnover.Builder builderForValue) {
             copyOnWrite();
-            PaymentTypeTurnoverObject.replaceTurnover((PaymentTypeTurnoverObject) this.instance, index, builderForValue.build());
+            PaymentTypeTurnoverObject.replaceTurnover(this.instance, index, builderForValue.build());
             return this;
         }
 
@@ -465,25 +465,25 @@ public final class PaymentTypeTurnoverObject extends
 
         public Builder addPaymentTypeTurnover(int index, PaymentTypeTurnover value) {
             copyOnWrite();
-            PaymentTypeTurnoverObject.insertTurnover((PaymentTypeTurnoverObject) this.instance, index, value);
+            PaymentTypeTurnoverObject.insertTurnover(this.instance, index, value);
             return this;
         }
 
         public Builder setPaymentTypeTurnover(int index, PaymentTypeTurnover value) {
             copyOnWrite();
-            PaymentTypeTurnoverObject.replaceTurnover((PaymentTypeTurnoverObject) this.instance, index, value);
+            PaymentTypeTurnoverObject.replaceTurnover(this.instance, index, value);
             return this;
         }
 
         public Builder addPaymentTypeTurnover(PaymentTypeTurnover.Builder builderForValue) {
             copyOnWrite();
-            PaymentTypeTurnoverObject.appendTurnover((PaymentTypeTurnoverObject) this.instance, builderForValue.build());
+            PaymentTypeTurnoverObject.appendTurnover(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder addPaymentTypeTurnover(int index, PaymentTypeTurnover.Builder builderForValue) {
             copyOnWrite();
-            PaymentTypeTurnoverObject.insertTurnover((PaymentTypeTurnoverObject) this.instance, index, builderForValue.build());
+            PaymentTypeTurnoverObject.insertTurnover(this.instance, index, builderForValue.build());
             return this;
         }
     }

@@ -174,7 +174,7 @@ public final class ProductPerEmployeeObject extends
         return (cloud.alretec.veles.ProductPerEmployeeObject.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static cloud.alretec.veles.ProductPerEmployeeObject.Builder newBuilder(cloud.alretec.veles.ProductPerEmployeeObject prototype) {
-        return (cloud.alretec.veles.ProductPerEmployeeObject.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
             GeneratedMessageLite.Builder<

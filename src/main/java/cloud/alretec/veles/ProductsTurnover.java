@@ -319,7 +319,7 @@ public final class ProductsTurnover extends com.google.protobuf.GeneratedMessage
     }
 
     public static Builder newBuilder(ProductsTurnover prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -1389,7 +1389,7 @@ public  final class Receipt extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(cloud.alretec.veles.Receipt prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -377,7 +377,7 @@ public final class ReceiptConfig extends GeneratedMessageLite<ReceiptConfig, Rec
     }
 
     public static Builder newBuilder(ReceiptConfig receiptConfig) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(receiptConfig);
+        return DEFAULT_INSTANCE.createBuilder(receiptConfig);
     }
 
     public static ReceiptConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -85,7 +85,7 @@ public final class Reconciliation extends GeneratedMessageLite<Reconciliation, R
 
 		@Override
 		public List<String> getBodyList() {
-			return Collections.unmodifiableList(((Reconciliation) this.instance).getBodyList());
+			return Collections.unmodifiableList(this.instance.getBodyList());
 		}
 
 		@Override
@@ -206,7 +206,7 @@ public final class Reconciliation extends GeneratedMessageLite<Reconciliation, R
 	}
 
 	public static Builder newBuilder(Reconciliation prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static Reconciliation parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

@@ -97,7 +97,7 @@ public final class RenderedPages extends GeneratedMessageLite<RenderedPages, Ren
    }
 
    public static RenderedPages.Builder newBuilder(RenderedPages prototype) {
-      return (RenderedPages.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static RenderedPages parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -279,7 +279,7 @@ public final class RenderedPages extends GeneratedMessageLite<RenderedPages, Ren
 
       @Override
       public List<ByteString> getPagesList() {
-         return Collections.unmodifiableList(((RenderedPages)this.instance).getPagesList());
+         return Collections.unmodifiableList(this.instance.getPagesList());
       }
 
       @Override

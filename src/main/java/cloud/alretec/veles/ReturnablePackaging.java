@@ -265,7 +265,7 @@ public final class ReturnablePackaging extends
 
     public static ReturnablePackaging.Builder newBuilder(
             final ReturnablePackaging prototype) {
-        return (ReturnablePackaging.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReturnablePackaging parseDelimitedFrom(final InputStream input,
@@ -380,52 +380,52 @@ public final class ReturnablePackaging extends
 
         @Override
         public cloud.alretec.veles.Packaging getPackaging(final int index) {
-            return ((ReturnablePackaging) this.instance).getPackaging(index);
+            return this.instance.getPackaging(index);
         }
 
         @Override
         public int getPackagingCount() {
-            return ((ReturnablePackaging) this.instance).getPackagingCount();
+            return this.instance.getPackagingCount();
         }
 
         @Override
         public List<cloud.alretec.veles.Packaging> getPackagingList() {
-            return Collections.unmodifiableList(((ReturnablePackaging) this.instance).getPackagingList());
+            return Collections.unmodifiableList(this.instance.getPackagingList());
         }
 
         @Override
         public String getTotal() {
-            return ((ReturnablePackaging) this.instance).getTotal();
+            return this.instance.getTotal();
         }
 
         @Override
         public ByteString getTotalBytes() {
-            return ((ReturnablePackaging) this.instance).getTotalBytes();
+            return this.instance.getTotalBytes();
         }
 
         @Override
         public String getTotalDeposit() {
-            return ((ReturnablePackaging) this.instance).getTotalDeposit();
+            return this.instance.getTotalDeposit();
         }
 
         @Override
         public ByteString getTotalDepositBytes() {
-            return ((ReturnablePackaging) this.instance).getTotalDepositBytes();
+            return this.instance.getTotalDepositBytes();
         }
 
         @Override
         public String getType() {
-            return ((ReturnablePackaging) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override
         public ByteString getTypeBytes() {
-            return ((ReturnablePackaging) this.instance).getTypeBytes();
+            return this.instance.getTypeBytes();
         }
 
         public ReturnablePackaging.Builder addAllPackaging(final Iterable<? extends Packaging> values) {
             this.copyOnWrite();
-            ReturnablePackaging.appendAllPackaging((ReturnablePackaging) this.instance,
+            ReturnablePackaging.appendAllPackaging(this.instance,
                     values);
             return this;
         }
@@ -433,7 +433,7 @@ public final class ReturnablePackaging extends
         public ReturnablePackaging.Builder addPackaging(final int index,
                                                         final Packaging value) {
             this.copyOnWrite();
-            ReturnablePackaging.insertPackaging((ReturnablePackaging) this.instance,
+            ReturnablePackaging.insertPackaging(this.instance,
                     index, value);
             return this;
         }
@@ -441,38 +441,38 @@ public final class ReturnablePackaging extends
         public ReturnablePackaging.Builder addPackaging(
                 final Packaging value) {
             this.copyOnWrite();
-            ReturnablePackaging.appendPackaging((ReturnablePackaging) this.instance,
+            ReturnablePackaging.appendPackaging(this.instance,
                     value);
             return this;
         }
 
         public ReturnablePackaging.Builder clearPackaging() {
             this.copyOnWrite();
-            ReturnablePackaging.resetPackaging((ReturnablePackaging) this.instance);
+            ReturnablePackaging.resetPackaging(this.instance);
             return this;
         }
 
         public ReturnablePackaging.Builder clearTotal() {
             this.copyOnWrite();
-            ReturnablePackaging.resetTotal((ReturnablePackaging) this.instance);
+            ReturnablePackaging.resetTotal(this.instance);
             return this;
         }
 
         public ReturnablePackaging.Builder clearTotalDeposit() {
             this.copyOnWrite();
-            ReturnablePackaging.resetTotalDeposit((ReturnablePackaging) this.instance);
+            ReturnablePackaging.resetTotalDeposit(this.instance);
             return this;
         }
 
         public ReturnablePackaging.Builder clearType() {
             this.copyOnWrite();
-            ReturnablePackaging.resetType((ReturnablePackaging) this.instance);
+            ReturnablePackaging.resetType(this.instance);
             return this;
         }
 
         public ReturnablePackaging.Builder removePackaging(final int index) {
             this.copyOnWrite();
-            ReturnablePackaging.removePackagingAt((ReturnablePackaging) this.instance,
+            ReturnablePackaging.removePackagingAt(this.instance,
                     index);
             return this;
         }
@@ -480,14 +480,14 @@ public final class ReturnablePackaging extends
         public ReturnablePackaging.Builder setPackaging(final int index,
                                                         final Packaging value) {
             this.copyOnWrite();
-            ReturnablePackaging.setPackagingAt((ReturnablePackaging) this.instance,
+            ReturnablePackaging.setPackagingAt(this.instance,
                     index, value);
             return this;
         }
 
         public ReturnablePackaging.Builder setTotal(final String value) {
             this.copyOnWrite();
-            ReturnablePackaging.assignTotal((ReturnablePackaging) this.instance,
+            ReturnablePackaging.assignTotal(this.instance,
                     value);
             return this;
         }
@@ -495,7 +495,7 @@ public final class ReturnablePackaging extends
         public ReturnablePackaging.Builder addPackaging(final int index,
                                                         final cloud.alretec.veles.Packaging.Builder builderForValue) {
             copyOnWrite();
-            ReturnablePackaging.insertPackaging((ReturnablePackaging) this.instance,
+            ReturnablePackaging.insertPackaging(this.instance,
                     index, builderForValue.build());
             return this;
         }
@@ -503,7 +503,7 @@ public final class ReturnablePackaging extends
         public ReturnablePackaging.Builder setTotalBytes(
                 final ByteString value) {
             this.copyOnWrite();
-            ReturnablePackaging.assignTotalBytes((ReturnablePackaging) this.instance,
+            ReturnablePackaging.assignTotalBytes(this.instance,
                     value);
             return this;
         }
@@ -511,7 +511,7 @@ public final class ReturnablePackaging extends
         public ReturnablePackaging.Builder setTotalDeposit(
                 final String value) {
             this.copyOnWrite();
-            ReturnablePackaging.assignTotalDeposit((ReturnablePackaging) this.instance,
+            ReturnablePackaging.assignTotalDeposit(this.instance,
                     value);
             return this;
         }
@@ -519,7 +519,7 @@ public final class ReturnablePackaging extends
         public ReturnablePackaging.Builder setPackaging(final int index,
                                                         final cloud.alretec.veles.Packaging.Builder builderForValue) {
             copyOnWrite();
-            ReturnablePackaging.setPackagingAt((ReturnablePackaging) this.instance,
+            ReturnablePackaging.setPackagingAt(this.instance,
                     index, builderForValue.build());
             return this;
         }
@@ -527,14 +527,14 @@ public final class ReturnablePackaging extends
         public ReturnablePackaging.Builder setTotalDepositBytes(
                 final ByteString value) {
             this.copyOnWrite();
-            ReturnablePackaging.assignTotalDepositBytes((ReturnablePackaging) this.instance,
+            ReturnablePackaging.assignTotalDepositBytes(this.instance,
                     value);
             return this;
         }
 
         public ReturnablePackaging.Builder setType(final String value) {
             this.copyOnWrite();
-            ReturnablePackaging.assignType((ReturnablePackaging) this.instance,
+            ReturnablePackaging.assignType(this.instance,
                     value);
             return this;
         }
@@ -542,7 +542,7 @@ public final class ReturnablePackaging extends
         public ReturnablePackaging.Builder addPackaging(
                 final cloud.alretec.veles.Packaging.Builder builderForValue) {
             copyOnWrite();
-            ReturnablePackaging.appendPackaging((ReturnablePackaging) this.instance,
+            ReturnablePackaging.appendPackaging(this.instance,
                     builderForValue.build());
             return this;
         }
@@ -550,7 +550,7 @@ public final class ReturnablePackaging extends
         public ReturnablePackaging.Builder setTypeBytes(
                 final ByteString value) {
             this.copyOnWrite();
-            ReturnablePackaging.assignTypeBytes((ReturnablePackaging) this.instance,
+            ReturnablePackaging.assignTypeBytes(this.instance,
                     value);
             return this;
         }

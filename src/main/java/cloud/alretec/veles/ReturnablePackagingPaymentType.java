@@ -192,7 +192,7 @@ public final class ReturnablePackagingPaymentType extends
     }
 
     public static Builder newBuilder(ReturnablePackagingPaymentType prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

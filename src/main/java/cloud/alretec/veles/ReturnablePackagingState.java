@@ -192,7 +192,7 @@ public final class ReturnablePackagingState extends
     }
 
     public static Builder newBuilder(ReturnablePackagingState prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

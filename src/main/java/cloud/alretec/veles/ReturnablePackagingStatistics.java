@@ -216,7 +216,7 @@ public final class ReturnablePackagingStatistics extends GeneratedMessageLite<Re
     public static Builder newBuilder(ReturnablePackagingStatistics statistics) {
         // The builder starts with the contents of the given message. The message passed in is left
         // as it is.
-        return (Builder) DEFAULT_INSTANCE.createBuilder(statistics);
+        return DEFAULT_INSTANCE.createBuilder(statistics);
     }
 
     public static ReturnablePackagingStatistics parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {

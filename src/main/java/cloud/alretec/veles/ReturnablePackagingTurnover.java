@@ -240,7 +240,7 @@ public final class ReturnablePackagingTurnover extends GeneratedMessageLite<Retu
     }
 
     public static ReturnablePackagingTurnover.Builder newBuilder(ReturnablePackagingTurnover prototype) {
-        return (ReturnablePackagingTurnover.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReturnablePackagingTurnover getDefaultInstance() {

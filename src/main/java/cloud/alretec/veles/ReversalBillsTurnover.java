@@ -332,7 +332,7 @@ public final class ReversalBillsTurnover extends
     }
     public static Builder newBuilder(ReversalBillsTurnover prototype)
     {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

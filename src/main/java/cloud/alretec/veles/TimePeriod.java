@@ -106,7 +106,7 @@ public final class TimePeriod extends GeneratedMessageLite<TimePeriod, TimePerio
     }
 
     public static Builder newBuilder(TimePeriod timePeriod) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(timePeriod);
+        return DEFAULT_INSTANCE.createBuilder(timePeriod);
     }
 
     public static void doSetEndTime(TimePeriod timePeriod, String str) {
@@ -215,53 +215,53 @@ public final class TimePeriod extends GeneratedMessageLite<TimePeriod, TimePerio
 
         public Builder clearEndTime() {
             copyOnWrite();
-            TimePeriod.doClearEndTime((TimePeriod) this.instance);
+            TimePeriod.doClearEndTime(this.instance);
             return this;
         }
 
         public String getEndTime() {
-            return ((TimePeriod) this.instance).getEndTime();
+            return this.instance.getEndTime();
         }
 
         public ByteString getEndTimeBytes() {
-            return ((TimePeriod) this.instance).getEndTimeBytes();
+            return this.instance.getEndTimeBytes();
         }
 
         public String getStartTime() {
-            return ((TimePeriod) this.instance).getStartTime();
+            return this.instance.getStartTime();
         }
 
         public ByteString getStartTimeBytes() {
-            return ((TimePeriod) this.instance).getStartTimeBytes();
+            return this.instance.getStartTimeBytes();
         }
 
         public Builder clearStartTime() {
             copyOnWrite();
-            TimePeriod.doClearStartTime((TimePeriod) this.instance);
+            TimePeriod.doClearStartTime(this.instance);
             return this;
         }
 
         public Builder setEndTime(String str) {
             copyOnWrite();
-            TimePeriod.doSetEndTime((TimePeriod) this.instance, str);
+            TimePeriod.doSetEndTime(this.instance, str);
             return this;
         }
 
         public Builder setEndTimeBytes(ByteString byteString) {
             copyOnWrite();
-            TimePeriod.doSetEndTimeBytes((TimePeriod) this.instance, byteString);
+            TimePeriod.doSetEndTimeBytes(this.instance, byteString);
             return this;
         }
 
         public Builder setStartTime(String str) {
             copyOnWrite();
-            TimePeriod.doSetStartTime((TimePeriod) this.instance, str);
+            TimePeriod.doSetStartTime(this.instance, str);
             return this;
         }
 
         public Builder setStartTimeBytes(ByteString byteString) {
             copyOnWrite();
-            TimePeriod.doSetStartTimeBytes((TimePeriod) this.instance, byteString);
+            TimePeriod.doSetStartTimeBytes(this.instance, byteString);
             return this;
         }
 

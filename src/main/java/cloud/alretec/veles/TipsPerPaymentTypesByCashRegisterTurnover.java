@@ -357,7 +357,7 @@ public final class TipsPerPaymentTypesByCashRegisterTurnover extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TipsPerPaymentTypesByCashRegisterTurnover prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -92,7 +92,7 @@ private Builder(){super(TipsPerPaymentTypesTurnover.defaultInstance());}
  * <code>repeated string body = 1;</code>
  */
 @Override
-public java.util.List<String>getBodyList(){return Collections.unmodifiableList(((TipsPerPaymentTypesTurnover)this.instance).getBodyList());}
+public java.util.List<String>getBodyList(){return Collections.unmodifiableList(this.instance.getBodyList());}
 /**
  * <code>repeated string body = 1;</code>
  */

@@ -377,7 +377,7 @@ public final class TurnoverConfig extends
     }
 
     public static Builder newBuilder(TurnoverConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

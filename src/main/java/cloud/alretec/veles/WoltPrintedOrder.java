@@ -428,57 +428,57 @@ public final class WoltPrintedOrder extends GeneratedMessageLite<WoltPrintedOrde
     }
 
     public static WoltPrintedOrder parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (WoltPrintedOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static WoltPrintedOrder parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (WoltPrintedOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static WoltPrintedOrder parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (WoltPrintedOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static WoltPrintedOrder parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (WoltPrintedOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static WoltPrintedOrder parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (WoltPrintedOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static WoltPrintedOrder parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (WoltPrintedOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static WoltPrintedOrder parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (WoltPrintedOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WoltPrintedOrder parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (WoltPrintedOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WoltPrintedOrder parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (WoltPrintedOrder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WoltPrintedOrder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (WoltPrintedOrder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WoltPrintedOrder parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (WoltPrintedOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static WoltPrintedOrder parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (WoltPrintedOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -660,12 +660,12 @@ public final class WoltPrintedOrder extends GeneratedMessageLite<WoltPrintedOrde
 
         @Override // cloud.alretec.veles.WoltPrintedOrderOrBuilder
         public String getOrderId() {
-            return ((WoltPrintedOrder) this.instance).getOrderId();
+            return this.instance.getOrderId();
         }
 
         @Override // cloud.alretec.veles.WoltPrintedOrderOrBuilder
         public ByteString getOrderIdBytes() {
-            return ((WoltPrintedOrder) this.instance).getOrderIdBytes();
+            return this.instance.getOrderIdBytes();
         }
 
         public Builder setOrderId(String string) {
@@ -682,7 +682,7 @@ public final class WoltPrintedOrder extends GeneratedMessageLite<WoltPrintedOrde
 
         @Override // cloud.alretec.veles.WoltPrintedOrderOrBuilder
         public long getDate() {
-            return ((WoltPrintedOrder) this.instance).getDate();
+            return this.instance.getDate();
         }
 
         public Builder setDate(long j) {
@@ -693,7 +693,7 @@ public final class WoltPrintedOrder extends GeneratedMessageLite<WoltPrintedOrde
 
         @Override // cloud.alretec.veles.WoltPrintedOrderOrBuilder
         public long getFont() {
-            return ((WoltPrintedOrder) this.instance).getFont();
+            return this.instance.getFont();
         }
 
         public Builder setFont(long j) {
@@ -704,7 +704,7 @@ public final class WoltPrintedOrder extends GeneratedMessageLite<WoltPrintedOrde
 
         @Override // cloud.alretec.veles.WoltPrintedOrderOrBuilder
         public long getFontSize() {
-            return ((WoltPrintedOrder) this.instance).getFontSize();
+            return this.instance.getFontSize();
         }
 
         public Builder setFontSize(long j) {
@@ -715,12 +715,12 @@ public final class WoltPrintedOrder extends GeneratedMessageLite<WoltPrintedOrde
 
         @Override // cloud.alretec.veles.WoltPrintedOrderOrBuilder
         public String getConsumerName() {
-            return ((WoltPrintedOrder) this.instance).getConsumerName();
+            return this.instance.getConsumerName();
         }
 
         @Override // cloud.alretec.veles.WoltPrintedOrderOrBuilder
         public ByteString getConsumerNameBytes() {
-            return ((WoltPrintedOrder) this.instance).getConsumerNameBytes();
+            return this.instance.getConsumerNameBytes();
         }
 
         public Builder setConsumerName(String string) {
@@ -737,12 +737,12 @@ public final class WoltPrintedOrder extends GeneratedMessageLite<WoltPrintedOrde
 
         @Override // cloud.alretec.veles.WoltPrintedOrderOrBuilder
         public String getEmployee() {
-            return ((WoltPrintedOrder) this.instance).getEmployee();
+            return this.instance.getEmployee();
         }
 
         @Override // cloud.alretec.veles.WoltPrintedOrderOrBuilder
         public ByteString getEmployeeBytes() {
-            return ((WoltPrintedOrder) this.instance).getEmployeeBytes();
+            return this.instance.getEmployeeBytes();
         }
 
         public Builder setEmployee(String string) {
@@ -759,12 +759,12 @@ public final class WoltPrintedOrder extends GeneratedMessageLite<WoltPrintedOrde
 
         @Override // cloud.alretec.veles.WoltPrintedOrderOrBuilder
         public String getDeliveryType() {
-            return ((WoltPrintedOrder) this.instance).getDeliveryType();
+            return this.instance.getDeliveryType();
         }
 
         @Override // cloud.alretec.veles.WoltPrintedOrderOrBuilder
         public ByteString getDeliveryTypeBytes() {
-            return ((WoltPrintedOrder) this.instance).getDeliveryTypeBytes();
+            return this.instance.getDeliveryTypeBytes();
         }
 
         public Builder setDeliveryType(String string) {
@@ -781,17 +781,17 @@ public final class WoltPrintedOrder extends GeneratedMessageLite<WoltPrintedOrde
 
         @Override // cloud.alretec.veles.WoltPrintedOrderOrBuilder
         public List<PrintedOrderProduct> getProductsList() {
-            return Collections.unmodifiableList(((WoltPrintedOrder) this.instance).getProductsList());
+            return Collections.unmodifiableList(this.instance.getProductsList());
         }
 
         @Override // cloud.alretec.veles.WoltPrintedOrderOrBuilder
         public int getProductsCount() {
-            return ((WoltPrintedOrder) this.instance).getProductsCount();
+            return this.instance.getProductsCount();
         }
 
         @Override // cloud.alretec.veles.WoltPrintedOrderOrBuilder
         public PrintedOrderProduct getProducts(int i) {
-            return ((WoltPrintedOrder) this.instance).getProducts(i);
+            return this.instance.getProducts(i);
         }
 
         public Builder setProducts(int i, PrintedOrderProduct printedOrderProduct) {
@@ -844,7 +844,7 @@ public final class WoltPrintedOrder extends GeneratedMessageLite<WoltPrintedOrde
 
         @Override // cloud.alretec.veles.WoltPrintedOrderOrBuilder
         public boolean getMoreToOrder() {
-            return ((WoltPrintedOrder) this.instance).getMoreToOrder();
+            return this.instance.getMoreToOrder();
         }
 
         public Builder setMoreToOrder(boolean z) {
@@ -855,12 +855,12 @@ public final class WoltPrintedOrder extends GeneratedMessageLite<WoltPrintedOrde
 
         @Override // cloud.alretec.veles.WoltPrintedOrderOrBuilder
         public boolean hasPrintedOrderConfig() {
-            return ((WoltPrintedOrder) this.instance).hasPrintedOrderConfig();
+            return this.instance.hasPrintedOrderConfig();
         }
 
         @Override // cloud.alretec.veles.WoltPrintedOrderOrBuilder
         public PrintedOrderConfig getPrintedOrderConfig() {
-            return ((WoltPrintedOrder) this.instance).getPrintedOrderConfig();
+            return this.instance.getPrintedOrderConfig();
         }
 
         public Builder setPrintedOrderConfig(PrintedOrderConfig printedOrderConfig) {
@@ -883,12 +883,12 @@ public final class WoltPrintedOrder extends GeneratedMessageLite<WoltPrintedOrde
 
         @Override // cloud.alretec.veles.WoltPrintedOrderOrBuilder
         public String getTotalPrice() {
-            return ((WoltPrintedOrder) this.instance).getTotalPrice();
+            return this.instance.getTotalPrice();
         }
 
         @Override // cloud.alretec.veles.WoltPrintedOrderOrBuilder
         public ByteString getTotalPriceBytes() {
-            return ((WoltPrintedOrder) this.instance).getTotalPriceBytes();
+            return this.instance.getTotalPriceBytes();
         }
 
         public Builder setTotalPrice(String string) {
@@ -905,7 +905,7 @@ public final class WoltPrintedOrder extends GeneratedMessageLite<WoltPrintedOrde
 
         @Override // cloud.alretec.veles.WoltPrintedOrderOrBuilder
         public long getPickupTime() {
-            return ((WoltPrintedOrder) this.instance).getPickupTime();
+            return this.instance.getPickupTime();
         }
 
         public Builder setPickupTime(long j) {
@@ -916,12 +916,12 @@ public final class WoltPrintedOrder extends GeneratedMessageLite<WoltPrintedOrde
 
         @Override // cloud.alretec.veles.WoltPrintedOrderOrBuilder
         public String getOrderNumber() {
-            return ((WoltPrintedOrder) this.instance).getOrderNumber();
+            return this.instance.getOrderNumber();
         }
 
         @Override // cloud.alretec.veles.WoltPrintedOrderOrBuilder
         public ByteString getOrderNumberBytes() {
-            return ((WoltPrintedOrder) this.instance).getOrderNumberBytes();
+            return this.instance.getOrderNumberBytes();
         }
 
         public Builder setOrderNumber(String string) {
@@ -938,12 +938,12 @@ public final class WoltPrintedOrder extends GeneratedMessageLite<WoltPrintedOrde
 
         @Override // cloud.alretec.veles.WoltPrintedOrderOrBuilder
         public String getNote() {
-            return ((WoltPrintedOrder) this.instance).getNote();
+            return this.instance.getNote();
         }
 
         @Override // cloud.alretec.veles.WoltPrintedOrderOrBuilder
         public ByteString getNoteBytes() {
-            return ((WoltPrintedOrder) this.instance).getNoteBytes();
+            return this.instance.getNoteBytes();
         }
 
         public Builder setNote(String string) {

@@ -114,11 +114,11 @@ public final class Converters {
      * because a class object cannot carry element types.
      */
     public static AdditionalProductOptions parseAdditionalProductOptions(String json){
-        return (AdditionalProductOptions)jsonConverter.fromJson(json, AdditionalProductOptions.class);
+        return jsonConverter.fromJson(json, AdditionalProductOptions.class);
     }
 
     public static BillNote parseBillNote(String json){
-        return (BillNote)jsonConverter.fromJson(json, BillNote.class);
+        return jsonConverter.fromJson(json, BillNote.class);
     }
 
     public static BuyerOnBill parseBuyerOnBill(String json){
@@ -126,7 +126,7 @@ public final class Converters {
     }
 
     public static CourseMenu parseCourseMenu(String json){
-        return (CourseMenu)jsonConverter.fromJson(json, CourseMenu.class);
+        return jsonConverter.fromJson(json, CourseMenu.class);
     }
 
     /**
@@ -138,19 +138,19 @@ public final class Converters {
     }
 
     public static Employee parseEmployee(String json){
-        return (Employee)jsonConverter.fromJson(json, Employee.class);
+        return jsonConverter.fromJson(json, Employee.class);
     }
 
     public static ForeignCompanyInvoiceConfig parseForeignCompanyInvoiceConfig(String json){
-        return (ForeignCompanyInvoiceConfig)jsonConverter.fromJson(json, ForeignCompanyInvoiceConfig.class);
+        return jsonConverter.fromJson(json, ForeignCompanyInvoiceConfig.class);
     }
 
     public static IssuedBillFiscalization parseIssuedBillFiscalization(String json){
-        return (IssuedBillFiscalization)jsonConverter.fromJson(json, IssuedBillFiscalization.class);
+        return jsonConverter.fromJson(json, IssuedBillFiscalization.class);
     }
 
     public static IssuedBillRoomInfo parseIssuedBillRoomInfo(String json){
-        return (IssuedBillRoomInfo)jsonConverter.fromJson(json, IssuedBillRoomInfo.class);
+        return jsonConverter.fromJson(json, IssuedBillRoomInfo.class);
     }
 
     public static List<IssuedProduct> parseIssuedProductList(String json){
@@ -169,7 +169,7 @@ public final class Converters {
     }
 
     public static OpenTable parseOpenTable(String json){
-        return (OpenTable)jsonConverter.fromJson(json, OpenTable.class);
+        return jsonConverter.fromJson(json, OpenTable.class);
     }
 
     public static List<OrderOptionGroup> parseOrderOptionGroupList(String json){
@@ -181,7 +181,7 @@ public final class Converters {
     }
 
     public static PaymentTypeFiscalizationData parsePaymentTypeFiscalizationData(String json){
-        return (PaymentTypeFiscalizationData)jsonConverter.fromJson(json, PaymentTypeFiscalizationData.class);
+        return jsonConverter.fromJson(json, PaymentTypeFiscalizationData.class);
     }
 
     /**
@@ -209,15 +209,15 @@ public final class Converters {
      * The cast names the same SyncBase class that is imported above.
      */
     public static SyncBase parseSyncBase(String json){
-        return (io.evvirix.velescore.data.order_bills.order_bill.SyncBase)jsonConverter.fromJson(json, SyncBase.class);
+        return jsonConverter.fromJson(json, SyncBase.class);
     }
 
     public static TimeLimitedPermissions parseTimeLimitedPermissions(String json){
-        return (TimeLimitedPermissions)jsonConverter.fromJson(json, TimeLimitedPermissions.class);
+        return jsonConverter.fromJson(json, TimeLimitedPermissions.class);
     }
 
     public static VATGroupWithTaxAmount parseVATGroupWithTaxAmount(String json){
-        return (VATGroupWithTaxAmount)jsonConverter.fromJson(json, VATGroupWithTaxAmount.class);
+        return jsonConverter.fromJson(json, VATGroupWithTaxAmount.class);
     }
 
     public static List<WoltOrderProduct> parseWoltOrderProductList(String json){
@@ -225,7 +225,7 @@ public final class Converters {
     }
 
     public static WoltOrder parseWoltOrder(String json){
-        return (WoltOrder)jsonConverter.fromJson(json, WoltOrder.class);
+        return jsonConverter.fromJson(json, WoltOrder.class);
     }
 
 }

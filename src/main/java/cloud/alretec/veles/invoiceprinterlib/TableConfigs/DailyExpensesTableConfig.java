@@ -57,7 +57,7 @@ public class DailyExpensesTableConfig extends TableConfigs {
         return Arrays.stream(ColumnName.values())
                 .sorted(Comparator.comparingInt(ColumnName::getValue))
                 .map(storage::get)
-                .filter(tableColumn -> ((TableColumnConfig) tableColumn).name != null)
+                .filter(tableColumn -> tableColumn.name != null)
                 .toArray(DailyExpensesTableConfig::createColumnArray);
     }
 

@@ -297,7 +297,7 @@ public class BusinessUnit {
         // Always set, through the getter's all-false fallback when the field is null.
         toReturn.setOrderNumberingConfig(getOrderNumberingConfig().toGrpc());
 
-        return (GRPC$BusinessUnit) toReturn.build();
+        return toReturn.build();
     }
 
     /**
@@ -307,6 +307,6 @@ public class BusinessUnit {
     public BusinessUnit withShowPinpadCashChange(boolean newValue) {
         BusinessUnitBuilder builder = this.toGrpc().toBuilder();
         builder.setShowPinpadCashChange(newValue);
-        return new BusinessUnit((GRPC$BusinessUnit) builder.build());
+        return new BusinessUnit(builder.build());
     }
 }

@@ -67,7 +67,7 @@ public final class BuyerSwitchDao_Impl implements BuyerSwitchDao {
 
   @Override
   public List<BuyerSwitch> getAll() {
-    return (List<BuyerSwitch>) DBUtil.performBlocking(__db, true, false, (_connection) -> {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
       final String _sql = "SELECT * FROM `BuyerSwitch`";
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
@@ -95,7 +95,7 @@ public final class BuyerSwitchDao_Impl implements BuyerSwitchDao {
             _tmp = _stmt.getText(_columnIndexOfOldBuyer);
           }
           // A NULL column passes null to the converter.
-          _tmpOldBuyer = (Buyer) Converters.jsonConverter.fromJson(_tmp, Buyer.class);
+          _tmpOldBuyer = Converters.jsonConverter.fromJson(_tmp, Buyer.class);
           final Buyer _tmpNewBuyer;
           final String _tmp_1;
           if (_stmt.isNull(_columnIndexOfNewBuyer)) {
@@ -103,7 +103,7 @@ public final class BuyerSwitchDao_Impl implements BuyerSwitchDao {
           } else {
             _tmp_1 = _stmt.getText(_columnIndexOfNewBuyer);
           }
-          _tmpNewBuyer = (Buyer) Converters.jsonConverter.fromJson(_tmp_1, Buyer.class);
+          _tmpNewBuyer = Converters.jsonConverter.fromJson(_tmp_1, Buyer.class);
           final Long _tmpTimestamp;
           if (_stmt.isNull(_columnIndexOfTimestamp)) {
             _tmpTimestamp = null;

@@ -235,7 +235,7 @@ public final class CashRegisterDao_Impl implements CashRegisterDao {
   @Override
   public CashRegister getCashRegister() {
     final String _sql = "SELECT * FROM CashRegister";
-    return (CashRegister) DBUtil.performBlocking(this.db, true, false, (_connection) -> {
+    return DBUtil.performBlocking(this.db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Indexes are looked up by name, so the result does not depend on the column order that
@@ -306,7 +306,7 @@ public final class CashRegisterDao_Impl implements CashRegisterDao {
           }
           // A NULL column reaches fromJson as a null string. The JSON columns below follow the
           // same path.
-          _tmpBusinessUnit = (BusinessUnit) Converters.jsonConverter.fromJson(_tmp, BusinessUnit.class);
+          _tmpBusinessUnit = Converters.jsonConverter.fromJson(_tmp, BusinessUnit.class);
           final String _tmpClientName;
           if (_stmt.isNull(_columnIndexOfClientName)) {
             _tmpClientName = null;
@@ -400,7 +400,7 @@ public final class CashRegisterDao_Impl implements CashRegisterDao {
           } else {
             _tmp_6 = _stmt.getText(_columnIndexOfCurrencyConfig);
           }
-          _tmpCurrencyConfig = (CurrencyConfig) Converters.jsonConverter.fromJson(_tmp_6, CurrencyConfig.class);
+          _tmpCurrencyConfig = Converters.jsonConverter.fromJson(_tmp_6, CurrencyConfig.class);
           final String _tmpClientAddress;
           if (_stmt.isNull(_columnIndexOfClientAddress)) {
             _tmpClientAddress = null;
@@ -414,7 +414,7 @@ public final class CashRegisterDao_Impl implements CashRegisterDao {
           } else {
             _tmp_7 = _stmt.getText(_columnIndexOfCashRegisterConfig);
           }
-          _tmpCashRegisterConfig = (CashRegisterConfig) Converters.jsonConverter.fromJson(_tmp_7, CashRegisterConfig.class);
+          _tmpCashRegisterConfig = Converters.jsonConverter.fromJson(_tmp_7, CashRegisterConfig.class);
           final Boolean _tmpAllowNegativeBillAmount;
           final Integer _tmp_8;
           if (_stmt.isNull(_columnIndexOfAllowNegativeBillAmount)) {
@@ -430,7 +430,7 @@ public final class CashRegisterDao_Impl implements CashRegisterDao {
           } else {
             _tmp_9 = _stmt.getText(_columnIndexOfClient);
           }
-          _tmpClient = (Client) Converters.jsonConverter.fromJson(_tmp_9, Client.class);
+          _tmpClient = Converters.jsonConverter.fromJson(_tmp_9, Client.class);
           final String _tmpOrderPrefix;
           if (_stmt.isNull(_columnIndexOfOrderPrefix)) {
             _tmpOrderPrefix = null;

@@ -55,7 +55,7 @@ public final class CertificateDao_Impl implements CertificateDao {
   @Override
   public Certificate getCertificate() {
     // Only the first row stepped is read. An empty table gives null.
-    return (Certificate) DBUtil.performBlocking(__db, true, false, (_connection) -> {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
       final String _sql = "SELECT * FROM Certificate";
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {

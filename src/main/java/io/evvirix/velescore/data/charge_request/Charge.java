@@ -76,7 +76,7 @@ public class Charge {
         builder.setTaxRate(taxRate);
         // The nested message is built here, so its values are fixed once this Charge's builder is
         // returned.
-        builder.setAdditionalData((GRPC$AdditionalData) additionalData.toBuilder().build());
+        builder.setAdditionalData(additionalData.toBuilder().build());
         return builder;
     }
 

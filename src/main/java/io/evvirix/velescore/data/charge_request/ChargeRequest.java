@@ -55,7 +55,7 @@ public class ChargeRequest {
     public ChargeRequestBuilder toBuilder(){
         List<GRPC$Charge> charges = new ArrayList<>();
         for(Charge charge: this.charges){
-            charges.add((GRPC$Charge) charge.toBuilder().build());
+            charges.add(charge.toBuilder().build());
         }
 
         ChargeRequestBuilder builder = GRPC$ChargeRequest.newBuilder();

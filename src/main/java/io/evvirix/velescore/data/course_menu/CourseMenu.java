@@ -78,6 +78,6 @@ public class CourseMenu
         builder.setName(this.getName());
         builder.setShortLabel(this.getShortLabel());
         builder.setIndex(this.index.intValue());
-        return (GRPC$CourseMenu) builder.build();
+        return builder.build();
     }
 }

@@ -152,7 +152,7 @@ public class DepositSpecification {
         // businessUnitId is optional, so it is set only when present.
         if (businessUnitId != null) builder.setBusinessUnitId(businessUnitId);
 
-        return (GRPC$DepositSpecification) builder.build();
+        return builder.build();
     }
 
     /**

@@ -83,7 +83,7 @@ public final class PredefinedDiscountDao_Impl implements PredefinedDiscountDao {
 
     @Override
     public List<PredefinedDiscount> getAll() {
-        return (List<PredefinedDiscount>) DBUtil.performBlocking(db, true, false,
+        return DBUtil.performBlocking(db, true, false,
                 factory -> runGetAll(factory));
     }
     
@@ -131,7 +131,7 @@ public final class PredefinedDiscountDao_Impl implements PredefinedDiscountDao {
 
     @Override
     public PredefinedDiscount getByID(String id) {
-        return (PredefinedDiscount) DBUtil.performBlocking(db, true, false,
+        return DBUtil.performBlocking(db, true, false,
                 factory -> runGetById(id, factory));
     }
 
@@ -184,7 +184,7 @@ public final class PredefinedDiscountDao_Impl implements PredefinedDiscountDao {
     @Override
     public int getCount() {
         // The cast unboxes safely because runGetCount never returns null.
-        return (Integer) DBUtil.performBlocking(db, true, false,
+        return DBUtil.performBlocking(db, true, false,
                 factory -> runGetCount(factory));
     }
 

@@ -127,14 +127,14 @@ public final class GiftVoucherDao_Impl implements GiftVoucherDao {
 
   @Override
   public List<GiftVoucher> getByIssuedBillUuid(final String billUuid) {
-    return (List<GiftVoucher>) DBUtil.performBlocking(__db, true, false, (_connection) -> {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
       return getByIssuedBillUuidBody(billUuid, _connection);
     });
   }
 
   @Override
   public List<GiftVoucher> getUnsynced(final int limit) {
-    return (List<GiftVoucher>) DBUtil.performBlocking(__db, true, false, (_connection) -> {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
       return getUnsyncedBody(limit, _connection);
     });
   }

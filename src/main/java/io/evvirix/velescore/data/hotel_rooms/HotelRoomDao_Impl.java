@@ -181,7 +181,7 @@ public final class HotelRoomDao_Impl implements HotelRoomDao {
     @Override
     public void deleteAll() {
         // Write path: flags false, true.
-        DBUtil.performBlocking((RoomDatabase)this.db, (boolean)false, (boolean)true, (Function1<SQLiteConnection, Object>) _c -> callDeleteAll(_c));
+        DBUtil.performBlocking(this.db, false, true, (Function1<SQLiteConnection, Object>) _c -> callDeleteAll(_c));
     }
 
     @Override
@@ -192,12 +192,12 @@ public final class HotelRoomDao_Impl implements HotelRoomDao {
 
     @Override
     public void insertAll(final List<HotelRoom> rooms) {
-        DBUtil.performBlocking((RoomDatabase)this.db, (boolean)false, (boolean)true, (Function1<SQLiteConnection, Object>) _c -> callInsertAll(this, rooms, _c));
+        DBUtil.performBlocking(this.db, false, true, (Function1<SQLiteConnection, Object>) _c -> callInsertAll(this, rooms, _c));
     }
 
     @Override
     public void insertOne(final HotelRoom room) {
-        DBUtil.performBlocking((RoomDatabase)this.db, (boolean)false, (boolean)true, (Function1<SQLiteConnection, Object>) _c -> callInsertOne(this, room, _c));
+        DBUtil.performBlocking(this.db, false, true, (Function1<SQLiteConnection, Object>) _c -> callInsertOne(this, room, _c));
     }
 
     public static List<Class<?>> getRequiredConverters() {

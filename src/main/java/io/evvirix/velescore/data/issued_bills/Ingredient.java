@@ -90,7 +90,7 @@ public class Ingredient {
         ingredientBuilder.setAmountType(amountType);
         ingredientBuilder.setPackaging(packaging);
         ingredientBuilder.setPackagingUnit(packagingUnit);
-        ingredientBuilder.setVatGroup((GRPC$VATGroup) vatGroup.toBuilder().build());
+        ingredientBuilder.setVatGroup(vatGroup.toBuilder().build());
         ingredientBuilder.setIngredientCategoryId(ingredientCategoryID);
         ingredientBuilder.setMainCategoryId(mainCategoryID);
 

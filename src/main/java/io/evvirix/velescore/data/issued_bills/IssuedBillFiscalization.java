@@ -167,6 +167,6 @@ public class IssuedBillFiscalization {
             Sentry.captureException(e);
         }
 
-        return (GRPC$IssuedBillFiscalization) builder.build();
+        return builder.build();
     }
 }

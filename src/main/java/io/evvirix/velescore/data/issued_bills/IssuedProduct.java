@@ -196,7 +196,7 @@ public class IssuedProduct {
         // Despite the variable name, the value set below is the tax amount: the tax share of the
         // gross total. 12100 at 2100 gives 12100 * 2100 / 12100 = 2100.
         long price = product.getTotalPrice();
-        long priceWithoutVat = (long) ((price * product.getProduct().getVatGroup().getVatPercentage()) / (10000L + product.getProduct().getVatGroup().getVatPercentage()));
+        long priceWithoutVat = ((price * product.getProduct().getVatGroup().getVatPercentage()) / (10000L + product.getProduct().getVatGroup().getVatPercentage()));
         this.vatGroupWithTaxAmount = new VATGroupWithTaxAmount(product.getProduct().getVatGroup());
         this.vatGroupWithTaxAmount.setTaxAmount(priceWithoutVat);
         this.consumptionTaxGroup = null;
@@ -361,7 +361,7 @@ public class IssuedProduct {
 
         if (this.ingredients != null) {
             for (ProductIngredient ingredient : this.ingredients) {
-                productIngredients.add((GRPC$ProductIngredient) ingredient.toBuilder().build());
+                productIngredients.add(ingredient.toBuilder().build());
             }
         }
 

@@ -34,6 +34,6 @@ public class PaymentAppInfo {
         info.setPackageName(packageName == null? "": packageName);
         info.setVersionName(versionName == null? "": versionName);
         info.setVersionCode(versionCode);
-        return (GRPC$PaymentAppInfo) info.build();
+        return info.build();
     }
 }

@@ -110,7 +110,7 @@ public class PosData {
         if (this.paymentAppInfo != null) {
             builder.setPaymentAppInfo(this.paymentAppInfo.toGrpc());
         }
-        return (GRPC$PosData) builder.build();
+        return builder.build();
     }
 
     /**

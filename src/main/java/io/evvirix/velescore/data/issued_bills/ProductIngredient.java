@@ -37,7 +37,7 @@ public class ProductIngredient {
     public ProductIngredientBuilder toBuilder() {
         ProductIngredientBuilder builder = GRPC$ProductIngredient.newBuilder();
         // The ingredient is copied through its own builder.
-        builder.setIngredient((GRPC$Ingredient) this.ingredient.toBuilder().build());
+        builder.setIngredient(this.ingredient.toBuilder().build());
         builder.setSelectedUnitType(this.getSelectedUnitType());
         builder.setQuantity(this.quantity);
         return builder;

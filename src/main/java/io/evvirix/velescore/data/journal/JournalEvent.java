@@ -80,7 +80,7 @@ public class JournalEvent {
             Sentry.captureException(e);
         }
 
-        return (GRPC$JournalEvent) grpcJournalEventBuilder.build();
+        return grpcJournalEventBuilder.build();
     }
 
     /**

@@ -155,7 +155,7 @@ public class DeletedOrderProduct
         {
             for (DeletedProductOrderOption deletedProductOrderOption : this.deletedProductOrderOptions)
             {
-                deletedProductOrderOptions.add((GRPC$DeletedProductOrderOption) deletedProductOrderOption.toBuilder().build());
+                deletedProductOrderOptions.add(deletedProductOrderOption.toBuilder().build());
             }
         }
 
@@ -164,7 +164,7 @@ public class DeletedOrderProduct
         {
             for (AdditionalOrderOption additionalOrderOption : this.additionalOrderOptions)
             {
-                additionalOrderOptions.add((GRPC$AdditionalOrderOptions) additionalOrderOption.toBuilder().build());
+                additionalOrderOptions.add(additionalOrderOption.toBuilder().build());
             }
         }
 

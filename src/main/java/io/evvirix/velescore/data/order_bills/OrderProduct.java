@@ -703,7 +703,7 @@ public class OrderProduct {
         // also used by hasDisabledOrderOptions and removeDisabledOrderOptions, so all three agree
         // on which options count.
         if (this.selectedOptions != null && !this.selectedOptions.isEmpty()) {
-            return (String[]) this.selectedOptions.stream()
+            return this.selectedOptions.stream()
                     .filter(option -> option.getDisabled())
                     .map(ProductOrderOptionBill::getName)
                     .toArray(String[]::new);
@@ -820,11 +820,11 @@ public class OrderProduct {
     }
 
     public OrderProductBuilder toBuilder() {
-        GRPC$ProductOnBill product = (GRPC$ProductOnBill) this.product.toBuilder().build();
+        GRPC$ProductOnBill product = this.product.toBuilder().build();
         List<GRPC$ProductOrderOptionBill> selected_options = new ArrayList<>();
         if (this.selectedOptions != null) {
             for (ProductOrderOptionBill selectedOption : this.selectedOptions)
-                selected_options.add((GRPC$ProductOrderOptionBill) selectedOption.toBuilder().build());
+                selected_options.add(selectedOption.toBuilder().build());
         }
         OrderProductBuilder builder = GRPC$OrderProduct.newBuilder();
         builder.setProduct(product);
@@ -843,7 +843,7 @@ public class OrderProduct {
         builder.setLastEditTimestamp(this.lastEditTimestamp);
         if (this.additionalOrderOptions != null) {
             for (AdditionalOrderOption additionalBillOption : this.additionalOrderOptions)
-                builder.addAdditionalOrderOptions((GRPC$AdditionalOrderOptions) additionalBillOption.toBuilder().build());
+                builder.addAdditionalOrderOptions(additionalBillOption.toBuilder().build());
         }
         if (this.billCreatedBy != null)
             builder.setBillCreatedBy(this.billCreatedBy);

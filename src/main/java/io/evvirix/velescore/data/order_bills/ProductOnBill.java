@@ -131,7 +131,7 @@ public class ProductOnBill
         ProductOnBillBuilder builder = GRPC$ProductOnBill.newBuilder();
         builder.setId(this.id);
         builder.setName(this.name == null ? "" : this.name);
-        builder.setVatGroup((GRPC$VATGroup) this.vatGroup.toBuilder().build());
+        builder.setVatGroup(this.vatGroup.toBuilder().build());
         builder.setProductCategory(this.productSubcategory.toGRPC());
         // ByteString.copyFrom copies the bytes, so later changes to the array do not reach the
         // message.

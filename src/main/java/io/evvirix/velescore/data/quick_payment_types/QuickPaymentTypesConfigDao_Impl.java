@@ -75,7 +75,7 @@ public final class QuickPaymentTypesConfigDao_Impl implements QuickPaymentTypesC
     public QuickPaymentTypesConfig getQuickPaymentTypesConfig() {
         // Reads at most one row; with no ORDER BY, the row picked among several is not defined.
         final String _sql = "SELECT * FROM `QuickPaymentTypesConfig` LIMIT 1";
-        return (QuickPaymentTypesConfig) DBUtil.performBlocking(db, true, false, (_connection) -> {
+        return DBUtil.performBlocking(db, true, false, (_connection) -> {
             final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 final int _cursorIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");

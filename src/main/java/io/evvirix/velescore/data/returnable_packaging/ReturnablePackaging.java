@@ -72,7 +72,7 @@ public class ReturnablePackaging {
         builder.setName(this.name);
         builder.setPrice(this.price);
         builder.setColor(this.color);
-        builder.setVatGroup((GRPC$VATGroup) vatGroup.toBuilder().build());
+        builder.setVatGroup(vatGroup.toBuilder().build());
         return (GRPC$ReturnablePackaging) builder.build();
     }
 }

@@ -171,6 +171,6 @@ public class ReturnablePackagingItem{
         builder.setTotalPrice(getTotalPrice());
         builder.setReturnablePackagingName(getReturnablePackagingName());
 
-        return (GRPC$ReturnablePackagingItem) builder.build();
+        return builder.build();
     }
 }

@@ -72,7 +72,7 @@ public final class ServerTimeDao_Impl implements ServerTimeDao {
   @Override
   public ServerTime getServerTime(String id) {
     final String _sql = "SELECT * FROM `ServerTime` WHERE id = ?";
-    return (ServerTime) DBUtil.performBlocking(this.db, true, false, (_connection) -> {
+    return DBUtil.performBlocking(this.db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;

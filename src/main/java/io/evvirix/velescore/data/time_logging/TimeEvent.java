@@ -153,6 +153,6 @@ public class TimeEvent {
     builder.setEventType(this.timeEventType);
     builder.setDeleted(getDeleted());
     builder.setLastEditTimestamp(this.lastEditTimestamp);
-    return (GRPC$TimeEvent) builder.build();
+    return builder.build();
   }
 }

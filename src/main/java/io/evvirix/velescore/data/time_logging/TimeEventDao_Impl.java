@@ -77,7 +77,7 @@ public final class TimeEventDao_Impl implements TimeEventDao {
 
   @Override
   public TimeEvent getLastEventByEmployeeId(final String employeeID) {
-    return (TimeEvent) DBUtil.performBlocking(__db, true, false,
+    return DBUtil.performBlocking(__db, true, false,
         _connection -> queryLastEventBody(employeeID, _connection));
   }
 
@@ -91,7 +91,7 @@ public final class TimeEventDao_Impl implements TimeEventDao {
   @Override
   public TimeEvent getLastEventBeforeTimestampByEmployeeId(final String employeeID,
       final long timestampFrom) {
-    return (TimeEvent) DBUtil.performBlocking(__db, true, false,
+    return DBUtil.performBlocking(__db, true, false,
         _connection -> queryLastEventBeforeBody(employeeID, timestampFrom, _connection));
   }
 

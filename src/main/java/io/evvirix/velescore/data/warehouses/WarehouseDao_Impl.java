@@ -55,7 +55,7 @@ public final class WarehouseDao_Impl implements WarehouseDao {
   
   @Override
   public List<Warehouse> getAll() {
-    return (List) DBUtil.performBlocking(__db, true, false, _connection -> queryAllRows(_connection));
+    return DBUtil.performBlocking(__db, true, false, _connection -> queryAllRows(_connection));
   }
 
   @Override

@@ -315,7 +315,7 @@ public final class OperationStatus extends
         value.getClass();
         if (resultCase_ == 6 &&
                 result_ != TransactionResult.getDefaultInstance()) {
-            result_ = ((TransactionResult.Builder) TransactionResult.newBuilder((TransactionResult) result_)
+            result_ = (TransactionResult.newBuilder((TransactionResult) result_)
                     .mergeFrom(value)).buildPartial();
         } else {
             result_ = value;
@@ -362,7 +362,7 @@ public final class OperationStatus extends
         value.getClass();
         if (resultCase_ == 7 &&
                 result_ != DiagnosticsResult.getDefaultInstance()) {
-            result_ = ((DiagnosticsResult.Builder) DiagnosticsResult.newBuilder((DiagnosticsResult) result_)
+            result_ = (DiagnosticsResult.newBuilder((DiagnosticsResult) result_)
                     .mergeFrom(value)).buildPartial();
         } else {
             result_ = value;
@@ -409,7 +409,7 @@ public final class OperationStatus extends
         value.getClass();
         if (resultCase_ == 8 &&
                 result_ != ReconciliationResult.getDefaultInstance()) {
-            result_ = ((ReconciliationResult.Builder) ReconciliationResult.newBuilder((ReconciliationResult) result_)
+            result_ = (ReconciliationResult.newBuilder((ReconciliationResult) result_)
                     .mergeFrom(value)).buildPartial();
         } else {
             result_ = value;
@@ -556,7 +556,7 @@ public final class OperationStatus extends
     }
 
     public static Builder newBuilder(OperationStatus prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

@@ -114,173 +114,173 @@ public final class ReconciliationResult extends GeneratedMessageLite<Reconciliat
         }
 
         public ReconciliationType getType() {
-            return ((ReconciliationResult) this.instance).getType();
+            return this.instance.getType();
         }
 
         public int getTypeValue() {
-            return ((ReconciliationResult) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setType(ReconciliationType value) {
             copyOnWrite();
-            ReconciliationResult.doSetType((ReconciliationResult) this.instance, value);
+            ReconciliationResult.doSetType(this.instance, value);
             return this;
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ReconciliationResult.doSetTypeValue((ReconciliationResult) this.instance, value);
+            ReconciliationResult.doSetTypeValue(this.instance, value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ReconciliationResult.doClearType((ReconciliationResult) this.instance);
+            ReconciliationResult.doClearType(this.instance);
             return this;
         }
 
         public String getBatchNumber() {
-            return ((ReconciliationResult) this.instance).getBatchNumber();
+            return this.instance.getBatchNumber();
         }
 
         public ByteString getBatchNumberBytes() {
-            return ((ReconciliationResult) this.instance).getBatchNumberBytes();
+            return this.instance.getBatchNumberBytes();
         }
 
         public Builder setBatchNumber(String value) {
             copyOnWrite();
-            ReconciliationResult.doSetBatchNumber((ReconciliationResult) this.instance, value);
+            ReconciliationResult.doSetBatchNumber(this.instance, value);
             return this;
         }
 
         public Builder setBatchNumberBytes(ByteString value) {
             copyOnWrite();
-            ReconciliationResult.doSetBatchNumberBytes((ReconciliationResult) this.instance, value);
+            ReconciliationResult.doSetBatchNumberBytes(this.instance, value);
             return this;
         }
 
         @Override // cloud.alretec.veles.paymentintegrationlib.model.reconciliation.ReconciliationResultOrBuilder
         public List<String> getReportLinesList() {
-            return Collections.unmodifiableList(((ReconciliationResult) this.instance).getReportLinesList());
+            return Collections.unmodifiableList(this.instance.getReportLinesList());
         }
 
         @Override // cloud.alretec.veles.paymentintegrationlib.model.reconciliation.ReconciliationResultOrBuilder
         public int getReportLinesCount() {
-            return ((ReconciliationResult) this.instance).getReportLinesCount();
+            return this.instance.getReportLinesCount();
         }
 
         @Override // cloud.alretec.veles.paymentintegrationlib.model.reconciliation.ReconciliationResultOrBuilder
         public String getReportLines(int index) {
-            return ((ReconciliationResult) this.instance).getReportLines(index);
+            return this.instance.getReportLines(index);
         }
 
         @Override // cloud.alretec.veles.paymentintegrationlib.model.reconciliation.ReconciliationResultOrBuilder
         public ByteString getReportLinesBytes(int index) {
-            return ((ReconciliationResult) this.instance).getReportLinesBytes(index);
+            return this.instance.getReportLinesBytes(index);
         }
 
         public Builder setReportLines(int index, String value) {
             copyOnWrite();
-            ReconciliationResult.doSetReportLines((ReconciliationResult) this.instance, index, value);
+            ReconciliationResult.doSetReportLines(this.instance, index, value);
             return this;
         }
 
         public Builder addReportLines(String value) {
             copyOnWrite();
-            ReconciliationResult.doAddReportLines((ReconciliationResult) this.instance, value);
+            ReconciliationResult.doAddReportLines(this.instance, value);
             return this;
         }
 
         public Builder addAllReportLines(Iterable<String> values) {
             copyOnWrite();
-            ReconciliationResult.doAddAllReportLines((ReconciliationResult) this.instance, values);
+            ReconciliationResult.doAddAllReportLines(this.instance, values);
             return this;
         }
 
         public Builder clearReportLines() {
             copyOnWrite();
-            ReconciliationResult.doClearReportLines((ReconciliationResult) this.instance);
+            ReconciliationResult.doClearReportLines(this.instance);
             return this;
         }
 
         public Builder addReportLinesBytes(ByteString value) {
             copyOnWrite();
-            ReconciliationResult.doAddReportLinesBytes((ReconciliationResult) this.instance, value);
+            ReconciliationResult.doAddReportLinesBytes(this.instance, value);
             return this;
         }
 
         public Builder clearBatchNumber() {
             copyOnWrite();
-            ReconciliationResult.doClearBatchNumber((ReconciliationResult) this.instance);
+            ReconciliationResult.doClearBatchNumber(this.instance);
             return this;
         }
 
         @Override // cloud.alretec.veles.paymentintegrationlib.model.reconciliation.ReconciliationResultOrBuilder
         public List<ReconciliationTotal> getTotalsList() {
-            return Collections.unmodifiableList(((ReconciliationResult) this.instance).getTotalsList());
+            return Collections.unmodifiableList(this.instance.getTotalsList());
         }
 
         @Override // cloud.alretec.veles.paymentintegrationlib.model.reconciliation.ReconciliationResultOrBuilder
         public int getTotalsCount() {
-            return ((ReconciliationResult) this.instance).getTotalsCount();
+            return this.instance.getTotalsCount();
         }
 
         @Override // cloud.alretec.veles.paymentintegrationlib.model.reconciliation.ReconciliationResultOrBuilder
         public ReconciliationTotal getTotals(int index) {
-            return ((ReconciliationResult) this.instance).getTotals(index);
+            return this.instance.getTotals(index);
         }
 
         public Builder setTotals(int index, ReconciliationTotal value) {
             copyOnWrite();
-            ReconciliationResult.doSetTotals((ReconciliationResult) this.instance, index, value);
+            ReconciliationResult.doSetTotals(this.instance, index, value);
             return this;
         }
 
         public Builder setTotals(int index, ReconciliationTotal.Builder builderForValue) {
             copyOnWrite();
-            ReconciliationResult.doSetTotals((ReconciliationResult) this.instance, index, (ReconciliationTotal) builderForValue.build());
+            ReconciliationResult.doSetTotals(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addTotals(ReconciliationTotal value) {
             copyOnWrite();
-            ReconciliationResult.doAddTotals((ReconciliationResult) this.instance, value);
+            ReconciliationResult.doAddTotals(this.instance, value);
             return this;
         }
 
         public Builder addTotals(int index, ReconciliationTotal value) {
             copyOnWrite();
-            ReconciliationResult.doAddTotalsAt((ReconciliationResult) this.instance, index, value);
+            ReconciliationResult.doAddTotalsAt(this.instance, index, value);
             return this;
         }
 
         public Builder addTotals(int index, ReconciliationTotal.Builder builderForValue) {
             copyOnWrite();
-            ReconciliationResult.doAddTotalsAt((ReconciliationResult) this.instance, index, (ReconciliationTotal) builderForValue.build());
+            ReconciliationResult.doAddTotalsAt(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addTotals(ReconciliationTotal.Builder builderForValue) {
             copyOnWrite();
-            ReconciliationResult.doAddTotals((ReconciliationResult) this.instance, (ReconciliationTotal) builderForValue.build());
+            ReconciliationResult.doAddTotals(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder addAllTotals(Iterable<? extends ReconciliationTotal> values) {
             copyOnWrite();
-            ReconciliationResult.doAddAllTotals((ReconciliationResult) this.instance, values);
+            ReconciliationResult.doAddAllTotals(this.instance, values);
             return this;
         }
 
         public Builder clearTotals() {
             copyOnWrite();
-            ReconciliationResult.doClearTotals((ReconciliationResult) this.instance);
+            ReconciliationResult.doClearTotals(this.instance);
             return this;
         }
 
         public Builder removeTotals(int index) {
             copyOnWrite();
-            ReconciliationResult.doRemoveTotals((ReconciliationResult) this.instance, index);
+            ReconciliationResult.doRemoveTotals(this.instance, index);
             return this;
         }
     }
@@ -454,7 +454,7 @@ public final class ReconciliationResult extends GeneratedMessageLite<Reconciliat
     }
 
     public static Builder newBuilder(ReconciliationResult prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReconciliationResult parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

@@ -211,7 +211,7 @@ public final class ReconciliationTotal extends GeneratedMessageLite<Reconciliati
     }
 
     public static Builder newBuilder(ReconciliationTotal prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ReconciliationTotal, Builder> implements ReconciliationTotalOrBuilder {

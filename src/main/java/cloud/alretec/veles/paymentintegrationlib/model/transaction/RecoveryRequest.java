@@ -74,7 +74,7 @@ public final class RecoveryRequest extends GeneratedMessageLite<RecoveryRequest,
    }
 
    public static Builder newBuilder(RecoveryRequest prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static RecoveryRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

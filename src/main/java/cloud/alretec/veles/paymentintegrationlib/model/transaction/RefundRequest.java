@@ -153,11 +153,11 @@ public final class RefundRequest extends GeneratedMessageLite<RefundRequest, Ref
     }
 
     public static RefundRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (RefundRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RefundRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RefundRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<RefundRequest> parser() {
@@ -280,63 +280,63 @@ public final class RefundRequest extends GeneratedMessageLite<RefundRequest, Ref
     }
 
     public static RefundRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RefundRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Builder newBuilder(RefundRequest refundRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(refundRequest);
+        return DEFAULT_INSTANCE.createBuilder(refundRequest);
     }
 
     public static RefundRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RefundRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RefundRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RefundRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RefundRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RefundRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static RefundRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (RefundRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static RefundRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RefundRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static RefundRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (RefundRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RefundRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (RefundRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RefundRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RefundRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RefundRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RefundRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RefundRequest, Builder> implements RefundRequestOrBuilder {
         @Override
         public boolean hasAmount() {
-            return ((RefundRequest) this.instance).hasAmount();
+            return this.instance.hasAmount();
         }
 
         @Override
         public boolean hasEvvirixCashless() {
-            return ((RefundRequest) this.instance).hasEvvirixCashless();
+            return this.instance.hasEvvirixCashless();
         }
 
         @Override
         public boolean hasMojeKarte() {
-            return ((RefundRequest) this.instance).hasMojeKarte();
+            return this.instance.hasMojeKarte();
         }
 
         private Builder() {
@@ -349,127 +349,127 @@ public final class RefundRequest extends GeneratedMessageLite<RefundRequest, Ref
 
         @Override
         public ProviderRequestCase getProviderRequestCase() {
-            return ((RefundRequest) this.instance).getProviderRequestCase();
+            return this.instance.getProviderRequestCase();
         }
 
         public Builder setAmount(Money.Builder builder) {
             copyOnWrite();
-            RefundRequest.setAmountOf((RefundRequest) this.instance, builder.build());
+            RefundRequest.setAmountOf(this.instance, builder.build());
             return this;
         }
 
         public Builder setEvvirixCashless(EvvirixCashlessRequest.Builder builder) {
             copyOnWrite();
-            RefundRequest.setEvvirixCashlessOf((RefundRequest) this.instance, builder.build());
+            RefundRequest.setEvvirixCashlessOf(this.instance, builder.build());
             return this;
         }
 
         public Builder setMojeKarte(MojeKarteRequest.Builder builder) {
             copyOnWrite();
-            RefundRequest.setMojeKarteOf((RefundRequest) this.instance, builder.build());
+            RefundRequest.setMojeKarteOf(this.instance, builder.build());
             return this;
         }
 
         public Builder setPosReference(String str) {
             copyOnWrite();
-            RefundRequest.setPosReferenceOf((RefundRequest) this.instance, str);
+            RefundRequest.setPosReferenceOf(this.instance, str);
             return this;
         }
 
         public Builder setPosReferenceBytes(ByteString byteString) {
             copyOnWrite();
-            RefundRequest.setPosReferenceBytesOf((RefundRequest) this.instance, byteString);
+            RefundRequest.setPosReferenceBytesOf(this.instance, byteString);
             return this;
         }
 
         @Override
         public Money getAmount() {
-            return ((RefundRequest) this.instance).getAmount();
+            return this.instance.getAmount();
         }
 
         @Override
         public EvvirixCashlessRequest getEvvirixCashless() {
-            return ((RefundRequest) this.instance).getEvvirixCashless();
+            return this.instance.getEvvirixCashless();
         }
 
         @Override
         public MojeKarteRequest getMojeKarte() {
-            return ((RefundRequest) this.instance).getMojeKarte();
+            return this.instance.getMojeKarte();
         }
 
         @Override
         public String getPosReference() {
-            return ((RefundRequest) this.instance).getPosReference();
+            return this.instance.getPosReference();
         }
 
         @Override
         public ByteString getPosReferenceBytes() {
-            return ((RefundRequest) this.instance).getPosReferenceBytes();
+            return this.instance.getPosReferenceBytes();
         }
 
         public Builder clearAmount() {
             copyOnWrite();
-            RefundRequest.clearAmountOf((RefundRequest) this.instance);
+            RefundRequest.clearAmountOf(this.instance);
             return this;
         }
 
         public Builder clearEvvirixCashless() {
             copyOnWrite();
-            RefundRequest.clearEvvirixCashlessOf((RefundRequest) this.instance);
+            RefundRequest.clearEvvirixCashlessOf(this.instance);
             return this;
         }
 
         public Builder clearMojeKarte() {
             copyOnWrite();
-            RefundRequest.clearMojeKarteOf((RefundRequest) this.instance);
+            RefundRequest.clearMojeKarteOf(this.instance);
             return this;
         }
 
         public Builder clearPosReference() {
             copyOnWrite();
-            RefundRequest.clearPosReferenceOf((RefundRequest) this.instance);
+            RefundRequest.clearPosReferenceOf(this.instance);
             return this;
         }
 
         public Builder clearProviderRequest() {
             copyOnWrite();
-            RefundRequest.clearProviderRequestOf((RefundRequest) this.instance);
+            RefundRequest.clearProviderRequestOf(this.instance);
             return this;
         }
 
         public Builder mergeAmount(Money money) {
             copyOnWrite();
-            RefundRequest.mergeAmountInto((RefundRequest) this.instance, money);
+            RefundRequest.mergeAmountInto(this.instance, money);
             return this;
         }
 
         public Builder mergeEvvirixCashless(EvvirixCashlessRequest evvirixCashlessRequest) {
             copyOnWrite();
-            RefundRequest.mergeEvvirixCashlessInto((RefundRequest) this.instance, evvirixCashlessRequest);
+            RefundRequest.mergeEvvirixCashlessInto(this.instance, evvirixCashlessRequest);
             return this;
         }
 
         public Builder mergeMojeKarte(MojeKarteRequest mojeKarteRequest) {
             copyOnWrite();
-            RefundRequest.mergeMojeKarteInto((RefundRequest) this.instance, mojeKarteRequest);
+            RefundRequest.mergeMojeKarteInto(this.instance, mojeKarteRequest);
             return this;
         }
 
         public Builder setEvvirixCashless(EvvirixCashlessRequest evvirixCashlessRequest) {
             copyOnWrite();
-            RefundRequest.setEvvirixCashlessOf((RefundRequest) this.instance, evvirixCashlessRequest);
+            RefundRequest.setEvvirixCashlessOf(this.instance, evvirixCashlessRequest);
             return this;
         }
 
         public Builder setMojeKarte(MojeKarteRequest mojeKarteRequest) {
             copyOnWrite();
-            RefundRequest.setMojeKarteOf((RefundRequest) this.instance, mojeKarteRequest);
+            RefundRequest.setMojeKarteOf(this.instance, mojeKarteRequest);
             return this;
         }
 
         public Builder setAmount(Money money) {
             copyOnWrite();
-            RefundRequest.setAmountOf((RefundRequest) this.instance, money);
+            RefundRequest.setAmountOf(this.instance, money);
             return this;
         }
     }

@@ -456,7 +456,7 @@ public final class ReversalRequest extends com.google.protobuf.GeneratedMessageL
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(cloud.alretec.veles.paymentintegrationlib.model.transaction.ReversalRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

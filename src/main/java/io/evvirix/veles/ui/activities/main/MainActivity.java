@@ -225,7 +225,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
      * are still visited, but only added fragments implementing OrderItemListener get the message.
      */
     public static void notifyFragmentsRecursively(FragmentManager fragmentManager, String str) {
-        for (Fragment fragment : (List<Fragment>) fragmentManager.getFragments()) {
+        for (Fragment fragment : fragmentManager.getFragments()) {
             if (fragment.isAdded() && (fragment instanceof OrderItemListener)) {
                 ((OrderItemListener) fragment).onMessage(str);
             }
@@ -352,7 +352,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         // A stored PosReversalRequest means a card operation was left unfinished. It is resumed
         // before tables or the order screen, and its JSON must parse into that class.
         String string = sharedPreferences.getString("pending_operation", null);
-        PosReversalRequest posReversalRequest = string != null ? (PosReversalRequest) JsonUtils.gson.fromJson(string, PosReversalRequest.class) : null;
+        PosReversalRequest posReversalRequest = string != null ? JsonUtils.gson.fromJson(string, PosReversalRequest.class) : null;
         if (posReversalRequest != null) {
             CardPaymentFragment2 cardPaymentFragment2 = new CardPaymentFragment2();
             cardPaymentFragment2.setArguments(PaymentIntegrationFragment.createBundleForRequest(posReversalRequest));
@@ -1080,11 +1080,11 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
                                                                                             // Asks only once to exclude the app from battery optimization
                                                                                             if (!WindowUtils.isBatteryOptimizationIgnored(this)) {
                                                                                                 AppGraph appGraph = AppGraph.getInstance(this);
-                                                                                                if (!((SharedPreferences) appGraph.preferences).getBoolean("prompted_battery_optimization", false)) {
+                                                                                                if (!appGraph.preferences.getBoolean("prompted_battery_optimization", false)) {
                                                                                                     // The flag is stored before the request, so a
                                                                                                     // request that throws is reported once and never
                                                                                                     // retried.
-                                                                                                    CommonUtils.putBooleanPref((SharedPreferences) appGraph.preferences, "prompted_battery_optimization", true);
+                                                                                                    CommonUtils.putBooleanPref(appGraph.preferences, "prompted_battery_optimization", true);
                                                                                                     try {
                                                                                                         WindowUtils.requestIgnoreBatteryOptimizations(this);
                                                                                                     } catch (Exception e8) {
@@ -1241,7 +1241,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         // The session survives a pause that leads into a transaction, a card reconciliation or a
         // pending payment session, because onResume needs it when the user returns. Only otherwise
         // is a non-permanent login dropped and the sync timers stopped.
-        if (!prefs.preferences.getBoolean("was_transaction", false) && !prefs.preferences.getBoolean("was_card_reconciliation", false) && !((PaymentMonitor) this.paymentSessionManager.monitor).isProcessInProgress()) {
+        if (!prefs.preferences.getBoolean("was_transaction", false) && !prefs.preferences.getBoolean("was_card_reconciliation", false) && !this.paymentSessionManager.monitor.isProcessInProgress()) {
             if (!prefs.isPermanentLogin()) {
                 prefs.setLoggedIn(false);
                 SessionHolder.employee = null;
@@ -1274,8 +1274,8 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
             prefs.setWasTransaction(false);
         } else if (prefs.preferences.getBoolean("was_card_reconciliation", false)) {
             CommonUtils.putBooleanPref(prefs.preferences, "was_card_reconciliation", false);
-        } else if (((PaymentMonitor) this.paymentSessionManager.monitor).isProcessInProgress()) {
-            ((PaymentMonitor) this.paymentSessionManager.monitor).clearPending();
+        } else if (this.paymentSessionManager.monitor.isProcessInProgress()) {
+            this.paymentSessionManager.monitor.clearPending();
         } else if (prefs.isThemeChanged()) {
             prefs.setThemeChanged(false);
         } else if (!prefs.isLoggedIn() || SessionHolder.employee == null) {

@@ -173,20 +173,20 @@ public class ProductInfoBox extends LinearLayout {
     }
 
     public void setBtnCloseAndConfirmVisibility(final boolean b) {
-        ((AppCompatButton) binding.btnCloseAndConfirm).setVisibility(b ? View.VISIBLE : View.GONE);
+        binding.btnCloseAndConfirm.setVisibility(b ? View.VISIBLE : View.GONE);
     }
 
     public void setBtnCloseVisibility(final boolean b) {
-        ((AppCompatButton) binding.btnCloseAndConfirm).setVisibility(b ? View.VISIBLE : View.GONE);
+        binding.btnCloseAndConfirm.setVisibility(b ? View.VISIBLE : View.GONE);
     }
 
     public void setBtnConfirmLabel(final String label) {
-        ((AppCompatButton) binding.btnCloseAndConfirm).setText(label);
+        binding.btnCloseAndConfirm.setText(label);
     }
 
     public void setCourseMenuEditingEnabled(final boolean b) {
-        final LinearLayout layout = (LinearLayout) binding.layoutCourseMenu;
-        final TextView txt = (TextView) binding.txtCourseMenu;
+        final LinearLayout layout = binding.layoutCourseMenu;
+        final TextView txt = binding.txtCourseMenu;
         layout.setEnabled(b);
         // Half alpha gives disabled controls a dimmed look. Enabling them restores full opacity.
         layout.setAlpha(b ? 1F : 0.5F);
@@ -195,18 +195,18 @@ public class ProductInfoBox extends LinearLayout {
     }
 
     public void setDiscountEditingEnabled(final boolean b) {
-        ((ImageButton) binding.btnDiscount).setEnabled(b);
-        ((LinearLayout) binding.layoutDiscount).setAlpha(b ? 1F : 0.5F);
+        binding.btnDiscount.setEnabled(b);
+        binding.layoutDiscount.setAlpha(b ? 1F : 0.5F);
     }
 
     @Override
     public void setEnabled(final boolean b) {
-        ((ConstraintLayout) binding.layoutProductDetails).setClickable(b);
-        ((ImageButton) binding.btnDiscount).setEnabled(b);
-        ((ImageButton) binding.btnIncreaseQuantity).setEnabled(b);
-        ((ImageButton) binding.btnDecreaseQuantity).setEnabled(b);
-        ((TextView) binding.etQuantity).setEnabled(b);
-        ((ImageButton) binding.btnDeleteOrderProduct).setEnabled(b);
+        binding.layoutProductDetails.setClickable(b);
+        binding.btnDiscount.setEnabled(b);
+        binding.btnIncreaseQuantity.setEnabled(b);
+        binding.btnDecreaseQuantity.setEnabled(b);
+        binding.etQuantity.setEnabled(b);
+        binding.btnDeleteOrderProduct.setEnabled(b);
     }
 
     public void setEventListener(final OrderProductCallbacks callbacks) {
@@ -214,7 +214,7 @@ public class ProductInfoBox extends LinearLayout {
     }
 
     public void setHasDiscountsPermission(final boolean b) {
-        ((LinearLayout) binding.layoutDiscount).setVisibility(b ? VISIBLE : GONE);
+        binding.layoutDiscount.setVisibility(b ? VISIBLE : GONE);
         hasDiscountsPermission = b && SessionHolder.hasPermission(Permission.CAN_ADD_DISCOUNT);
     }
 
@@ -241,20 +241,20 @@ public class ProductInfoBox extends LinearLayout {
             editOrderProduct = new OrderProduct(orderProduct);
         }
 
-        final TextView txtName = (TextView) binding.txtProductName;
-        final TextView etQuantity = (TextView) binding.etQuantity;
-        final ImageButton btnDeleteOrderProduct = (ImageButton) binding.btnDeleteOrderProduct;
-        final ImageButton btnDecreaseQuantity = (ImageButton) binding.btnDecreaseQuantity;
-        final ImageButton btnIncreaseQuantity = (ImageButton) binding.btnIncreaseQuantity;
-        final LinearLayout courseMenuLayout = (LinearLayout) binding.layoutCourseMenu;
-        final TextView txtPrice = (TextView) binding.txtPrice;
-        final LinearLayout discountLayout = (LinearLayout) binding.layoutDiscount;
+        final TextView txtName = binding.txtProductName;
+        final TextView etQuantity = binding.etQuantity;
+        final ImageButton btnDeleteOrderProduct = binding.btnDeleteOrderProduct;
+        final ImageButton btnDecreaseQuantity = binding.btnDecreaseQuantity;
+        final ImageButton btnIncreaseQuantity = binding.btnIncreaseQuantity;
+        final LinearLayout courseMenuLayout = binding.layoutCourseMenu;
+        final TextView txtPrice = binding.txtPrice;
+        final LinearLayout discountLayout = binding.layoutDiscount;
 
 
         txtName.setText(editOrderProduct.getProduct().getName());
         txtPrice.setText(BillProductUtils.formatMoneyRounded(editOrderProduct.getPrice()));
-        ((TextView) binding.txtTotalPrice).setText(BillProductUtils.formatMoney(editOrderProduct.getTotalPrice()));
-        ((TextView) binding.txtNotes).setText(editOrderProduct.getNotes());
+        binding.txtTotalPrice.setText(BillProductUtils.formatMoney(editOrderProduct.getTotalPrice()));
+        binding.txtNotes.setText(editOrderProduct.getNotes());
         // This is skipped while an update is pending, so a refresh does not overwrite the quantity
         // the user is still adjusting.
         if (!keepCurrentQuantityDuringPendingUpdate) {
@@ -264,7 +264,7 @@ public class ProductInfoBox extends LinearLayout {
         // A disabled product hides all editing actions and locks the quantity field. The
         // visibility set below may still change some of these.
         if (orderProduct.getDisabled()) {
-            ((LinearLayout) binding.layoutActions).setVisibility(GONE);
+            binding.layoutActions.setVisibility(GONE);
             courseMenuLayout.setVisibility(GONE);
             discountLayout.setVisibility(GONE);
             btnIncreaseQuantity.setVisibility(GONE);
@@ -272,7 +272,7 @@ public class ProductInfoBox extends LinearLayout {
             btnDeleteOrderProduct.setVisibility(GONE);
             etQuantity.setEnabled(false);
         } else {
-            ((LinearLayout) binding.layoutActions).setVisibility(VISIBLE);
+            binding.layoutActions.setVisibility(VISIBLE);
             courseMenuLayout.setVisibility(VISIBLE);
             discountLayout.setVisibility(VISIBLE);
             btnIncreaseQuantity.setVisibility(VISIBLE);
@@ -299,8 +299,8 @@ public class ProductInfoBox extends LinearLayout {
                 && !appSettings.courseMenuConfig.getCourseMenus().isEmpty() && !orderProduct.getDisabled()) {
             updateCourseMenu(editOrderProduct.getCourseMenu());
         } else {
-            ((LinearLayout) binding.layoutCourseMenu).setVisibility(GONE);
-            ((TextView) binding.txtCourseMenu).setVisibility(GONE);
+            binding.layoutCourseMenu.setVisibility(GONE);
+            binding.txtCourseMenu.setVisibility(GONE);
         }
 
         // INVISIBLE keeps the price's space in the layout, so the neighbouring views do not shift
@@ -318,7 +318,7 @@ public class ProductInfoBox extends LinearLayout {
     }
 
     public void setProductName(final String name) {
-        ((TextView) binding.txtProductName).setText(name);
+        binding.txtProductName.setText(name);
         // The label is updated even when there is no product to carry the name.
         if (editOrderProduct != null) {
             editOrderProduct.setProductName(name);
@@ -329,7 +329,7 @@ public class ProductInfoBox extends LinearLayout {
      * A null note is stored and shown as an empty string.
      */
     public void setProductNotes(final String notes) {
-        ((TextView) binding.txtNotes).setText(notes == null ? "" : notes);
+        binding.txtNotes.setText(notes == null ? "" : notes);
         if (editOrderProduct != null) {
             editOrderProduct.setNotes(notes == null ? "" : notes);
         }
@@ -357,9 +357,9 @@ public class ProductInfoBox extends LinearLayout {
         // "3", and 250 shows "2.5".
         final double display = quantity / 100.0;
         if (display % 1 == 0) {
-            ((TextView) binding.etQuantity).setText(String.valueOf((int) display));
+            binding.etQuantity.setText(String.valueOf((int) display));
         } else {
-            ((TextView) binding.etQuantity).setText(String.valueOf(display));
+            binding.etQuantity.setText(String.valueOf(display));
         }
         updatePrices();
     }
@@ -369,33 +369,33 @@ public class ProductInfoBox extends LinearLayout {
     }
 
     public void setQuantityEditingEnabled(final boolean b) {
-        final ImageButton btnIncreaseQuantity = (ImageButton) binding.btnIncreaseQuantity;
-        final ImageButton btnDecreaseQuantity = (ImageButton) binding.btnDecreaseQuantity;
+        final ImageButton btnIncreaseQuantity = binding.btnIncreaseQuantity;
+        final ImageButton btnDecreaseQuantity = binding.btnDecreaseQuantity;
         btnIncreaseQuantity.setEnabled(b);
         btnIncreaseQuantity.setAlpha(b ? 1F : 0.5F);
         btnDecreaseQuantity.setEnabled(b);
         btnDecreaseQuantity.setAlpha(b ? 1F : 0.5F);
-        ((TextView) binding.etQuantity).setEnabled(b);
+        binding.etQuantity.setEnabled(b);
     }
 
     public void setTxtDiscountOnProduct(final long discount) {
         // A zero or negative discount hides the text instead of showing an amount.
         if (discount <= 0) {
-            ((TextView) binding.txtDiscount).setVisibility(GONE);
+            binding.txtDiscount.setVisibility(GONE);
             return;
         }
         final String discountAmountInCurrencyFormat = CommonUtils2.formatDiscount(SessionHolder.fromContext(context.getApplicationContext()), discount);
-        ((TextView) binding.txtDiscount).setVisibility(VISIBLE);
-        ((TextView) binding.txtDiscount).setText(discountAmountInCurrencyFormat);
+        binding.txtDiscount.setVisibility(VISIBLE);
+        binding.txtDiscount.setText(discountAmountInCurrencyFormat);
     }
 
     public void setTxtQuantityColorBasedOnPrintedStatus(final ChangeState printStatus) {
         // The switch is keyed on ordinal, so reordering ChangeState changes the colours. Ordinals
         // above 3 leave the current colour in place.
         switch (printStatus.ordinal()) {
-            case 0, 1 -> ((TextView) binding.etQuantity).setTextColor(getContext().getColor(2131100693));
-            case 2 -> ((TextView) binding.etQuantity).setTextColor(getContext().getColor(2131100680));
-            case 3 -> ((TextView) binding.etQuantity).setTextColor(getContext().getColor(2131100679));
+            case 0, 1 -> binding.etQuantity.setTextColor(getContext().getColor(2131100693));
+            case 2 -> binding.etQuantity.setTextColor(getContext().getColor(2131100680));
+            case 3 -> binding.etQuantity.setTextColor(getContext().getColor(2131100679));
         }
     }
 
@@ -406,11 +406,11 @@ public class ProductInfoBox extends LinearLayout {
         quantityUpdatePending = false;
         product = null;
         editOrderProduct = null;
-        ((TextView) binding.txtProductName).setText("");
-        ((TextView) binding.txtPrice).setText("");
-        ((TextView) binding.txtTotalPrice).setText("");
-        ((TextView) binding.etQuantity).setText("");
-        ((TextView) binding.txtNotes).setText("");
+        binding.txtProductName.setText("");
+        binding.txtPrice.setText("");
+        binding.txtTotalPrice.setText("");
+        binding.etQuantity.setText("");
+        binding.txtNotes.setText("");
         // The item count is taken before the list is cleared.
         if (adapter != null && adapter.items != null) {
             final int size = adapter.items.size();
@@ -424,9 +424,9 @@ public class ProductInfoBox extends LinearLayout {
         // prices alone.
         final double display = quantity / 100.0;
         if (display % 1 == 0) {
-            ((TextView) binding.etQuantity).setText(String.valueOf((int) display));
+            binding.etQuantity.setText(String.valueOf((int) display));
         } else {
-            ((TextView) binding.etQuantity).setText(String.valueOf(display));
+            binding.etQuantity.setText(String.valueOf(display));
         }
     }
 
@@ -455,11 +455,11 @@ public class ProductInfoBox extends LinearLayout {
             adapter.notifyDataSetChanged();
             return;
         }
-        final RecyclerView rv = (RecyclerView) binding.rvOptions;
+        final RecyclerView rv = binding.rvOptions;
         final RecyclerView.LayoutManager mng = new LinearLayoutManager(null, RecyclerView.VERTICAL, false);
         rv.setLayoutManager(mng);
         adapter = new SimpleListAdapter(options, new MultiTypeCallbackAdapter(this, (byte) 1), (byte) 0);
-        ((RecyclerView) binding.rvOptions).setAdapter(adapter);
+        binding.rvOptions.setAdapter(adapter);
     }
 
     private void setQuantityLockedEditingLock(final OrderProduct product) {
@@ -473,12 +473,12 @@ public class ProductInfoBox extends LinearLayout {
         // The label and the button are never visible together. A set menu shows its short label. A
         // null menu, or one with this id, shows the button instead.
         if (currentCourseMenu != null && !currentCourseMenu.getId().equals("000000000000000000000000")) {
-            ((TextView) binding.txtCourseMenu).setVisibility(VISIBLE);
-            ((LinearLayout) binding.layoutCourseMenu).setVisibility(GONE);
-            ((TextView) binding.txtCourseMenu).setText(currentCourseMenu.getShortLabel());
+            binding.txtCourseMenu.setVisibility(VISIBLE);
+            binding.layoutCourseMenu.setVisibility(GONE);
+            binding.txtCourseMenu.setText(currentCourseMenu.getShortLabel());
         } else { // if there isn't any course menu set, show the button don't show the text
-            ((TextView) binding.txtCourseMenu).setVisibility(GONE);
-            ((LinearLayout) binding.layoutCourseMenu).setVisibility(VISIBLE);
+            binding.txtCourseMenu.setVisibility(GONE);
+            binding.layoutCourseMenu.setVisibility(VISIBLE);
         }
     }
 
@@ -487,7 +487,7 @@ public class ProductInfoBox extends LinearLayout {
      */
     public final void updatePrices() {
         if (editOrderProduct == null) return;
-        ((TextView) binding.txtPrice).setText(BillProductUtils.formatMoneyRounded(editOrderProduct.getPrice()));
-        ((TextView) binding.txtTotalPrice).setText(BillProductUtils.formatMoney(editOrderProduct.getTotalPrice()));
+        binding.txtPrice.setText(BillProductUtils.formatMoneyRounded(editOrderProduct.getPrice()));
+        binding.txtTotalPrice.setText(BillProductUtils.formatMoney(editOrderProduct.getTotalPrice()));
     }
 }

@@ -83,7 +83,7 @@ public class VersionCheckService extends Service {
             if (response.isSuccessful() && response.body() != null) {
                 String responseBody = response.body().string();
                 Sentry.addBreadcrumb(responseBody);
-                versioningResponse = (VersionCheckResponse) new Gson().fromJson(responseBody, VersionCheckResponse.class);
+                versioningResponse = new Gson().fromJson(responseBody, VersionCheckResponse.class);
             }
         } catch (Exception e) {
             Sentry.captureException(e);

@@ -75,16 +75,16 @@ public class IssuedBillsSyncTask {
         ArrayList<GRPC$IssuedBill> issuedBillArrayList = new ArrayList<>(issuedBills.size());
 
         for (IssuedBill issuedBill : issuedBills) {
-            issuedBillArrayList.add((GRPC$IssuedBill) issuedBill.toBuilder().build());
+            issuedBillArrayList.add(issuedBill.toBuilder().build());
         }
 
         // The call fails if there is no reply within 6 seconds.
-        velesPaymentStub = (VelesEndpointStub) velesPaymentStub.withDeadlineAfter(6000, TimeUnit.MILLISECONDS);
+        velesPaymentStub = velesPaymentStub.withDeadlineAfter(6000, TimeUnit.MILLISECONDS);
 
         IssuedBillsBuilder issuedBillsBuilder = GRPC$IssuedBills.newBuilder();
         issuedBillsBuilder.addAllIssuedBills(issuedBillArrayList);
 
-        GRPC$IssuedBills issuedBillsRequest = (GRPC$IssuedBills) issuedBillsBuilder.build();
+        GRPC$IssuedBills issuedBillsRequest = issuedBillsBuilder.build();
 
         // Lazily builds and caches the SendUpdatedBillsV2 method descriptor
         MethodDescriptor sendUpdatedBillsMethod = BasePaymentHandler.sendUpdatedBillsV2Method;

@@ -254,15 +254,15 @@ public class SyncWithCloudTask {
         AbstractStub stub = BasePaymentHandler.newBlockingStub(managedChannel);
         ArrayList grpcOpenTables = new ArrayList(allOpenTables.size());
         for (OpenTable openTable : allOpenTables) {
-            grpcOpenTables.add((GRPC$OpenTable) openTable.toBuilder().build());
+            grpcOpenTables.add(openTable.toBuilder().build());
         }
         ArrayList grpcOrderBills = new ArrayList(allOrderBills.size());
         for (OrderBill orderBill : allOrderBills) {
-            grpcOrderBills.add((GRPC$OrderBill) orderBill.toBuilder().build());
+            grpcOrderBills.add(orderBill.toBuilder().build());
         }
         ArrayList grpcProcessPayments = new ArrayList(allProcessPayments.size());
         for (ProcessPayments processPayments : allProcessPayments) {
-            grpcProcessPayments.add((GRPC$ProcessPaymentSync) processPayments.toBuilder().build());
+            grpcProcessPayments.add(processPayments.toBuilder().build());
         }
         OpenTabsBuilder openTabsBuilder = GRPC$OpenTabsWithTablesAndProcessPayments.newBuilder();
         openTabsBuilder.addAllTables(grpcOpenTables);
@@ -270,7 +270,7 @@ public class SyncWithCloudTask {
         openTabsBuilder.addAllProcessPaymentTypes(grpcProcessPayments);
         openTabsBuilder.setEnableSync(isSyncEnabled);
         openTabsBuilder.setSendToAll(sendToAllDevices);
-        GRPC$OpenTabsWithTablesAndProcessPayments request = (GRPC$OpenTabsWithTablesAndProcessPayments) openTabsBuilder.build();
+        GRPC$OpenTabsWithTablesAndProcessPayments request = openTabsBuilder.build();
         // Whole-state upload, given 30 seconds, longer than the 6000 ms of the deleted-bills call.
         AbstractStub deadlineStub = (VelesEndpointStub) stub.withDeadlineAfter(30L, TimeUnit.SECONDS);
         Channel channel = deadlineStub.getChannel();
@@ -443,7 +443,7 @@ public class SyncWithCloudTask {
         for (DeletedOrderBill deletedOrderBill : notSynced) {
             // A record that fails to convert is reported and left out of the request.
             try {
-                arrayList.add((GRPC$DeletedOrderBill) deletedOrderBill.toBuilder().build());
+                arrayList.add(deletedOrderBill.toBuilder().build());
                 converted.add(deletedOrderBill);
             } catch (Exception e) {
                 Sentry.captureException(e);
@@ -452,7 +452,7 @@ public class SyncWithCloudTask {
         AbstractStub stub = BasePaymentHandler.newBlockingStub(managedChannel);
         DeletedBillsBuilder deletedBillsBuilder = GRPC$DeletedOrderBills.newBuilder();
         deletedBillsBuilder.addAllDeletedBills(arrayList);
-        GRPC$DeletedOrderBills request = (GRPC$DeletedOrderBills) deletedBillsBuilder.build();
+        GRPC$DeletedOrderBills request = deletedBillsBuilder.build();
         AbstractStub deadlineStub = (VelesEndpointStub) stub.withDeadlineAfter(6000L, TimeUnit.MILLISECONDS);
         Channel channel = deadlineStub.getChannel();
         // The method descriptor is created lazily, once, under the class lock.

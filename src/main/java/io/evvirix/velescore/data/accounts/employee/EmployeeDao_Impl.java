@@ -186,7 +186,7 @@ public final class EmployeeDao_Impl implements EmployeeDao {
     @Override
     public Employee getByID(final String employeeID) {
         // Returns null when no row matches, including when employeeID is null.
-        return (Employee) DBUtil.performBlocking(this.database, true, false,
+        return DBUtil.performBlocking(this.database, true, false,
                 (_connection) -> {
                     return queryByID(employeeID, _connection);
                 });
@@ -196,7 +196,7 @@ public final class EmployeeDao_Impl implements EmployeeDao {
     public Employee getByPIN(final String pin) {
         // The pin is used as a LIKE pattern. Callers should pass it already escaped, as
         // EmployeeRepository does.
-        return (Employee) DBUtil.performBlocking(this.database, true, false,
+        return DBUtil.performBlocking(this.database, true, false,
                 (_connection) -> {
                     return queryByPIN(pin, _connection);
                 });

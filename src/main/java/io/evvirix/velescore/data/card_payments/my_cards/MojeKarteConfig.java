@@ -27,7 +27,7 @@ public class MojeKarteConfig {
         config.setUsername(this.username != null ? this.username : "");
         config.setPassword(this.password != null ? this.password : "");
 
-        return (GRPC$MojeKarteConfig) config.build();
+        return config.build();
     }
 
     public MojeKarteConfig(String url, String username, String password) {

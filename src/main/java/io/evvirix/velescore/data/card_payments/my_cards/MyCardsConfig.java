@@ -24,7 +24,7 @@ public class MyCardsConfig {
         builder.setUsername(username == null ? "" : username);
         builder.setPassword(password == null ? "" : password);
 
-        return (GRPC$MojeKarteConfig) builder.build();
+        return builder.build();
     }
 
     /**

@@ -53,7 +53,7 @@ public final class IntegrationsConfigDao_Impl implements IntegrationsConfigDao {
 
   @Override
   public IntegrationsConfig getConfig() {
-    return (IntegrationsConfig) DBUtil.performBlocking(__db, true, false, (_connection) -> {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
       // LIMIT 1 reads at most one row. An empty table yields null.
       final String _sql = "SELECT * FROM IntegrationsConfig LIMIT 1";
       final SQLiteStatement _stmt = _connection.prepare(_sql);

@@ -152,7 +152,7 @@ public final class DepositSpecificationConfigDao_Impl implements DepositSpecific
         } else {
           _tmp_1 = _stmt.getText(_columnIndexOfDepositSpecificationPaymentType);
         }
-        _tmpDepositSpecificationPaymentType = (DepositSpecificationPaymentType) Converters.jsonConverter.fromJson(_tmp_1, DepositSpecificationPaymentType.class);
+        _tmpDepositSpecificationPaymentType = Converters.jsonConverter.fromJson(_tmp_1, DepositSpecificationPaymentType.class);
         final List<DepositSpecificationPaymentType> _tmpPaymentTypesToShowAtClosing;
         final String _tmp_2;
         if (_stmt.isNull(_columnIndexOfPaymentTypesToShowAtClosing)) {

@@ -91,7 +91,7 @@ public class ReceiptConfig {
                     informativeInvoiceType : InformativeInvoiceType.DISABLED.toString()
     );
     builder.setInformativeInvoiceTransferTable(getInformativeInvoiceTransferTableId());
-    return (GRPC$ReceiptConfig) builder.build();
+    return builder.build();
   }
 
   /**

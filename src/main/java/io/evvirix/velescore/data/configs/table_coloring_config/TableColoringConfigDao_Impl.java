@@ -68,7 +68,7 @@ public final class TableColoringConfigDao_Impl implements TableColoringConfigDao
   @Override
   public TableColoringConfig getTableColoringConfig() {
     final String _sql = "SELECT * FROM TableColoringConfig WHERE id = 'main' LIMIT 1";
-    return (TableColoringConfig) DBUtil.performBlocking(__db, true, false, _connection -> {
+    return DBUtil.performBlocking(__db, true, false, _connection -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Columns are found by name, not position.

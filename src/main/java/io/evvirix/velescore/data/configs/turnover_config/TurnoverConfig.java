@@ -72,7 +72,7 @@ public class TurnoverConfig {
         builder.setEmployeePaymentTypeTurnover(employeePaymentTypeTurnover);
         builder.setOpenTables(openTables);
         builder.setReceiptReversalCountPerPaymentType(receiptReversalCountPerPaymentType);
-        return (GRPC$TurnoverConfig) builder.build();
+        return builder.build();
 
     }
 

@@ -74,7 +74,7 @@ public final class VenuoConfigDao_Impl implements VenuoConfigDao {
   public VenuoConfig getVenuoConfig() {
     // There is no ORDER BY, so with more than one row SQLite picks which row is returned.
     final String _sql = "SELECT * FROM VenuoConfig LIMIT 1";
-    return (VenuoConfig) DBUtil.performBlocking(__db, true, false, (_connection) -> {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Each lookup throws if the column is missing, so a schema lacking any of these four fails

@@ -91,7 +91,7 @@ public final class WebConfigDao_Impl implements WebConfigDao {
   public WebConfig getWebConfig() {
     // There is no ORDER BY, so with several rows the one returned is up to SQLite.
     final String _sql = "SELECT * FROM WebConfig LIMIT 1";
-    return (WebConfig) DBUtil.performBlocking(__db, true, false, (_connection) -> {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // These lookups throw when a column is absent, before any row is stepped.

@@ -23,7 +23,7 @@ public class GiftVoucherProductData implements GiftVoucherData {
 
         GiftVoucherProductDataBuilder productBuilder = GRPC$GiftVoucherProductData.newBuilder();
         productBuilder.setEntitledProductId(entitledProductId);
-        builder.setProduct((GRPC$GiftVoucherProductData) productBuilder.build());
+        builder.setProduct(productBuilder.build());
     }
 
     public String getEntitledProductId() {

@@ -21,7 +21,7 @@ public class GiftVoucherValueData implements GiftVoucherData {
 
         GiftVoucherValueDataBuilder valueBuilder = GRPC$GiftVoucherValueData.newBuilder();
         valueBuilder.setInitialAmount(initialAmount);
-        builder.setValue((GRPC$GiftVoucherValueData) valueBuilder.build());
+        builder.setValue(valueBuilder.build());
     }
 
     public long getInitialAmount() {

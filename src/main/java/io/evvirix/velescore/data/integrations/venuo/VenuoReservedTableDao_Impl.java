@@ -177,7 +177,7 @@ public final class VenuoReservedTableDao_Impl implements VenuoReservedTableDao {
     @Override
     public void deleteAll() {
         // Write path: flags false, true.
-        DBUtil.performBlocking((RoomDatabase)this.db, (boolean)false, (boolean)true, (Function1<SQLiteConnection, Object>) _c -> callDeleteAll(_c));
+        DBUtil.performBlocking(this.db, false, true, (Function1<SQLiteConnection, Object>) _c -> callDeleteAll(_c));
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class VenuoReservedTableDao_Impl implements VenuoReservedTableDao {
     @Override
     public void insertAll(final List<VenuoReservedTable> tables) {
         // Write path: flags false, true. An existing uuid makes the insert abort.
-        DBUtil.performBlocking((RoomDatabase)this.db, (boolean)false, (boolean)true, (Function1<SQLiteConnection, Object>) _c -> callInsertAll(this, tables, _c));
+        DBUtil.performBlocking(this.db, false, true, (Function1<SQLiteConnection, Object>) _c -> callInsertAll(this, tables, _c));
     }
 
     public static List<Class<?>> getRequiredConverters() {

@@ -447,7 +447,7 @@ public class IssuedBill {
         if (this.eor != null && !this.eor.isEmpty()) {
             return this.eor;
         } else if (issuedBillFiscalization != null) {
-            return (String) issuedBillFiscalization.getData().get("eor");
+            return issuedBillFiscalization.getData().get("eor");
         } else {
             return "";
         }
@@ -580,7 +580,7 @@ public class IssuedBill {
         if (this.qr != null && !this.qr.isEmpty()) {
             return this.qr;
         } else if (issuedBillFiscalization != null) {
-            return (String) issuedBillFiscalization.getData().get("qr_code");
+            return issuedBillFiscalization.getData().get("qr_code");
         } else {
             return "";
         }
@@ -670,7 +670,7 @@ public class IssuedBill {
         if (this.zoi != null && !this.zoi.isEmpty()) {
             return this.zoi;
         } else if (issuedBillFiscalization != null) {
-            return (String) issuedBillFiscalization.getData().get("zoi");
+            return issuedBillFiscalization.getData().get("zoi");
         } else {
             return "";
         }

@@ -11419,7 +11419,7 @@ public final class IssuedBillDao_Impl implements IssuedBillDao {
   public int countByBillCode(final String billCode) {
     // The read runs with the read-only flag set and no transaction. The cast unboxes to int, so a
     // null result would throw NullPointerException at this point.
-    return (Integer) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, Integer>) _c -> performCountByBillCode(billCode, _c));
+    return DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, Integer>) _c -> performCountByBillCode(billCode, _c));
   }
 
   @Override
@@ -11437,21 +11437,21 @@ public final class IssuedBillDao_Impl implements IssuedBillDao {
   public int deleteOlderThan(final long timestamp, final int limit) {
     // The write runs inside a transaction. The returned count comes straight from
     // runDeleteOlderThan and is unboxed to int.
-    return (Integer) DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Integer>) _connection -> deleteOlderThanRows(timestamp, limit, _connection));
+    return DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Integer>) _connection -> deleteOlderThanRows(timestamp, limit, _connection));
   }
 
   @Override
   public List<IssuedBill> getAllBlocking() {
     // The raw List from the blocking call is returned as List<IssuedBill> without any element
     // check.
-    return (List) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, List>) _c -> getAllBlockingRows(_c));
+    return DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, List>) _c -> getAllBlockingRows(_c));
   }
 
   @Override
   public List<IssuedBill> getAllInRangeBlocking(final String id, final long from, final long to) {
     // A read-only call with no transaction. The id and the from/to bounds are passed unchanged
     // into the shared range function.
-    return (List) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, List>) _c -> getIssuedBillsForEmployeeInRangeBlocking(id, from, to, _c));
+    return DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, List>) _c -> getIssuedBillsForEmployeeInRangeBlocking(id, from, to, _c));
   }
 
   // ---- from IssuedBillDao_Impl.19.java ----
@@ -11460,34 +11460,34 @@ public final class IssuedBillDao_Impl implements IssuedBillDao {
   public List<IssuedBill> getAllNotConfirmedBlocking() {
     // Reads pass (true, false) and writes pass (false, true). A new method should use the same
     // pair as its kind.
-    return (List) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, List>) _c -> lambda$getAllNotConfirmedBlocking$19(_c));
+    return DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, List>) _c -> lambda$getAllNotConfirmedBlocking$19(_c));
   }
 
   @Override
   public List<IssuedBill> getAllNotConfirmedByBuyer(final String buyerID) {
-    return (List) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, List>) _c -> queryAllNotConfirmedByBuyer(buyerID, _c));
+    return DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, List>) _c -> queryAllNotConfirmedByBuyer(buyerID, _c));
   }
 
   @Override
   public List<IssuedBill> getAllWithInvoiceNotes(final long fromTs, final long toTs) {
-    return (List) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, List>) _c -> queryAllWithInvoiceNotes(fromTs, toTs, _c));
+    return DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, List>) _c -> queryAllWithInvoiceNotes(fromTs, toTs, _c));
   }
 
   @Override
   public List<IssuedBill> getAllWithInvoiceNotesByEmployeeId(final String employeeId,
       final long fromTs, final long toTs) {
-    return (List) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, List>) _c -> lambda$getAllWithInvoiceNotesByEmployeeId$24(employeeId, fromTs, toTs, _c));
+    return DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, List>) _c -> lambda$getAllWithInvoiceNotesByEmployeeId$24(employeeId, fromTs, toTs, _c));
   }
 
   @Override
   public List<IssuedBill> getAllWithNotes(final long fromTs, final long toTs) {
-    return (List) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, List>) _c -> lambda$getAllWithNotes$21(fromTs, toTs, _c));
+    return DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, List>) _c -> lambda$getAllWithNotes$21(fromTs, toTs, _c));
   }
 
   @Override
   public List<IssuedBill> getAllWithNotesByEmployeeId(final String employeeId,
       final long fromTs, final long toTs) {
-    return (List) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, List>) _c -> lambda$getAllWithNotesByEmployeeId$22(employeeId, fromTs, toTs, _c));
+    return DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, List>) _c -> lambda$getAllWithNotesByEmployeeId$22(employeeId, fromTs, toTs, _c));
   }
 
   @Override
@@ -11499,12 +11499,12 @@ public final class IssuedBillDao_Impl implements IssuedBillDao {
 
   @Override
   public IssuedBill getByIDBlocking(final String ID) {
-    return (IssuedBill) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, IssuedBill>) _c -> readBillByUuid(ID, _c));
+    return DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, IssuedBill>) _c -> readBillByUuid(ID, _c));
   }
 
   @Override
   public IssuedBill getByOrderBillUuid(final String uuid) {
-    return (IssuedBill) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, IssuedBill>) _c -> queryByOrderBillUuid(uuid, _c));
+    return DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, IssuedBill>) _c -> queryByOrderBillUuid(uuid, _c));
   }
 
   @Override
@@ -11518,12 +11518,12 @@ public final class IssuedBillDao_Impl implements IssuedBillDao {
     // or the SQL is malformed.
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    return (List) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, List>) _c -> __readIssuedBill_1(_sql, uuids, _c));
+    return DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, List>) _c -> __readIssuedBill_1(_sql, uuids, _c));
   }
 
   @Override
   public IssuedBill getByUuidBlocking(final String uuid) {
-    return (IssuedBill) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, IssuedBill>) _c -> queryByUuidBlocking(uuid, _c));
+    return DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, IssuedBill>) _c -> queryByUuidBlocking(uuid, _c));
   }
 
   @Override
@@ -11531,19 +11531,19 @@ public final class IssuedBillDao_Impl implements IssuedBillDao {
     // The caller's query is wrapped first. Both the wrapped query and its SQL text are handed on.
     final RoomRawQuery _internalQuery = RoomSQLiteQuery.copyFrom(query).toRoomRawQuery();
     final String _sql = _internalQuery.getSql();
-    return (Integer) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, Integer>) _c -> queryCount(_sql, _internalQuery, _c));
+    return DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, Integer>) _c -> queryCount(_sql, _internalQuery, _c));
   }
 
   @Override
   public Integer getCountByOrderBillUuid(final String uuid) {
-    return (Integer) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, Integer>) _c -> queryCountByOrderBillUuid(uuid, _c));
+    return DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, Integer>) _c -> queryCountByOrderBillUuid(uuid, _c));
   }
 
   @Override
   public List<IssuedBill> getFiltered(final SupportSQLiteQuery query) {
     final RoomRawQuery _internalQuery = RoomSQLiteQuery.copyFrom(query).toRoomRawQuery();
     final String _sql = _internalQuery.getSql();
-    return (List) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, List>) _c -> queryFiltered(_sql, _internalQuery, _c));
+    return DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, List>) _c -> queryFiltered(_sql, _internalQuery, _c));
   }
 
   @Override
@@ -11554,7 +11554,7 @@ public final class IssuedBillDao_Impl implements IssuedBillDao {
   @Override
   public List<String> getOtherCashRegisterIdsInRangeBlocking(final String excludeCashRegisterId,
       final long fromTs, final long toTs, final String readerNullCheckMarker) {
-    return (List) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, List>) _c -> queryOtherCashRegisterIdsInRange(excludeCashRegisterId, fromTs, toTs, readerNullCheckMarker, _c));
+    return DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, List>) _c -> queryOtherCashRegisterIdsInRange(excludeCashRegisterId, fromTs, toTs, readerNullCheckMarker, _c));
   }
 
   @Override
@@ -11564,7 +11564,7 @@ public final class IssuedBillDao_Impl implements IssuedBillDao {
 
   @Override
   public IssuedBill getReversalByParentIdBlocking(final String parentId) {
-    return (IssuedBill) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, IssuedBill>) _c -> queryReversalByParentId(parentId, _c));
+    return DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, IssuedBill>) _c -> queryReversalByParentId(parentId, _c));
   }
 
   @Override
@@ -11592,7 +11592,7 @@ public final class IssuedBillDao_Impl implements IssuedBillDao {
 
   @Override
   public List<IssuedBill> getAllInRangeBlocking(final long fromTs, final long toTs) {
-    return (List) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, List>) _c -> fetchAllInRange(fromTs, toTs, _c));
+    return DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, List>) _c -> fetchAllInRange(fromTs, toTs, _c));
   }
 
   @Override
@@ -11600,7 +11600,7 @@ public final class IssuedBillDao_Impl implements IssuedBillDao {
       final String readerNullCheckMarker) {
     // This overload has no register id to exclude, so it uses a different function class from the
     // four-argument version.
-    return (List) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, List>) _c -> queryOtherCashRegisterIdsInRange(fromTs, toTs, readerNullCheckMarker, _c));
+    return DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, List>) _c -> queryOtherCashRegisterIdsInRange(fromTs, toTs, readerNullCheckMarker, _c));
   }
 
   @Override

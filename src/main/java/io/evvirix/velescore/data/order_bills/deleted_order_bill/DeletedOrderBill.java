@@ -252,7 +252,7 @@ public class DeletedOrderBill {
         } else {
             GRPCproducts = new ArrayList<>(products.size());
             for (OrderProduct orderProduct : products) {
-                GRPCproducts.add((GRPC$OrderProduct) orderProduct.toBuilder().build());
+                GRPCproducts.add(orderProduct.toBuilder().build());
 
             }
         }
@@ -273,15 +273,15 @@ public class DeletedOrderBill {
 
         // Nested messages are set only when present.
         if(employee != null) {
-            builder.setEmployee6((GRPC$Employee) employee.toBuilder().build());
+            builder.setEmployee6(employee.toBuilder().build());
         }
 
         if(buyer != null) {
-            builder.setBuyer5((GRPC$BuyerOnBill) buyer.toBuilder().build());
+            builder.setBuyer5(buyer.toBuilder().build());
         }
 
         if(billNote != null) {
-            builder.setBillNote4((GRPC$BillNote) billNote.toBuilder().build());
+            builder.setBillNote4(billNote.toBuilder().build());
         }
 
 

@@ -186,7 +186,7 @@ public final class DeletedOrderBillDao_Impl implements DeletedOrderBillDao {
    @Override
    public DeletedOrderBill getByUuid(final String orderUuid) {
       final RoomDatabase db = this.__db;
-      return (DeletedOrderBill)DBUtil.performBlocking(db, true, false, statementFactory -> queryByUuid(orderUuid, statementFactory));
+      return DBUtil.performBlocking(db, true, false, statementFactory -> queryByUuid(orderUuid, statementFactory));
    }
 
    @Override
@@ -199,19 +199,19 @@ public final class DeletedOrderBillDao_Impl implements DeletedOrderBillDao {
       RoomDatabase db = this.__db;
       // Placeholders are bound in queryAllByOrderBillUuids in the same order as the list. Both
       // must agree on the count, or binding goes past the last "?".
-      return (List)DBUtil.performBlocking(db, true, false, statementFactory -> queryAllByOrderBillUuids(sql, orderBillUuids, statementFactory));
+      return DBUtil.performBlocking(db, true, false, statementFactory -> queryAllByOrderBillUuids(sql, orderBillUuids, statementFactory));
    }
 
    @Override
    public Long getDeletedTimestampByUuid(final String uuid) {
       final RoomDatabase db = this.__db;
-      return (Long)DBUtil.performBlocking(db, true, false, statementFactory -> queryDeletedTimestampByUuid(uuid, statementFactory));
+      return DBUtil.performBlocking(db, true, false, statementFactory -> queryDeletedTimestampByUuid(uuid, statementFactory));
    }
 
    @Override
    public List<DeletedOrderBill> getNotSynced() {
       RoomDatabase db = this.__db;
-      return (List)DBUtil.performBlocking(db, true, false, DeletedOrderBillDao_Impl::queryNotSynced);
+      return DBUtil.performBlocking(db, true, false, DeletedOrderBillDao_Impl::queryNotSynced);
    }
 
    /**

@@ -316,7 +316,7 @@ public class OrderBill {
       long optionDiscount = 0L;
 
       for(int i = 0; i < products.size(); ++i) {
-         OrderProduct product = (OrderProduct)products.get(i);
+         OrderProduct product = products.get(i);
          if (product != null) {
             long productOptionsPrice;
             if (product.getSelectedOptions() == null) {
@@ -329,12 +329,12 @@ public class OrderBill {
                optionDiscount = 0L;
 
                for(int j = 0; j < product.getSelectedOptions().size(); ++j) {
-                  ProductOrderOptionBill productOrderOptionBill = (ProductOrderOptionBill)product.getSelectedOptions().get(j);
+                  ProductOrderOptionBill productOrderOptionBill = product.getSelectedOptions().get(j);
                   if (!productOrderOptionBill.ignoreOnReceipt()) {
                      // The list always holds at least the option's own discount, so max always has
                      // an element. The largest applicable discount wins; discounts are not added
                      // together.
-                     long productOptionDiscount = (Long)Collections.max(this.getOrderOptionsDiscounts(productOrderOptionBill, product));
+                     long productOptionDiscount = Collections.max(this.getOrderOptionsDiscounts(productOrderOptionBill, product));
                      long discountedOptionPrice;
                      if (productOptionDiscount <= 0L) {
                         discountedOptionPrice = productOrderOptionBill.getOriginalPrice();
@@ -405,12 +405,12 @@ public class OrderBill {
       // leaves its packaging untouched.
       if (this.products != null) {
          for(i = 0; i < this.products.size(); ++i) {
-            ((OrderProduct)this.products.get(i)).convertTimestamps();
+            this.products.get(i).convertTimestamps();
          }
 
          if (this.returnablePackagingItems != null) {
             for(i = 0; i < this.returnablePackagingItems.size(); ++i) {
-               ((OrderProduct)this.returnablePackagingItems.get(i)).convertTimestamps();
+               this.returnablePackagingItems.get(i).convertTimestamps();
             }
          }
       }
@@ -511,7 +511,7 @@ public class OrderBill {
          discounts.add(this.discount);
       }
 
-      return discounts.isEmpty() ? 0L : (Long)Collections.max(discounts);
+      return discounts.isEmpty() ? 0L : Collections.max(discounts);
    }
 
    public Boolean getNotIssued() {
@@ -816,7 +816,7 @@ public class OrderBill {
 
          while(productsIterator.hasNext()) {
             OrderProduct orderProduct = (OrderProduct)productsIterator.next();
-            productsList.add((GRPC$OrderProduct)orderProduct.toBuilder().build());
+            productsList.add(orderProduct.toBuilder().build());
          }
       }
 
@@ -853,13 +853,13 @@ public class OrderBill {
       }
 
       if (this.buyer != null && !this.buyer.getBuyerName().isEmpty()) {
-         builder.setBuyer3((GRPC$BuyerOnBill)this.buyer.toBuilder().build());
+         builder.setBuyer3(this.buyer.toBuilder().build());
       } else {
          builder.clearBuyer3();
       }
 
       if (this.billNote != null && !this.billNote.isEmpty()) {
-         builder.setBillNote2((GRPC$BillNote)this.billNote.toBuilder().build());
+         builder.setBillNote2(this.billNote.toBuilder().build());
       }
 
       Iterator iterator;
@@ -868,7 +868,7 @@ public class OrderBill {
 
          while(iterator.hasNext()) {
             DeletedOrderProduct product = (DeletedOrderProduct)iterator.next();
-            builder.addDeletedOrderProduct((GRPC$DeletedOrderProduct)product.toBuilder().build());
+            builder.addDeletedOrderProduct(product.toBuilder().build());
          }
       }
 
@@ -877,7 +877,7 @@ public class OrderBill {
 
          while(iterator.hasNext()) {
             OrderProduct product = (OrderProduct)iterator.next();
-            builder.addReturnablePackagingItem((GRPC$OrderProduct)product.toBuilder().build());
+            builder.addReturnablePackagingItem(product.toBuilder().build());
          }
       }
 

@@ -212,7 +212,7 @@ public final class ActiveOrderBillPaymentSessionDao_Impl implements ActiveOrderB
                 // Parsing mirrors bind: orderBill and processPayments go through the shared gson,
                 // and openTable goes through Converters.parseOpenTable.
                 final Gson gson = Converters.jsonConverter;
-                _tmpOrderBill = (OrderBill) gson.fromJson(orderBillJson, OrderBill.class);
+                _tmpOrderBill = gson.fromJson(orderBillJson, OrderBill.class);
 
                 final List<ProcessPayments> _tmpProcessPayments;
                 final String processPaymentsJson;

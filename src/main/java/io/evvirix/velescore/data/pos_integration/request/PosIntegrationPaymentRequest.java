@@ -56,6 +56,6 @@ public class PosIntegrationPaymentRequest {
         }
         builder.setBillNumber(billNumber);
         builder.setTimestamp(timestamp);
-        return (GRPC$PosIntegrationPaymentRequest) builder.build();
+        return builder.build();
     }
 }

@@ -54,6 +54,6 @@ public class PosIntegrationRefundRequest {
         }
         builder.setBillNumber(billNumber);
         builder.setTimestamp(timestamp);
-        return (GRPC$PosIntegrationRefundRequest) builder.build();
+        return builder.build();
     }
 }

@@ -76,6 +76,6 @@ public class PosIntegrationReversalRequest {
         }
         builder.setBillNumber(billNumber);
         builder.setTimestamp(timestamp);
-        return (GRPC$PosIntegrationRevertRequest) builder.build();
+        return builder.build();
     }
 }

@@ -91,6 +91,6 @@ public class AdditionalProductOptions {
         builder.setNameChangePolicy2(this.getNameChangePolicy().toGrpc());
         builder.setUseAsGiftVoucher2(this.isUseAsGiftVoucher());
         builder.setPriceChangePolicy2(this.getPriceChangePolicy().toGrpc());
-        return (GRPC$AdditionalProductOptions) builder.build();
+        return builder.build();
     }
 }

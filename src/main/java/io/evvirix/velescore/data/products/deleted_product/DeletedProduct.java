@@ -62,10 +62,10 @@ public class DeletedProduct {
         builder.setBillUuid3(billUUID);
         // orderProduct must be non-null here or a NullPointerException is thrown. The employee is
         // optional and only set when present.
-        builder.setProduct3((GRPC$OrderProduct) orderProduct.toBuilder().build());
+        builder.setProduct3(orderProduct.toBuilder().build());
         builder.setDeletedTime2(deletedTimestamp);
         if (employee != null) {
-            builder.setEmployee7((GRPC$Employee) employee.toBuilder().build());
+            builder.setEmployee7(employee.toBuilder().build());
         }
 
         return builder;

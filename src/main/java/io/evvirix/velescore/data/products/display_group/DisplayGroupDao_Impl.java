@@ -187,7 +187,7 @@ public final class DisplayGroupDao_Impl implements DisplayGroupDao {
     // Same query and mapping as getAll, but the list is returned directly instead of through
     // LiveData.
     final String _sql = "SELECT * FROM DisplayGroup ORDER BY orderIndex ASC";
-    return (List<DisplayGroup>) DBUtil.performBlocking(database, true, false, _connection -> {
+    return DBUtil.performBlocking(database, true, false, _connection -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -250,7 +250,7 @@ public final class DisplayGroupDao_Impl implements DisplayGroupDao {
   public DisplayGroup getFirst(final String id) {
     // Skips the row with the given id; LIMIT 1 keeps the lowest orderIndex. In SQL, a null
     // argument or a NULL id never satisfies !=, so those rows never match.
-    return (DisplayGroup) DBUtil.performBlocking(database, true, false, _connection -> queryFirstDisplayGroup(id, _connection));
+    return DBUtil.performBlocking(database, true, false, _connection -> queryFirstDisplayGroup(id, _connection));
   }
 
   public static DisplayGroup queryFirstDisplayGroup(final String id, SQLiteConnection _connection) {
@@ -345,7 +345,7 @@ public final class DisplayGroupDao_Impl implements DisplayGroupDao {
   @Override
   public DisplayGroup getByID(final String id) {
     // Only the first matching row is mapped. A null id or no match returns null.
-    return (DisplayGroup) DBUtil.performBlocking(database, true, false, _connection -> queryDisplayGroupById(id, _connection));
+    return DBUtil.performBlocking(database, true, false, _connection -> queryDisplayGroupById(id, _connection));
   }
 
   public static DisplayGroup queryDisplayGroupById(final String id, SQLiteConnection _connection) {

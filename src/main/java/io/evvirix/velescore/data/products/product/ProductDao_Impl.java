@@ -282,14 +282,14 @@ public final class ProductDao_Impl implements ProductDao {
   @Override
   public Product getByID(final String id) {
     // The result is null when no row has this id, including when id is null.
-    return (Product)DBUtil.performBlocking(this.__db, true, false, (_connection) -> queryById(id, _connection));
+    return DBUtil.performBlocking(this.__db, true, false, (_connection) -> queryById(id, _connection));
   }
 
   @Override
   public Product getByBarcode(final String barcode) {
     // The result is null when no row matches. With several matches, only the first row read is
     // returned.
-    return (Product)DBUtil.performBlocking(this.__db, true, false, (_connection) -> queryByBarcode(barcode, _connection));
+    return DBUtil.performBlocking(this.__db, true, false, (_connection) -> queryByBarcode(barcode, _connection));
   }
 
   @Override

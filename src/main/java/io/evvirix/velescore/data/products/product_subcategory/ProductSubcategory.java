@@ -52,6 +52,6 @@ public class ProductSubcategory {
         builder.setId(categoryID);
         builder.setName(categoryName);
         builder.setMainCategoryId(mainCategoryID);
-        return (GRPC$ProductSubcategory) builder.build();
+        return builder.build();
     }
 }

@@ -64,7 +64,7 @@ public final class SupergroupDisplayGroupsDao_Impl implements SupergroupDisplayG
 
     @Override
     public SupergroupDisplayGroups getSupergroupDisplayGroups() {
-        return (SupergroupDisplayGroups) DBUtil.performBlocking(this.__db, true, false, connection -> {
+        return DBUtil.performBlocking(this.__db, true, false, connection -> {
             // Only one row is read. Without ORDER BY, which row comes back is unspecified if
             // several are stored, so keep at most one row in the table.
             SQLiteStatement statement = connection.prepare("SELECT * FROM SupergroupDisplayGroups LIMIT 1");

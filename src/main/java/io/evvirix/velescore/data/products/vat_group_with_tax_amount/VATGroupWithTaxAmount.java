@@ -70,7 +70,7 @@ public class VATGroupWithTaxAmount {
         builder.setName(name);
         builder.setPercentage(percentage);
         builder.setTaxAmount(taxAmount);
-        return (GRPC$VATGroupWithTaxAmount) builder.build();
+        return builder.build();
     }
 
 }

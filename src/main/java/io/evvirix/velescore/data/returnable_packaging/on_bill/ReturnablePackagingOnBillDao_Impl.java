@@ -149,7 +149,7 @@ public final class ReturnablePackagingOnBillDao_Impl implements ReturnablePackag
   public List<ReturnablePackagingOnBill> getAllNotSynced() {
     // Only rows holding 1 are returned; rows holding 0 or NULL are left out.
     final String _sql = "SELECT * FROM ReturnablePackagingOnBill WHERE sendToCloud = 1";
-    return (List<ReturnablePackagingOnBill>) DBUtil.performBlocking(__db, true, false, (_connection) -> {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Columns are looked up by name once, before the loop, so the column order of SELECT *
@@ -206,7 +206,7 @@ public final class ReturnablePackagingOnBillDao_Impl implements ReturnablePackag
   @Override
   public List<ReturnablePackagingOnBill> getByBillUuid(final String billUuid) {
     final String _sql = "SELECT * FROM ReturnablePackagingOnBill WHERE billUuid = ?";
-    return (List<ReturnablePackagingOnBill>) DBUtil.performBlocking(__db, true, false, (_connection) -> {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // A null billUuid matches no row, so the result is an empty list.
@@ -262,7 +262,7 @@ public final class ReturnablePackagingOnBillDao_Impl implements ReturnablePackag
   public ReturnablePackagingOnBill getByUuid(final String uuid) {
     // Only the first matching row is read; any further matches are ignored.
     final String _sql = "SELECT * FROM ReturnablePackagingOnBill WHERE uuid = ?";
-    return (ReturnablePackagingOnBill) DBUtil.performBlocking(__db, true, false, (_connection) -> {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // A null uuid matches no row, so null is returned.

@@ -77,7 +77,7 @@ public final class RoomDao_Impl implements RoomDao {
 
   @Override
   public List<Room> getAllBlocking() {
-    return (List) DBUtil.performBlocking(__db, true, false, _connection -> queryAllBlockingRows(_connection));
+    return DBUtil.performBlocking(__db, true, false, _connection -> queryAllBlockingRows(_connection));
   }
 
   @Override

@@ -93,7 +93,7 @@ public class TableEntity {
         this.roomName = roomName.getName();
         this.name = initial.getName();
         // The shape is stored as the numeric value of the shape type, widened to int.
-        this.shapeType = (int) initial.getShapeType().value;
+        this.shapeType = initial.getShapeType().value;
         this.x = initial.getX();
         this.y = initial.getY();
         this.xSize = initial.getXSize();

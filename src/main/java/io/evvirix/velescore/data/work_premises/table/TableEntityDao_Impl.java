@@ -405,7 +405,7 @@ public final class TableEntityDao_Impl implements TableEntityDao {
         if (tableEntity != null) {
             for (TableEntity _entity : tableEntity) {
                 // An insert that hits a unique constraint falls back to an update
-                _adapter.upsert(__connection, (TableEntity)_entity);
+                _adapter.upsert(__connection, _entity);
             }
         }
         return null;

@@ -395,7 +395,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         }
         dashboardViewModel = (WoltOrderViewModel) dashboardProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(dashboardName), dashboardClass);
 
-        LinearLayout toastContainer = (LinearLayout) binding.backend;
+        LinearLayout toastContainer = binding.backend;
         // Toast host: a main-looper handler, views kept in insertion order, and pending removals.
         // All of it is cleared in clearSessionState.
         MeterBuilderHolder holder = new MeterBuilderHolder();
@@ -475,8 +475,8 @@ public class MainDesktopActivity extends NfcReaderActivity implements
             AppGraph settings = AppGraph.getInstance(this);
             // The flag is saved before the request, so the prompt is shown at most once even when
             // the request throws.
-            if (!((SharedPreferences) settings.appPreferences).getBoolean("prompted_battery_optimization", false)) {
-                CommonUtils.putBooleanPref((SharedPreferences) settings.appPreferences, "prompted_battery_optimization", true);
+            if (!settings.appPreferences.getBoolean("prompted_battery_optimization", false)) {
+                CommonUtils.putBooleanPref(settings.appPreferences, "prompted_battery_optimization", true);
 
                 try {
                     WindowUtils.requestIgnoreBatteryOptimizations(this);
@@ -540,7 +540,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
 
                 Sentry.captureMessage("Cash register is not registered. Opening registration dialog.", SentryLevel.ERROR);
                 binding.loadingView.setVisibility(View.GONE);
-                ((LinearLayout) binding.mainContent).setVisibility(View.GONE);
+                binding.mainContent.setVisibility(View.GONE);
                 RegistrationDialogFragment dialogFragment = new RegistrationDialogFragment();
                 // The dialog reports back through this activity's callbacks.
                 dialogFragment.hostActivity = this;
@@ -573,15 +573,15 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         observeWoltOrders();
         observeCashRegisterNotices();
 
-        ((ImageView) binding.backButton).setOnClickListener(new MainDesktopClickListener(this, (byte) 6));
+        binding.backButton.setOnClickListener(new MainDesktopClickListener(this, (byte) 6));
         binding.ordersButton.setOnClickListener(new MainDesktopClickListener(this, (byte) 5));
 
-        ((ImageView) binding.logoView).setOnLongClickListener(new LongClickListener(this, (byte) 3));
+        binding.logoView.setOnLongClickListener(new LongClickListener(this, (byte) 3));
 
-        ((ImageButton) binding.menuButton).setOnClickListener(new MainDesktopClickListener(this, (byte) 3));
+        binding.menuButton.setOnClickListener(new MainDesktopClickListener(this, (byte) 3));
         binding.refreshButton.setOnClickListener(new MainDesktopClickListener(this, (byte) 4));
-        ((LinearLayout) ((CallState) binding.callState).root).setOnClickListener(new MainDesktopClickListener(this, (byte) 0));
-        ((ImageView) binding.homeButton).setOnClickListener(new MainDesktopClickListener(this, (byte) 1));
+        ((LinearLayout) binding.callState.root).setOnClickListener(new MainDesktopClickListener(this, (byte) 0));
+        binding.homeButton.setOnClickListener(new MainDesktopClickListener(this, (byte) 1));
 
         LocalBroadcastManager.getInstance(this).registerReceiver(newVersionReceiver, new IntentFilter("action_new_version_available"));
     }
@@ -618,11 +618,11 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         boolean enabled = AppSettings.getInstance().isWoltIntegrationEnabled(getApplication());
         // With the integration off, the call-state panel is hidden and nothing is observed.
         if (!enabled) {
-            ((LinearLayout) ((CallState) binding.callState).root).setVisibility(View.GONE);
+            ((LinearLayout) binding.callState.root).setVisibility(View.GONE);
             return;
         }
 
-        ((LinearLayout) ((CallState) binding.callState).root).setVisibility(View.VISIBLE);
+        ((LinearLayout) binding.callState.root).setVisibility(View.VISIBLE);
         if (activeCountObserver != null) dashboardViewModel.activeCountMerged.removeObserver(activeCountObserver);
         activeCountObserver = new MainDesktopObserver(this, (byte) 12);
         dashboardViewModel.activeCountMerged.observe(this, activeCountObserver);
@@ -666,8 +666,8 @@ public class MainDesktopActivity extends NfcReaderActivity implements
             cashRegisterNoticeLiveData = null;
             cashRegisterNoticeObserver = null;
         }
-        ((ConstraintLayout) binding.loginPanel).setVisibility(View.GONE);
-        ((ImageButton) binding.secondaryButton).setVisibility(View.GONE);
+        binding.loginPanel.setVisibility(View.GONE);
+        binding.secondaryButton.setVisibility(View.GONE);
         orderViewModel.currentBill.setValue(null);
         orderViewModel.selectedOrder.setValue(null);
         orderViewModel.activeTableFilter.setValue(null);
@@ -913,7 +913,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
      * fragments receive the event, but the children of every fragment are searched.
      */
     public static boolean dispatchKeyToFragments(FragmentManager fm, KeyEvent event) {
-        for (Fragment fragment : (List<Fragment>) fm.getFragments()) {
+        for (Fragment fragment : fm.getFragments()) {
             if (fragment instanceof GiftVoucherView && fragment.isAdded() && fragment.getView().isShown()) {
                 if (((GiftVoucherView) fragment).onKeyEvent(event)) return true;
             }
@@ -938,7 +938,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
      * visited even when their parent is inactive.
      */
     public static void dispatchBarcodeToFragments(FragmentManager fm, String barcode) {
-        for (Fragment fragment : (List<Fragment>) fm.getFragments()) {
+        for (Fragment fragment : fm.getFragments()) {
             if (fragment.isAdded() && fragment instanceof ValueHandler) {
                 ((ValueHandler) fragment).handle(barcode);
             }
@@ -1090,7 +1090,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
 
         transaction.commit();
 
-        ((LinearLayout) binding.mainContent).setVisibility(View.GONE);
+        binding.mainContent.setVisibility(View.GONE);
         binding.loadingView.setVisibility(View.VISIBLE);
     }
 
@@ -1104,7 +1104,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         transaction.replace(R.id.fragmentContainer, fragment, null);
         transaction.commit();
 
-        ((LinearLayout) binding.mainContent).setVisibility(View.GONE);
+        binding.mainContent.setVisibility(View.GONE);
         binding.loadingView.setVisibility(View.VISIBLE);
     }
 
@@ -1154,7 +1154,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
 
         transaction.commit();
 
-        ((LinearLayout) binding.mainContent).setVisibility(View.GONE);
+        binding.mainContent.setVisibility(View.GONE);
         binding.loadingView.setVisibility(View.VISIBLE);
     }
 
@@ -1164,7 +1164,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
      */
     @Override
     public final void showSettingsScreen() {
-        ((LinearLayout) binding.mainContent).setVisibility(View.GONE);
+        binding.mainContent.setVisibility(View.GONE);
         binding.loadingView.setVisibility(View.VISIBLE);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
@@ -1186,7 +1186,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         boolean workingWithTables = VelesSharedPrefs.getInstance(this).isWorkingWithTables();
         boolean isDeviceAlwaysLoggedIn = VelesSharedPrefs.getInstance(this).isPermanentLogin();
 
-        OrderBill selectedOrderBill = (OrderBill) orderViewModel.currentBill.getValue();
+        OrderBill selectedOrderBill = orderViewModel.currentBill.getValue();
         if (selectedOrderBill == null) {
             runOnUiThread(new MainDesktopStateUpdater(this, isDeviceAlwaysLoggedIn, workingWithTables, (byte) 1));
 
@@ -1274,9 +1274,9 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         cashRegisterNoticeLiveData.observe(this, cashRegisterNoticeObserver);
 
         if (AppSettings.getInstance().isQuickActionEnabled(getApplication())) {
-            ((ImageButton) binding.secondaryButton).setVisibility(View.VISIBLE);
-            ((ImageButton) binding.secondaryButton).setOnClickListener(new MainDesktopClickListener(this, (byte) 2));
-        } else ((ImageButton) binding.secondaryButton).setVisibility(View.GONE);
+            binding.secondaryButton.setVisibility(View.VISIBLE);
+            binding.secondaryButton.setOnClickListener(new MainDesktopClickListener(this, (byte) 2));
+        } else binding.secondaryButton.setVisibility(View.GONE);
 
         SharedPreferences preferences = appPrefs.preferences;
         PosReversalRequest inProgress = null;
@@ -1284,7 +1284,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         // card payment screen opens with the saved request.
         String pendingOperation = preferences.getString("pending_operation", null);
         if (pendingOperation != null) {
-            inProgress = (PosReversalRequest) JsonUtils.gson.fromJson(pendingOperation, PosReversalRequest.class);
+            inProgress = JsonUtils.gson.fromJson(pendingOperation, PosReversalRequest.class);
         }
         if (inProgress != null) {
             CardPaymentFragment cardPaymentFragment = new CardPaymentFragment();
@@ -1345,7 +1345,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
      * Tagged so onResume recognizes it and skips the login screen.
      */
     public final void showActiveWoltOrders() {
-        ((LinearLayout) binding.mainContent).setVisibility(View.GONE);
+        binding.mainContent.setVisibility(View.GONE);
         binding.loadingView.setVisibility(View.VISIBLE);
 
         FragmentManager fm = getSupportFragmentManager();
@@ -1361,9 +1361,9 @@ public class MainDesktopActivity extends NfcReaderActivity implements
      * background thread.
      */
     public final void showMainFragment() {
-        ((Toolbar) binding.toolbar).setVisibility(View.VISIBLE);
+        binding.toolbar.setVisibility(View.VISIBLE);
         binding.loadingView.setVisibility(View.GONE);
-        ((LinearLayout) binding.mainContent).setVisibility(View.VISIBLE);
+        binding.mainContent.setVisibility(View.VISIBLE);
 
         if (VelesSharedPrefs.getInstance(this).isWorkingWithTables()) {
             showSplitFragments();
@@ -1503,7 +1503,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
      * Tagged with the class simple name. backButton stays disabled while this screen shows.
      */
     public final void showFragment(GiftVoucherFragment gothruVoucherFragment) {
-        ((LinearLayout) binding.mainContent).setVisibility(View.GONE);
+        binding.mainContent.setVisibility(View.GONE);
         binding.loadingView.setVisibility(View.VISIBLE);
 
         FragmentTransaction transaction =
@@ -1517,19 +1517,19 @@ public class MainDesktopActivity extends NfcReaderActivity implements
 
     /** While a bill is being split the menu button is hidden, as the handheld hides its menu (setMenuVisible). */
     public final void setSplitMode(boolean split) {
-        ((ImageButton) binding.menuButton).setVisibility(split ? View.GONE : View.VISIBLE);
+        binding.menuButton.setVisibility(split ? View.GONE : View.VISIBLE);
     }
 
     public final void hideLoadingState() {
         binding.loadingView.setVisibility(View.GONE);
-        ((LinearLayout) binding.mainContent).setVisibility(View.VISIBLE);
+        binding.mainContent.setVisibility(View.VISIBLE);
     }
 
     /**
      * Toggles only the enabled state of binding.backButton.
      */
     public final void setScanButtonEnabled(boolean b) {
-        ((ImageView) binding.backButton).setEnabled(b);
+        binding.backButton.setEnabled(b);
     }
 
     /**
@@ -1538,7 +1538,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
      */
     public final void showLoginFragment() {
         binding.loadingView.setVisibility(View.VISIBLE);
-        ((LinearLayout) binding.mainContent).setVisibility(View.GONE);
+        binding.mainContent.setVisibility(View.GONE);
 
         try {
             FragmentManager fm = getSupportFragmentManager();
@@ -1569,7 +1569,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
 
     public final void showOpenFromDashboard(boolean openedFromDashboard, boolean isDeviceAlwaysLoggedIn) {
         binding.loadingView.setVisibility(View.VISIBLE);
-        ((LinearLayout) binding.mainContent).setVisibility(View.GONE);
+        binding.mainContent.setVisibility(View.GONE);
 
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
@@ -1614,7 +1614,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
      */
     public final void showSplitBillFragment() {
         binding.loadingView.setVisibility(View.GONE);
-        ((LinearLayout) binding.mainContent).setVisibility(View.VISIBLE);
+        binding.mainContent.setVisibility(View.VISIBLE);
 
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction =
@@ -1669,7 +1669,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
      */
     public final void showSplitOrderFragments() {
         binding.loadingView.setVisibility(View.GONE);
-        ((LinearLayout) binding.mainContent).setVisibility(View.VISIBLE);
+        binding.mainContent.setVisibility(View.VISIBLE);
         setScanButtonEnabled(true);
 
         FragmentManager fm = getSupportFragmentManager();
@@ -1701,7 +1701,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         // While a payment is in progress, login state, schedulers and the media player are kept.
         // The pending removal task is cancelled before this check, so it is cancelled on every
         // pause.
-        if (((PaymentMonitor) paymentHelper.monitor).isProcessInProgress()) return;
+        if (paymentHelper.monitor.isProcessInProgress()) return;
 
         VelesSharedPrefs appPrefs = VelesSharedPrefs.getInstance(this);
         // A pause during a transaction keeps the employee logged in and the schedulers running.
@@ -1758,8 +1758,8 @@ public class MainDesktopActivity extends NfcReaderActivity implements
 
         // The pending state is cleared on the first resume while a process is in progress, and the
         // login check is skipped for that resume.
-        if (((PaymentMonitor) paymentHelper.monitor).isProcessInProgress()) {
-            ((PaymentMonitor) paymentHelper.monitor).clearPending();
+        if (paymentHelper.monitor.isProcessInProgress()) {
+            paymentHelper.monitor.clearPending();
             return;
         }
 
@@ -1780,7 +1780,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
     }
 
     public final void showPendingOperation(CardPaymentFragment paymentFragment) {
-        ((LinearLayout) binding.mainContent).setVisibility(View.GONE);
+        binding.mainContent.setVisibility(View.GONE);
         binding.loadingView.setVisibility(View.VISIBLE);
 
         FragmentManager fm = getSupportFragmentManager();
@@ -1833,7 +1833,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         if (ptob != null) {
             // Total paid with that payment type on this bill, passed to the result screen.
             long amount = issuedBill.getTotalPaidAmountByPaymentTypeId(ptob.getPaymentTypeID());
-            ((LinearLayout) binding.mainContent).setVisibility(View.GONE);
+            binding.mainContent.setVisibility(View.GONE);
             binding.loadingView.setVisibility(View.VISIBLE);
 
             FragmentTransaction transaction =
@@ -2029,7 +2029,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
      */
     public final void showSplitFragments() {
         binding.loadingView.setVisibility(View.GONE);
-        ((LinearLayout) binding.mainContent).setVisibility(View.VISIBLE);
+        binding.mainContent.setVisibility(View.VISIBLE);
 
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction =

@@ -165,8 +165,8 @@ public final class MyPosApp2AppProvider extends PaymentProvider {
             intent.putExtra("foreign_transaction_id", config.foreignTransactionId);
             // The cast makes these int extras. A receiver using getIntExtra returns its default
             // for an extra of another numeric type.
-            intent.putExtra("print_merchant_receipt", (int) config.printMerchantReceipt);
-            intent.putExtra("print_customer_receipt", (int) config.printCustomerReceipt);
+            intent.putExtra("print_merchant_receipt", config.printMerchantReceipt);
+            intent.putExtra("print_customer_receipt", config.printCustomerReceipt);
             // Unused fields are put explicitly as null, and the String cast selects the String
             // overload of putExtra.
             intent.putExtra("operator_code", (String) null);
@@ -192,8 +192,8 @@ public final class MyPosApp2AppProvider extends PaymentProvider {
             // count holds the currency ordinal set by MyPosApp2AppRequests.refund.
             intent.putExtra("currency", CommonHelpers.currencyCodeOf(config.count));
             intent.putExtra("foreign_transaction_id", config.foreignTransactionId);
-            intent.putExtra("print_merchant_receipt", (int) config.printMerchantReceipt);
-            intent.putExtra("print_customer_receipt", (int) config.printCustomerReceipt);
+            intent.putExtra("print_merchant_receipt", config.printMerchantReceipt);
+            intent.putExtra("print_customer_receipt", config.printCustomerReceipt);
             intent.putExtra("moto_password", (String) null);
             intent.putExtra("pan", (String) null);
             intent.putExtra("expiry_date", (String) null);

@@ -553,7 +553,7 @@ public class ReceiveSyncService {
                     JsonElement ptsJson = rootMap.get("payment_types");
                     if(!(ptsJson instanceof JsonArray)) break testing;
                     for(JsonElement element : 
-                 (List<JsonElement>) ((JsonArray) rootFields.get("payment_types")).asList()
+                 ((JsonArray) rootFields.get("payment_types")).asList()
                     ) {
                         if(!(element instanceof JsonObject)) continue;
                         JsonObject ptMap = element.getAsJsonObject();
@@ -628,7 +628,7 @@ public class ReceiveSyncService {
                             JsonElement ptsValue = rootObj.get("payment_types");
                             if(ptsValue instanceof JsonArray) {
                                 boolean anyModified = false;
-                                for(JsonElement child : (List<JsonElement>) ((JsonArray) rootObj.asMap().get("payment_types")).asList()) if(child instanceof JsonObject) anyModified |= PriceFormatter.resolvePaymentType(gson, child.getAsJsonObject(), true);
+                                for(JsonElement child : ((JsonArray) rootObj.asMap().get("payment_types")).asList()) if(child instanceof JsonObject) anyModified |= PriceFormatter.resolvePaymentType(gson, child.getAsJsonObject(), true);
                                 if(anyModified) resolved = gson.toJson(rootObj);
                             }
                         }

@@ -160,7 +160,7 @@ public class SendSyncService {
         }
         // Integration data goes on after the base fields, so it is part of the built message.
         processPayments.applyIntegrationData(builder);
-        sendDataForExchange(((GRPC$ProcessPaymentType) builder.build()).toByteString(), PosActionType.ProcessPayment);
+        sendDataForExchange(builder.build().toByteString(), PosActionType.ProcessPayment);
     }
 
     private static void doSendTimeEvent(TimeEvent event) {
@@ -184,7 +184,7 @@ public class SendSyncService {
         // The listener runs only when the confirmation carries data. The stored bill is paired
         // with the product snapshot taken when the update was queued.
         if (!(confirmation == null || confirmation.getData().isEmpty() || listener == null)) {
-            OrderBill orderBill = (OrderBill) ListJoiner.gson.fromJson(confirmation.getData().toStringUtf8(), OrderBill.class);
+            OrderBill orderBill = ListJoiner.gson.fromJson(confirmation.getData().toStringUtf8(), OrderBill.class);
             listener.onOrderBillStored(orderBill, syncBase.getProducts());
         }
     }
@@ -203,7 +203,7 @@ public class SendSyncService {
                     ExchangeMessageBuilder builder = GRPC$ExchangeMessage.newBuilder();
                     builder.setCommandType(posActionType);
                     builder.setData(data);
-                    GRPC$ExchangeMessage message = (GRPC$ExchangeMessage) builder.build();
+                    GRPC$ExchangeMessage message = builder.build();
                     // If no reply arrives within three seconds, the call ends in onError and is
                     // only logged.
                     VelesEndpointStub deadlineStub = stub.withDeadlineAfter(3, TimeUnit.SECONDS);
@@ -237,7 +237,7 @@ public class SendSyncService {
                     ExchangeMessageBuilder builder = GRPC$ExchangeMessage.newBuilder();
                     builder.setCommandType(posActionType);
                     builder.setData(data);
-                    GRPC$ExchangeMessage message = (GRPC$ExchangeMessage) builder.build();
+                    GRPC$ExchangeMessage message = builder.build();
                     try {
                         // A failed or timed-out call is logged and turns into null, which callers
                         // treat like an empty confirmation.

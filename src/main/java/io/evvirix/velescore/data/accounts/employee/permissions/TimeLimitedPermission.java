@@ -40,6 +40,6 @@ public class TimeLimitedPermission {
         TimeLimitedPermissionBuilder protobufTimeLimitedPermission = GRPC$TimeLimitedPermission.newBuilder();
         protobufTimeLimitedPermission.setType(type);
         protobufTimeLimitedPermission.setTimeLimit(timeLimitSeconds);
-        return (GRPC$TimeLimitedPermission) protobufTimeLimitedPermission.build();
+        return protobufTimeLimitedPermission.build();
     }
 }

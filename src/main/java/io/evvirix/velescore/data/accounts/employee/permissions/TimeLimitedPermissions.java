@@ -104,6 +104,6 @@ public class TimeLimitedPermissions {
         if (changePaymentType != null) {
             protoTimeLimitedPermissions.setChangePaymentType(changePaymentType.toGrpc());
         }
-        return (GRPC$TimeLimitedPermissions) protoTimeLimitedPermissions.build();
+        return protoTimeLimitedPermissions.build();
     }
 }

@@ -55,6 +55,6 @@ public class JournalReturnablePackagingItem {
         builder.setReturnablePackagingId(this.returnablePackagingId);
         builder.setName(this.name);
         builder.setQuantity(this.quantity);
-        return (GRPC$JournalReturnablePackagingItem) builder.build();
+        return builder.build();
     }
 }

@@ -88,6 +88,6 @@ public class JournalReturnablePackagingReturnedData implements JournalEventData 
             builder.addReturnablePackagingItems(aItem.toGrpc());
         }
 
-        eventBuilder.setReturnablePackagingReturned((GRPC$JournalReturnablePackagingReturnedData) builder.build());
+        eventBuilder.setReturnablePackagingReturned(builder.build());
     }
 }

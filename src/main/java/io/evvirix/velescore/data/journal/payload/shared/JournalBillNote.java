@@ -29,6 +29,6 @@ public class JournalBillNote {
         JournalBillNoteBuilder builder = GRPC$JournalBillNote.newBuilder();
         builder.setTitle3(getTitle());
         builder.setDescription3(getDescription());
-        return (GRPC$JournalBillNote) builder.build();
+        return builder.build();
     }
 }

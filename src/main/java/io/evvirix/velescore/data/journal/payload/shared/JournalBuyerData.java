@@ -87,7 +87,7 @@ public class JournalBuyerData {
         builder.setBuyerTaxNumber(this.getBuyerTaxNumber());
         builder.setBuyerAddress(this.getBuyerAddress());
         builder.setBuyerCountry(this.getBuyerCountry());
-        return (GRPC$JournalBuyerData) builder.build();
+        return builder.build();
 
     }
 }

@@ -33,6 +33,6 @@ public class JournalOptionData {
         JournalOptionDataBuilder builder = GRPC$JournalOptionData.newBuilder();
         builder.setOptionId(this.optionId);
         builder.setOptionName(this.optionName);
-        return (GRPC$JournalOptionData) builder.build();
+        return builder.build();
     }
 }

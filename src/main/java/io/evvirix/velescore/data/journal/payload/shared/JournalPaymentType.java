@@ -53,7 +53,7 @@ public class JournalPaymentType {
 	builder.setPaymentTypeName(this.paymentTypeName);
 	builder.setAmount(this.amount);
 	builder.setTipAmount(this.tipAmount);
-	return (GRPC$JournalPaymentType) builder.build();
+	return builder.build();
     }
 
     public JournalPaymentType(String paymentTypeId, String paymentTypeName, long amount, long tipAmount) {

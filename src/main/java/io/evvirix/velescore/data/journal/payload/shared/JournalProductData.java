@@ -49,7 +49,7 @@ public final  class JournalProductData {
         builder.setProductUuid(this.productUuid);
         builder.setProductId(this.productId);
         builder.setProductName(this.productName);
-        return (GRPC$JournalProductData) builder.build();
+        return builder.build();
     }
 
     /**

@@ -61,6 +61,6 @@ public final class JournalOpenTableData {
         builder.setRoomId(this.roomId);
         builder.setRoomName(this.roomName);
         builder.setHidden(this.isHidden);
-        return (GRPC$JournalOpenTableData) builder.build();
+        return builder.build();
     }
 }

@@ -20,6 +20,6 @@ public final class JournalTableClosedData implements JournalEventData{
     @Override
     public void applyToGrpc(JournalEventBuilder eventBuilder) {
         // An empty message is still set, so the event's payload field is filled for this action.
-        eventBuilder.setTableClosed((GRPC$EmptyData) GRPC$EmptyData.newBuilder().build());        
+        eventBuilder.setTableClosed(GRPC$EmptyData.newBuilder().build());        
     }
 }

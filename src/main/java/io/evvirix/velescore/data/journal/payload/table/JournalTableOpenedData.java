@@ -21,6 +21,6 @@ public final class JournalTableOpenedData implements JournalEventData {
     @Override
     public void applyToGrpc(JournalEventBuilder eventBuilder) {
         // Sets an empty message so the event builder records which payload this event carries.
-        eventBuilder.setTableOpened((GRPC$EmptyData) GRPC$EmptyData.newBuilder().build());        
+        eventBuilder.setTableOpened(GRPC$EmptyData.newBuilder().build());        
     }
 }

@@ -163,7 +163,7 @@ public final class WoltConfigDao_Impl implements WoltConfigDao {
 
     @Override
     public WoltConfig getConfig() {
-        return (WoltConfig) DBUtil.performBlocking(this.db, true, false, connection -> {
+        return DBUtil.performBlocking(this.db, true, false, connection -> {
             // No ORDER BY, so if several rows exist, SQLite decides which one comes back.
             SQLiteStatement statement = connection.prepare("SELECT * FROM woltconfig LIMIT 1");
             try {
@@ -208,7 +208,7 @@ public final class WoltConfigDao_Impl implements WoltConfigDao {
                     Long numberOfBeeps = statement.isNull(numberOfBeepsIndex) ? null : Long.valueOf(statement.getLong(numberOfBeepsIndex));
                     String printingLocationConfig = statement.isNull(printingLocationConfigIndex) ? null : statement.getText(printingLocationConfigIndex);
                     String printedOrderConfigJson = statement.isNull(printedOrderConfigIndex) ? null : statement.getText(printedOrderConfigIndex);
-                    PrintedOrderConfig printedOrderConfig = (PrintedOrderConfig) Converters.jsonConverter.fromJson(printedOrderConfigJson, PrintedOrderConfig.class);
+                    PrintedOrderConfig printedOrderConfig = Converters.jsonConverter.fromJson(printedOrderConfigJson, PrintedOrderConfig.class);
                     Long font = statement.isNull(fontIndex) ? null : Long.valueOf(statement.getLong(fontIndex));
                     // Goes through Integer, then Boolean, so NULL stays null. For example, 1 gives
                     // TRUE, 0 gives FALSE and NULL gives null, which getIsWoltEnabled then reports
