@@ -307,7 +307,7 @@ public class CashDeskPrintoutsTest {
             ((View) desktop.get().binding.homeButton).performClick();
             OrderBillFragment bills = await(30, () -> find(desktop.get().getSupportFragmentManager(), OrderBillFragment.class));
             bills.binding.settingsButton.performClick();
-            OrderBill bill = await(30, () -> (OrderBill) bills.orderBillViewModel.currentBill.getValue());
+            OrderBill bill = await(30, () -> bills.orderBillViewModel.currentBill.getValue());
 
             OrderBillRepository stored = new OrderBillRepository(start.app);
             await(30, () -> find(desktop.get().getSupportFragmentManager(), OrderProductsFragment.class)).binding.primaryButton.performClick();
@@ -328,7 +328,7 @@ public class CashDeskPrintoutsTest {
             assertEquals(-6_000_000L, (long) deposits.get(0).getTotalPrice());
 
             // Four beef soups after the crates, one taken off by the row's minus key: three (13.50 and 0.45 deposit), the pane's total 7.00.
-            RecyclerView dishes = (RecyclerView) find(desktop.get().getSupportFragmentManager(), OrderProductsFragment.class).binding.contentList;
+            RecyclerView dishes = find(desktop.get().getSupportFragmentManager(), OrderProductsFragment.class).binding.contentList;
             for (int lines = 100; lines <= 400; lines += 100) {
                 int quantity = lines;
                 await(30, () -> dishes.findViewHolderForAdapterPosition(0)).itemView.performClick();

@@ -75,7 +75,7 @@ public class CashRegisterNoticesTest {
             await(10, () -> sheet.getTop() > 0 ? Boolean.TRUE : null);
             assertTrue(((View) notice.binding.tvActionsCreatedBy).getBottom() <= ((View) notice.binding.root).getHeight() - sheet.getTop());
             ((View) notice.binding.btnExpand).performClick();
-            await(10, () -> ((RecyclerView) notice.binding.files).getChildAt(0)).performClick();
+            await(10, () -> notice.binding.files.getChildAt(0)).performClick();
             FilePreviewFragment preview = await(20, () -> HandheldOrderTest.find(FilePreviewFragment.class, notice.getChildFragmentManager().getFragments()));
             assertNotNull(await(20, () -> preview.imageView.getDrawable()));
         }
@@ -123,7 +123,7 @@ public class CashRegisterNoticesTest {
             assertEquals("Price list", text(notice.binding.titleView));
             // No visibility window: shown as the list shows it.
             assertEquals("/", text(notice.binding.visibleFromValue));
-            RecyclerView files = (RecyclerView) notice.binding.attachmentsRecyclerView;
+            RecyclerView files = notice.binding.attachmentsRecyclerView;
             assertEquals("prices.pdf", text(files.getChildAt(0).findViewById(R.id.file_name)));
 
             // The next sync pass writes the notices again: the notice being read stays open.

@@ -118,7 +118,7 @@ public class WoltOrdersScreenTest {
             assertEquals(io.evvirix.velescore.R.raw.notification_2, shadowOf(sound).getSourceResId());
             assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(sound).getState());
             // The toolbar's Wolt button opens the orders screen; the new order's card is tapped.
-            ((View) ((CallState) desktop.binding.callState).root).performClick();
+            ((View) desktop.binding.callState.root).performClick();
             WoltOrderConfirmAction newOrders = await(20, () -> find(desktop.getSupportFragmentManager(), WoltOrderConfirmAction.class));
             RecyclerView list = (RecyclerView) newOrders.binding.owner;
             await(20, () -> list.findViewHolderForAdapterPosition(0)).itemView.performClick();
@@ -127,7 +127,7 @@ public class WoltOrdersScreenTest {
             // Change estimate: the 15 minutes preset.
             accept.binding.topPanel.performClick();
             DeliveryEstimateFragment estimate = await(20, () -> (DeliveryEstimateFragment) accept.getChildFragmentManager().findFragmentByTag("wolt_delivery_estimate_dialog"));
-            ((GridLayout) estimate.binding.presetGrid).getChildAt(2).performClick();
+            estimate.binding.presetGrid.getChildAt(2).performClick();
             accept.binding.bottomPanel.performClick();
             assertEquals("accepted 15 min", await(20, () -> start.cloud.woltOrderActions.get("wolt-1")));
 
@@ -151,7 +151,7 @@ public class WoltOrdersScreenTest {
             MainDesktopActivity desktop = woltTill(start);
             start.cloud.sendCommand(WOLT_ORDER_CREATED, "cmd-1", order("bill-1", "wolt-1", "A17", "Maja", "received",
                     product("p-1", "Cheeseburger", 200, 17_800_000)));
-            ((View) ((CallState) desktop.binding.callState).root).performClick();
+            ((View) desktop.binding.callState.root).performClick();
             WoltOrderConfirmAction newOrders = await(20, () -> find(desktop.getSupportFragmentManager(), WoltOrderConfirmAction.class));
             RecyclerView list = (RecyclerView) newOrders.binding.owner;
             // The card's "more actions" opens the order's details, which offer rejecting a received order.
@@ -184,7 +184,7 @@ public class WoltOrdersScreenTest {
             })))));
             byte[] order = order("bill-1", "wolt-1", "A17", "Maja", "production", product("p-soup", "Beef soup", 200, 17_800_000));
             start.cloud.sendCommand(WOLT_ORDER_STATUS_CHANGED, "cmd-1", java.nio.ByteBuffer.allocate(order.length + fees.length).put(order).put(fees).array());
-            ((View) ((CallState) desktop.binding.callState).root).performClick();
+            ((View) desktop.binding.callState.root).performClick();
             InProgressOrdersFragment inProgress = await(20, () -> find(desktop.getSupportFragmentManager(), InProgressOrdersFragment.class));
             RecyclerView list = (RecyclerView) inProgress.binding.owner;
             WoltOrderViewHolder card = (WoltOrderViewHolder) await(20, () -> list.findViewHolderForAdapterPosition(0));
@@ -230,7 +230,7 @@ public class WoltOrdersScreenTest {
             })))));
             byte[] order = order("bill-1", "wolt-1", "A17", "Maja", "production", product("p-soup", "Beef soup", 200, 17_800_000));
             start.cloud.sendCommand(WOLT_ORDER_STATUS_CHANGED, "cmd-1", java.nio.ByteBuffer.allocate(order.length + fees.length).put(order).put(fees).array());
-            ((View) ((CallState) desktop.binding.callState).root).performClick();
+            ((View) desktop.binding.callState.root).performClick();
             InProgressOrdersFragment inProgress = await(20, () -> find(desktop.getSupportFragmentManager(), InProgressOrdersFragment.class));
             RecyclerView list = (RecyclerView) inProgress.binding.owner;
             WoltOrderViewHolder card = (WoltOrderViewHolder) await(20, () -> list.findViewHolderForAdapterPosition(0));
@@ -264,7 +264,7 @@ public class WoltOrdersScreenTest {
                 return null;
             });
             ServiceController<SyncWithCloudService> sync = Robolectric.buildService(SyncWithCloudService.class, started).create().startCommand(0, 1);
-            ((View) ((CallState) desktop.binding.callState).root).performClick();
+            ((View) desktop.binding.callState.root).performClick();
             WoltOrdersFragment orders = await(20, () -> find(desktop.getSupportFragmentManager(), WoltOrdersFragment.class));
             await(20, () -> Strings2.translate("wolt.close_venue").equals(text(orders.binding.label)) ? Boolean.TRUE : null);
             // Each key carries its own word: the venue's status, the menu, the history.
@@ -278,7 +278,7 @@ public class WoltOrdersScreenTest {
             // The venue's opening times (Monday 00:00 to Sunday 23:59): Monday's row is open all day.
             View monday = ((ViewGroup) times.binding.lock).getChildAt(0);
             assertEquals("0:00-24:00", text(monday.findViewById(io.evvirix.velesdesktop.R.id.openingTimeTxv)));
-            ((View) times.binding.parent).performClick();
+            times.binding.parent.performClick();
             await(20, () -> Strings2.translate("wolt.open_venue").equals(text(orders.binding.label)) ? Boolean.TRUE : null);
             assertFalse(start.cloud.woltVenues.get("venue-1").online);
             times.dismiss();
@@ -286,7 +286,7 @@ public class WoltOrdersScreenTest {
             // The menu: the burger's switch, off with no end.
             ((View) orders.binding.container2).performClick();
             InputController items = await(20, () -> find(desktop.getSupportFragmentManager(), InputController.class));
-            RecyclerView list = (RecyclerView) items.binding.itemsRecyclerView;
+            RecyclerView list = items.binding.itemsRecyclerView;
             WoltMenuItemViewHolder burger = await(20, () -> (WoltMenuItemViewHolder) list.findViewHolderForAdapterPosition(0));
             assertTrue(text(burger.price), text(burger.price).startsWith("8.90 "));
             burger.toggleButton.performClick();
@@ -317,7 +317,7 @@ public class WoltOrdersScreenTest {
             start.cloud.woltOrders.put("bill-3", order("bill-3", "wolt-3", "B06", "Maja", "ready",
                     product("p-1", "Cheeseburger", 100, 8_900_000)));
             MainDesktopActivity desktop = woltTill(start);
-            ((View) ((CallState) desktop.binding.callState).root).performClick();
+            ((View) desktop.binding.callState.root).performClick();
             WoltOrdersFragment orders = await(20, () -> find(desktop.getSupportFragmentManager(), WoltOrdersFragment.class));
             ((View) orders.binding.container3).performClick();
             OrderHistoryFragment history = await(20, () -> find(desktop.getSupportFragmentManager(), OrderHistoryFragment.class));

@@ -127,7 +127,7 @@ public class TillAdministrationTest {
             ResetCashRegisterDialog reset = await(10, () -> (ResetCashRegisterDialog)
                     desktop.get().getSupportFragmentManager().findFragmentByTag("reset_cash_register_dialog"));
             await(10, () -> reset.binding);
-            ((Spinner) reset.binding.environmentSpinner).setSelection(Environment.DEVELOPMENT.ordinal());
+            reset.binding.environmentSpinner.setSelection(Environment.DEVELOPMENT.ordinal());
             reset.binding.endpointInput.setText("127.0.0.1:" + start.cloud.getPort());
             ((View) reset.binding.resetButton).performClick();
             await(30, () -> desktop.get().viewModelHolder == null ? Boolean.TRUE : null);
@@ -152,7 +152,7 @@ public class TillAdministrationTest {
             logIn(handheld, "1234");
             assertEquals("Ana Novak", SessionHolder.employee.getEmployeeName());
             // On the handheld, the logo's long press opens the till manager, whose "create new" makes a new till active.
-            ((View) handheld.get().binding.longClickIcon).performLongClick();
+            handheld.get().binding.longClickIcon.performLongClick();
             FragmentManager fragments = handheld.get().getSupportFragmentManager();
             CashRegisterManagerFragment2 manager = await(20, () -> fragments.findFragmentByTag("cash_register_management_dialog")
                     instanceof CashRegisterManagerFragment2 m && m.binding != null ? m : null);
@@ -247,7 +247,7 @@ public class TillAdministrationTest {
             ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
             logIn(main, "5678");
             FragmentManager fragments = main.get().getSupportFragmentManager();
-            ((View) main.get().binding.actionButton).performClick();
+            main.get().binding.actionButton.performClick();
             await(30, () -> fragments.findFragmentById(io.evvirix.velesdesktop.R.id.main_container_framelayout) instanceof NoticesFragmentHost h
                     && h.binding != null ? h : null).binding.backButton.performClick();
             CardPagerFragment pager = await(30, () -> fragments.findFragmentById(io.evvirix.velesdesktop.R.id.main_container_framelayout)

@@ -103,7 +103,7 @@ public class OrderBillsTest {
         try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, printed)) {
             ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
             OrderProductsFragment products = OrdersTest.openTable(start, desktop);
-            await(30, () -> ((RecyclerView) products.binding.contentList).findViewHolderForAdapterPosition(0)).itemView.performClick();
+            await(30, () -> products.binding.contentList.findViewHolderForAdapterPosition(0)).itemView.performClick();
             await(30, () -> products.orderBillViewModel.currentBill.getValue() instanceof OrderBill b && !b.getProducts().isEmpty() ? b : null);
             // The till's receipt printer (printer-1) points at the printer stand-in.
             new PrinterConfigRepository(start.app, VelesSharedPrefs.getInstance(start.app).getCurrentDatabaseName())

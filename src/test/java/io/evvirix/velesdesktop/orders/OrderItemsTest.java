@@ -45,7 +45,7 @@ public class OrderItemsTest {
         try (StartHarness start = new StartHarness()) {
             ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
             OrderProductsFragment products = OrdersTest.openTable(start, desktop);
-            RecyclerView dishes = (RecyclerView) products.binding.contentList;
+            RecyclerView dishes = products.binding.contentList;
             await(30, () -> dishes.findViewHolderForAdapterPosition(0)).itemView.performClick();
             OrderBill bill = await(30, () -> products.orderBillViewModel.currentBill.getValue() instanceof OrderBill b
                     && !b.getProducts().isEmpty() ? b : null);
@@ -64,7 +64,7 @@ public class OrderItemsTest {
             assertTrue(under(second.priceView, billPage.binding.infoPanel.priceText));
 
             // The course of the picked line.
-            ((View) line.divider).performClick();
+            line.divider.performClick();
             ((View) line.infoBox.views.btnCourseMenu).performClick();
             CourseMenuDialogFragment course = await(30, () -> billPage.getChildFragmentManager()
                     .findFragmentByTag("CourseMenuDialogFragment") instanceof CourseMenuDialogFragment d && d.binding != null ? d : null);
@@ -92,8 +92,8 @@ public class OrderItemsTest {
             ((View) billPage.binding.noteDetailsContainer).performClick();
             BillNotesDialog notes = await(30, () -> billPage.getChildFragmentManager()
                     .findFragmentByTag("BillNotesDialog") instanceof BillNotesDialog d && d.binding != null ? d : null);
-            ((EditText) notes.binding.titleInput).setText("Birthday");
-            ((EditText) notes.binding.descInput).setText("Bring the cake at nine");
+            notes.binding.titleInput.setText("Birthday");
+            notes.binding.descInput.setText("Bring the cake at nine");
             notes.binding.keyboardView.eventListener.confirm();
             OrderBill noted = await(30, () -> products.orderBillViewModel.currentBill.getValue() instanceof OrderBill b
                     && b.getBillNote() != null ? b : null);
@@ -104,7 +104,7 @@ public class OrderItemsTest {
                 ((View) billPage.binding.noteDetailsContainer).performClick();
                 BillNotesDialog again = await(30, () -> billPage.getChildFragmentManager()
                         .findFragmentByTag("BillNotesDialog") instanceof BillNotesDialog d && d.binding != null && d.isResumed() ? d : null);
-                ((EditText) again.binding.descInput).setText(next);
+                again.binding.descInput.setText(next);
                 again.binding.keyboardView.eventListener.confirm();
                 await(30, () -> next.equals(billPage.binding.noteDescriptionText.getText().toString()) ? Boolean.TRUE : null);
             }

@@ -73,7 +73,7 @@ public class OrdersTest {
         try (StartHarness start = new StartHarness()) {
             ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
             OrderProductsFragment products = openTable(start, desktop);
-            RecyclerView dishes = (RecyclerView) products.binding.contentList;
+            RecyclerView dishes = products.binding.contentList;
             await(30, () -> dishes.findViewHolderForAdapterPosition(0)).itemView.performClick();
             await(30, () -> products.orderBillViewModel.currentBill.getValue() instanceof OrderBill b && !b.getProducts().isEmpty() ? b : null);
             OrderBillFragment billPage = (OrderBillFragment) desktop.get().getSupportFragmentManager().findFragmentById(R.id.billRegionFragment);
@@ -81,7 +81,7 @@ public class OrdersTest {
                     .filter(f -> f instanceof BillListener b && b.unprintedAdapter != null).findFirst()
                     .map(f -> ((BillListener) f).unprintedList).orElse(null));
             ProductBillViewHolder line = await(30, () -> (ProductBillViewHolder) lines.findViewHolderForAdapterPosition(0));
-            ((View) line.divider).performClick();
+            line.divider.performClick();
             ((View) line.infoBox.views.txtQuantityId).performClick();
             NumpadFragment numpad = await(30, () -> numpad(desktop.get().getSupportFragmentManager().getFragments()));
             await(30, () -> numpad.orderProduct);
@@ -113,7 +113,7 @@ public class OrdersTest {
                     .insert(new PrinterConfig("printer-2", "Kitchen", 0L, "", List.of(), "127.0.0.1:" + printer.port(), 0L, "", "",
                             false, "cr-2", 0L, new PrintedOrderConfig(GRPC$PrintedOrderConfig.getDefaultInstance()), "", 0L, 0L, 0L,
                             List.of(), List.of(), false, 0L, "", false, ""));
-            RecyclerView dishes = (RecyclerView) products.binding.contentList;
+            RecyclerView dishes = products.binding.contentList;
             await(10, () -> dishes.findViewHolderForAdapterPosition(0)).itemView.performClick();
             OrderBill bill = await(10, () -> products.orderBillViewModel.currentBill.getValue() instanceof OrderBill b
                     && !b.getProducts().isEmpty() ? b : null);

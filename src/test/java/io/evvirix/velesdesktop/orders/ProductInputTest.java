@@ -84,7 +84,7 @@ public class ProductInputTest {
                     .findFragmentByTag("fixed_price_dialog") instanceof FixedPriceQuantityDialog d && d.binding != null ? d : null);
             vouchers.binding.numpadView.append("2");
             vouchers.binding.confirmButton.performClick();
-            String bill = ((OrderBill) products.orderBillViewModel.currentBill.getValue()).getUuid();
+            String bill = products.orderBillViewModel.currentBill.getValue().getUuid();
             await(30, () -> payment.paymentViewModel.getTotalPaid(bill, false) == 10000000L ? Boolean.TRUE : null);
         }
     }
@@ -132,7 +132,7 @@ public class ProductInputTest {
 
     /** Taps the product of that name in the open display group. */
     static void tap(OrderProductsFragment products, String name) throws Exception {
-        RecyclerView dishes = (RecyclerView) products.binding.contentList;
+        RecyclerView dishes = products.binding.contentList;
         int at = await(30, () -> {
             List<?> items = products.sideNavigator == null ? List.of() : products.sideNavigator.items;
             for (int i = 0; i < items.size(); i++) {

@@ -63,7 +63,7 @@ public class SplitAndTransferTest {
         try (StartHarness start = new StartHarness()) {
             ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
             OrderProductsFragment products = OrdersTest.openTable(start, desktop);
-            RecyclerView dishes = (RecyclerView) products.binding.contentList;
+            RecyclerView dishes = products.binding.contentList;
             await(30, () -> dishes.findViewHolderForAdapterPosition(0)).itemView.performClick();
             OrderBill bill = await(30, () -> products.orderBillViewModel.currentBill.getValue() instanceof OrderBill b
                     && b.getProducts().size() == 1 ? b : null);

@@ -164,9 +164,9 @@ public class TablesTest {
                     .findFragmentById(R.id.productRegonFragment) instanceof OrderProductsFragment p && p.isResumed() ? p : null);
             // A new bill without a table, then a dish on it.
             bills.binding.settingsButton.performClick();
-            OrderBill bill = await(30, () -> (OrderBill) bills.orderBillViewModel.currentBill.getValue());
+            OrderBill bill = await(30, () -> bills.orderBillViewModel.currentBill.getValue());
             assertEquals("000000000000000000000000", bill.getTableID());
-            RecyclerView dishes = (RecyclerView) products.binding.contentList;
+            RecyclerView dishes = products.binding.contentList;
             await(30, () -> dishes.findViewHolderForAdapterPosition(0)).itemView.performClick();
             await(30, () -> bill.getProducts().isEmpty() ? null : Boolean.TRUE);
             assertEquals("Beef soup", bill.getProducts().get(0).getProduct().getName());
@@ -213,9 +213,9 @@ public class TablesTest {
             OpenTableViewHolder card = (OpenTableViewHolder) tables.findViewHolderForAdapterPosition(0);
             assertTrue(ColorUtils.calculateContrast(card.titleView.getCurrentTextColor(), ((GradientDrawable) ((LayerDrawable)
                     card.container.getBackground()).findDrawableByLayerId(R.id.id_7f0a05af)).getColor().getDefaultColor()) >= 4.5);
-            OrderBill shown = (OrderBill) bills.orderBillViewModel.currentBill.getValue();
+            OrderBill shown = bills.orderBillViewModel.currentBill.getValue();
             bills.binding.tabLayout.getTabAt(1).select();
-            OrderBill picked = (OrderBill) bills.orderBillViewModel.currentBill.getValue();
+            OrderBill picked = bills.orderBillViewModel.currentBill.getValue();
             assertNotEquals(shown.getUuid(), picked.getUuid());
             assertTrue(Set.of(first.getUuid(), second.getUuid()).containsAll(List.of(shown.getUuid(), picked.getUuid())));
             // Home with table 1 chosen: the pane holds table 1's bills only.
@@ -246,7 +246,7 @@ public class TablesTest {
             ChangeReturnDialogFragment change = await(30, () -> payment.getParentFragmentManager()
                     .findFragmentByTag("payment_change_dialog") instanceof ChangeReturnDialogFragment d && d.binding != null ? d : null);
             String total = BillProductUtils.formatMoney(page.getTotalPrice());
-            assertEquals("0 " + total + " " + total + " 0 " + total + " " + total, seen + " " + ((TextView) change.binding.enteredAmountValue).getText());
+            assertEquals("0 " + total + " " + total + " 0 " + total + " " + total, seen + " " + change.binding.enteredAmountValue.getText());
         }
     }
 
@@ -255,7 +255,7 @@ public class TablesTest {
     public void newBillKeyChoosesTheNewBill() throws Exception {
         try (StartHarness start = new StartHarness()) {
             ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
-            RecyclerView dishes = (RecyclerView) OrdersTest.openTable(start, desktop).binding.contentList;
+            RecyclerView dishes = OrdersTest.openTable(start, desktop).binding.contentList;
             OrderBillFragment bills = (OrderBillFragment) desktop.get().getSupportFragmentManager().findFragmentById(R.id.billRegionFragment);
             await(30, () -> dishes.findViewHolderForAdapterPosition(0)).itemView.performClick();
             OrderBill first = await(30, () -> bills.orderBillViewModel.currentBill.getValue() instanceof OrderBill b && !b.getProducts().isEmpty() ? b : null);

@@ -146,7 +146,7 @@ public class LogInTest {
             await(10, () -> tables.findViewHolderForAdapterPosition(0)).itemView.performClick();
             OrderProductsFragment products = await(10, () -> desktop.get().getSupportFragmentManager()
                     .findFragmentById(R.id.productRegonFragment) instanceof OrderProductsFragment p && p.isResumed() ? p : null);
-            RecyclerView dishes = (RecyclerView) products.binding.contentList;
+            RecyclerView dishes = products.binding.contentList;
             await(10, () -> dishes.findViewHolderForAdapterPosition(0)).itemView.performClick();
             OpenTableRepository open = new OpenTableRepository(start.app);
             await(10, () -> CompletableFuture.supplyAsync(() -> open.getAllByEmployeeId("emp-1")).join().isEmpty() ? null : Boolean.TRUE);
@@ -154,10 +154,10 @@ public class LogInTest {
             press(desktop, MenuItem2.TRANSFER_TO_EMPLOYEE);
             TransferPinDialog transfer = await(10, () -> find(desktop.get().getSupportFragmentManager().getFragments(), TransferPinDialog.class));
             // The dialog's own confirm key (not the numpad's key of the same id), labelled.
-            assertSame(transfer.binding.root, ((View) transfer.binding.confirmButton).getParent());
+            assertSame(transfer.binding.root, transfer.binding.confirmButton.getParent());
             assertEquals("Confirm", StartHarness.text(transfer.binding.confirmButton));
             transfer.binding.pinInputText.setText("5678");
-            ((View) transfer.binding.confirmButton).performClick();
+            transfer.binding.confirmButton.performClick();
             ConfirmationDialog confirm = await(10, () -> find(transfer.getChildFragmentManager().getFragments(), ConfirmationDialog.class));
             confirm.getView().findViewById(R.id.confirmButton).performClick();
             await(20, () -> CompletableFuture.supplyAsync(() -> open.getAllByEmployeeId("emp-2")).join().isEmpty() ? null : Boolean.TRUE);

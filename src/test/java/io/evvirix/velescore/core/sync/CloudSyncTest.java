@@ -90,7 +90,7 @@ public class CloudSyncTest {
             request.setData3(CashDrawer.getDefaultInstance().toByteString());
             request.setUuid11("print-1");
             await(30, () -> start.cloud.commandStreams.isEmpty() ? null : Boolean.TRUE);
-            start.cloud.sendCommand(CommandType.PRINT_REQUEST.ordinal(), "cmd-print", ((GRPC$PrintRequest) request.build()).toByteArray());
+            start.cloud.sendCommand(CommandType.PRINT_REQUEST.ordinal(), "cmd-print", request.build().toByteArray());
             assertTrue(printer.awaitJob(30));
             assertTrue(new String(Files.readAllBytes(printed), "ISO-8859-1").contains("\u001bp"));
         }

@@ -106,7 +106,7 @@ public class HandheldMenuTest {
                     instanceof BuyerDialogFragment d && d.binding != null ? d : null);
             await(30, () -> "Kava d.o.o.".equals(StartHarness.text(form.binding.companyNameInput)) ? Boolean.TRUE : null);
             // Its tax number fits: the length error shows only once a wrong number is confirmed.
-            assertFalse(((View) form.binding.taxNumberLengthError).isShown());
+            assertFalse(form.binding.taxNumberLengthError.isShown());
         }
     }
 
@@ -116,7 +116,7 @@ public class HandheldMenuTest {
         activity.binding.actionButton.performClick();
         // Back once the notices have loaded (listed, or their list hidden for none).
         await(30, () -> fragments.findFragmentById(R.id.main_container_framelayout) instanceof NoticesFragmentHost h && h.binding != null
-                && (((RecyclerView) h.binding.noticeList).getAdapter() != null || ((View) h.binding.noticeList).getVisibility() == View.GONE) ? h : null)
+                && (((RecyclerView) h.binding.noticeList).getAdapter() != null || h.binding.noticeList.getVisibility() == View.GONE) ? h : null)
                 .binding.backButton.performClick();
         CardPagerFragment pager = await(30, () -> fragments.findFragmentById(R.id.main_container_framelayout) instanceof CardPagerFragment c
                 && c.binding != null ? c : null);

@@ -65,7 +65,7 @@ public class HandheldOptionsTest {
             ((ItemViewHolder4) await(10, () -> dishes.findViewHolderForAdapterPosition(at))).leftContainer.performClick();
             ProductOptionsFragment options = await(30, () -> find(main.get().getSupportFragmentManager().getFragments(), ProductOptionsFragment.class));
             OrderOptionsFragment2 drinks = await(30, () -> find(options.getChildFragmentManager().getFragments(), OrderOptionsFragment2.class) instanceof OrderOptionsFragment2 f && f.adapter != null ? f : null);
-            RecyclerView rows = (RecyclerView) drinks.binding.recyclerView;
+            RecyclerView rows = drinks.binding.recyclerView;
             // Every option of the group is on the page: the last one is picked.
             int last = await(30, () -> rows.getAdapter() == null ? null : rows.getAdapter().getItemCount() - 1);
             ClickTarget pick = await(30, () -> (ClickTarget) rows.findViewHolderForAdapterPosition(last));

@@ -168,7 +168,7 @@ public class HandheldOrderTest {
         await(30, () -> payment.paymentInProgress.get() ? null : Boolean.TRUE);
         List<?> types = payment.paymentTypesAdapter.items;
         int row = types.indexOf(types.stream().filter(t -> name.equals(((PaymentType) t).getName())).findFirst().orElseThrow());
-        RecyclerView list = (RecyclerView) payment.binding.paymentTypesList;
+        RecyclerView list = payment.binding.paymentTypesList;
         list.scrollToPosition(row);
         await(30, () -> list.findViewHolderForAdapterPosition(row)).itemView.performClick();
     }
@@ -198,7 +198,7 @@ public class HandheldOrderTest {
             payment.binding.amountInput.setText("3");
             List<?> types = payment.paymentTypesAdapter.items;
             int voucher = types.indexOf(types.stream().filter(t -> "pt-voucher".equals(((PaymentType) t).getPaymentTypeID())).findFirst().orElseThrow());
-            RecyclerView list = (RecyclerView) payment.binding.paymentTypesList;
+            RecyclerView list = payment.binding.paymentTypesList;
             list.scrollToPosition(voucher);
             await(30, () -> list.findViewHolderForAdapterPosition(voucher)).itemView.performClick();
             GiftVoucherFragment2 screen = await(30, () -> main.get().getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout)
@@ -212,7 +212,7 @@ public class HandheldOrderTest {
             BillPaymentFragment rest = await(30, () -> find(BillPaymentFragment.class, main.get().getSupportFragmentManager().getFragments())
                     instanceof BillPaymentFragment f && "1.50".equals(f.binding.amountInput.getText().toString()) ? f : null);
             // The payment types' two rows stand whole above the amount (the order page's product row stays hidden).
-            RecyclerView restTypes = (RecyclerView) rest.binding.paymentTypesList;
+            RecyclerView restTypes = rest.binding.paymentTypesList;
             assertTrue(await(10, () -> restTypes.getChildCount() > 0 ? restTypes : null).getHeight()
                     >= 2 * ((android.view.ViewGroup) restTypes.getChildAt(0)).getChildAt(0).getHeight());
             // Cash for the rest has the voucher charged, which the cloud answers after more than 3 s.

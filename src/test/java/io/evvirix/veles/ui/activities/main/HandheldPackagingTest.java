@@ -122,7 +122,7 @@ public class HandheldPackagingTest {
                     instanceof BillPaymentFragment f && f.paymentTypesAdapter != null && !f.paymentTypesAdapter.items.isEmpty() ? f : null);
             List<?> payTypes = payment.paymentTypesAdapter.items;
             int cashRow = payTypes.indexOf(payTypes.stream().filter(t -> "Cash".equals(((PaymentType) t).getName())).findFirst().orElseThrow());
-            await(30, () -> ((RecyclerView) payment.binding.paymentTypesList).findViewHolderForAdapterPosition(cashRow)).itemView.performClick();
+            await(30, () -> payment.binding.paymentTypesList.findViewHolderForAdapterPosition(cashRow)).itemView.performClick();
             GRPC$IssuedBill issued = GRPC$IssuedBill.parseFrom(await(60, () -> start.cloud.issuedBills.values().stream().findFirst().orElse(null)));
             GRPC$ReturnablePackagingOnBill onBill = GRPC$ReturnablePackagingOnBill.parseFrom(await(60, () -> start.cloud.returnablePackagingOnBills.values().stream()
                     .filter(b -> new String(b, StandardCharsets.UTF_8).contains(issued.getUuid())).findFirst().orElse(null)));

@@ -72,7 +72,7 @@ public class HandheldReportsTest {
             EntryPageFragment3 printouts = await(30, () -> fragments.findFragmentById(R.id.main_container_framelayout)
                     instanceof EntryPageFragment3 e && e.binding != null ? e : null);
             // The second page's cash register closing shows its filter with all cash registers chosen.
-            ((ViewPager2) printouts.binding.viewPager).setCurrentItem(1, false);
+            printouts.binding.viewPager.setCurrentItem(1, false);
             ReportsFragment3 second = await(30, () -> (ReportsFragment3) printouts.getChildFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof ReportsFragment3 r && r.isResumed() && r.reportCategories[0] == ReportCategory.MATERIAL).findFirst().orElse(null));
             second.binding.ubTabButton.performClick();
@@ -82,7 +82,7 @@ public class HandheldReportsTest {
             assertEquals(Strings2.translate("printouts.header.all_cash_registers"), await(30, filter::getSelectedItem));
             assertTrue(filter.isShown());
             closing.dismiss();
-            ((ViewPager2) printouts.binding.viewPager).setCurrentItem(0, false);
+            printouts.binding.viewPager.setCurrentItem(0, false);
             await(30, () -> (ReportsFragment3) first(printouts, ReportsFragment3.class)).binding.receiptsTabButton.performClick();
             ReportsFragment payments = await(30, () -> (ReportsFragment) first(printouts, ReportsFragment.class));
             payments.binding.firstButton.performClick();

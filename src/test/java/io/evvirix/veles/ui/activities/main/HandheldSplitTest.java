@@ -110,7 +110,7 @@ public class HandheldSplitTest {
             ((BillFragmentPresenter) await(30, () -> cards.findViewHolderForAdapterPosition(1))).paymentButton.performClick();
             BillPaymentFragment payment = await(30, () -> find(BillPaymentFragment.class, main.get().getSupportFragmentManager().getFragments())
                     instanceof BillPaymentFragment f && f.paymentTypesAdapter != null && !f.paymentTypesAdapter.items.isEmpty() ? f : null);
-            assertEquals(View.GONE, ((View) main.get().binding.progressBar).getVisibility());
+            assertEquals(View.GONE, main.get().binding.progressBar.getVisibility());
             assertEquals(AmountFormatter.format(second.getTotalPrice()), payment.binding.amountInput.getText().toString());
             HandheldOrderTest.tap(payment, "Cash");
             byte[] issued = await(60, () -> start.cloud.issuedBills.values().stream().findFirst().orElse(null));

@@ -126,7 +126,7 @@ public class HandheldTransferTest {
             tables.scrollToPosition(2);
             assertTrue(await(30, () -> tables.findViewHolderForAdapterPosition(2)).itemView.performClick());
             move.binding.secondButton.performClick();
-            ViewPager2 pager = (ViewPager2) move.binding.pager;
+            ViewPager2 pager = move.binding.pager;
             await(30, () -> pager.getCurrentItem() == 2 && pager.getScrollState() == ViewPager2.SCROLL_STATE_IDLE
                     && move.binding.thirdLayout.getVisibility() == View.VISIBLE ? Boolean.TRUE : null);
             assertEquals(2, move.pageIndex);
