@@ -7,6 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import android.transition.AutoTransition;
 import android.transition.TransitionManager;
+import android.view.Gravity;
 import android.view.View;
 import android.view.inputmethod.InputConnection;
 import android.widget.CheckBox;
@@ -154,13 +155,13 @@ public class ByteBuffer2 implements BuilderContract, ControllerContract, TextSin
       labelParams.columnSpec = GridLayout.spec(0, 1.0F);
       labelParams.width = 0;
       // Vertically centred beside the checkbox; the checkbox itself is fully centred.
-      labelParams.setGravity(16);
+      labelParams.setGravity(Gravity.CENTER_VERTICAL);
       labelView.setLayoutParams(labelParams);
       CheckBox checkBox = new CheckBox(dialog.requireContext());
       checkBox.setChecked(checked);
       checkBox.setButtonTintList(ContextCompat.getColorStateList(dialog.requireContext(), 2131100688));
       GridLayout.LayoutParams checkBoxParams = new GridLayout.LayoutParams();
-      checkBoxParams.setGravity(17);
+      checkBoxParams.setGravity(Gravity.CENTER);
       checkBoxParams.setMarginEnd(dialog.dpToPx(5));
       checkBox.setLayoutParams(checkBoxParams);
       checkBox.setOnCheckedChangeListener(new CheckedChangeListener(callback, (byte)0));

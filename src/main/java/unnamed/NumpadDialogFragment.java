@@ -168,18 +168,17 @@ public class NumpadDialogFragment extends DialogFragment {
     }
 
     public final boolean onKeyEvent(KeyEvent keyEvent) {
-        // Only action 0 (key down) is handled. Every other action is consumed, even for keys the
+        // Only key down is handled. Every other action is consumed, even for keys the
         // down branch would reject.
-        if (keyEvent.getAction() != 0) {
+        if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
             return true;
         }
         int keyCode = keyEvent.getKeyCode();
-        // 66 = Enter, 67 = Delete, 111 = Escape
-        if (keyCode != 66) {
-            if (keyCode == 67) {
+        if (keyCode != KeyEvent.KEYCODE_ENTER) {
+            if (keyCode == KeyEvent.KEYCODE_DEL) {
                 this.binding.numpadView.backspace();
                 return true;
-            } else if (keyCode != 111) {
+            } else if (keyCode != KeyEvent.KEYCODE_ESCAPE) {
                 // Keys with no character give 0. That is neither a digit nor a separator, so they
                 // return false.
                 char unicodeChar = (char) keyEvent.getUnicodeChar();

@@ -195,7 +195,7 @@ public class NumpadFragment extends Fragment implements GiftVoucherView {
     public final boolean onKeyEvent(KeyEvent key) {
         int keyCode = key.getKeyCode();
         // Enter is consumed even when the number is invalid, so no other handler reacts to it.
-        if (keyCode == 66) {
+        if (keyCode == KeyEvent.KEYCODE_ENTER) {
             if (key.getAction() == KeyEvent.ACTION_DOWN) {
                 return true;
             }
@@ -206,7 +206,7 @@ public class NumpadFragment extends Fragment implements GiftVoucherView {
             // Saving runs off the main thread.
             CompletableFuture.runAsync(new NumpadRunnable(this, (byte) 0));
             return true;
-        } else if (keyCode == 81 || (keyCode == 70 && key.isShiftPressed())) {
+        } else if (keyCode == KeyEvent.KEYCODE_PLUS || (keyCode == KeyEvent.KEYCODE_EQUALS && key.isShiftPressed())) {
             final OrderProduct orderProduct = this.orderProduct;
             if (orderProduct != null && key.getAction() != KeyEvent.ACTION_DOWN) {
                 orderProduct.setQuantity(orderProduct.getQuantity().intValue() + 100);
@@ -219,9 +219,9 @@ public class NumpadFragment extends Fragment implements GiftVoucherView {
                 syncNumpadText();
                 this.binding.numpad.backspace();
                 return true;
-            } else if (keyCode == 111) {
+            } else if (keyCode == KeyEvent.KEYCODE_ESCAPE) {
                 return true;
-            } else if (keyCode == 69) {
+            } else if (keyCode == KeyEvent.KEYCODE_MINUS) {
                 decrementQuantity();
                 return true;
             } else {

@@ -455,13 +455,12 @@ public abstract class TableFloorView extends View {
         // The superclass is always called first and its result is returned, so standard click
         // handling still runs.
         boolean returnValue = super.onTouchEvent(event);
-        // 0 and 1 are MotionEvent.ACTION_DOWN and ACTION_UP.
-        if (event.getAction() == 0) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             touchDownX = event.getX();
             touchDownY = event.getY();
             touchDownTime = System.currentTimeMillis();
             return returnValue;
-        } else if (event.getAction() == 1) {
+        } else if (event.getAction() == MotionEvent.ACTION_UP) {
             float currentX = event.getX();
             float currentY = event.getY();
             long currentTime = System.currentTimeMillis();

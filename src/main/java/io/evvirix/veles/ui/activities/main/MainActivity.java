@@ -690,7 +690,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         // Only letters and digits are buffered; spaces and symbols are dropped. The buffer is
         // emptied only when one of the three terminating key codes arrives, so everything typed
         // since the last terminator becomes part of the code.
-        if (keyEvent.getAction() == 0) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             char unicodeChar = (char) keyEvent.getUnicodeChar();
             if (Character.isLetterOrDigit(unicodeChar)) {
                 this.barcodeBuffer.append(unicodeChar);
