@@ -109,7 +109,7 @@ public final class MultiTypeListener extends ViewPager2.OnPageChangeCallback {
                 fragment.binding.firstLayout.setClickable(hasPosition);
                 fragment.binding.firstLayout.animate().alpha(hasPosition ? 1.0F : 0.5F).setDuration(300);
 
-                final OnboardingBinding binding = (fragment.binding);
+                final OnboardingBinding binding = fragment.binding;
 
                 if (position == 2) {
                     binding.secondLayout.setVisibility(View.GONE);
@@ -129,7 +129,7 @@ public final class MultiTypeListener extends ViewPager2.OnPageChangeCallback {
                 fragment.binding.firstButton.setEnabled(hasPosition);
                 fragment.binding.firstLayout.animate().alpha(hasPosition ? 1.0F : 0.5F).setDuration(300);
 
-                final OnboardingBinding binding = (fragment.binding);
+                final OnboardingBinding binding = fragment.binding;
 
                 if (position == 2) {
                     binding.secondLayout.setVisibility(View.GONE);

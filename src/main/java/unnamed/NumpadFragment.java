@@ -141,7 +141,7 @@ public class NumpadFragment extends Fragment implements GiftVoucherView {
                                                                         CompletableFuture.runAsync(new TaskRunnable(this,
                                                                                 cachedOrderBillUuid, cachedOrderProductUuid, (byte) 9
                                                                         ));
-                                                                        NumpadView numpadView = (this.binding.numpad);
+                                                                        NumpadView numpadView = this.binding.numpad;
                                                                         numpadView.setEventListener(new ByteBuffer2(this, (byte) 29));
                                                                         this.binding.confirmLabel.setText(Strings2.translate("actions.confirm"));
                                                                         this.binding.cancelLabel.setText(Strings2.translate("actions.cancel"));
@@ -172,22 +172,22 @@ public class NumpadFragment extends Fragment implements GiftVoucherView {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         NumpadFragmentBinding cachedBinding = binding;
-        (cachedBinding.primaryButton).setOnClickListener(new ClickHandler3(this, (byte) 2));
-        (cachedBinding.secondaryButton).setOnClickListener(new ClickHandler3(this, (byte) 3));
-        (cachedBinding.primaryLayout).setOnClickListener(new ClickHandler3(this, (byte) 0));
-        (cachedBinding.secondaryLayout).setOnClickListener(new ClickHandler3(this, (byte) 1));
+        cachedBinding.primaryButton.setOnClickListener(new ClickHandler3(this, (byte) 2));
+        cachedBinding.secondaryButton.setOnClickListener(new ClickHandler3(this, (byte) 3));
+        cachedBinding.primaryLayout.setOnClickListener(new ClickHandler3(this, (byte) 0));
+        cachedBinding.secondaryLayout.setOnClickListener(new ClickHandler3(this, (byte) 1));
     }
 
     public final void appendInput(String inputChar) {
-        String currentText = (this.binding.inputLabel).getText().toString();
+        String currentText = this.binding.inputLabel.getText().toString();
         // The numpad and the keyboard both feed digits through this one path.
         String inputResult = EmojiInitCallback.appendToNumber(webConfig, currentText, inputChar, 2);
         // The quantity is updated first; showProduct rewrites the labels, so the raw input is
         // written back afterwards. This keeps partial entries such as "2." visible.
         setQuantityFromText(inputResult);
-        (this.binding.inputLabel).setText(inputResult);
-        (this.binding.quantityLabel).setText(inputResult);
-        NumpadView numpadView = (this.binding.numpad);
+        this.binding.inputLabel.setText(inputResult);
+        this.binding.quantityLabel.setText(inputResult);
+        NumpadView numpadView = this.binding.numpad;
         numpadView.setText(inputResult);
     }
 
