@@ -50,39 +50,39 @@ public class AcceptOrderDialog extends DialogFragment implements EstimateSelecti
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(2131558482, viewGroup, false);
 
-        // i always holds the id currently being looked up, so the failure message names the first
+        // missingId always holds the id currently being looked up, so the failure message names the first
         // view that is missing.
-        int i = 2131361986;
+        int missingId = 2131361986;
         LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(2131361986, inflate);
         if (linearLayout != null) {
-            i = 2131361995;
+            missingId = 2131361995;
             ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(2131361995, inflate);
             if (imageButton != null) {
-                i = 2131362003;
+                missingId = 2131362003;
                 LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(2131362003, inflate);
                 if (linearLayout2 != null) {
-                    i = 2131362307;
+                    missingId = 2131362307;
                     LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(2131362307, inflate);
                     if (linearLayout3 != null) {
-                        i = 2131362643;
+                        missingId = 2131362643;
                         TextView textView = (TextView) ViewFinder.findChildViewById(2131362643, inflate);
                         if (textView != null) {
-                            i = 2131362659;
+                            missingId = 2131362659;
                             TextView textView2 = (TextView) ViewFinder.findChildViewById(2131362659, inflate);
                             if (textView2 != null) {
-                                i = 2131362672;
+                                missingId = 2131362672;
                                 TextView textView3 = (TextView) ViewFinder.findChildViewById(2131362672, inflate);
                                 if (textView3 != null) {
-                                    i = 2131362694;
+                                    missingId = 2131362694;
                                     TextView textView4 = (TextView) ViewFinder.findChildViewById(2131362694, inflate);
                                     if (textView4 != null) {
-                                        i = 2131362798;
+                                        missingId = 2131362798;
                                         TextView textView5 = (TextView) ViewFinder.findChildViewById(2131362798, inflate);
                                         if (textView5 != null) {
-                                            i = 2131362901;
+                                            missingId = 2131362901;
                                             ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(2131362901, inflate);
                                             if (progressBar != null) {
-                                                i = 2131362903;
+                                                missingId = 2131362903;
                                                 ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131362903, inflate);
                                                 if (constraintLayout != null) {
 
@@ -129,8 +129,8 @@ public class AcceptOrderDialog extends DialogFragment implements EstimateSelecti
                 }
             }
         }
-        // Reached only when a lookup returned null. i then holds that view's id.
-        BindingErrors.throwMissingView("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        // Reached only when a lookup returned null. missingId then holds that view's id.
+        BindingErrors.throwMissingView("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         return null;
     }
 

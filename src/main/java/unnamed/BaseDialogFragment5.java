@@ -35,17 +35,17 @@ public abstract class BaseDialogFragment5 extends DialogFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View inflate = inflater.inflate(2131558690, container, false);
-        // i always holds the id being looked up, so the error names the first missing view.
-        int i = 2131361995;
+        // missingId always holds the id being looked up, so the error names the first missing view.
+        int missingId = 2131361995;
         AppCompatButton button = (AppCompatButton) ViewFinder.findChildView(2131361995, inflate);
         if (button != null) {
-            i = 2131362340;
+            missingId = 2131362340;
             LinearLayout cont = (LinearLayout) ViewFinder.findChildView(2131362340, inflate);
             if (cont != null) {
-                i = 2131362842;
+                missingId = 2131362842;
                 TextView title = (TextView) ViewFinder.findChildView(2131362842, inflate);
                 if (title != null) {
-                    i = 2131362885;
+                    missingId = 2131362885;
                     LinearLayout titleCont = (LinearLayout) ViewFinder.findChildView(2131362885, inflate);
                     if (titleCont != null) {
                         // The title views are only checked for presence; the binding keeps the
@@ -66,7 +66,7 @@ public abstract class BaseDialogFragment5 extends DialogFragment {
             }
         }
         // A missing view is reported and null is returned, leaving binding unset for e0.
-        ErrorReporter.report("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        ErrorReporter.report("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -168,17 +168,17 @@ public abstract class BaseOrdersFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_orders, container, false);
 
-        // i holds the ID being looked up, so the error names the first missing view.
-        int i = R.id.clOuter;
+        // missingId holds the ID being looked up, so the error names the first missing view.
+        int missingId = R.id.clOuter;
         LinearLayout clOuter = (LinearLayout) ViewFinder.findById(R.id.clOuter, rootView);
         if (clOuter != null) {
-            i = R.id.recyclerView;
+            missingId = R.id.recyclerView;
             RecyclerView recyclerView = (RecyclerView) ViewFinder.findById(R.id.recyclerView, rootView);
             if (recyclerView != null) {
-                i = R.id.tvEmptyTitle;
+                missingId = R.id.tvEmptyTitle;
                 TextView tvEmptyTitle = (TextView) ViewFinder.findById(R.id.tvEmptyTitle, rootView);
                 if (tvEmptyTitle != null) {
-                    i = R.id.tvEmptyMsg;
+                    missingId = R.id.tvEmptyMsg;
                     TextView tvEmptyMsg = (TextView) ViewFinder.findById(R.id.tvEmptyMsg, rootView);
                     if (tvEmptyMsg != null) {
                         ConstraintLayout root = (ConstraintLayout) rootView;
@@ -190,7 +190,7 @@ public abstract class BaseOrdersFragment extends Fragment {
             }
         }
 
-        ErrorReporter.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        ErrorReporter.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -61,15 +61,15 @@ public class BillListFragment extends Fragment implements ResultCallback2 {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View root = layoutInflater.inflate(R.layout.fragment_bill_list, viewGroup, false);
-        // i always holds the ID currently being looked up, so the report names the first missing
+        // missingId always holds the ID currently being looked up, so the report names the first missing
         // view.
-        int i = R.id.cancelBtn;
+        int missingId = R.id.cancelBtn;
         AppCompatButton cancelBtn = (AppCompatButton) ViewFinder.findChildById(R.id.cancelBtn, root);
         if (cancelBtn != null) {
-            i = R.id.description;
+            missingId = R.id.description;
             TextView description = (TextView) ViewFinder.findChildById(R.id.description, root);
             if (description != null) {
-                i = R.id.bill_list;
+                missingId = R.id.bill_list;
                 RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildById(R.id.bill_list, root);
                 if (recyclerView != null) {
                     binding = new ComponentHolder2((ConstraintLayout) root, cancelBtn, description, recyclerView, (byte) 7);
@@ -79,7 +79,7 @@ public class BillListFragment extends Fragment implements ResultCallback2 {
                 }
             }
         }
-        ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
+        ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
         // Returning null leaves the fragment without a view, and onViewCreated is then not called.
         return null;
     }

@@ -81,33 +81,33 @@ public class BillNotesDialog extends DialogFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.change_return_dialog, container, false);
-        // i always holds the id being looked up, so the failure message names the first missing
+        // missingId always holds the id being looked up, so the failure message names the first missing
         // view.
-        int i = R.id.clear_desc;
+        int missingId = R.id.clear_desc;
         ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(R.id.clear_desc, view);
         if (imageButton != null) {
-            i = R.id.clear_title;
+            missingId = R.id.clear_title;
             ImageButton imageButton2 = (ImageButton) ViewFinder.findChildViewById(R.id.clear_title, view);
             if (imageButton2 != null) {
-                i = R.id.desc_input;
+                missingId = R.id.desc_input;
                 EditText editText = (EditText) ViewFinder.findChildViewById(R.id.desc_input, view);
                 if (editText != null) {
-                    i = R.id.title_input;
+                    missingId = R.id.title_input;
                     EditText editText2 = (EditText) ViewFinder.findChildViewById(R.id.title_input, view);
                     if (editText2 != null) {
-                        i = R.id.keyboard_view;
+                        missingId = R.id.keyboard_view;
                         KeyboardView keyboardView = (KeyboardView) ViewFinder.findChildViewById(R.id.keyboard_view, view);
                         if (keyboardView != null) {
-                            i = R.id.notes_tv;
+                            missingId = R.id.notes_tv;
                             TextView textView = (TextView) ViewFinder.findChildViewById(R.id.notes_tv, view);
                             if (textView != null) {
-                                i = R.id.title_tv;
+                                missingId = R.id.title_tv;
                                 TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.title_tv, view);
                                 if (textView2 != null) {
-                                    i = R.id.numpad_container;
+                                    missingId = R.id.numpad_container;
                                     LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.numpad_container, view);
                                     if (linearLayout != null) {
-                                        i = R.id.numpadView;
+                                        missingId = R.id.numpadView;
                                         NumpadView2 numpadView2 = (NumpadView2) ViewFinder.findChildViewById(R.id.numpadView, view);
                                         if (numpadView2 != null) {
                                             binding = new BillNotesDialogBinding((ViewGroup) view, imageButton, imageButton2, editText, editText2, keyboardView, textView, textView2, linearLayout, numpadView2);
@@ -143,8 +143,8 @@ public class BillNotesDialog extends DialogFragment {
                 }
             }
         }
-        // Reached only if a view is missing; the message names the resource in i.
-        ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // Reached only if a view is missing; the message names the resource in missingId.
+        ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 

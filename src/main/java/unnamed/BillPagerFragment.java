@@ -41,10 +41,10 @@ public class BillPagerFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_orders_new, container, false);
 
-        int i = R.id.pager;
+        int missingId = R.id.pager;
         ViewPager2 pager = (ViewPager2) ViewFinder.findById(R.id.pager, rootView);
         if (pager != null) {
-            i = R.id.dots_indicator;
+            missingId = R.id.dots_indicator;
             DotsIndicator indicator = (DotsIndicator) ViewFinder.findById(R.id.dots_indicator, rootView);
             if (indicator != null) {
                 binding = new CarouselViews((ConstraintLayout) rootView, pager, indicator);
@@ -79,7 +79,7 @@ public class BillPagerFragment extends Fragment {
             }
         }
 
-        ErrorReporter.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        ErrorReporter.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
         return null;
     }
 

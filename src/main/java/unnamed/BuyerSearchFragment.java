@@ -153,41 +153,41 @@ public class BuyerSearchFragment extends Fragment implements TabSelectionListene
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.change_return_dialog, viewGroup, false);
-        // i always holds the id being looked up, so the error below names the first view that is
+        // missingId always holds the id being looked up, so the error below names the first view that is
         // missing.
-        int i = R.id.clear_search;
+        int missingId = R.id.clear_search;
         ImageButton imageButton = (ImageButton) ViewFinder.find(R.id.clear_search, inflate);
         if (imageButton != null) {
-            i = R.id.clear_text;
+            missingId = R.id.clear_text;
             ImageButton imageButton2 = (ImageButton) ViewFinder.find(R.id.clear_text, inflate);
             if (imageButton2 != null) {
-                i = R.id.filter;
+                missingId = R.id.filter;
                 ImageButton imageButton3 = (ImageButton) ViewFinder.find(R.id.filter, inflate);
                 if (imageButton3 != null) {
-                    i = R.id.import_buyers;
+                    missingId = R.id.import_buyers;
                     ImageButton imageButton4 = (ImageButton) ViewFinder.find(R.id.import_buyers, inflate);
                     if (imageButton4 != null) {
-                        i = R.id.search_input;
+                        missingId = R.id.search_input;
                         TextView textView = (EditText) ViewFinder.find(R.id.search_input, inflate);
                         if (textView != null) {
-                            i = R.id.searching_animation;
+                            missingId = R.id.searching_animation;
                             ProgressBar progressBar = (ProgressBar) ViewFinder.find(R.id.searching_animation, inflate);
                             if (progressBar != null) {
-                                i = R.id.search_empty_view_error;
+                                missingId = R.id.search_empty_view_error;
                                 if (((LinearLayout) ViewFinder.find(R.id.search_empty_view_error, inflate)) != null) {
-                                    i = R.id.search_found_list_view;
+                                    missingId = R.id.search_found_list_view;
                                     RecyclerView recyclerView = (RecyclerView) ViewFinder.find(R.id.search_found_list_view, inflate);
                                     if (recyclerView != null) {
-                                        i = R.id.secondary_list;
+                                        missingId = R.id.secondary_list;
                                         RecyclerView recyclerView2 = (RecyclerView) ViewFinder.find(R.id.secondary_list, inflate);
                                         if (recyclerView2 != null) {
-                                            i = R.id.select_buyer_group_layout;
+                                            missingId = R.id.select_buyer_group_layout;
                                             if (((ConstraintLayout) ViewFinder.find(R.id.select_buyer_group_layout, inflate)) != null) {
-                                                i = R.id.select_buyer_group_view_container;
+                                                missingId = R.id.select_buyer_group_view_container;
                                                 if (((FrameLayout) ViewFinder.find(R.id.select_buyer_group_view_container, inflate)) != null) {
-                                                    i = R.id.select_buyer_groups_view;
+                                                    missingId = R.id.select_buyer_groups_view;
                                                     if (((TabLayout) ViewFinder.find(R.id.select_buyer_groups_view, inflate)) != null) {
-                                                        i = R.id.select_search_layout;
+                                                        missingId = R.id.select_search_layout;
                                                         ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.find(R.id.select_search_layout, inflate);
                                                         if (constraintLayout != null) {
                                                             this.binding = new BuyerSearchBinding((ConstraintLayout) inflate, imageButton, imageButton2, imageButton3, imageButton4, textView, progressBar, recyclerView, recyclerView2, constraintLayout);
@@ -217,7 +217,7 @@ public class BuyerSearchFragment extends Fragment implements TabSelectionListene
         }
         // Reached only when a required view is absent; the return after it runs only if raise
         // returns.
-        BindingErrors.raise("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        BindingErrors.raise("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         return null;
     }
 

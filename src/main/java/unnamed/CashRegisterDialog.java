@@ -66,22 +66,22 @@ public class CashRegisterDialog extends DialogFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle onSaveInstanceState) {
         final View rootView = inflater.inflate(R.layout.item_layout, container, false);
 
-        // i always holds the id being checked, so the failure message names the first missing
+        // missingId always holds the id being checked, so the failure message names the first missing
         // view.
-        int i = R.id.actionButton;
+        int missingId = R.id.actionButton;
         final AppCompatButton actionButton = (AppCompatButton) ViewFinder.findChildViewById(R.id.actionButton, rootView);
         if (actionButton != null) {
-            i = R.id.titleView;
+            missingId = R.id.titleView;
             final TextView titleView = (TextView) ViewFinder.findChildViewById(R.id.titleView, rootView);
             if (titleView != null) {
-                i = R.id.subtitleView;
+                missingId = R.id.subtitleView;
                 final TextView subtitleView = (TextView) ViewFinder.findChildViewById(R.id.subtitleView, rootView);
                 if (subtitleView != null) {
-                    i = R.id.trackingViewLinearLayoutId;
+                    missingId = R.id.trackingViewLinearLayoutId;
                     // The layout and the fragment container must exist even though the binding
                     // keeps neither.
                     if ((LinearLayout) ViewFinder.findChildViewById(R.id.trackingViewLinearLayoutId, rootView) != null) {
-                        i = R.id.trackingViewFragmentContainer;
+                        missingId = R.id.trackingViewFragmentContainer;
                         if ((FragmentContainerView) ViewFinder.findChildViewById(R.id.trackingViewFragmentContainer, rootView) != null) {
 
                             binding = new ItemLayoutBinding(
@@ -110,7 +110,7 @@ public class CashRegisterDialog extends DialogFragment {
                 }
             }
         }
-        ErrorReporter.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        ErrorReporter.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -63,37 +63,37 @@ public class CashRegisterRegistrationDialog extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(2131558716, viewGroup, false);
-        int i = 2131361896;
+        int missingId = 2131361896;
         ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findView(2131361896, inflate);
         if (constraintLayout != null) {
-            i = 2131361926;
+            missingId = 2131361926;
             View findView = ViewFinder.findView(2131361926, inflate);
             if (findView != null) {
-                i = 2131362326;
+                missingId = 2131362326;
                 LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewFinder.findView(2131362326, inflate);
                 if (lottieAnimationView != null) {
-                    i = 2131362504;
+                    missingId = 2131362504;
                     ImageView imageView = (ImageView) ViewFinder.findView(2131362504, inflate);
                     if (imageView != null) {
-                        i = 2131362763;
+                        missingId = 2131362763;
                         TextView textView = (TextView) ViewFinder.findView(2131362763, inflate);
                         if (textView != null) {
-                            i = 2131362842;
+                            missingId = 2131362842;
                             TextView textView2 = (TextView) ViewFinder.findView(2131362842, inflate);
                             if (textView2 != null) {
-                                i = 2131362901;
+                                missingId = 2131362901;
                                 LottieAnimationView lottieAnimationView2 = (LottieAnimationView) ViewFinder.findView(2131362901, inflate);
                                 if (lottieAnimationView2 != null) {
-                                    i = 2131362977;
+                                    missingId = 2131362977;
                                     ProgressBar progressBar = (ProgressBar) ViewFinder.findView(2131362977, inflate);
                                     if (progressBar != null) {
-                                        i = 2131363504;
+                                        missingId = 2131363504;
                                         TextView textView3 = (TextView) ViewFinder.findView(2131363504, inflate);
                                         if (textView3 != null) {
-                                            i = 2131363533;
+                                            missingId = 2131363533;
                                             TextView textView4 = (TextView) ViewFinder.findView(2131363533, inflate);
                                             if (textView4 != null) {
-                                                i = 2131363565;
+                                                missingId = 2131363565;
                                                 TextView textView5 = (TextView) ViewFinder.findView(2131363565, inflate);
                                                 if (textView5 != null) {
                                                     LinearLayout linearLayout = (LinearLayout) inflate;
@@ -127,7 +127,7 @@ public class CashRegisterRegistrationDialog extends DialogFragment {
                 }
             }
         }
-        ErrorReporter.reportError("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        ErrorReporter.reportError("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         return null;
     }
 

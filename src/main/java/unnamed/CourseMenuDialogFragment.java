@@ -76,29 +76,29 @@ public class CourseMenuDialogFragment extends DialogFragment {
     public final View onCreateView(@androidx.annotation.NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the dialog attaches the view itself.
         final View view = inflater.inflate(R.layout.bill_view, container, false);
-        // i always holds the ID being looked up, so the failure message names the first missing
+        // missingId always holds the ID being looked up, so the failure message names the first missing
         // view.
-        int i = R.id.cancelButton;
+        int missingId = R.id.cancelButton;
         LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.cancelButton, view);
         if (linearLayout != null) {
-            i = R.id.mainLayout;
+            missingId = R.id.mainLayout;
             // mainLayout and topLayout must exist but are not kept in the binding.
             if ((LinearLayout) ViewFinder.findChildViewById(R.id.mainLayout, view) != null) {
-                i = R.id.title;
+                missingId = R.id.title;
                 TextView textView = (TextView) ViewFinder.findChildViewById(R.id.title, view);
                 if (textView != null) {
-                    i = R.id.topLayout;
+                    missingId = R.id.topLayout;
                     if ((LinearLayout) ViewFinder.findChildViewById(R.id.topLayout, view) != null) {
-                        i = R.id.attachLoadingProgress;
+                        missingId = R.id.attachLoadingProgress;
                         ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(R.id.attachLoadingProgress, view);
                         if (progressBar != null) {
-                            i = R.id.bottomSheet;
+                            missingId = R.id.bottomSheet;
                             ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.bottomSheet, view);
                             if (constraintLayout != null) {
-                                i = R.id.categoryRecyclerView;
+                                missingId = R.id.categoryRecyclerView;
                                 RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(R.id.categoryRecyclerView, view);
                                 if (recyclerView != null) {
-                                    i = R.id.ratingTab;
+                                    missingId = R.id.ratingTab;
                                     TabLayout tabLayout2 = (TabLayout) ViewFinder.findChildViewById(R.id.ratingTab, view);
                                     if (tabLayout2 != null) {
                                         // The inflated root must be a ConstraintLayout.
@@ -134,7 +134,7 @@ public class CourseMenuDialogFragment extends DialogFragment {
             }
         }
         // Reached only when a lookup returned null.
-        Errors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        Errors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 

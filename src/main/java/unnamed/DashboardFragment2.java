@@ -67,7 +67,7 @@ public class DashboardFragment2 extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        int i;
+        int missingId;
         View view = layoutInflater.inflate(R.layout.fragment_dashboard, viewGroup, false);
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         TextView loggedInAsLabel = (TextView) ViewFinder.findView(R.id.logged_in_as_label, view);
@@ -115,14 +115,14 @@ public class DashboardFragment2 extends Fragment {
 
                     return (ConstraintLayout) binding.root;
                 }
-                i = R.id.employee_name;
+                missingId = R.id.employee_name;
             } else {
-                i = R.id.dashboard_list;
+                missingId = R.id.dashboard_list;
             }
         } else {
-            i = R.id.logged_in_as_label;
+            missingId = R.id.logged_in_as_label;
         }
-        ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 

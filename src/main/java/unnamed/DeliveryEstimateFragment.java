@@ -104,63 +104,63 @@ public class DeliveryEstimateFragment extends DialogFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(2131558507, container, false);
-        int i;
+        int missingId;
         ImageButton closeButton = (ImageButton) ViewFinder.findChildViewById(2131361966, view);
         if (closeButton == null) {
-            i = 2131361966;
+            missingId = 2131361966;
         } else {
             ImageButton previousMonthButton = (ImageButton) ViewFinder.findChildViewById(2131361995, view);
             if (previousMonthButton == null) {
-                i = 2131361995;
+                missingId = 2131361995;
             } else {
                 LinearLayout nextMonthButton = (LinearLayout) ViewFinder.findChildViewById(2131362007, view);
                 if (nextMonthButton == null) {
-                    i = 2131362007;
+                    missingId = 2131362007;
                 } else if ((TextView) ViewFinder.findChildViewById(2131362074, view) == null) {
-                    i = 2131362074;
+                    missingId = 2131362074;
                 } else if ((LinearLayout) ViewFinder.findChildViewById(2131362192, view) == null) {
-                    i = 2131362192;
+                    missingId = 2131362192;
                 } else {
                     LinearLayout panelLayout = (LinearLayout) ViewFinder.findChildViewById(2131362276, view);
                     if (panelLayout == null) {
-                        i = 2131362276;
+                        missingId = 2131362276;
                     } else if ((LinearLayout) ViewFinder.findChildViewById(2131362321, view) == null) {
-                        i = 2131362321;
+                        missingId = 2131362321;
                     } else {
                         TextView bodyText = (TextView) ViewFinder.findChildViewById(2131362643, view);
                         if (bodyText == null) {
-                            i = 2131362643;
+                            missingId = 2131362643;
                         } else {
                             if ((TextView) ViewFinder.findChildViewById(2131362661, view) == null) {
-                                i = 2131362661;
+                                missingId = 2131362661;
                             } else {
                                 TextView confirmText = (TextView) ViewFinder.findChildViewById(2131362673, view);
                                 if (confirmText == null) {
-                                    i = 2131362673;
+                                    missingId = 2131362673;
                                 } else {
                                     TextView prepTimeText = (TextView) ViewFinder.findChildViewById(2131362684, view);
                                     if (prepTimeText == null) {
-                                        i = 2131362684;
+                                        missingId = 2131362684;
                                     } else {
                                         if ((TextView) ViewFinder.findChildViewById(2131362704, view) == null) {
-                                            i = 2131362704;
+                                            missingId = 2131362704;
                                         } else {
                                             TextView titleText = (TextView) ViewFinder.findChildViewById(2131362842, view);
                                             if (titleText == null) {
-                                                i = 2131362842;
+                                                missingId = 2131362842;
                                             } else {
                                                 RecyclerView pickerView = (RecyclerView) ViewFinder.findChildViewById(2131363149, view);
                                                 if (pickerView == null) {
-                                                    i = 2131363149;
+                                                    missingId = 2131363149;
                                                 } else {
                                                     View tabsView = ViewFinder.findChildViewById(2131363223, view);
                                                     if (tabsView == null) {
-                                                        i = 2131363223;
+                                                        missingId = 2131363223;
                                                     } else {
                                                         CallState tabs = CallState.bind(tabsView);
                                                         GridLayout grid = (GridLayout) ViewFinder.findChildViewById(2131363309, view);
                                                         if (grid == null) {
-                                                            i = 2131363309;
+                                                            missingId = 2131363309;
                                                         } else {
                                                             ConstraintLayout rootLayout = (ConstraintLayout) view;
                                                             DeliveryEstimateBinding newBinding = new DeliveryEstimateBinding();
@@ -289,8 +289,8 @@ public class DeliveryEstimateFragment extends DialogFragment {
                 }
             }
         }
-        // Reached from any failed lookup above, with i holding the ID of the first missing view.
-        ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // Reached from any failed lookup above, with missingId holding the ID of the first missing view.
+        ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -50,30 +50,30 @@ public class EarlyPickupDialog extends DialogFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(2131558573, viewGroup, false);
 
-        // i always holds the id currently being looked up, so the failure message names the first
+        // missingId always holds the id currently being looked up, so the failure message names the first
         // view that is missing.
-        int i = 2131361950;
+        int missingId = 2131361950;
         LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(2131361950, inflate);
         if (linearLayout != null) {
-            i = 2131361973;
+            missingId = 2131361973;
             LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(2131361973, inflate);
             if (linearLayout2 != null) {
-                i = 2131361995;
+                missingId = 2131361995;
                 ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(2131361995, inflate);
                 if (imageButton != null) {
-                    i = 2131362307;
+                    missingId = 2131362307;
                     LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(2131362307, inflate);
                     if (linearLayout3 != null) {
-                        i = 2131362627;
+                        missingId = 2131362627;
                         TextView textView = (TextView) ViewFinder.findChildViewById(2131362627, inflate);
                         if (textView != null) {
-                            i = 2131362643;
+                            missingId = 2131362643;
                             TextView textView2 = (TextView) ViewFinder.findChildViewById(2131362643, inflate);
                             if (textView2 != null) {
-                                i = 2131362649;
+                                missingId = 2131362649;
                                 TextView textView3 = (TextView) ViewFinder.findChildViewById(2131362649, inflate);
                                 if (textView3 != null) {
-                                    i = 2131362842;
+                                    missingId = 2131362842;
                                     TextView textView4 = (TextView) ViewFinder.findChildViewById(2131362842, inflate);
                                     if (textView4 != null) {
 
@@ -120,8 +120,8 @@ public class EarlyPickupDialog extends DialogFragment {
                 }
             }
         }
-        // Reached only when a lookup returned null. i then holds that view's id.
-        BindingErrors.throwMissingView("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        // Reached only when a lookup returned null. missingId then holds that view's id.
+        BindingErrors.throwMissingView("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         return null;
     }
 

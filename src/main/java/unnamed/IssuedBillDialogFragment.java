@@ -35,25 +35,25 @@ public class IssuedBillDialogFragment extends DialogFragment {
                                    Bundle savedInstanceState) {
         View inflate = inflater.inflate(R.layout.custom_dialog_issued_bill_layout, container,
                 false);
-        // i always holds the ID being looked up, so the error below names the first view that is
+        // missingId always holds the ID being looked up, so the error below names the first view that is
         // missing.
-        int i = R.id.dibBackBtn;
+        int missingId = R.id.dibBackBtn;
         ImageButton imgButton =
                 (ImageButton) ViewFinder.findViewById(R.id.dibBackBtn, inflate);
         if (imgButton != null) {
-            i = R.id.dibPrintBtn;
+            missingId = R.id.dibPrintBtn;
             AppCompatButton firstButton =
                     (AppCompatButton) ViewFinder.findViewById(R.id.dibPrintBtn, inflate);
             if (firstButton != null) {
-                i = R.id.dibPrintKVBtn;
+                missingId = R.id.dibPrintKVBtn;
                 AppCompatButton secondButton =
                         (AppCompatButton) ViewFinder.findViewById(R.id.dibPrintKVBtn, inflate);
                 if (secondButton != null) {
-                    i = R.id.kvb_buttons_layout;
+                    missingId = R.id.kvb_buttons_layout;
                     LinearLayout linearLayout =
                             (LinearLayout) ViewFinder.findViewById(R.id.kvb_buttons_layout, inflate);
                     if (linearLayout != null) {
-                        i = R.id.kvb_buttons_title;
+                        missingId = R.id.kvb_buttons_title;
                         TextView titleView =
                                 (TextView) ViewFinder.findViewById(R.id.kvb_buttons_title, inflate);
                         // All five views must exist. The back button and title are only checked;
@@ -82,7 +82,7 @@ public class IssuedBillDialogFragment extends DialogFragment {
             }
         }
         // Reached when any required view is missing; the fragment then gets a null view.
-        ErrorReporter.report("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        ErrorReporter.report("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -84,69 +84,69 @@ public class IssuedBillsFragment extends Fragment implements TabSelectionListene
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container.
         View inflate = inflater.inflate(2131558698, container, false);
-        int i = 2131361966;
+        int missingId = 2131361966;
         ImageButton backButton = (ImageButton) ViewFinder.find(2131361966, inflate);
         if (backButton != null) {
-            i = 2131362071;
+            missingId = 2131362071;
             ImageButton closeButton = (ImageButton) ViewFinder.find(2131362071, inflate);
             if (closeButton != null) {
-                i = 2131362090;
+                missingId = 2131362090;
                 ImageButton filterButton = (ImageButton) ViewFinder.find(2131362090, inflate);
                 if (filterButton != null) {
-                    i = 2131362117;
+                    missingId = 2131362117;
                     ImageButton searchButton = (ImageButton) ViewFinder.find(2131362117, inflate);
                     if (searchButton != null) {
-                        i = 2131362201;
+                        missingId = 2131362201;
                         CheckBox reversedOnlyCheckBox = (CheckBox) ViewFinder.find(2131362201, inflate);
                         if (reversedOnlyCheckBox != null) {
-                            i = 2131362202;
+                            missingId = 2131362202;
                             // This view is only checked for presence and is not kept in the
                             // binding. The same holds for the other lookups below that keep no
                             // local.
                             if (((LinearLayout) ViewFinder.find(2131362202, inflate)) != null) {
-                                i = 2131362383;
+                                missingId = 2131362383;
                                 EditText codeInput = (EditText) ViewFinder.find(2131362383, inflate);
                                 if (codeInput != null) {
-                                    i = 2131362413;
+                                    missingId = 2131362413;
                                     LinearLayout filtersLayout = (LinearLayout) ViewFinder.find(2131362413, inflate);
                                     if (filtersLayout != null) {
-                                        i = 2131362523;
+                                        missingId = 2131362523;
                                         ImageButton searchOlderButton = (ImageButton) ViewFinder.find(2131362523, inflate);
                                         if (searchOlderButton != null) {
-                                            i = 2131362813;
+                                            missingId = 2131362813;
                                             TextView emptyBillsText = (TextView) ViewFinder.find(2131362813, inflate);
                                             if (emptyBillsText != null) {
-                                                i = 2131362901;
+                                                missingId = 2131362901;
                                                 ProgressBar loadingBar = (ProgressBar) ViewFinder.find(2131362901, inflate);
                                                 if (loadingBar != null) {
-                                                    i = 2131363054;
+                                                    missingId = 2131363054;
                                                     LinearLayout billsSummaryLayout = (LinearLayout) ViewFinder.find(2131363054, inflate);
                                                     if (billsSummaryLayout != null) {
-                                                        i = 2131363108;
+                                                        missingId = 2131363108;
                                                         LinearLayout clearFiltersContainer = (LinearLayout) ViewFinder.find(2131363108, inflate);
                                                         if (clearFiltersContainer != null) {
-                                                            i = 2131363160;
+                                                            missingId = 2131363160;
                                                             RecyclerView billsList = (RecyclerView) ViewFinder.find(2131363160, inflate);
                                                             if (billsList != null) {
-                                                                i = 2131363162;
+                                                                missingId = 2131363162;
                                                                 ProgressBar loadingMoreBar = (ProgressBar) ViewFinder.find(2131363162, inflate);
                                                                 if (loadingMoreBar != null) {
-                                                                    i = 2131363171;
+                                                                    missingId = 2131363171;
                                                                     RecyclerView filterChipsList = (RecyclerView) ViewFinder.find(2131363171, inflate);
                                                                     if (filterChipsList != null) {
-                                                                        i = 2131363206;
+                                                                        missingId = 2131363206;
                                                                         if (((LinearLayout) ViewFinder.find(2131363206, inflate)) != null) {
-                                                                            i = 2131363208;
+                                                                            missingId = 2131363208;
                                                                             if (((ConstraintLayout) ViewFinder.find(2131363208, inflate)) != null) {
-                                                                                i = 2131363319;
+                                                                                missingId = 2131363319;
                                                                                 TabLayout tabLayout = (TabLayout) ViewFinder.find(2131363319, inflate);
                                                                                 if (tabLayout != null) {
-                                                                                    i = 2131363384;
+                                                                                    missingId = 2131363384;
                                                                                     if (((LinearLayout) ViewFinder.find(2131363384, inflate)) != null) {
-                                                                                        i = 2131363552;
+                                                                                        missingId = 2131363552;
                                                                                         TextView searchOlderText = (TextView) ViewFinder.find(2131363552, inflate);
                                                                                         if (searchOlderText != null) {
-                                                                                            i = 2131363605;
+                                                                                            missingId = 2131363605;
                                                                                             TextView clearFiltersText = (TextView) ViewFinder.find(2131363605, inflate);
                                                                                             if (clearFiltersText != null) {
                                                                                                 // The constructor takes the views by position, so
@@ -210,9 +210,9 @@ public class IssuedBillsFragment extends Fragment implements TabSelectionListene
                 }
             }
         }
-        // Reached only when a lookup above returned null. At that point i holds the missing view's
+        // Reached only when a lookup above returned null. At that point missingId holds the missing view's
         // id.
-        BindingErrors.raise("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        BindingErrors.raise("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -79,18 +79,18 @@ public class MenuFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View viewInflate = inflater.inflate(2131558574, container, false);
-        // i follows the id being checked, so the error names the first missing view. topPanel is
+        // missingId follows the id being checked, so the error names the first missing view. topPanel is
         // checked for presence but not kept.
-        int i = R.id.backButton;
+        int missingId = R.id.backButton;
         ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(R.id.backButton, viewInflate);
         if (imageButton != null) {
-            i = R.id.frame;
+            missingId = R.id.frame;
             FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.frame, viewInflate);
             if (frameLayout != null) {
-                i = R.id.tabs;
+                missingId = R.id.tabs;
                 TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(R.id.tabs, viewInflate);
                 if (tabLayout != null) {
-                    i = R.id.topPanel;
+                    missingId = R.id.topPanel;
                     if (((LinearLayout) ViewFinder.findChildViewById(R.id.topPanel, viewInflate)) != null) {
                         ConstraintLayout rootLayout = (ConstraintLayout) viewInflate;
                         this.binding = new CallState(rootLayout, imageButton, frameLayout, tabLayout, (byte) 17);
@@ -99,7 +99,7 @@ public class MenuFragment extends Fragment {
                 }
             }
         }
-        BindingErrors.throwMissingView("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+        BindingErrors.throwMissingView("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(missingId)));
         return null;
     }
 

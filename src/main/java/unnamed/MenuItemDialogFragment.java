@@ -54,35 +54,35 @@ public class MenuItemDialogFragment extends DialogFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.menu_item, container, false);
-        // i always holds the ID of the view being looked up, so the error report below names the
+        // missingId always holds the ID of the view being looked up, so the error report below names the
         // first one that is missing.
-        int i = R.id.closeButton;
+        int missingId = R.id.closeButton;
         LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.closeButton, view);
         if (linearLayout != null) {
-            i = R.id.toggleLayout;
+            missingId = R.id.toggleLayout;
             ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(R.id.toggleLayout, view);
             if (imageButton != null) {
-                i = R.id.contentLayout;
+                missingId = R.id.contentLayout;
                 if ((LinearLayout) ViewFinder.findChildViewById(R.id.contentLayout, view) != null) {
-                    i = R.id.image;
+                    missingId = R.id.image;
                     ImageView imageView = (ImageView) ViewFinder.findChildViewById(R.id.image, view);
                     if (imageView != null) {
-                        i = R.id.toggleLabel;
+                        missingId = R.id.toggleLabel;
                         TextView textView = (TextView) ViewFinder.findChildViewById(R.id.toggleLabel, view);
                         if (textView != null) {
-                            i = R.id.progressBar;
+                            missingId = R.id.progressBar;
                             ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(R.id.progressBar, view);
                             if (progressBar != null) {
-                                i = R.id.categoryLabel;
+                                missingId = R.id.categoryLabel;
                                 TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.categoryLabel, view);
                                 if (textView2 != null) {
-                                    i = R.id.descriptionLabel;
+                                    missingId = R.id.descriptionLabel;
                                     TextView textView3 = (TextView) ViewFinder.findChildViewById(R.id.descriptionLabel, view);
                                     if (textView3 != null) {
-                                        i = R.id.nameLabel;
+                                        missingId = R.id.nameLabel;
                                         TextView textView4 = (TextView) ViewFinder.findChildViewById(R.id.nameLabel, view);
                                         if (textView4 != null) {
-                                            i = R.id.priceLabel;
+                                            missingId = R.id.priceLabel;
                                             TextView textView5 = (TextView) ViewFinder.findChildViewById(R.id.priceLabel, view);
                                             if (textView5 != null) {
                                                 // The binding is created only after every required
@@ -139,8 +139,8 @@ public class MenuItemDialogFragment extends DialogFragment {
                 }
             }
         }
-        // This is reached only when a view is missing. i names it, and the method returns no view.
-        ErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // This is reached only when a view is missing. missingId names it, and the method returns no view.
+        ErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -34,22 +34,22 @@ public class NewVersionDialog extends DialogFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = layoutInflater.inflate(R.layout.new_version_dialog, viewGroup, false);
-        // i always holds the ID currently being checked, so the report names the first view that
+        // missingId always holds the ID currently being checked, so the report names the first view that
         // is missing.
-        int i = R.id.positiveButton;
+        int missingId = R.id.positiveButton;
         AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.findChildViewById(R.id.positiveButton, view);
         if (appCompatButton != null) {
-            i = R.id.negativeButton;
+            missingId = R.id.negativeButton;
             AppCompatButton appCompatButton2 = (AppCompatButton) ViewFinder.findChildViewById(R.id.negativeButton, view);
             if (appCompatButton2 != null) {
-                i = R.id.statusImageView;
+                missingId = R.id.statusImageView;
                 // The status image and the alertViewStack are only checked for presence; the
                 // binding does not keep them.
                 if (((ImageView) ViewFinder.findChildViewById(R.id.statusImageView, view)) != null) {
-                    i = R.id.titleView;
+                    missingId = R.id.titleView;
                     TextView textView = (TextView) ViewFinder.findChildViewById(R.id.titleView, view);
                     if (textView != null) {
-                        i = R.id.messageView;
+                        missingId = R.id.messageView;
                         TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.messageView, view);
                         if (textView2 != null) {
                             if (((LinearLayout) ViewFinder.findChildViewById(R.id.alertViewStack, view)) != null) {
@@ -69,14 +69,14 @@ public class NewVersionDialog extends DialogFragment {
                                 this.binding.negativeButton.setText(Strings2.translate("actions.update"));
                                 return this.binding.rootLayout;
                             }
-                            i = R.id.alertViewStack;
+                            missingId = R.id.alertViewStack;
                         }
                     }
                 }
             }
         }
         // After the report, null is returned with binding unset.
-        ErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        ErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -21,13 +21,13 @@ public class OpenBesteronAppFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(2131558702, viewGroup, false);
-        int i = 2131361966;
+        int missingId = 2131361966;
         AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.findView(2131361966, inflate);
         if (appCompatButton != null) {
-            i = 2131362510;
+            missingId = 2131362510;
             ImageView imageView = (ImageView) ViewFinder.findView(2131362510, inflate);
             if (imageView != null) {
-                i = 2131363566;
+                missingId = 2131363566;
                 TextView textView = (TextView) ViewFinder.findView(2131363566, inflate);
                 if (textView != null) {
                     this.binding = new ActionRowBinding((ConstraintLayout) inflate, appCompatButton, imageView, textView);
@@ -37,7 +37,7 @@ public class OpenBesteronAppFragment extends Fragment {
                 }
             }
         }
-        ErrorReporter.reportError("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        ErrorReporter.reportError("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         return null;
     }
 

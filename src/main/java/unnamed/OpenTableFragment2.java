@@ -55,32 +55,32 @@ public class OpenTableFragment2 extends Fragment implements ListConsumer
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View c = inflater.inflate(R.layout.fragment_open_table, container, false);
-        int i = R.id.closeButton;
-        ImageButton closeButton = (ImageButton) ViewFinder.findChildViewById(i, c);
+        int missingId = R.id.closeButton;
+        ImageButton closeButton = (ImageButton) ViewFinder.findChildViewById(missingId, c);
         if (closeButton != null ){
-            i = R.id.createSeqButton;
-            LinearLayout createSeqButton = (LinearLayout) ViewFinder.findChildViewById(i, c);
+            missingId = R.id.createSeqButton;
+            LinearLayout createSeqButton = (LinearLayout) ViewFinder.findChildViewById(missingId, c);
             if (createSeqButton != null ){
-                i = R.id.orderBillsRecyclerView;
-                RecyclerView rv = (RecyclerView) ViewFinder.findChildViewById(i, c);
+                missingId = R.id.orderBillsRecyclerView;
+                RecyclerView rv = (RecyclerView) ViewFinder.findChildViewById(missingId, c);
                 if (rv != null ){
-                    i = R.id.tabLayout;
-                    TabLayout tl = (TabLayout) ViewFinder.findChildViewById(i, c);
+                    missingId = R.id.tabLayout;
+                    TabLayout tl = (TabLayout) ViewFinder.findChildViewById(missingId, c);
                     if (tl != null ) {
-                        i = R.id.openTableFooter;
-                        LinearLayout ll = (LinearLayout) ViewFinder.findChildViewById(i, c);
+                        missingId = R.id.openTableFooter;
+                        LinearLayout ll = (LinearLayout) ViewFinder.findChildViewById(missingId, c);
                         if (ll != null ) {
-                            i = R.id.openTableFooterCache;
-                            TextView otCache = (TextView) ViewFinder.findChildViewById(i, c);
+                            missingId = R.id.openTableFooterCache;
+                            TextView otCache = (TextView) ViewFinder.findChildViewById(missingId, c);
                             if (otCache != null ) {
-                                i = R.id.openTableFooterLock;
-                                TextView otLock = (TextView) ViewFinder.findChildViewById(i, c);
+                                missingId = R.id.openTableFooterLock;
+                                TextView otLock = (TextView) ViewFinder.findChildViewById(missingId, c);
                                 if (otLock != null ) {
-                                    i = R.id.openTableFooterEntries;
-                                    TextView otEntries = (TextView) ViewFinder.findChildViewById(i, c);
+                                    missingId = R.id.openTableFooterEntries;
+                                    TextView otEntries = (TextView) ViewFinder.findChildViewById(missingId, c);
                                     if (otEntries != null ) {
-                                        i = R.id.openTableFooterProvider;
-                                        TextView otProv = (TextView) ViewFinder.findChildViewById(i, c);
+                                        missingId = R.id.openTableFooterProvider;
+                                        TextView otProv = (TextView) ViewFinder.findChildViewById(missingId, c);
                                         if (otProv != null ) {
                                             ConstraintLayout root = (ConstraintLayout) c;
                                             ViewSlotsBinding views = new ViewSlotsBinding(0);
@@ -102,7 +102,7 @@ public class OpenTableFragment2 extends Fragment implements ListConsumer
                 }
             }
         }
-        ErrorReporter.report("Missing required view with ID: ".concat(c.getResources().getResourceName(i)));
+        ErrorReporter.report("Missing required view with ID: ".concat(c.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -79,24 +79,24 @@ public class OrderConfirmDialog extends DialogFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = layoutInflater.inflate(R.layout.wolt_menu_header, viewGroup, false);
-        // i tracks the id being looked up, so the failure message names the first view that is
+        // missingId tracks the id being looked up, so the failure message names the first view that is
         // missing.
-        int i = R.id.special_col;
+        int missingId = R.id.special_col;
         LinearLayout specialCol = (LinearLayout) ViewFinder.findById(R.id.special_col, view);
         if (specialCol != null) {
-            i = R.id.star_col;
+            missingId = R.id.star_col;
             LinearLayout starCol = (LinearLayout) ViewFinder.findById(R.id.star_col, view);
             if (starCol != null) {
-                i = R.id.title_view;
+                missingId = R.id.title_view;
                 TextView titleView = (TextView) ViewFinder.findById(R.id.title_view, view);
                 if (titleView != null) {
-                    i = R.id.subtitle_view;
+                    missingId = R.id.subtitle_view;
                     TextView subtitleView = (TextView) ViewFinder.findById(R.id.subtitle_view, view);
                     if (subtitleView != null) {
-                        i = R.id.value_view;
+                        missingId = R.id.value_view;
                         TextView valueView = (TextView) ViewFinder.findById(R.id.value_view, view);
                         if (valueView != null) {
-                            i = R.id.warning_view;
+                            missingId = R.id.warning_view;
                             TextView warningView = (TextView) ViewFinder.findById(R.id.warning_view, view);
                             if (warningView != null) {
                                 this.binding = new WoltMenuHeaderBinding((ConstraintLayout) view, specialCol, starCol, titleView, subtitleView, valueView, warningView);
@@ -125,7 +125,7 @@ public class OrderConfirmDialog extends DialogFragment {
                 }
             }
         }
-        ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 

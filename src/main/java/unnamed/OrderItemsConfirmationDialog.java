@@ -72,26 +72,26 @@ public class OrderItemsConfirmationDialog extends DialogFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.order_items_confirmation_dialog, viewGroup, false);
-        int i = R.id.closeButton_ib;
+        int missingId = R.id.closeButton_ib;
         ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(R.id.closeButton_ib, inflate);
         if (imageButton != null) {
-            i = R.id.confirmButton_b;
+            missingId = R.id.confirmButton_b;
             AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.findChildViewById(R.id.confirmButton_b, inflate);
             if (appCompatButton != null) {
-                i = R.id.discardButton_b;
+                missingId = R.id.discardButton_b;
                 AppCompatButton appCompatButton2 = (AppCompatButton) ViewFinder.findChildViewById(R.id.discardButton_b, inflate);
                 if (appCompatButton2 != null) {
-                    i = R.id.errorMessage_tv;
+                    missingId = R.id.errorMessage_tv;
                     TextView textView = (TextView) ViewFinder.findChildViewById(R.id.errorMessage_tv, inflate);
                     if (textView != null) {
-                        i = R.id.fieldsLayout_ll;
+                        missingId = R.id.fieldsLayout_ll;
                         if (((LinearLayout) ViewFinder.findChildViewById(R.id.fieldsLayout_ll, inflate)) != null) {
-                            i = R.id.progressBar_pb;
+                            missingId = R.id.progressBar_pb;
                             if (((ProgressBar) ViewFinder.findChildViewById(R.id.progressBar_pb, inflate)) != null) {
-                                i = R.id.rootLayout_cl;
+                                missingId = R.id.rootLayout_cl;
                                 ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.rootLayout_cl, inflate);
                                 if (constraintLayout != null) {
-                                    i = R.id.warningTitle_tv;
+                                    missingId = R.id.warningTitle_tv;
                                     TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.warningTitle_tv, inflate);
                                     if (textView2 != null) {
                                         this.binding = new ViewSlotsBinding((ConstraintLayout) inflate, (View) imageButton, (View) appCompatButton, (View) appCompatButton2, textView, (View) constraintLayout, (View) textView2);
@@ -115,7 +115,7 @@ public class OrderItemsConfirmationDialog extends DialogFragment {
                 }
             }
         }
-        ErrorReporter.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        ErrorReporter.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -125,22 +125,22 @@ public class OrderProductOptionsFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The binding is built by hand. i tracks the id being checked, so the error names the
+        // The binding is built by hand. missingId tracks the id being checked, so the error names the
         // first missing child view.
         View view = inflater.inflate(2131558538, container, false);
-        int i = 2131362758;
+        int missingId = 2131362758;
         TextView textView = (TextView) ViewFinder.findChildViewById(2131362758, view);
         if (textView != null) {
-            i = 2131362885;
+            missingId = 2131362885;
             // The LinearLayout is only required to be present; it is not kept in the binding.
             if (((LinearLayout) ViewFinder.findChildViewById(2131362885, view)) != null) {
-                i = 2131362901;
+                missingId = 2131362901;
                 ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(2131362901, view);
                 if (progressBar != null) {
-                    i = 2131363319;
+                    missingId = 2131363319;
                     TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(2131363319, view);
                     if (tabLayout != null) {
-                        i = 2131363698;
+                        missingId = 2131363698;
                         ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findChildViewById(2131363698, view);
                         if (viewPager2 != null) {
                             ConstraintLayout constraintLayout = (ConstraintLayout) view;
@@ -156,8 +156,8 @@ public class OrderProductOptionsFragment extends Fragment {
             }
         }
         // Reached only when a required child view is missing. The message uses the resource name
-        // of id i.
-        BindingErrors.throwMissingView("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // of missingId.
+        BindingErrors.throwMissingView("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -113,30 +113,30 @@ public class ProductOptionsDialog extends DialogFragment {
    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
       View view = layoutInflater.inflate(R.layout.components_bill, viewGroup, false);
 
-      // i always holds the id being checked, so the error below names the first missing view.
-      int i = R.id.actions_container;
+      // missingId always holds the id being checked, so the error below names the first missing view.
+      int missingId = R.id.actions_container;
       LinearLayout actionsContainer = (LinearLayout) ViewFinder.findChild(R.id.actions_container, view);
       if (actionsContainer != null) {
-         i = R.id.buttons_container;
+         missingId = R.id.buttons_container;
          LinearLayout buttonsContainer = (LinearLayout) ViewFinder.findChild(R.id.buttons_container, view);
          if (buttonsContainer != null) {
-            i = R.id.buttons_second_container;
+            missingId = R.id.buttons_second_container;
             // This container is only checked for presence and is not kept in the binding.
             if ((LinearLayout) ViewFinder.findChild(R.id.buttons_second_container, view) != null) {
-               i = R.id.cancel_button;
+               missingId = R.id.cancel_button;
                // The cancel_button view is held as keyboardView, and its text view
                // cancel_button_text is held as confirmText.
                KeyboardView keyboardView = (KeyboardView) ViewFinder.findChild(R.id.cancel_button, view);
                if (keyboardView != null) {
-                  i = R.id.cancel_button_text;
+                  missingId = R.id.cancel_button_text;
                   TextView confirmText = (TextView) ViewFinder.findChild(R.id.cancel_button_text, view);
                   if (confirmText != null) {
-                     i = R.id.keyboard_view;
+                     missingId = R.id.keyboard_view;
                      NumpadView2 numpadView = (NumpadView2) ViewFinder.findChild(R.id.keyboard_view, view);
                      if (numpadView != null) {
-                        i = R.id.orders_container;
+                        missingId = R.id.orders_container;
                         if ((FragmentContainerView) ViewFinder.findChild(R.id.orders_container, view) != null) {
-                           i = R.id.textView4;
+                           missingId = R.id.textView4;
                            if ((TextView) ViewFinder.findChild(R.id.textView4, view) != null) {
                               LinearLayout root = (LinearLayout) view;
 
@@ -166,7 +166,7 @@ public class ProductOptionsDialog extends DialogFragment {
          }
       }
       // Reached when any lookup above fails; the missing id is reported and no view is returned.
-      ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+      ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
       return null;
    }
 

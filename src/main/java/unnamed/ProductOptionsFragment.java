@@ -108,18 +108,18 @@ public class ProductOptionsFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View viewInflate = layoutInflater.inflate(2131558706, viewGroup, false);
-        // i always holds the id being looked up, so the error below can name the view that is
+        // missingId always holds the id being looked up, so the error below can name the view that is
         // missing.
-        int i = 2131362758;
+        int missingId = 2131362758;
         TextView titleView = (TextView) ViewFinder.findView(2131362758, viewInflate);
         if (titleView != null) {
-            i = 2131362901;
+            missingId = 2131362901;
             ProgressBar progressBar = (ProgressBar) ViewFinder.findView(2131362901, viewInflate);
             if (progressBar != null) {
-                i = 2131363319;
+                missingId = 2131363319;
                 TabLayout tabLayout = (TabLayout) ViewFinder.findView(2131363319, viewInflate);
                 if (tabLayout != null) {
-                    i = 2131363698;
+                    missingId = 2131363698;
                     ViewPager2 viewPager = (ViewPager2) ViewFinder.findView(2131363698, viewInflate);
                     if (viewPager != null) {
                         this.binding = new PagerTabsBinding((ConstraintLayout) viewInflate, titleView, progressBar, tabLayout, viewPager);
@@ -157,7 +157,7 @@ public class ProductOptionsFragment extends Fragment {
         }
         // Reached only when a required view lookup returned null. No view is returned in that
         // case.
-        ErrorReporter.report("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+        ErrorReporter.report("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(missingId)));
         return null;
     }
 

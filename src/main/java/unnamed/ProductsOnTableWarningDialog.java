@@ -62,25 +62,25 @@ public class ProductsOnTableWarningDialog extends DialogFragment {
                              Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.dialog_products_on_table_warning, container, false);
 
-        // i always holds the ID being looked up, so the error names the first missing view.
-        int i = R.id.primary_button;
+        // missingId always holds the ID being looked up, so the error names the first missing view.
+        int missingId = R.id.primary_button;
         LinearLayout firstButton = (LinearLayout) ViewFinder.findView(R.id.primary_button, root);
         if (firstButton != null) {
-            i = R.id.secondary_button;
+            missingId = R.id.secondary_button;
             LinearLayout secondButton = (LinearLayout) ViewFinder.findView(R.id.secondary_button, root);
             if (secondButton != null) {
-                i = R.id.tertiary_button;
+                missingId = R.id.tertiary_button;
                 if ((LinearLayout) ViewFinder.findView(R.id.tertiary_button, root) != null) {
-                    i = R.id.back_to_tables_text;
+                    missingId = R.id.back_to_tables_text;
                     TextView backToTablesText = (TextView) ViewFinder.findView(R.id.back_to_tables_text, root);
                     if (backToTablesText != null) {
-                        i = R.id.close_text;
+                        missingId = R.id.close_text;
                         TextView closeText = (TextView) ViewFinder.findView(R.id.close_text, root);
                         if (closeText != null) {
-                            i = R.id.products_left_text;
+                            missingId = R.id.products_left_text;
                             TextView productsLeftText = (TextView) ViewFinder.findView(R.id.products_left_text, root);
                             if (productsLeftText != null) {
-                                i = R.id.title;
+                                missingId = R.id.title;
                                 TextView announcementText = (TextView) ViewFinder.findView(R.id.title, root);
                                 if (announcementText != null) {
                                     // binding is assigned only on this path. onViewCreated reads
@@ -102,7 +102,7 @@ public class ProductsOnTableWarningDialog extends DialogFragment {
             }
         }
 
-        ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
+        ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
         // A missing view is reported and no view is returned.
         return null;
     }

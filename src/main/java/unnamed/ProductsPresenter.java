@@ -32,25 +32,25 @@ public class ProductsPresenter extends Fragment
    @Override
    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
       final View inflate = layoutInflater.inflate(2131558556, viewGroup, false);
-      // n always holds the ID being looked up, so the report below names the first missing view.
-      int n = 2131362185;
+      // missingId always holds the ID being looked up, so the report below names the first missing view.
+      int missingId = 2131362185;
       if ((LinearLayout)ViewFinder.findChildViewById(2131362185, inflate) != null) {
-         n = 2131362653;
+         missingId = 2131362653;
          final TextView textView = (TextView)ViewFinder.findChildViewById(2131362653, inflate);
          if (textView != null) {
-            n = 2131362732;
+            missingId = 2131362732;
             final TextView textView2 = (TextView)ViewFinder.findChildViewById(2131362732, inflate);
             if (textView2 != null) {
-               n = 2131362807;
+               missingId = 2131362807;
                final TextView textView3 = (TextView)ViewFinder.findChildViewById(2131362807, inflate);
                if (textView3 != null) {
-                  n = 2131362821;
+                  missingId = 2131362821;
                   final TextView textView4 = (TextView)ViewFinder.findChildViewById(2131362821, inflate);
                   if (textView4 != null) {
-                     n = 2131362901;
+                     missingId = 2131362901;
                      final ProgressBar progressBar = (ProgressBar)ViewFinder.findChildViewById(2131362901, inflate);
                      if (progressBar != null) {
-                        n = 2131363183;
+                        missingId = 2131363183;
                         final RecyclerView recyclerView = (RecyclerView)ViewFinder.findChildViewById(2131363183, inflate);
                         if (recyclerView != null) {
                            this.binding = new ViewSlotsBinding((ViewGroup)(ConstraintLayout)inflate, textView, textView2, textView3, (View)textView4, (View)progressBar, (View)recyclerView);
@@ -70,7 +70,7 @@ public class ProductsPresenter extends Fragment
          }
       }
       // When a view is missing, binding is not set and null is returned as the view.
-      ErrorReporter.report("Missing required view with ID: ".concat(inflate.getResources().getResourceName(n)));
+      ErrorReporter.report("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
       return null;
    }
    

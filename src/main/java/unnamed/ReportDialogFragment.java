@@ -86,10 +86,10 @@ public class ReportDialogFragment extends DialogFragment {
         // Every required view is looked up first. If any is missing, its resource name is reported
         // and no view is returned.
         View inflate = inflater.inflate(R.layout.cash_register, container, false);
-        final int n = R.id.back_button;
-        ImageButton backButton = (ImageButton) ViewFinder.findViewById(n, inflate);
+        final int missingId = R.id.back_button;
+        ImageButton backButton = (ImageButton) ViewFinder.findViewById(missingId, inflate);
         if (backButton == null) {
-            ErrorReporter.reportError("Missing required view with ID: ".concat(inflate.getResources().getResourceName(n)));
+            ErrorReporter.reportError("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
             return null;
         }
 

@@ -151,58 +151,58 @@ public class ReportsFragment extends Fragment {
       View view = inflater.inflate(2131558718, group, false);
       // Always holds the id being looked up, so the failure message at the bottom names the first
       // view that is missing from the layout.
-      int i = 2131361933;
+      int missingId = 2131361933;
       ImageButton button = (ImageButton) ViewFinder.findChildViewById(2131361933, view);
       if (button != null) {
-         i = 2131361934;
+         missingId = 2131361934;
          ConstraintLayout layout = (ConstraintLayout) ViewFinder.findChildViewById(2131361934, view);
          if (layout != null) {
-            i = 2131361935;
+            missingId = 2131361935;
             ImageButton button1 = (ImageButton) ViewFinder.findChildViewById(2131361935, view);
             if (button1 != null) {
-               i = 2131361936;
+               missingId = 2131361936;
                ConstraintLayout layout1 = (ConstraintLayout) ViewFinder.findChildViewById(2131361936, view);
                if (layout1 != null) {
-                  i = 2131361937;
+                  missingId = 2131361937;
                   ImageButton button2 = (ImageButton) ViewFinder.findChildViewById(2131361937, view);
                   if (button2 != null) {
-                     i = 2131361938;
+                     missingId = 2131361938;
                      ConstraintLayout layout2 = (ConstraintLayout) ViewFinder.findChildViewById(2131361938, view);
                      if (layout2 != null) {
-                        i = 2131361939;
+                        missingId = 2131361939;
                         ImageButton button3 = (ImageButton) ViewFinder.findChildViewById(2131361939, view);
                         if (button3 != null) {
-                           i = 2131361940;
+                           missingId = 2131361940;
                            ConstraintLayout layout3 = (ConstraintLayout) ViewFinder.findChildViewById(2131361940, view);
                            if (layout3 != null) {
-                              i = 2131361941;
+                              missingId = 2131361941;
                               ImageButton button4 = (ImageButton) ViewFinder.findChildViewById(2131361941, view);
                               if (button4 != null) {
-                                 i = 2131361942;
+                                 missingId = 2131361942;
                                  ConstraintLayout layout4 = (ConstraintLayout) ViewFinder.findChildViewById(2131361942, view);
                                  if (layout4 != null) {
-                                    i = 2131361943;
+                                    missingId = 2131361943;
                                     ImageButton button5 = (ImageButton) ViewFinder.findChildViewById(2131361943, view);
                                     if (button5 != null) {
-                                       i = 2131361944;
+                                       missingId = 2131361944;
                                        ConstraintLayout layout5 = (ConstraintLayout) ViewFinder.findChildViewById(2131361944, view);
                                        if (layout5 != null) {
-                                          i = 2131363407;
+                                          missingId = 2131363407;
                                           TextView view1 = (TextView) ViewFinder.findChildViewById(2131363407, view);
                                           if (view1 != null) {
-                                             i = 2131363408;
+                                             missingId = 2131363408;
                                              TextView view2 = (TextView) ViewFinder.findChildViewById(2131363408, view);
                                              if (view2 != null) {
-                                                i = 2131363414;
+                                                missingId = 2131363414;
                                                 TextView view3 = (TextView) ViewFinder.findChildViewById(2131363414, view);
                                                 if (view3 != null) {
-                                                   i = 2131363420;
+                                                   missingId = 2131363420;
                                                    TextView view4 = (TextView) ViewFinder.findChildViewById(2131363420, view);
                                                    if (view4 != null) {
-                                                      i = 2131363421;
+                                                      missingId = 2131363421;
                                                       TextView view5 = (TextView) ViewFinder.findChildViewById(2131363421, view);
                                                       if (view5 != null) {
-                                                         i = 2131363422;
+                                                         missingId = 2131363422;
                                                          TextView view6 = (TextView) ViewFinder.findChildViewById(2131363422, view);
                                                          if (view6 != null) {
                                                             binding = new CashRegisterDialogBinding((ConstraintLayout) view, button,
@@ -305,8 +305,8 @@ public class ReportsFragment extends Fragment {
          }
       }
       // Reached only when a view lookup above returned null. The message uses the resource name of
-      // id i.
-      ErrorReporter.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+      // missingId.
+      ErrorReporter.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
       return null;
    }
 

@@ -63,55 +63,55 @@ public class ResetCashRegisterDialog2 extends DialogFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.layout, container, false);
-        int i = R.id.edit_amount_rubies;
-        AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.find(i, view);
+        int missingId = R.id.edit_amount_rubies;
+        AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.find(missingId, view);
         if (appCompatButton != null) {
-            i = R.id.edit_amount_tokens;
-            AppCompatButton appCompatButton2 = (AppCompatButton) ViewFinder.find(i, view);
+            missingId = R.id.edit_amount_tokens;
+            AppCompatButton appCompatButton2 = (AppCompatButton) ViewFinder.find(missingId, view);
             if (appCompatButton2 != null) {
-                i = R.id.edit_recipient_wallet_address;
-                Spinner spinner = (Spinner) ViewFinder.find(i, view);
+                missingId = R.id.edit_recipient_wallet_address;
+                Spinner spinner = (Spinner) ViewFinder.find(missingId, view);
                 if (spinner != null) {
-                    i = R.id.insert_keyboard_amount_keybutton;
-                    FrameLayout frameLayout = (FrameLayout) ViewFinder.find(i, view);
+                    missingId = R.id.insert_keyboard_amount_keybutton;
+                    FrameLayout frameLayout = (FrameLayout) ViewFinder.find(missingId, view);
                     if (frameLayout != null) {
-                        i = R.id.insert_keyboard_amount_layout;
-                        LinearLayout linearLayout = (LinearLayout) ViewFinder.find(i, view);
+                        missingId = R.id.insert_keyboard_amount_layout;
+                        LinearLayout linearLayout = (LinearLayout) ViewFinder.find(missingId, view);
                         if (linearLayout != null) {
-                            i = R.id.keypad_key_00;
-                            TextView textView2 = (TextView) ViewFinder.find(i, view);
+                            missingId = R.id.keypad_key_00;
+                            TextView textView2 = (TextView) ViewFinder.find(missingId, view);
                             if (textView2 != null) {
-                                i = R.id.keypad_key_0;
-                                TextView textView3 = (TextView) ViewFinder.find(i, view);
+                                missingId = R.id.keypad_key_0;
+                                TextView textView3 = (TextView) ViewFinder.find(missingId, view);
                                 if (textView3 != null) {
-                                    i = R.id.keypad_key_1;
-                                    TextView textView4 = (TextView) ViewFinder.find(i, view);
+                                    missingId = R.id.keypad_key_1;
+                                    TextView textView4 = (TextView) ViewFinder.find(missingId, view);
                                     if (textView4 != null) {
-                                        i = R.id.keypad_key_2;
-                                        TextView textView5 = (TextView) ViewFinder.find(i, view);
+                                        missingId = R.id.keypad_key_2;
+                                        TextView textView5 = (TextView) ViewFinder.find(missingId, view);
                                         if (textView5 != null) {
-                                            i = R.id.keypad_key_3;
-                                            TextView textView6 = (TextView) ViewFinder.find(i, view);
+                                            missingId = R.id.keypad_key_3;
+                                            TextView textView6 = (TextView) ViewFinder.find(missingId, view);
                                             if (textView6 != null) {
-                                                i = R.id.keypad_layout;
-                                                if ((LinearLayout) ViewFinder.find(i, view) != null) {
-                                                    i = R.id.keypad_views_layout;
-                                                    ProgressBar progressBar = (ProgressBar) ViewFinder.find(i, view);
+                                                missingId = R.id.keypad_layout;
+                                                if ((LinearLayout) ViewFinder.find(missingId, view) != null) {
+                                                    missingId = R.id.keypad_views_layout;
+                                                    ProgressBar progressBar = (ProgressBar) ViewFinder.find(missingId, view);
                                                     if (progressBar != null) {
-                                                        i = R.id.new_wallet_button;
-                                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.find(i, view);
+                                                        missingId = R.id.new_wallet_button;
+                                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.find(missingId, view);
                                                         if (constraintLayout != null) {
-                                                            i = R.id.root_layout;
-                                                            FrameLayout frameLayout2 = (FrameLayout) ViewFinder.find(i, view);
+                                                            missingId = R.id.root_layout;
+                                                            FrameLayout frameLayout2 = (FrameLayout) ViewFinder.find(missingId, view);
                                                             if (frameLayout2 != null) {
-                                                                i = R.id.tab_layout;
-                                                                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.find(i, view);
+                                                                missingId = R.id.tab_layout;
+                                                                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.find(missingId, view);
                                                                 if (linearLayout3 != null) {
-                                                                    i = R.id.widget_tokens;
-                                                                    TextView textView14 = (TextView) ViewFinder.find(i, view);
+                                                                    missingId = R.id.widget_tokens;
+                                                                    TextView textView14 = (TextView) ViewFinder.find(missingId, view);
                                                                     if (textView14 != null) {
-                                                                        i = R.id.widget_usd;
-                                                                        TextView textView15 = (TextView) ViewFinder.find(i, view);
+                                                                        missingId = R.id.widget_usd;
+                                                                        TextView textView15 = (TextView) ViewFinder.find(missingId, view);
                                                                         if (textView15 != null) {
                                                                             binding = new LayoutBinding((androidx.constraintlayout.widget.ConstraintLayout) view, appCompatButton, appCompatButton2, spinner, frameLayout, linearLayout, textView2, textView3, textView4, textView5, textView6, progressBar, constraintLayout, frameLayout2, linearLayout3, textView14, textView15);
                                                                             requireDialog().setCancelable(false);
@@ -144,7 +144,7 @@ public class ResetCashRegisterDialog2 extends DialogFragment {
                 }
             }
         }
-        ErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        ErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 

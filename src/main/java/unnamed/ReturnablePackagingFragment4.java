@@ -77,35 +77,35 @@ public class ReturnablePackagingFragment4 extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        // Every child below is required. i2 always holds the id being checked, so a failure names
+        // Every child below is required. missingId always holds the id being checked, so a failure names
         // the first missing view.
         View inflate = layoutInflater.inflate(2131558724, viewGroup, false);
-        int i2 = 2131361919;
+        int missingId = 2131361919;
         if (((GridLayout) ViewFinder.find(2131361919, inflate)) != null) {
-            i2 = 2131361966;
+            missingId = 2131361966;
             ImageButton imageButton = (ImageButton) ViewFinder.find(2131361966, inflate);
             if (imageButton != null) {
-                i2 = 2131362030;
+                missingId = 2131362030;
                 AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.find(2131362030, inflate);
                 if (appCompatButton != null) {
-                    i2 = 2131362031;
+                    missingId = 2131362031;
                     AppCompatButton appCompatButton2 = (AppCompatButton) ViewFinder.find(2131362031, inflate);
                     if (appCompatButton2 != null) {
-                        i2 = 2131362059;
+                        missingId = 2131362059;
                         AppCompatButton appCompatButton3 = (AppCompatButton) ViewFinder.find(2131362059, inflate);
                         if (appCompatButton3 != null) {
-                            i2 = 2131362141;
+                            missingId = 2131362141;
                             AppCompatButton appCompatButton4 = (AppCompatButton) ViewFinder.find(2131362141, inflate);
                             if (appCompatButton4 != null) {
-                                i2 = 2131362328;
+                                missingId = 2131362328;
                                 DotsIndicator dotsIndicator = (DotsIndicator) ViewFinder.find(2131362328, inflate);
                                 if (dotsIndicator != null) {
-                                    i2 = 2131363319;
+                                    missingId = 2131363319;
                                     TabLayout tabLayout = (TabLayout) ViewFinder.find(2131363319, inflate);
                                     if (tabLayout != null) {
-                                        i2 = 2131363384;
+                                        missingId = 2131363384;
                                         if (((LinearLayout) ViewFinder.find(2131363384, inflate)) != null) {
-                                            i2 = 2131363698;
+                                            missingId = 2131363698;
                                             ViewPager2 viewPager2 = (ViewPager2) ViewFinder.find(2131363698, inflate);
                                             if (viewPager2 != null) {
                                                 this.binding = new ReturnablePackagingPagerBinding((ConstraintLayout) inflate, imageButton, appCompatButton, appCompatButton2, appCompatButton3, appCompatButton4, dotsIndicator, tabLayout, viewPager2);
@@ -146,7 +146,7 @@ public class ReturnablePackagingFragment4 extends Fragment {
             }
         }
         // Reached only when a required view is missing; the fragment then has no view.
-        ErrorReporter.report("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+        ErrorReporter.report("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -98,24 +98,24 @@ public class ReversalBillDialog2 extends DialogFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View inflate = inflater.inflate(2131558830, container, false);
-        // i always holds the id being looked up, so the error names the first missing view.
-        int i = 2131362739;
+        // missingId always holds the id being looked up, so the error names the first missing view.
+        int missingId = 2131362739;
         TextView paymentTypes = (TextView) ViewFinder.findChildView(2131362739, inflate);
         if (paymentTypes != null) {
-            i = 2131362842;
+            missingId = 2131362842;
             TextView title = (TextView) ViewFinder.findChildView(2131362842, inflate);
             if (title != null) {
-                i = 2131362854;
+                missingId = 2131362854;
                 TextView total = (TextView) ViewFinder.findChildView(2131362854, inflate);
                 if (total != null) {
                     LinearLayout root = (LinearLayout) inflate;
-                    i = 2131363173;
+                    missingId = 2131363173;
                     RecyclerView recycler = (RecyclerView) ViewFinder.findChildView(2131363173, inflate);
                     if (recycler != null) {
-                        i = 2131363545;
+                        missingId = 2131363545;
                         TextView tabId = (TextView) ViewFinder.findChildView(2131363545, inflate);
                         if (tabId != null) {
-                            i = 2131363578;
+                            missingId = 2131363578;
                             TextView tabTitle = (TextView) ViewFinder.findChildView(2131363578, inflate);
                             if (tabTitle != null) {
                                 this.binding = new ViewSlotsBinding((ViewGroup) root, paymentTypes, title, total, (View) recycler, (View) tabId, (View) tabTitle);
@@ -149,7 +149,7 @@ public class ReversalBillDialog2 extends DialogFragment {
                 }
             }
         }
-        ErrorReporter.report("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        ErrorReporter.report("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -54,29 +54,29 @@ public class SetupFragment extends DialogFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View inflate = inflater.inflate(R.layout.dialog_setup, container, false);
-        // i always holds the id being looked up, so the error names the first missing view.
-        int i = R.id.btn_except_back;
+        // missingId always holds the id being looked up, so the error names the first missing view.
+        int missingId = R.id.btn_except_back;
         ImageButton imageButton = (ImageButton) ViewFinder.find(R.id.btn_except_back, inflate);
         if (imageButton != null) {
-            i = R.id.btn_save;
+            missingId = R.id.btn_save;
             AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.find(R.id.btn_save, inflate);
             if (appCompatButton != null) {
-                i = R.id.label_exceptions;
+                missingId = R.id.label_exceptions;
                 TextView textView = (TextView) ViewFinder.find(R.id.label_exceptions, inflate);
                 if (textView != null) {
-                    i = R.id.label_price_input_type;
+                    missingId = R.id.label_price_input_type;
                     TextView textView2 = (TextView) ViewFinder.find(R.id.label_price_input_type, inflate);
                     if (textView2 != null) {
-                        i = R.id.label_price_input_type_holder;
+                        missingId = R.id.label_price_input_type_holder;
                         // This holder is only checked for presence and is not kept in the binding.
                         if (((LinearLayout) ViewFinder.find(R.id.label_price_input_type_holder, inflate)) != null) {
-                            i = R.id.progress_bar;
+                            missingId = R.id.progress_bar;
                             ProgressBar progressBar = (ProgressBar) ViewFinder.find(R.id.progress_bar, inflate);
                             if (progressBar != null) {
-                                i = R.id.scroll_view;
+                                missingId = R.id.scroll_view;
                                 LinearLayout scrollLayout = (LinearLayout) ViewFinder.find(R.id.scroll_view, inflate);
                                 if (scrollLayout != null) {
-                                    i = R.id.spinner_price_input_type;
+                                    missingId = R.id.spinner_price_input_type;
                                     Spinner spinner = (Spinner) ViewFinder.find(R.id.spinner_price_input_type, inflate);
                                     if (spinner != null) {
                                         this.binding = new SetupBinding((ConstraintLayout) inflate, imageButton, appCompatButton, textView, textView2, progressBar, scrollLayout, spinner);
@@ -113,7 +113,7 @@ public class SetupFragment extends DialogFragment {
         }
         // With a null view the framework skips onViewCreated, which would otherwise dereference
         // the null binding.
-        ErrorReporter.report("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        ErrorReporter.report("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         return null;
     }
 

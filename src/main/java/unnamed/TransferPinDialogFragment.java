@@ -46,36 +46,36 @@ public class TransferPinDialogFragment extends DialogFragment {
                              ViewGroup container,
                              Bundle savedInstanceState) {
         View root = inflater.inflate(2131558744, container, false);
-        // i always holds the id being looked up, so the failure message names the first view that
+        // missingId always holds the id being looked up, so the failure message names the first view that
         // is missing.
-        int i = 2131361966;
+        int missingId = 2131361966;
         ImageButton deleteEnterPin = (ImageButton) ViewFinder.findChildView(2131361966, root);
         if (deleteEnterPin != null) {
-            i = 2131361973;
+            missingId = 2131361973;
             AppCompatButton cancelDialog = (AppCompatButton) ViewFinder.findChildView(2131361973, root);
             if (cancelDialog != null) {
-                i = 2131362003;
+                missingId = 2131362003;
                 AppCompatButton confirmDialog = (AppCompatButton) ViewFinder.findChildView(2131362003, root);
                 if (confirmDialog != null) {
-                    i = 2131362379;
+                    missingId = 2131362379;
                     EditText pin = (EditText) ViewFinder.findChildView(2131362379, root);
                     if (pin != null) {
-                        i = 2131362696;
+                        missingId = 2131362696;
                         TextView titleText = (TextView) ViewFinder.findChildView(2131362696, root);
                         if (titleText != null) {
-                            i = 2131362842;
+                            missingId = 2131362842;
                             TextView pinErrorText = (TextView) ViewFinder.findChildView(2131362842, root);
                             if (pinErrorText != null) {
-                                i = 2131362885;
+                                missingId = 2131362885;
                                 LinearLayout pinErrorLayout = (LinearLayout) ViewFinder.findChildView(2131362885, root);
                                 if (pinErrorLayout != null) {
-                                    i = 2131362901;
+                                    missingId = 2131362901;
                                     ProgressBar toPayProgressBar = (ProgressBar) ViewFinder.findChildView(2131362901, root);
                                     if (toPayProgressBar != null) {
-                                        i = 2131362903;
+                                        missingId = 2131362903;
                                         View topLine = ViewFinder.findChildView(2131362903, root);
                                         if (topLine != null) {
-                                            i = 2131363009;
+                                            missingId = 2131363009;
                                             NumpadView numpad = (NumpadView) ViewFinder.findChildView(2131363009, root);
                                             if (numpad != null) {
                                                 // Reached only when every required child view was
@@ -112,7 +112,7 @@ public class TransferPinDialogFragment extends DialogFragment {
             }
         }
         // Reports the missing view by its resource name.
-        ErrorReporter.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
+        ErrorReporter.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -46,34 +46,34 @@ public class TransferQuantityDialog2 extends DialogFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View viewInflate = inflater.inflate(2131558733, container, false);
-        // i follows the id being checked, so the error names the first missing view. backButton is
+        // missingId follows the id being checked, so the error names the first missing view. backButton is
         // checked for presence only.
-        int i = R.id.backButton;
+        int missingId = R.id.backButton;
         if (((ImageButton) ViewFinder.findChildViewById(R.id.backButton, viewInflate)) != null) {
-            i = R.id.cancelButton;
+            missingId = R.id.cancelButton;
             AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.findChildViewById(R.id.cancelButton, viewInflate);
             if (appCompatButton != null) {
-                i = R.id.confirmButton;
+                missingId = R.id.confirmButton;
                 AppCompatButton appCompatButton2 = (AppCompatButton) ViewFinder.findChildViewById(R.id.confirmButton, viewInflate);
                 if (appCompatButton2 != null) {
-                    i = R.id.defaultText;
+                    missingId = R.id.defaultText;
                     TextView textView = (TextView) ViewFinder.findChildViewById(R.id.defaultText, viewInflate);
                     if (textView != null) {
-                        i = R.id.errorPanel;
+                        missingId = R.id.errorPanel;
                         if (((LinearLayout) ViewFinder.findChildViewById(R.id.errorPanel, viewInflate)) != null) {
-                            i = R.id.numpad;
+                            missingId = R.id.numpad;
                             NumpadView numpadView = (NumpadView) ViewFinder.findChildViewById(R.id.numpad, viewInflate);
                             if (numpadView != null) {
-                                i = R.id.numpadPanel;
+                                missingId = R.id.numpadPanel;
                                 LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(R.id.numpadPanel, viewInflate);
                                 if (linearLayout2 != null) {
-                                    i = R.id.label3;
+                                    missingId = R.id.label3;
                                     TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.label3, viewInflate);
                                     if (textView2 != null) {
-                                        i = R.id.label4;
+                                        missingId = R.id.label4;
                                         TextView textView3 = (TextView) ViewFinder.findChildViewById(R.id.label4, viewInflate);
                                         if (textView3 != null) {
-                                            i = R.id.label5;
+                                            missingId = R.id.label5;
                                             TextView textView4 = (TextView) ViewFinder.findChildViewById(R.id.label5, viewInflate);
                                             if (textView4 != null) {
                                                 this.binding = new TransferQuantityBinding((LinearLayout) viewInflate, appCompatButton, appCompatButton2, textView, numpadView, linearLayout2, textView2, textView3, textView4);
@@ -93,7 +93,7 @@ public class TransferQuantityDialog2 extends DialogFragment {
                 }
             }
         }
-        Errors.raise("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+        Errors.raise("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -112,85 +112,85 @@ public class WoltMenuOptionsFragment extends Fragment implements TabSelectionLis
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(2131558576, container, false);
-        int i = 2131361969;
+        int missingId = 2131361969;
         TextView cancelText = (TextView) ViewFinder.findView(2131361969, root);
         if (cancelText != null) {
-            i = 2131361970;
+            missingId = 2131361970;
             TextView confirmText = (TextView) ViewFinder.findView(2131361970, root);
             if (confirmText != null) {
-                i = 2131362071;
+                missingId = 2131362071;
                 ImageButton backButton = (ImageButton) ViewFinder.findView(2131362071, root);
                 if (backButton != null) {
-                    i = 2131362090;
+                    missingId = 2131362090;
                     ImageButton backspaceButton = (ImageButton) ViewFinder.findView(2131362090, root);
                     if (backspaceButton != null) {
-                        i = 2131362113;
+                        missingId = 2131362113;
                         ImageButton keyboardButton = (ImageButton) ViewFinder.findView(2131362113, root);
                         if (keyboardButton != null) {
-                            i = 2131362174;
+                            missingId = 2131362174;
                             LinearLayout searchRow = (LinearLayout) ViewFinder.findView(2131362174, root);
                             if (searchRow != null) {
-                                i = 2131362203;
+                                missingId = 2131362203;
                                 CheckBox selectAllCheckbox = (CheckBox) ViewFinder.findView(2131362203, root);
                                 if (selectAllCheckbox != null) {
-                                    i = 2131362383;
+                                    missingId = 2131362383;
                                     EditText searchInput = (EditText) ViewFinder.findView(2131362383, root);
                                     if (searchInput != null) {
-                                        i = 2131362607;
+                                        missingId = 2131362607;
                                         LinearLayout panelLayout = (LinearLayout) ViewFinder.findView(2131362607, root);
                                         if (panelLayout != null) {
-                                            i = 2131362608;
+                                            missingId = 2131362608;
                                             KeyboardView keyboardView = (KeyboardView) ViewFinder.findView(2131362608, root);
                                             if (keyboardView != null) {
-                                                i = 2131363009;
+                                                missingId = 2131363009;
                                                 NumpadView2 numpadView = (NumpadView2) ViewFinder.findView(2131363009, root);
                                                 if (numpadView != null) {
-                                                    i = 2131363035;
+                                                    missingId = 2131363035;
                                                     Spinner timePickerSpinner = (Spinner) ViewFinder.findView(2131363035, root);
                                                     if (timePickerSpinner != null) {
-                                                        i = 2131363038;
+                                                        missingId = 2131363038;
                                                         LinearLayout mainContainer = (LinearLayout) ViewFinder.findView(2131363038, root);
                                                         if (mainContainer != null) {
-                                                            i = 2131363054;
+                                                            missingId = 2131363054;
                                                             LinearLayout rowContainer = (LinearLayout) ViewFinder.findView(2131363054, root);
                                                             if (rowContainer != null) {
-                                                                i = 2131363084;
+                                                                missingId = 2131363084;
                                                                 ConstraintLayout searchContainer = (ConstraintLayout) ViewFinder.findView(2131363084, root);
                                                                 if (searchContainer != null) {
-                                                                    i = 2131363166;
+                                                                    missingId = 2131363166;
                                                                     RecyclerView productsRecyclerView = (RecyclerView) ViewFinder.findView(2131363166, root);
                                                                     if (productsRecyclerView != null) {
-                                                                        i = 2131363171;
+                                                                        missingId = 2131363171;
                                                                         RecyclerView ingredientsRecyclerView = (RecyclerView) ViewFinder.findView(2131363171, root);
                                                                         if (ingredientsRecyclerView != null) {
-                                                                            i = 2131363297;
+                                                                            missingId = 2131363297;
                                                                             Spinner hourSpinner = (Spinner) ViewFinder.findView(2131363297, root);
                                                                             if (hourSpinner != null) {
-                                                                                i = 2131363469;
+                                                                                missingId = 2131363469;
                                                                                 TextView groupHeaderText = (TextView) ViewFinder.findView(2131363469, root);
                                                                                 if (groupHeaderText != null) {
-                                                                                    i = 2131363470;
+                                                                                    missingId = 2131363470;
                                                                                     TextView nameHeaderText = (TextView) ViewFinder.findView(2131363470, root);
                                                                                     if (nameHeaderText != null) {
-                                                                                        i = 2131363471;
+                                                                                        missingId = 2131363471;
                                                                                         TextView optionsHeaderText = (TextView) ViewFinder.findView(2131363471, root);
                                                                                         if (optionsHeaderText != null) {
-                                                                                            i = 2131363473;
+                                                                                            missingId = 2131363473;
                                                                                             TextView priceHeaderText = (TextView) ViewFinder.findView(2131363473, root);
                                                                                             if (priceHeaderText != null) {
-                                                                                                i = 2131363556;
+                                                                                                missingId = 2131363556;
                                                                                                 TextView emptyStateText = (TextView) ViewFinder.findView(2131363556, root);
                                                                                                 if (emptyStateText != null) {
-                                                                                                    i = 2131363587;
+                                                                                                    missingId = 2131363587;
                                                                                                     TextView allFilterText = (TextView) ViewFinder.findView(2131363587, root);
                                                                                                     if (allFilterText != null) {
-                                                                                                        i = 2131363656;
+                                                                                                        missingId = 2131363656;
                                                                                                         TextView optionsCountText = (TextView) ViewFinder.findView(2131363656, root);
                                                                                                         if (optionsCountText != null) {
-                                                                                                            i = 2131363719;
+                                                                                                            missingId = 2131363719;
                                                                                                             WoltLoadingView loadingSpinner = (WoltLoadingView) ViewFinder.findView(2131363719, root);
                                                                                                             if (loadingSpinner != null) {
-                                                                                                                i = 2131363720;
+                                                                                                                missingId = 2131363720;
                                                                                                                 LinearLayout loadingContainer = (LinearLayout) ViewFinder.findView(2131363720, root);
                                                                                                                 if (loadingContainer != null) {
                                                                                                                     this.binding = new WoltMenuBinding((ConstraintLayout) root, cancelText, confirmText, backButton, backspaceButton, keyboardButton, searchRow, selectAllCheckbox, searchInput, panelLayout, keyboardView, numpadView, timePickerSpinner, mainContainer, rowContainer, searchContainer, productsRecyclerView, ingredientsRecyclerView, hourSpinner, groupHeaderText, nameHeaderText, optionsHeaderText, priceHeaderText, emptyStateText, allFilterText, optionsCountText, loadingSpinner, loadingContainer);
@@ -243,7 +243,7 @@ public class WoltMenuOptionsFragment extends Fragment implements TabSelectionLis
         }
         // Reached only when a lookup returned null. Returning null gives the fragment no view, and
         // onViewCreated must not run against the null binding.
-        ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
+        ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -101,94 +101,94 @@ public class WoltOrderDetailsFragment extends DialogFragment {
         // the dialog.
         View inflate = inflater.inflate(2131558645, container, false);
 
-        // i always holds the id being looked up. When a check fails, the report below names the
+        // missingId always holds the id being looked up. When a check fails, the report below names the
         // first missing view in lookup order.
-        int i = 2131361898;
+        int missingId = 2131361898;
         FlexboxLayout flexboxLayout = (FlexboxLayout) ViewFinder.findChildViewById(2131361898, inflate);
         if (flexboxLayout != null) {
-            i = 2131361995;
+            missingId = 2131361995;
             ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(2131361995, inflate);
             if (imageButton != null) {
-                i = 2131362092;
+                missingId = 2131362092;
                 LinearLayout linearLayout1 = (LinearLayout) ViewFinder.findChildViewById(2131362092, inflate);
                 if (linearLayout1 != null) {
-                    i = 2131362103;
+                    missingId = 2131362103;
                     LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(2131362103, inflate);
                     if (linearLayout2 != null) {
-                        i = 2131362192;
+                        missingId = 2131362192;
                         // This child only has to exist; it is not kept in the binding.
                         if (ViewFinder.findChildViewById(2131362192, inflate) != null) {
-                            i = 2131362570;
+                            missingId = 2131362570;
                             LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(2131362570, inflate);
                             if (linearLayout3 != null) {
-                                i = 2131362610;
+                                missingId = 2131362610;
                                 // Another existence-only check. A layout without this child fails
                                 // as a whole even though nothing reads it.
                                 if (ViewFinder.findChildViewById(2131362610, inflate) != null) {
-                                    i = 2131362661;
+                                    missingId = 2131362661;
                                     TextView textView1 = (TextView) ViewFinder.findChildViewById(2131362661, inflate);
                                     if (textView1 != null) {
-                                        i = 2131362686;
+                                        missingId = 2131362686;
                                         TextView textView2 = (TextView) ViewFinder.findChildViewById(2131362686, inflate);
                                         if (textView2 != null) {
-                                            i = 2131362692;
+                                            missingId = 2131362692;
                                             TextView textView3 = (TextView) ViewFinder.findChildViewById(2131362692, inflate);
                                             if (textView3 != null) {
-                                                i = 2131362693;
+                                                missingId = 2131362693;
                                                 TextView textView4 = (TextView) ViewFinder.findChildViewById(2131362693, inflate);
                                                 if (textView4 != null) {
-                                                    i = 2131362722;
+                                                    missingId = 2131362722;
                                                     TextView textView5 = (TextView) ViewFinder.findChildViewById(2131362722, inflate);
                                                     if (textView5 != null) {
-                                                        i = 2131362735;
+                                                        missingId = 2131362735;
                                                         TextView textView6 = (TextView) ViewFinder.findChildViewById(2131362735, inflate);
                                                         if (textView6 != null) {
-                                                            i = 2131362736;
+                                                            missingId = 2131362736;
                                                             TextView textView7 = (TextView) ViewFinder.findChildViewById(2131362736, inflate);
                                                             if (textView7 != null) {
-                                                                i = 2131362737;
+                                                                missingId = 2131362737;
                                                                 TextView textView8 = (TextView) ViewFinder.findChildViewById(2131362737, inflate);
                                                                 if (textView8 != null) {
-                                                                    i = 2131362790;
+                                                                    missingId = 2131362790;
                                                                     TextView textView9 = (TextView) ViewFinder.findChildViewById(2131362790, inflate);
                                                                     if (textView9 != null) {
-                                                                        i = 2131362801;
+                                                                        missingId = 2131362801;
                                                                         TextView textView10 = (TextView) ViewFinder.findChildViewById(2131362801, inflate);
                                                                         if (textView10 != null) {
-                                                                            i = 2131362825;
+                                                                            missingId = 2131362825;
                                                                             TextView textView11 = (TextView) ViewFinder.findChildViewById(2131362825, inflate);
                                                                             if (textView11 != null) {
-                                                                                i = 2131362826;
+                                                                                missingId = 2131362826;
                                                                                 TextView textView12 = (TextView) ViewFinder.findChildViewById(2131362826, inflate);
                                                                                 if (textView12 != null) {
-                                                                                    i = 2131362827;
+                                                                                    missingId = 2131362827;
                                                                                     TextView textView13 = (TextView) ViewFinder.findChildViewById(2131362827, inflate);
                                                                                     if (textView13 != null) {
-                                                                                        i = 2131362842;
+                                                                                        missingId = 2131362842;
                                                                                         TextView textView14 = (TextView) ViewFinder.findChildViewById(2131362842, inflate);
                                                                                         if (textView14 != null) {
-                                                                                            i = 2131362854;
+                                                                                            missingId = 2131362854;
                                                                                             TextView textView15 = (TextView) ViewFinder.findChildViewById(2131362854, inflate);
                                                                                             if (textView15 != null) {
-                                                                                                i = 2131362855;
+                                                                                                missingId = 2131362855;
                                                                                                 TextView textView16 = (TextView) ViewFinder.findChildViewById(2131362855, inflate);
                                                                                                 if (textView16 != null) {
-                                                                                                    i = 2131363086;
+                                                                                                    missingId = 2131363086;
                                                                                                     ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(2131363086, inflate);
                                                                                                     if (progressBar != null) {
-                                                                                                        i = 2131363437;
+                                                                                                        missingId = 2131363437;
                                                                                                         TextView textView17 = (TextView) ViewFinder.findChildViewById(2131363437, inflate);
                                                                                                         if (textView17 != null) {
-                                                                                                            i = 2131363438;
+                                                                                                            missingId = 2131363438;
                                                                                                             TextView textView18 = (TextView) ViewFinder.findChildViewById(2131363438, inflate);
                                                                                                             if (textView18 != null) {
-                                                                                                                i = 2131363439;
+                                                                                                                missingId = 2131363439;
                                                                                                                 TextView textView19 = (TextView) ViewFinder.findChildViewById(2131363439, inflate);
                                                                                                                 if (textView19 != null) {
-                                                                                                                    i = 2131363440;
+                                                                                                                    missingId = 2131363440;
                                                                                                                     TextView textView20 = (TextView) ViewFinder.findChildViewById(2131363440, inflate);
                                                                                                                     if (textView20 != null) {
-                                                                                                                        i = 2131363441;
+                                                                                                                        missingId = 2131363441;
                                                                                                                         TextView textView21 = (TextView) ViewFinder.findChildViewById(2131363441, inflate);
                                                                                                                         if (textView21 != null) {
                                                                                                                             // The root is cast to ConstraintLayout, so the
@@ -348,7 +348,7 @@ public class WoltOrderDetailsFragment extends DialogFragment {
 
         // The failing id is turned into its resource name for the message, and the method then
         // returns null.
-        ErrorReporter.report("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        ErrorReporter.report("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         return null;
     }
 

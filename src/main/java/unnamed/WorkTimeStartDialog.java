@@ -90,26 +90,26 @@ public class WorkTimeStartDialog extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        // Every child below is required. i2 always holds the id being checked, so a failure names
+        // Every child below is required. missingId always holds the id being checked, so a failure names
         // the first missing view.
         View inflate = layoutInflater.inflate(2131558739, viewGroup, false);
-        int i2 = 2131361966;
+        int missingId = 2131361966;
         ImageButton imageButton = (ImageButton) ViewFinder.find(2131361966, inflate);
         if (imageButton != null) {
-            i2 = 2131362433;
+            missingId = 2131362433;
             if (((FragmentContainerView) ViewFinder.find(2131362433, inflate)) != null) {
-                i2 = 2131362724;
+                missingId = 2131362724;
                 TextView textView = (TextView) ViewFinder.find(2131362724, inflate);
                 if (textView != null) {
-                    i2 = 2131362842;
+                    missingId = 2131362842;
                     TextView textView2 = (TextView) ViewFinder.find(2131362842, inflate);
                     if (textView2 != null) {
-                        i2 = 2131362885;
+                        missingId = 2131362885;
                         if (((LinearLayout) ViewFinder.find(2131362885, inflate)) != null) {
-                            i2 = 2131362901;
+                            missingId = 2131362901;
                             ProgressBar progressBar = (ProgressBar) ViewFinder.find(2131362901, inflate);
                             if (progressBar != null) {
-                                i2 = 2131362903;
+                                missingId = 2131362903;
                                 View overlay = ViewFinder.find(2131362903, inflate);
                                 if (overlay != null) {
                                     this.binding = new BillHeaderBinding((ConstraintLayout) inflate, imageButton, textView, textView2, progressBar, overlay);
@@ -124,7 +124,7 @@ public class WorkTimeStartDialog extends DialogFragment {
             }
         }
         // Reached only when a required view is missing; the dialog then has no content view.
-        ErrorReporter.report("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+        ErrorReporter.report("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -954,50 +954,50 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
             window.setBackgroundDrawable(new ColorDrawable(getColor(2131100757)));
         }
         View inflate = getLayoutInflater().inflate(2131558429, null, false);
-        // i2 always holds the id being checked, so the error at the end names the first required
+        // missingId always holds the id being checked, so the error at the end names the first required
         // view that is missing.
-        int i2 = 2131361925;
+        int missingId = 2131361925;
         BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewFinder.findChildViewById(2131361925, inflate);
         if (bottomNavigationView != null) {
-            i2 = R.id.main_container_framelayout;
+            missingId = R.id.main_container_framelayout;
             if (((FragmentContainerView) ViewFinder.findChildViewById(R.id.main_container_framelayout, inflate)) != null) {
-                i2 = 2131362499;
+                missingId = 2131362499;
                 ImageView imageView = (ImageView) ViewFinder.findChildViewById(2131362499, inflate);
                 if (imageView != null) {
-                    i2 = 2131362509;
+                    missingId = 2131362509;
                     ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(2131362509, inflate);
                     if (imageButton != null) {
-                        i2 = 2131362901;
+                        missingId = 2131362901;
                         ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(2131362901, inflate);
                         if (progressBar != null) {
-                            i2 = 2131362905;
+                            missingId = 2131362905;
                             ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131362905, inflate);
                             if (constraintLayout != null) {
-                                i2 = 2131362999;
+                                missingId = 2131362999;
                                 ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(2131362999, inflate);
                                 if (constraintLayout2 != null) {
-                                    i2 = 2131363317;
+                                    missingId = 2131363317;
                                     FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(2131363317, inflate);
                                     if (frameLayout != null) {
-                                        i2 = 2131363318;
+                                        missingId = 2131363318;
                                         LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewFinder.findChildViewById(2131363318, inflate);
                                         if (lottieAnimationView != null) {
-                                            i2 = 2131363373;
+                                            missingId = 2131363373;
                                             ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(2131363373, inflate);
                                             if (imageView2 != null) {
-                                                i2 = 2131363374;
+                                                missingId = 2131363374;
                                                 Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(2131363374, inflate);
                                                 if (toolbar != null) {
-                                                    i2 = 2131363546;
+                                                    missingId = 2131363546;
                                                     TextView textView = (TextView) ViewFinder.findChildViewById(2131363546, inflate);
                                                     if (textView != null) {
-                                                        i2 = 2131363559;
+                                                        missingId = 2131363559;
                                                         TextView textView2 = (TextView) ViewFinder.findChildViewById(2131363559, inflate);
                                                         if (textView2 != null) {
-                                                            i2 = 2131363563;
+                                                            missingId = 2131363563;
                                                             TextView textView3 = (TextView) ViewFinder.findChildViewById(2131363563, inflate);
                                                             if (textView3 != null) {
-                                                                i2 = 2131363647;
+                                                                missingId = 2131363647;
                                                                 TextClock textClock = (TextClock) ViewFinder.findChildViewById(2131363647, inflate);
                                                                 if (textClock != null) {
                                                                     ConstraintLayout constraintLayout3 = (ConstraintLayout) inflate;
@@ -1205,7 +1205,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
                 }
             }
         }
-        ErrorReporter.raise("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+        ErrorReporter.raise("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
     }
 
     @Override
