@@ -80,49 +80,49 @@ public class FixedPriceDialog extends DialogFragment
 	{
         // Not attached here; the fragment attaches the returned view itself.
         View inflate = layoutInflater.inflate(R.layout.dialog_fixed_price, viewGroup, false);
-        // i always holds the ID being looked up, so a failure reports the first view that was not
+        // missingId always holds the ID being looked up, so a failure reports the first view that was not
         // found.
-        int i = R.id.close_button;
+        int missingId = R.id.close_button;
         ImageButton imageButton = (ImageButton) ViewFinder.find(R.id.close_button, inflate);
         if (imageButton != null)
         {
-            i = R.id.cancel_button;
+            missingId = R.id.cancel_button;
             AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.find(R.id.cancel_button, inflate);
             if (appCompatButton != null)
             {
-                i = R.id.confirm_button;
+                missingId = R.id.confirm_button;
                 AppCompatButton appCompatButton2 = (AppCompatButton) ViewFinder.find(R.id.confirm_button, inflate);
                 if (appCompatButton2 != null)
                 {
-                    i = R.id.fixed_price_description;
+                    missingId = R.id.fixed_price_description;
                     TextView textView = (TextView) ViewFinder.find(R.id.fixed_price_description, inflate);
                     if (textView != null)
                     {
-                        i = R.id.fixed_price_header;
+                        missingId = R.id.fixed_price_header;
                         LinearLayout linearLayout = (LinearLayout) ViewFinder.find(R.id.fixed_price_header, inflate);
                         if (linearLayout != null)
                         {
-                            i = R.id.numpad;
+                            missingId = R.id.numpad;
                             NumpadView numpadView = (NumpadView) ViewFinder.find(R.id.numpad, inflate);
                             if (numpadView != null)
                             {
-                                i = R.id.transition_container;
+                                missingId = R.id.transition_container;
                                 LinearLayout linearLayout2 = (LinearLayout) ViewFinder.find(R.id.transition_container, inflate);
                                 if (linearLayout2 != null)
                                 {
-                                    i = R.id.quantity_price_text;
+                                    missingId = R.id.quantity_price_text;
                                     TextView textView2 = (TextView) ViewFinder.find(R.id.quantity_price_text, inflate);
                                     if (textView2 != null)
                                     {
-                                        i = R.id.required_price_text;
+                                        missingId = R.id.required_price_text;
                                         TextView textView3 = (TextView) ViewFinder.find(R.id.required_price_text, inflate);
                                         if (textView3 != null)
                                         {
-                                            i = R.id.total_price_text;
+                                            missingId = R.id.total_price_text;
                                             TextView textView4 = (TextView) ViewFinder.find(R.id.total_price_text, inflate);
                                             if (textView4 != null)
                                             {
-                                                i = 2131363564;
+                                                missingId = 2131363564;
                                                 TextView textView5 = (TextView) ViewFinder.find(2131363564, inflate);
                                                 if (textView5 != null)
                                                 {
@@ -159,9 +159,8 @@ public class FixedPriceDialog extends DialogFragment
                 }
             }
         }
-        int i2 = i;
         // The message carries the full resource name of the missing ID.
-        ErrorReporter.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+        ErrorReporter.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         return null;
 	}
 

@@ -81,38 +81,37 @@ public class FixedPriceQuantityDialog extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        int i;
-        // i2 always holds the ID being looked up, so a missing view can be reported by its
+        // missingId always holds the ID being looked up, so a missing view can be reported by its
         // resource name.
         View viewInflate = layoutInflater.inflate(2131558524, viewGroup, false);
-        int i2 = 2131361973;
+        int missingId = 2131361973;
         AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.findChild(2131361973, viewInflate);
         if (appCompatButton != null) {
-            i2 = 2131362003;
+            missingId = 2131362003;
             AppCompatButton appCompatButton2 = (AppCompatButton) ViewFinder.findChild(2131362003, viewInflate);
             if (appCompatButton2 != null) {
-                i2 = 2131362842;
+                missingId = 2131362842;
                 TextView textView = (TextView) ViewFinder.findChild(2131362842, viewInflate);
                 if (textView != null) {
-                    i2 = 2131362885;
+                    missingId = 2131362885;
                     LinearLayout linearLayout = (LinearLayout) ViewFinder.findChild(2131362885, viewInflate);
                     if (linearLayout != null) {
-                        i2 = 2131363009;
+                        missingId = 2131363009;
                         NumpadView numpadView = (NumpadView) ViewFinder.findChild(2131363009, viewInflate);
                         if (numpadView != null) {
-                            i2 = 2131363350;
+                            missingId = 2131363350;
                             LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChild(2131363350, viewInflate);
                             if (linearLayout2 != null) {
-                                i2 = 2131363454;
+                                missingId = 2131363454;
                                 TextView textView2 = (TextView) ViewFinder.findChild(2131363454, viewInflate);
                                 if (textView2 != null) {
-                                    i2 = 2131363504;
+                                    missingId = 2131363504;
                                     TextView textView3 = (TextView) ViewFinder.findChild(2131363504, viewInflate);
                                     if (textView3 != null) {
-                                        i2 = 2131363545;
+                                        missingId = 2131363545;
                                         TextView textView4 = (TextView) ViewFinder.findChild(2131363545, viewInflate);
                                         if (textView4 != null) {
-                                            i2 = 2131363564;
+                                            missingId = 2131363564;
                                             TextView textView5 = (TextView) ViewFinder.findChild(2131363564, viewInflate);
                                             if (textView5 != null) {
                                                 this.binding = new FixedPriceQuantityDialogBinding((LinearLayout) viewInflate, appCompatButton, appCompatButton2, textView, numpadView, linearLayout2, textView2, textView3, textView4, textView5);
@@ -138,8 +137,7 @@ public class FixedPriceQuantityDialog extends DialogFragment {
                 }
             }
         }
-        i = i2;
-        ErrorReporter.fail("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+        ErrorReporter.fail("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(missingId)));
         return null;
     }
 
