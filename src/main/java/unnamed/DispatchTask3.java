@@ -117,25 +117,25 @@ public final class DispatchTask3 implements Runnable {
           }
           case 1:
           {
-             TextWatcherAdapter task5 = (TextWatcherAdapter)target;
-             OrderProduct product7 = (OrderProduct)payload;
-             OrderBillFragment2 fragment9 = (OrderBillFragment2)task5.owner;
-             OrderBill bill16 = (OrderBill)fragment9.viewModel.currentBillLive.getValue();
-             if (bill16 == null) {
-                fragment9.mainActivity.showError(Strings2.translate("errors.open_tab_not_found"));
+             TextWatcherAdapter watcher = (TextWatcherAdapter)target;
+             OrderProduct product = (OrderProduct)payload;
+             OrderBillFragment2 fragment = (OrderBillFragment2)watcher.owner;
+             OrderBill bill = (OrderBill)fragment.viewModel.currentBillLive.getValue();
+             if (bill == null) {
+                fragment.mainActivity.showError(Strings2.translate("errors.open_tab_not_found"));
              } else {
-                List<ProductOrderOptionBill> selectedOptions = product7.getSelectedOptions();
+                List<ProductOrderOptionBill> selectedOptions = product.getSelectedOptions();
                 // With no selected-options list nothing happens, not even an error.
                 if (selectedOptions != null) {
                    // When the option-group check holds, the product goes to the view model task
                    // instead, and its disabled options are not removed here.
-                   if (CommonUtils.isOptionGroupRequired(fragment9.mainActivity.getApplication(), product7.getProduct().getId(), selectedOptions)) {
-                      BillViewModel viewModel = fragment9.viewModel;
-                      viewModel.executor.execute(new ActionRunnable2(viewModel, bill16, product7, (byte)25));
+                   if (CommonUtils.isOptionGroupRequired(fragment.mainActivity.getApplication(), product.getProduct().getId(), selectedOptions)) {
+                      BillViewModel viewModel = fragment.viewModel;
+                      viewModel.executor.execute(new ActionRunnable2(viewModel, bill, product, (byte)25));
                    } else {
-                      product7.removeDisabledOrderOptions();
-                      BillViewModel orderBillViewModel = fragment9.viewModel;
-                      orderBillViewModel.executor.execute(new DispatchTask(orderBillViewModel, bill16, product7, product7, (byte)8));
+                      product.removeDisabledOrderOptions();
+                      BillViewModel orderBillViewModel = fragment.viewModel;
+                      orderBillViewModel.executor.execute(new DispatchTask(orderBillViewModel, bill, product, product, (byte)8));
                    }
                 }
              }
@@ -143,23 +143,23 @@ public final class DispatchTask3 implements Runnable {
           }
           case 2:
           {
-             TextWatcherAdapter adapter = (TextWatcherAdapter)target;
-             OrderProduct product9 = (OrderProduct)payload;
-             BillProductsFragment fragment13 = (BillProductsFragment)adapter.owner;
-             OrderBill bill23 = (OrderBill)fragment13.sessionViewModel.currentBillLive.getValue();
-             if (bill23 == null) {
-                fragment13.activity.showError(Strings2.translate("errors.open_tab_not_found"));
+             TextWatcherAdapter watcher = (TextWatcherAdapter)target;
+             OrderProduct product = (OrderProduct)payload;
+             BillProductsFragment fragment = (BillProductsFragment)watcher.owner;
+             OrderBill bill = (OrderBill)fragment.sessionViewModel.currentBillLive.getValue();
+             if (bill == null) {
+                fragment.activity.showError(Strings2.translate("errors.open_tab_not_found"));
              } else {
-                List<ProductOrderOptionBill> selectedOptions6 = product9.getSelectedOptions();
-                if (selectedOptions6 != null) {
+                List<ProductOrderOptionBill> selectedOptions = product.getSelectedOptions();
+                if (selectedOptions != null) {
                    // Same branching as case 1, but the other path hands the product to the
                    // fragment rather than to a view model task.
-                   if (CommonUtils.isOptionGroupRequired(fragment13.activity.getApplication(), product9.getProduct().getId(), selectedOptions6)) {
-                      BillViewModel viewModel = fragment13.sessionViewModel;
-                      viewModel.executor.execute(new ActionRunnable2(viewModel, bill23, product9, (byte)25));
+                   if (CommonUtils.isOptionGroupRequired(fragment.activity.getApplication(), product.getProduct().getId(), selectedOptions)) {
+                      BillViewModel viewModel = fragment.sessionViewModel;
+                      viewModel.executor.execute(new ActionRunnable2(viewModel, bill, product, (byte)25));
                    } else {
-                      product9.removeDisabledOrderOptions();
-                      fragment13.sessionViewModel.executor.execute(new DispatchTask(fragment13.sessionViewModel, bill23, product9, product9, (byte)8));
+                      product.removeDisabledOrderOptions();
+                      fragment.sessionViewModel.executor.execute(new DispatchTask(fragment.sessionViewModel, bill, product, product, (byte)8));
                    }
                 }
              }
@@ -171,13 +171,13 @@ public final class DispatchTask3 implements Runnable {
              return;
           case 4:
           {
-             OrderBillFragment fragment6 = (OrderBillFragment)target;
+             OrderBillFragment fragment = (OrderBillFragment)target;
              Boolean isClosed = (Boolean)payload;
              // Loading state and the close control are restored before branching, so both success
              // and failure leave the screen usable.
-             fragment6.activity.showLoadingState(false);
-             fragment6.binding.externalApiOrderCancelContainer.setClickable(true);
-             MainDesktopActivity desktopActivity = fragment6.activity;
+             fragment.activity.showLoadingState(false);
+             fragment.binding.externalApiOrderCancelContainer.setClickable(true);
+             MainDesktopActivity desktopActivity = fragment.activity;
              // Unboxing requires a non-null payload. Without a login this goes to login, in table
              // mode to tables, otherwise to orders.
              if (isClosed) {
@@ -203,42 +203,42 @@ public final class DispatchTask3 implements Runnable {
           }
           case 6:
           {
-             OrderBillFragment fragment7 = (OrderBillFragment)target;
-             CardPaymentFragment fragment8 = (CardPaymentFragment)payload;
-             fragment7.activity.showLoadingState(false);
-             fragment7.activity.showPendingOperation(fragment8);
+             OrderBillFragment fragment = (OrderBillFragment)target;
+             CardPaymentFragment cardPaymentFragment = (CardPaymentFragment)payload;
+             fragment.activity.showLoadingState(false);
+             fragment.activity.showPendingOperation(cardPaymentFragment);
              return;
           }
           case 7:
           {
-             OrderBillsRootFragment adapter2 = (OrderBillsRootFragment)target;
-             OpenTable openTable2 = (OpenTable)payload;
+             OrderBillsRootFragment fragment = (OrderBillsRootFragment)target;
+             OpenTable openTable = (OpenTable)payload;
              ExecutorService initOrGetExecutor = OrderBillsRootFragment.executor;
 
              // A print failure is reported and shown as a warning but does not stop the table
              // cleanup below.
              try {
-                OrderBill currentBill = (OrderBill)adapter2.orderBillsViewModel.currentBillLive.getValue();
+                OrderBill currentBill = (OrderBill)fragment.orderBillsViewModel.currentBillLive.getValue();
                 if (currentBill != null) {
-                   Application application2 = adapter2.activity.getApplication();
-                   (new DeletedProductsPrintViewModel(application2, currentBill, openTable2)).printDeletedProducts();
+                   Application application = fragment.activity.getApplication();
+                   (new DeletedProductsPrintViewModel(application, currentBill, openTable)).printDeletedProducts();
                 }
              } catch (Exception e) {
                 Sentry.captureException(e);
-                adapter2.activity.showWarning(Strings2.translate("errors.printing"));
+                fragment.activity.showWarning(Strings2.translate("errors.printing"));
              }
 
-             BillViewModel billViewModel2 = adapter2.orderBillsViewModel;
-             String tableID2 = openTable2.getTableID();
+             BillViewModel viewModel = fragment.orderBillsViewModel;
+             String tableID = openTable.getTableID();
              // Cleanup runs even when there was no current bill to print.
-             billViewModel2.refreshTableAsync(tableID2);
+             viewModel.refreshTableAsync(tableID);
              return;
           }
           case 8:
-             CharSequence builder42 = (StringBuilder)payload;
-             OrderBillsRootFragment adapter4 = (OrderBillsRootFragment)target;
+             CharSequence taxAmount = (StringBuilder)payload;
+             OrderBillsRootFragment rootFragment = (OrderBillsRootFragment)target;
              ExecutorService executor4 = OrderBillsRootFragment.executor;
-             adapter4.binding.tvTaxAmount.setText(builder42.toString());
+             rootFragment.binding.tvTaxAmount.setText(taxAmount.toString());
              return;
           case 9:
              OrderBill orderBill2 = (OrderBill)payload;
@@ -246,18 +246,18 @@ public final class DispatchTask3 implements Runnable {
              ExecutorService executor2 = OrderBillsRootFragment.executor;
              // The total is recalculated before saving so the stored total matches the products.
              orderBill2.calcTotalPrice();
-             BillViewModel orderBill3 = fragment5.orderBillsViewModel;
-             orderBill3.saveBill(orderBill2);
+             BillViewModel orderBillsViewModel = fragment5.orderBillsViewModel;
+             orderBillsViewModel.saveBill(orderBill2);
              return;
           case 10:
           {
-             OrderBillsRootFragment fragment3 = (OrderBillsRootFragment)target;
+             OrderBillsRootFragment fragment = (OrderBillsRootFragment)target;
              Boolean isClosed = (Boolean)payload;
              // As in case 4: loading and the button are restored first, and the payload must not
              // be null.
-             fragment3.activity.setProgressVisible(false);
-             fragment3.binding.btnCancel.setEnabled(true);
-             MainActivity mainActivity = fragment3.activity;
+             fragment.activity.setProgressVisible(false);
+             fragment.binding.btnCancel.setEnabled(true);
+             MainActivity mainActivity = fragment.activity;
              if (isClosed) {
                 VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(mainActivity);
                 if (!prefs.isLoggedIn()) {
@@ -274,77 +274,77 @@ public final class DispatchTask3 implements Runnable {
           }
           case 11:
           {
-             OrderBillsRootFragment adapter11 = (OrderBillsRootFragment)target;
-             PredefinedDiscount predefinedDiscount3 = (PredefinedDiscount)payload;
-             ExecutorService executor11 = OrderBillsRootFragment.executor;
-             OrderBill bill24 = adapter11.getCurrentBill();
-             if (bill24 == null) {
-                adapter11.activity.showError(Strings2.translate("errors.open_tab_not_found"));
+             OrderBillsRootFragment fragment = (OrderBillsRootFragment)target;
+             PredefinedDiscount predefinedDiscount = (PredefinedDiscount)payload;
+             ExecutorService executor = OrderBillsRootFragment.executor;
+             OrderBill bill = fragment.getCurrentBill();
+             if (bill == null) {
+                fragment.activity.showError(Strings2.translate("errors.open_tab_not_found"));
              } else {
-                OrderProduct product15 = (OrderProduct)adapter11.sharedViewModel.selectedProduct.getValue();
-                if (product15 == null) {
-                   adapter11.activity.showError(Strings2.translate("errors.product_not_found"));
-                } else if (predefinedDiscount3 != null && product15.isDiscountLocked()) {
-                   adapter11.activity.showError(Strings2.translate("gift_voucher.discount_not_allowed"));
+                OrderProduct product = (OrderProduct)fragment.sharedViewModel.selectedProduct.getValue();
+                if (product == null) {
+                   fragment.activity.showError(Strings2.translate("errors.product_not_found"));
+                } else if (predefinedDiscount != null && product.isDiscountLocked()) {
+                   fragment.activity.showError(Strings2.translate("gift_voucher.discount_not_allowed"));
                 } else {
                    // The discount is captured before applying so the journal can record before and
                    // after, e.g. 0 and then 10.
-                   long discount8 = product15.getDiscount();
-                   Application application11 = adapter11.activity.getApplication();
-                   if (predefinedDiscount3 == null) {
-                      BillProductUtils.applyModificatorDiscount(application11, product15);
+                   long discountBefore = product.getDiscount();
+                   Application application = fragment.activity.getApplication();
+                   if (predefinedDiscount == null) {
+                      BillProductUtils.applyModificatorDiscount(application, product);
                    } else {
-                      BillProductUtils.applyPredefinedDiscount(application11, product15, predefinedDiscount3);
+                      BillProductUtils.applyPredefinedDiscount(application, product, predefinedDiscount);
                    }
 
                    // Only products already on the bill are journaled; a product not yet on the
                    // bill gets the discount without an event.
-                   if (BillProductUtils.indexOfUuid(product15.getUuid(), bill24.getProducts()) != -1) {
-                      TaggedHolder tracker13 = TaggedHolder.fromActivity(adapter11.activity);
-                      long discountAfter11 = product15.getDiscount();
-                      long now13 = System.currentTimeMillis();
-                      tracker13.getClass();
-                      tracker13.recordBillEvent(new JournalProductDiscountUpdatedData(product15, discount8, discountAfter11), bill24, now13);
+                   if (BillProductUtils.indexOfUuid(product.getUuid(), bill.getProducts()) != -1) {
+                      TaggedHolder tracker = TaggedHolder.fromActivity(fragment.activity);
+                      long discountAfter = product.getDiscount();
+                      long now = System.currentTimeMillis();
+                      tracker.getClass();
+                      tracker.recordBillEvent(new JournalProductDiscountUpdatedData(product, discountBefore, discountAfter), bill, now);
                    }
 
-                   adapter11.activity.runOnUiThread(new ProductDetailsTask(adapter11, product15, (byte)1));
+                   fragment.activity.runOnUiThread(new ProductDetailsTask(fragment, product, (byte)1));
                 }
              }
              return;
           }
           case 12:
           {
-             BillViewModel billDialog = (BillViewModel)target;
+             BillViewModel viewModel = (BillViewModel)target;
              CompletableFuture resultFuture = (CompletableFuture)payload;
              com.google.gson.Gson gsonContext = new com.google.gson.Gson();
              Breadcrumb crumb = new Breadcrumb();
              crumb.setCategory("function.completeTransferBetweenTables");
-             BillLiveData fromLive32 = billDialog.openTableLive;
-             String fromJson = gsonContext.toJson(fromLive32.getValue());
-             BillLiveData toLive32 = billDialog.selectedTableLive;
-             crumb.setMessage("Moving table from " + fromJson + " to " + gsonContext.toJson(toLive32.getValue()));
+             BillLiveData fromLive = viewModel.openTableLive;
+             String fromJson = gsonContext.toJson(fromLive.getValue());
+             BillLiveData toLive = viewModel.selectedTableLive;
+             crumb.setMessage("Moving table from " + fromJson + " to " + gsonContext.toJson(toLive.getValue()));
              crumb.setLevel(SentryLevel.INFO);
              // The breadcrumb is added before any check, so failed attempts are traced as well.
              Sentry.addBreadcrumb(crumb);
 
-             OpenTable primary32 = (OpenTable)fromLive32.getValue();
+             OpenTable fromTable = (OpenTable)fromLive.getValue();
              // Every path completes the future exactly once. It completes exceptionally with a
              // translated message when the source table, target table or bill selection is
              // missing, and with null after a merge.
-             if (primary32 == null) {
+             if (fromTable == null) {
                 String errorMessage = Strings2.translate("warnings.choose_table_first");
                 resultFuture.completeExceptionally(new Exception(errorMessage));
              } else {
-                OpenTable target32 = (OpenTable)toLive32.getValue();
-                if (target32 == null) {
+                OpenTable toTable = (OpenTable)toLive.getValue();
+                if (toTable == null) {
                    String errorMessage = Strings2.translate("warnings.choose_table_first");
                    resultFuture.completeExceptionally(new Exception(errorMessage));
                 } else {
-                   List mergeable32 = (List)billDialog.billsLive2.getValue();
-                   if (mergeable32 != null && !mergeable32.isEmpty()) {
-                      SqlUtils.mergeTables(billDialog.application, primary32, target32, mergeable32);
+                   List mergeable = (List)viewModel.billsLive2.getValue();
+                   if (mergeable != null && !mergeable.isEmpty()) {
+                      SqlUtils.mergeTables(viewModel.application, fromTable, toTable, mergeable);
                       // This is queued only after the merge call has returned.
-                      billDialog.executor.execute(new BackgroundTask(billDialog, (byte)1));
+                      viewModel.executor.execute(new BackgroundTask(viewModel, (byte)1));
                       resultFuture.complete(null);
                    } else {
                       String errorMessage = Strings2.translate("warnings.choose_bill_first");
@@ -356,104 +356,104 @@ public final class DispatchTask3 implements Runnable {
           }
           case 13:
           {
-             OrderBillViewModel billDialog2 = (OrderBillViewModel)target;
+             OrderBillViewModel viewModel = (OrderBillViewModel)target;
              List tables = (List)payload;
-             androidx.lifecycle.MutableLiveData storedTables2 = billDialog2.openTablesLive;
+             androidx.lifecycle.MutableLiveData storedTables = viewModel.openTablesLive;
              // A null or empty input stores null, not an empty map, so readers must handle null.
              // If two tables share an ID, the later one wins.
              if (tables != null && !tables.isEmpty()) {
-                HashMap tableMap2 = new HashMap();
-                Iterator iterator35 = tables.iterator();
-                while (iterator35.hasNext()) {
-                   OpenTable openTable = (OpenTable)iterator35.next();
-                   tableMap2.put(openTable.getTableID(), openTable);
+                HashMap tableMap = new HashMap();
+                Iterator iterator = tables.iterator();
+                while (iterator.hasNext()) {
+                   OpenTable openTable = (OpenTable)iterator.next();
+                   tableMap.put(openTable.getTableID(), openTable);
                 }
-                storedTables2.setValue(tableMap2);
+                storedTables.setValue(tableMap);
              } else {
-                storedTables2.setValue(null);
+                storedTables.setValue(null);
              }
              return;
           }
           case 14:
           {
-             BillViewModel billDialog3 = (BillViewModel)target;
-             List tables3 = (List)payload;
-             BillLiveData storedTables3 = billDialog3.openTablesLive;
+             BillViewModel viewModel = (BillViewModel)target;
+             List tables = (List)payload;
+             BillLiveData storedTables = viewModel.openTablesLive;
              // Same mapping as case 13, with the map presized to the list length.
-             if (tables3 != null && !tables3.isEmpty()) {
-                int capacity3 = tables3.size();
-                HashMap tableMap3 = new HashMap(capacity3);
-                Iterator iterator2 = tables3.iterator();
-                while (iterator2.hasNext()) {
-                   OpenTable openTable = (OpenTable)iterator2.next();
-                   tableMap3.put(openTable.getTableID(), openTable);
+             if (tables != null && !tables.isEmpty()) {
+                int capacity = tables.size();
+                HashMap tableMap = new HashMap(capacity);
+                Iterator iterator = tables.iterator();
+                while (iterator.hasNext()) {
+                   OpenTable openTable = (OpenTable)iterator.next();
+                   tableMap.put(openTable.getTableID(), openTable);
                 }
-                storedTables3.setValue(tableMap3);
+                storedTables.setValue(tableMap);
              } else {
-                storedTables3.setValue(null);
+                storedTables.setValue(null);
              }
              return;
           }
           case 15:
           {
-             OrderBillViewModel billDialog4 = (OrderBillViewModel)target;
-             OpenTable openTable5 = (OpenTable)payload;
-             Application appContext2 = billDialog4.application;
-             (new OpenTableRepository(appContext2)).insertWithLock(openTable5);
-             SendSyncService.syncUpdateOpenTable(openTable5);
+             OrderBillViewModel viewModel = (OrderBillViewModel)target;
+             OpenTable openTable = (OpenTable)payload;
+             Application application = viewModel.application;
+             (new OpenTableRepository(application)).insertWithLock(openTable);
+             SendSyncService.syncUpdateOpenTable(openTable);
              return;
           }
           case 16:
           {
-             OrderFragment fragment10 = (OrderFragment)target;
+             OrderFragment fragment = (OrderFragment)target;
              Pair groupInfo = (Pair)payload;
              int groupSize = (Integer)groupInfo.first;
-             DisplayGroupsViewModel groupsViewModel2 = fragment10.orderViewModel;
+             DisplayGroupsViewModel groupsViewModel = fragment.orderViewModel;
              // A value of -1 in the pair's first element means no group, which clears the name.
              if (groupSize != -1) {
-                groupsViewModel2.selectedGroup.postValue((String)groupInfo.second);
+                groupsViewModel.selectedGroup.postValue((String)groupInfo.second);
              } else {
-                groupsViewModel2.selectedGroup.postValue((Object)null);
+                groupsViewModel.selectedGroup.postValue((Object)null);
              }
              return;
           }
           case 17:
           {
-             OrderProductsFragment fragment2 = (OrderProductsFragment)target;
-             OpenTable openTable3 = (OpenTable)payload;
+             OrderProductsFragment fragment = (OrderProductsFragment)target;
+             OpenTable openTable = (OpenTable)payload;
 
              // As in case 7, a print failure does not prevent the cleanup below.
              try {
-                OrderBill currentBill2 = fragment2.orderBillViewModel.currentBill.getValue();
-                if (currentBill2 != null) {
-                   Application application3 = fragment2.activity.getApplication();
-                   (new DeletedProductsPrintViewModel(application3, currentBill2, openTable3)).printDeletedProducts();
+                OrderBill currentBill = fragment.orderBillViewModel.currentBill.getValue();
+                if (currentBill != null) {
+                   Application application = fragment.activity.getApplication();
+                   (new DeletedProductsPrintViewModel(application, currentBill, openTable)).printDeletedProducts();
                 }
              } catch (Exception e) {
                 Sentry.captureException(e);
-                fragment2.activity.showWarning(Strings2.translate("errors.printing"));
+                fragment.activity.showWarning(Strings2.translate("errors.printing"));
              }
 
-             OrderBillViewModel activity2 = fragment2.orderBillViewModel;
-             String tableID3 = openTable3.getTableID();
+             OrderBillViewModel viewModel = fragment.orderBillViewModel;
+             String tableID = openTable.getTableID();
              // Unlike case 7, which uses the view model's executor, this creates a new
              // single-thread executor on every call.
              ExecutorService releaseExecutor = Executors.newSingleThreadExecutor();
-             releaseExecutor.execute(() -> activity2.releaseTable(tableID3));
+             releaseExecutor.execute(() -> viewModel.releaseTable(tableID));
              releaseExecutor.shutdown();
              return;
           }
           case 18:
           {
-             OrderProductsFragment fragment14 = (OrderProductsFragment)target;
-             OrderProduct product19 = (OrderProduct)payload;
-             OrderBill bill36 = fragment14.orderBillViewModel.currentBill.getValue();
-             if (bill36 == null) {
+             OrderProductsFragment fragment = (OrderProductsFragment)target;
+             OrderProduct product = (OrderProduct)payload;
+             OrderBill bill = fragment.orderBillViewModel.currentBill.getValue();
+             if (bill == null) {
                 Sentry.captureMessage("OrderFragment.insertProduct: selected order bill is null", SentryLevel.ERROR);
-                fragment14.activity.showError(Strings2.translate("errors.open_tab_not_found"));
+                fragment.activity.showError(Strings2.translate("errors.open_tab_not_found"));
              } else {
-                boolean canJoinProducts = VelesSharedPrefs.getInstance(fragment14.activity).isProductJoinable(product19);
-                List productList = bill36.getProducts();
+                boolean canJoinProducts = VelesSharedPrefs.getInstance(fragment.activity).isProductJoinable(product);
+                List productList = bill.getProducts();
                 if (productList == null) {
                    productList = new ArrayList();
                 }
@@ -463,121 +463,121 @@ public final class DispatchTask3 implements Runnable {
                 if (canJoinProducts && !productList.isEmpty()) {
                    // The non-empty check above means getProducts() was not null here, so this
                    // searches the same list as productList.
-                   int productIndex = BillProductUtils.indexOfEquivalent(product19, bill36.getProducts());
+                   int productIndex = BillProductUtils.indexOfEquivalent(product, bill.getProducts());
                    if (productIndex == -1) {
-                      productList.add(product19);
+                      productList.add(product);
                    } else {
                       OrderProduct existingProduct = (OrderProduct)productList.get(productIndex);
                       // A matching line absorbs the quantity, e.g. 2 added to an existing 3 gives
                       // one line of 5. The incoming object itself is not added to the bill.
-                      existingProduct.addQuantity(product19.getQuantity());
+                      existingProduct.addQuantity(product.getQuantity());
                       existingProduct.updateLastEditTimestamp();
                       productList.set(productIndex, existingProduct);
                    }
                 } else {
-                   productList.add(product19);
+                   productList.add(product);
                 }
 
                 // setProducts rebuilds the bill total from every line and the packaging items.
-                bill36.setProducts(productList);
+                bill.setProducts(productList);
                 // This is the incoming object even when its quantity was merged into an existing
                 // line.
                 // Posted: DispatchTask runs kind 18 on a new single-thread executor.
-                fragment14.orderBillViewModel.lastAddedProduct.postValue(product19);
-                fragment14.orderBillViewModel.saveBill(bill36);
-                fragment14.orderBillViewModel.currentBill.postValue(bill36);
-                TaggedHolder tracker22 = TaggedHolder.fromActivity(fragment14.activity);
-                long now22 = System.currentTimeMillis();
+                fragment.orderBillViewModel.lastAddedProduct.postValue(product);
+                fragment.orderBillViewModel.saveBill(bill);
+                fragment.orderBillViewModel.currentBill.postValue(bill);
+                TaggedHolder tracker = TaggedHolder.fromActivity(fragment.activity);
+                long now = System.currentTimeMillis();
                 // The event is journaled only after the bill has been saved and published.
-                tracker22.recordProductAdded(bill36, product19, now22);
+                tracker.recordProductAdded(bill, product, now);
              }
 
              return;
           }
           case 19:
           {
-             OrderOptionsFragment fragment11 = (OrderOptionsFragment)target;
+             OrderOptionsFragment fragment = (OrderOptionsFragment)target;
              Map prices = (Map)payload;
-             OrderOptionAdapter adapter5 = fragment11.optionsAdapter;
+             OrderOptionAdapter adapter = fragment.optionsAdapter;
              // Without an adapter the prices are dropped; nothing keeps them for later.
-             if (adapter5 != null) {
-                adapter5.productPrices = prices;
-                adapter5.notifyDataSetChanged();
+             if (adapter != null) {
+                adapter.productPrices = prices;
+                adapter.notifyDataSetChanged();
              }
              return;
           }
           case 20:
           {
-             OrderOptionsFragment2 fragment4 = (OrderOptionsFragment2)target;
+             OrderOptionsFragment2 fragment = (OrderOptionsFragment2)target;
              Map priceMap = (Map)payload;
-             OrderOptionAdapter adapter3 = fragment4.adapter;
-             if (adapter3 != null) {
-                adapter3.productPrices = priceMap;
-                adapter3.notifyDataSetChanged();
+             OrderOptionAdapter adapter = fragment.adapter;
+             if (adapter != null) {
+                adapter.productPrices = priceMap;
+                adapter.notifyDataSetChanged();
              }
              return;
           }
           case 21:
           {
              PaymentFragment fragment = (PaymentFragment)target;
-             PredefinedDiscount discount2 = (PredefinedDiscount)payload;
-             OrderBill bill2 = fragment.orderViewModel.currentBill.getValue();
-             MainDesktopActivity activity2 = fragment.activity;
-             if (bill2 == null) {
-                activity2.showError(Strings2.translate("errors.open_tab_not_found"));
+             PredefinedDiscount discount = (PredefinedDiscount)payload;
+             OrderBill bill = fragment.orderViewModel.currentBill.getValue();
+             MainDesktopActivity activity = fragment.activity;
+             if (bill == null) {
+                activity.showError(Strings2.translate("errors.open_tab_not_found"));
              } else {
-                TaggedHolder tracker = TaggedHolder.fromActivity(activity2);
-                long discountBefore2 = bill2.getDiscount();
+                TaggedHolder tracker = TaggedHolder.fromActivity(activity);
+                long discountBefore = bill.getDiscount();
                 // Clearing the discount is journaled as a change to 0.
-                long discountAfter3 = discount2 != null ? (long)discount2.getDiscount() : 0L;
+                long discountAfter = discount != null ? (long)discount.getDiscount() : 0L;
                 long now = System.currentTimeMillis();
-                boolean refused = discount2 != null && bill2.getBuyer() != null && discount2.getDiscount() < bill2.getBuyer().getPredefinedDiscount();
+                boolean refused = discount != null && bill.getBuyer() != null && discount.getDiscount() < bill.getBuyer().getPredefinedDiscount();
                 if (!refused) {
                    tracker.getClass();
-                   tracker.recordBillEvent(new JournalOrderDiscountUpdatedData(discountBefore2, discountAfter3), bill2, now);
+                   tracker.recordBillEvent(new JournalOrderDiscountUpdatedData(discountBefore, discountAfter), bill, now);
                    // The journal event above and this timestamp update happen only when the buyer
                    // check does not refuse the discount.
-                   bill2.updateLastEditTimestamp();
+                   bill.updateLastEditTimestamp();
                 }
-                if (discount2 == null) {
-                   bill2.setDiscount(0L);
-                   fragment.orderViewModel.saveBill(bill2);
+                if (discount == null) {
+                   bill.setDiscount(0L);
+                   fragment.orderViewModel.saveBill(bill);
                    fragment.orderViewModel.refresh();
                    fragment.activity.runOnUiThread(new PaymentTaskRunnable(fragment, (byte)7));
                 } else if (refused) {
                    fragment.activity.showInfo(Strings2.translate("info.buyer_with_greater_discount_on_bill"));
                 } else {
-                   bill2.setDiscount(discount2.getDiscount());
-                   fragment.orderViewModel.saveBill(bill2);
+                   bill.setDiscount(discount.getDiscount());
+                   fragment.orderViewModel.saveBill(bill);
                    fragment.orderViewModel.refresh();
-                   fragment.activity.runOnUiThread(() -> fragment.orderViewModel.currentBill.setValue(bill2));
+                   fragment.activity.runOnUiThread(() -> fragment.orderViewModel.currentBill.setValue(bill));
                 }
              }
 
              return;
           }
           case 22:
-       BillPaymentFragment adapter6 = (BillPaymentFragment)target;
+       BillPaymentFragment billPaymentFragment = (BillPaymentFragment)target;
        // The payments added to the bill so far (BillPaymentFragment.processPaymentInternal); the
        // grid marks their payment types as used.
        List paymentList2 = (List)payload;
-       adapter6.paymentTypesAdapter.setPayments(paymentList2);
+       billPaymentFragment.paymentTypesAdapter.setPayments(paymentList2);
        return;
           case 23:
-       PaymentFragment billPaymentFragment = (PaymentFragment)target;
+       PaymentFragment paymentFragment = (PaymentFragment)target;
        List paymentList = (List)payload;
-       billPaymentFragment.paymentsAdapter.setPayments(paymentList);
+       paymentFragment.paymentsAdapter.setPayments(paymentList);
        return;
           case 24:
           {
-             PaymentFragment fragment11 = (PaymentFragment)target;
+             PaymentFragment fragment = (PaymentFragment)target;
              ProcessPayments processPayment = (ProcessPayments)payload;
              // In edit mode the payment is only removed from the local list. No integration is
              // reversed and no journal event is recorded.
-             if (fragment11.editPayments) {
-                ProcessPaymentsViewModel anchorView = fragment11.paymentViewModel;
+             if (fragment.editPayments) {
+                ProcessPaymentsViewModel paymentViewModel = fragment.paymentViewModel;
                 String paymentId = processPayment.getPaymentType().getPaymentTypeID();
-                WrappedValue paymentsLive = anchorView.paymentsState;
+                WrappedValue paymentsLive = paymentViewModel.paymentsState;
                 List payments = (List)paymentsLive.getValue();
                 if (payments != null) {
                    int targetIndex = -1;
@@ -597,34 +597,34 @@ public final class DispatchTask3 implements Runnable {
                 }
 
                 // This is posted even when the list was null or no payment matched.
-                fragment11.activity.runOnUiThread(new PaymentTaskRunnable(fragment11, (byte)16));
+                fragment.activity.runOnUiThread(new PaymentTaskRunnable(fragment, (byte)16));
              } else {
-                OrderBill currentBill = fragment11.orderViewModel.currentBill.getValue();
+                OrderBill currentBill = fragment.orderViewModel.currentBill.getValue();
                 if (currentBill == null) {
-                   fragment11.activity.showError(Strings2.translate("errors.open_tab_not_found"));
+                   fragment.activity.showError(Strings2.translate("errors.open_tab_not_found"));
                 } else {
                    boolean isGiftVoucherPayment = processPayment.getPaymentType().getGiftVoucherIntegration();
                    int evvirixCashlessIntegrationField = processPayment.getPaymentType().getEvvirixCashlessIntegration() && processPayment.getIntegrationData() != null ? 1 : 0;
                    int giftVoucherIntegrationField = isGiftVoucherPayment && processPayment.getIntegrationData() != null ? 1 : 0;
-                   boolean anyIntegrationField = fragment11.paymentViewModel.deletePaymentType(currentBill.getUuid(), processPayment.getPaymentType().getPaymentTypeID());
+                   boolean deleted = fragment.paymentViewModel.deletePaymentType(currentBill.getUuid(), processPayment.getPaymentType().getPaymentTypeID());
                    // The journal event is recorded only when the reversal reports success.
-                   if (!anyIntegrationField) {
+                   if (!deleted) {
                       String error = Strings2.translate(isGiftVoucherPayment ? "gift_voucher.reverse_failed" : "cashless.remove_failed");
-                      fragment11.activity.showError(error);
+                      fragment.activity.showError(error);
                    } else {
                       // Cashless is checked first, so a payment flagged for both integrations
                       // shows only the cashless message. Without integration data no success
                       // message appears, but the journal event is still recorded.
                       if (evvirixCashlessIntegrationField != 0) {
-                         fragment11.activity.showInfo(Strings2.translate("cashless.reverse_success"));
+                         fragment.activity.showInfo(Strings2.translate("cashless.reverse_success"));
                       } else if (giftVoucherIntegrationField != 0) {
-                         fragment11.activity.showInfo(Strings2.translate("gift_voucher.redeem_success"));
+                         fragment.activity.showInfo(Strings2.translate("gift_voucher.redeem_success"));
                       }
 
-                      TaggedHolder tracker29 = TaggedHolder.fromActivity(fragment11.activity);
-                      long now29 = System.currentTimeMillis();
-                      tracker29.getClass();
-                      tracker29.recordBillEvent(new JournalOrderProcessPaymentDeletedData(processPayment), currentBill, now29);
+                      TaggedHolder tracker = TaggedHolder.fromActivity(fragment.activity);
+                      long now = System.currentTimeMillis();
+                      tracker.getClass();
+                      tracker.recordBillEvent(new JournalOrderProcessPaymentDeletedData(processPayment), currentBill, now);
                    }
                 }
              }
@@ -633,34 +633,34 @@ public final class DispatchTask3 implements Runnable {
           }
           case 25:
           {
-             PaymentFragment fragment18 = (PaymentFragment)target;
+             PaymentFragment fragment = (PaymentFragment)target;
              IssuedBillConfirmationV2 result = (IssuedBillConfirmationV2)payload;
              IssuedBill issuedBill = result.getIssuedBill();
              if (issuedBill == null) {
-                fragment18.activity.showError(Strings2.translate("errors.open_tab_not_found"));
-                fragment18.paymentViewModel.loadingState.postValue(Boolean.FALSE);
+                fragment.activity.showError(Strings2.translate("errors.open_tab_not_found"));
+                fragment.paymentViewModel.loadingState.postValue(Boolean.FALSE);
                 Sentry.captureMessage("PaymentFragment:observeIssuedBillConfirmation: IssuedBill is null.", SentryLevel.ERROR);
              } else {
                 // Both QR codes are attached to the issued bill before the print model is built
                 // from it.
-                IssuedBillQrCodes.attachFiscalQrCode(fragment18.activity.getApplication(), result.getIssuedBill());
-                IssuedBillQrCodes.attachReceiptQrCode(fragment18.activity.getApplication(), result.getIssuedBill());
+                IssuedBillQrCodes.attachFiscalQrCode(fragment.activity.getApplication(), result.getIssuedBill());
+                IssuedBillQrCodes.attachReceiptQrCode(fragment.activity.getApplication(), result.getIssuedBill());
 
-                InvoicePrintViewModel myAnchorView = new InvoicePrintViewModel(fragment18.activity.getApplication(), result.getIssuedBill());
+                InvoicePrintViewModel printViewModel = new InvoicePrintViewModel(fragment.activity.getApplication(), result.getIssuedBill());
 
                 try {
                    // A failed first print only shows a warning and is not sent to Sentry, unlike
                    // the packaging print below. The later steps still run.
-                   myAnchorView.printInvoice(false);
+                   printViewModel.printInvoice(false);
                 } catch (Exception e) {
-                   fragment18.activity.showWarning(Strings2.translate("errors.printing"));
+                   fragment.activity.showWarning(Strings2.translate("errors.printing"));
                 }
 
                 try {
-                   ProcessPaymentsViewModel.printPackagingBills(fragment18.activity, issuedBill.getUuid(), issuedBill.getTotalPrice());
+                   ProcessPaymentsViewModel.printPackagingBills(fragment.activity, issuedBill.getUuid(), issuedBill.getTotalPrice());
                 } catch (Exception e) {
                    Sentry.captureException(e);
-                   fragment18.activity.showWarning(Strings2.translate("errors.printing"));
+                   fragment.activity.showWarning(Strings2.translate("errors.printing"));
                 }
 
                 if (issuedBill.getPaymentTypes() != null && !issuedBill.getPaymentTypes().isEmpty()) {
@@ -671,16 +671,16 @@ public final class DispatchTask3 implements Runnable {
                    // with the same print model.
                    if (paymentType == 1L || paymentType == 2L) {
                       try {
-                         myAnchorView.printInvoice(false);
+                         printViewModel.printInvoice(false);
                       } catch (Exception e) {
-                         fragment18.activity.showWarning(Strings2.translate("errors.printing"));
+                         fragment.activity.showWarning(Strings2.translate("errors.printing"));
                       }
                    }
                 }
 
                 // This is reached even when printing failed, so the flow always moves on once an
                 // issued bill exists.
-                fragment18.activity.runOnUiThread(new PaymentTaskRunnable(fragment18, (byte)17));
+                fragment.activity.runOnUiThread(new PaymentTaskRunnable(fragment, (byte)17));
              }
 
              return;
@@ -727,9 +727,9 @@ public final class DispatchTask3 implements Runnable {
           }
           case 28:
           {
-             ProcessPaymentsViewModel vm2 = (ProcessPaymentsViewModel)target;
+             ProcessPaymentsViewModel viewModel = (ProcessPaymentsViewModel)target;
              ReturnablePackagingOnBill packagingBill = (ReturnablePackagingOnBill)payload;
-             Application app = vm2.application;
+             Application app = viewModel.application;
              // A bill with no packaging items is neither sent nor journaled.
              if (packagingBill.getReturnablePackagingItems() != null && !packagingBill.getReturnablePackagingItems().isEmpty()) {
                 ReturnablePackagingOnBillRepository rpBillsRepo = new ReturnablePackagingOnBillRepository(app);
@@ -753,10 +753,10 @@ public final class DispatchTask3 implements Runnable {
                 }
 
                 // The journal event is recorded even if one or both sends failed.
-                TaggedHolder recorder2 = TaggedHolder.getInstance(app);
-                long now2 = System.currentTimeMillis();
-                recorder2.getClass();
-                recorder2.recordSimpleEvent(new JournalReturnablePackagingReturnedData(packagingBill), "", now2);
+                TaggedHolder recorder = TaggedHolder.getInstance(app);
+                long now = System.currentTimeMillis();
+                recorder.getClass();
+                recorder.recordSimpleEvent(new JournalReturnablePackagingReturnedData(packagingBill), "", now);
              }
              return;
           }
