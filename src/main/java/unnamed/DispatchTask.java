@@ -129,19 +129,19 @@ public final class DispatchTask implements Runnable {
             }
             case 1: {
                 BuyerFormFragment buyerFormFragment = (BuyerFormFragment) this.first;
-                View view2 = (View) this.second;
-                ArrayList arrayList2 = (ArrayList) this.third;
-                List list2 = (List) this.fourth;
-                if (view2.getWindowToken() != null) {
-                    ListPopupWindow listPopupWindow2 = new ListPopupWindow(buyerFormFragment.mainActivity);
-                    ArrayAdapter arrayAdapter2 = new ArrayAdapter(buyerFormFragment.mainActivity, R.layout.list_item_compact, arrayList2);
-                    listPopupWindow2.setAdapter(arrayAdapter2);
-                    listPopupWindow2.setAnchorView(view2);
-                    listPopupWindow2.setWidth(view2.getWidth());
-                    listPopupWindow2.setModal(true);
-                    listPopupWindow2.setBackgroundDrawable(buyerFormFragment.mainActivity.getDrawable(R.drawable.edittext));
-                    listPopupWindow2.setOnItemClickListener(new ListItemClickListener(buyerFormFragment, listPopupWindow2, list2, (byte) 1));
-                    listPopupWindow2.show();
+                View view = (View) this.second;
+                ArrayList arrayList = (ArrayList) this.third;
+                List list = (List) this.fourth;
+                if (view.getWindowToken() != null) {
+                    ListPopupWindow listPopupWindow = new ListPopupWindow(buyerFormFragment.mainActivity);
+                    ArrayAdapter arrayAdapter = new ArrayAdapter(buyerFormFragment.mainActivity, R.layout.list_item_compact, arrayList);
+                    listPopupWindow.setAdapter(arrayAdapter);
+                    listPopupWindow.setAnchorView(view);
+                    listPopupWindow.setWidth(view.getWidth());
+                    listPopupWindow.setModal(true);
+                    listPopupWindow.setBackgroundDrawable(buyerFormFragment.mainActivity.getDrawable(R.drawable.edittext));
+                    listPopupWindow.setOnItemClickListener(new ListItemClickListener(buyerFormFragment, listPopupWindow, list, (byte) 1));
+                    listPopupWindow.show();
                 }
                 return;
             }
@@ -168,7 +168,7 @@ public final class DispatchTask implements Runnable {
             }
             case 3: {
                 CardPaymentSettingsFragment cardPaymentSettingsFragment = (CardPaymentSettingsFragment) this.first;
-                ReportType2 reportType2 = (ReportType2) this.second;
+                ReportType2 reportType = (ReportType2) this.second;
                 BaseReportDisplay baseReportDisplay = (BaseReportDisplay) this.third;
                 ReconciliationResult reconciliationResult = (ReconciliationResult) this.fourth;
                 // Progress and buttons are restored before the dialog check, so the screen is
@@ -179,7 +179,7 @@ public final class DispatchTask implements Runnable {
                 // shown.
                 if (cardPaymentSettingsFragment.getParentFragmentManager().findFragmentByTag(ReportDialogFragment.class.getSimpleName()) == null) {
                     ReportDialogFragment reportDialogFragment = new ReportDialogFragment();
-                    reportDialogFragment.reportType = reportType2;
+                    reportDialogFragment.reportType = reportType;
                     reportDialogFragment.preloadedReport = baseReportDisplay;
                     reportDialogFragment.reconciliationResult = reconciliationResult;
                     reportDialogFragment.show(cardPaymentSettingsFragment.getParentFragmentManager(), ReportDialogFragment.class.getSimpleName());
@@ -349,16 +349,16 @@ public final class DispatchTask implements Runnable {
                 OrderProductsFragment orderProductsFragment = (OrderProductsFragment) this.first;
                 ProductDisplayGroup productDisplayGroup = (ProductDisplayGroup) this.second;
                 NewProductOptions newProductOptions = (NewProductOptions) this.third;
-                OrderBill orderBill3 = (OrderBill) this.fourth;
+                OrderBill orderBill = (OrderBill) this.fourth;
                 AppViewModel appViewModel = orderProductsFragment.productViewModel;
                 String id = productDisplayGroup.getId();
                 Application application2 = appViewModel.application;
                 String dbName = VelesSharedPrefs.getInstance(application2).getCurrentDatabaseName();
                 Product productByID = new ProductRepository(application2, dbName).getProductByID(id);
-                // orderProduct3 stays null when no product matches the display group id.
-                OrderProduct orderProduct3 = null;
+                // orderProduct stays null when no product matches the display group id.
+                OrderProduct orderProduct = null;
                 if (productByID == null) {
-                    orderProduct3 = null;
+                    orderProduct = null;
                 } else {
                     ProductOnBill productOnBill = new ProductOnBill(productByID.getId(), productByID.getName(), productByID.getVatGroupWithTaxAmount(), productByID.getProductSubcategory(), productByID.getAdditionalOptions(), productByID.getPrinterIDs(), productByID.getExternalId(), productByID.getInvoiceName());
                     String currentDatabaseName = VelesSharedPrefs.getInstance(application2).getCurrentDatabaseName();
@@ -410,10 +410,10 @@ public final class DispatchTask implements Runnable {
                         itemPrice + packagingItem.getTotalPrice() :
                         itemPrice;
 
-                    orderProduct3 = new OrderProduct(productOnBill, 100, computeModificatorDiscount, reason, totalPrice, itemPrice, priceLog, cashRegisterId, productByID.getCourseMenu(), employeeId2, productByID.getAdditionalProductOptions(), packagingItem, productDisplayGroup.getExternalId());
+                    orderProduct = new OrderProduct(productOnBill, 100, computeModificatorDiscount, reason, totalPrice, itemPrice, priceLog, cashRegisterId, productByID.getCourseMenu(), employeeId2, productByID.getAdditionalProductOptions(), packagingItem, productDisplayGroup.getExternalId());
                 }
 
-                if (orderProduct3 == null) {
+                if (orderProduct == null) {
                     Sentry.captureMessage("Product not found", SentryLevel.ERROR);
                     orderProductsFragment.activity.showError(Strings2.translate("errors.product_not_found"));
                     return;
@@ -422,19 +422,19 @@ public final class DispatchTask implements Runnable {
                 // Each custom option overrides only when present. Null fields keep the values
                 // built from the product.
                 if (newProductOptions.getCustomQuantity() != null) {
-                    orderProduct3.setQuantity(newProductOptions.getCustomQuantity());
+                    orderProduct.setQuantity(newProductOptions.getCustomQuantity());
                 }
 
                 if (newProductOptions.getCustomPrice() != null) {
-                    orderProduct3.setCustomPrice(newProductOptions.getCustomPrice());
+                    orderProduct.setCustomPrice(newProductOptions.getCustomPrice());
                 }
 
                 if (newProductOptions.getCustomName() != null) {
-                    orderProduct3.setProductName(newProductOptions.getCustomName());
+                    orderProduct.setProductName(newProductOptions.getCustomName());
                 }
 
                 if (newProductOptions.getCustomData() != null) {
-                    orderProduct3.setCustomData(newProductOptions.getCustomData());
+                    orderProduct.setCustomData(newProductOptions.getCustomData());
                 }
 
                 // Three exits. When option groups must be chosen, the options dialog is opened on
@@ -442,7 +442,7 @@ public final class DispatchTask implements Runnable {
                 // an error. Otherwise the product is inserted through kind 18 on a new
                 // single-thread executor.
                 if (newProductOptions.getOpenOrderOptionGroups()) {
-                    orderProductsFragment.activity.runOnUiThread(new DispatchTask(orderProductsFragment, orderProduct3, orderBill3, productDisplayGroup, (byte) 12));
+                    orderProductsFragment.activity.runOnUiThread(new DispatchTask(orderProductsFragment, orderProduct, orderBill, productDisplayGroup, (byte) 12));
                     return;
                 } else if (orderProductsFragment.orderBillViewModel.isPartlyPaid()) {
                     Sentry.captureMessage("OrderFragment.insertProduct: selected order bill is disabled", SentryLevel.ERROR);
@@ -450,7 +450,7 @@ public final class DispatchTask implements Runnable {
                     return;
                 } else {
                     ExecutorService insertExecutor = Executors.newSingleThreadExecutor();
-                    insertExecutor.execute(new DispatchTask3(orderProductsFragment, orderProduct3, (byte) 18));
+                    insertExecutor.execute(new DispatchTask3(orderProductsFragment, orderProduct, (byte) 18));
                     insertExecutor.shutdown();
                     return;
                 }
@@ -480,19 +480,19 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 13: {
-                OrderOptionsViewModel2 orderOptionsViewModel2 = (OrderOptionsViewModel2) this.first;
+                OrderOptionsViewModel2 orderOptionsViewModel = (OrderOptionsViewModel2) this.first;
                 String productId = (String) this.second;
                 List selectedOptions = (List) this.fourth;
                 List additionalOptions = (List) this.third;
-                BillLiveData billLiveData = orderOptionsViewModel2.loadingState;
-                BillLiveData billLiveData2 = orderOptionsViewModel2.optionsState;
-                Application application3 = orderOptionsViewModel2.application;
-                String dbName2 = VelesSharedPrefs.getInstance(application3).getCurrentDatabaseName();
-                Product productByID2 = new ProductRepository(application3, dbName2).getProductByID(productId);
+                BillLiveData billLiveData = orderOptionsViewModel.loadingState;
+                BillLiveData billLiveData2 = orderOptionsViewModel.optionsState;
+                Application application3 = orderOptionsViewModel.application;
+                String dbName = VelesSharedPrefs.getInstance(application3).getCurrentDatabaseName();
+                Product productByID = new ProductRepository(application3, dbName).getProductByID(productId);
                 // For a product flagged disabled, the option groups come from the product itself.
                 // Otherwise, including when the product is missing, they come from the
                 // display-group repository.
-                List orderOptionGroups = productByID2 != null && productByID2.getDisabled() ? productByID2.getOrderOptionGroups() : new DisplayGroupRepository(application3, dbName2).getOrderOptionGroupsByProductId(productId);
+                List orderOptionGroups = productByID != null && productByID.getDisabled() ? productByID.getOrderOptionGroups() : new DisplayGroupRepository(application3, dbName).getOrderOptionGroupsByProductId(productId);
                 // With no groups, the groups value is cleared and loading is turned off, so the
                 // screen does not wait forever.
                 if (orderOptionGroups == null) {
@@ -512,8 +512,8 @@ public final class DispatchTask implements Runnable {
                     }
                     // Option items and selected items receive the same list instance. Runs on the
                     // options page's executor, so the values are posted.
-                    orderOptionsViewModel2.optionsState.postValue(optionBills);
-                    orderOptionsViewModel2.selectionState.postValue(optionBills);
+                    orderOptionsViewModel.optionsState.postValue(optionBills);
+                    orderOptionsViewModel.selectionState.postValue(optionBills);
                     // Loading is turned off only after every value is published.
                     billLiveData2.postValue(orderOptionGroups);
                     billLiveData.postValue(false);
@@ -526,9 +526,9 @@ public final class DispatchTask implements Runnable {
                 List selectedOptions = (List) this.fourth;
                 List additionalOptions = (List) this.third;
                 Application application4 = orderOptionsViewModel.application;
-                String dbName3 = VelesSharedPrefs.getInstance(application4).getCurrentDatabaseName();
-                Product productByID3 = new ProductRepository(application4, dbName3).getProductByID(productId);
-                List orderOptionGroups = productByID3 != null && productByID3.getDisabled() ? productByID3.getOrderOptionGroups() : new DisplayGroupRepository(application4, dbName3).getOrderOptionGroupsByProductId(productId);
+                String dbName = VelesSharedPrefs.getInstance(application4).getCurrentDatabaseName();
+                Product productByID = new ProductRepository(application4, dbName).getProductByID(productId);
+                List orderOptionGroups = productByID != null && productByID.getDisabled() ? productByID.getOrderOptionGroups() : new DisplayGroupRepository(application4, dbName).getOrderOptionGroupsByProductId(productId);
                 // With no groups, this kind publishes nothing and leaves the previous values in
                 // place.
                 if (orderOptionGroups == null) {
@@ -615,24 +615,24 @@ public final class DispatchTask implements Runnable {
             }
             case 19: {
                 RoomTablesFragment roomTablesFragment = (RoomTablesFragment) this.first;
-                HashMap paintMap2 = (HashMap) this.second;
+                HashMap paintMap = (HashMap) this.second;
                 HashMap styleByColor = (HashMap) this.third;
-                Map<String, OpenTable> reservedTables2 = (Map<String, OpenTable>) this.fourth;
-                ((TableDrawnView) roomTablesFragment.binding.second).setReservedTablePaintMap(paintMap2);
+                Map<String, OpenTable> reservedTables = (Map<String, OpenTable>) this.fourth;
+                ((TableDrawnView) roomTablesFragment.binding.second).setReservedTablePaintMap(paintMap);
                 TableMapAdapter billsMapAdapter = roomTablesFragment.tableAdapter;
-                billsMapAdapter.reservedPaints = paintMap2;
+                billsMapAdapter.reservedPaints = paintMap;
                 billsMapAdapter.reservedColorStyles = styleByColor;
-                billsMapAdapter.setReservedTables(reservedTables2);
+                billsMapAdapter.setReservedTables(reservedTables);
                 return;
             }
             case 20: {
                 MeterBuilderHolder meterBuilderHolder = (MeterBuilderHolder) this.first;
-                MainDesktopTask tablesFragment2 = (MainDesktopTask) this.third;
-                View view3 = (View) this.second;
+                MainDesktopTask tablesFragment = (MainDesktopTask) this.third;
+                View view = (View) this.second;
                 String tag = (String) this.fourth;
                 // The task runs before the view is animated out.
-                tablesFragment2.run();
-                meterBuilderHolder.animateOut(view3, tag);
+                tablesFragment.run();
+                meterBuilderHolder.animateOut(view, tag);
                 return;
             }
         }

@@ -38,33 +38,33 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 int defaultValue = ProductInfoBox.NONE;
-                ProductInfoBoxEventListener eventListener0 = this.productInfoBox.eventListener;
+                ProductInfoBoxEventListener eventListener = this.productInfoBox.eventListener;
                 // With no listener attached, the click does nothing.
-                if (eventListener0 != null) {
-                    WorkerHub workerHub0 = (WorkerHub) eventListener0;
-                    OrderProduct orderProduct0 = (OrderProduct) workerHub0.lock;
+                if (eventListener != null) {
+                    WorkerHub workerHub = (WorkerHub) eventListener;
+                    OrderProduct orderProduct = (OrderProduct) workerHub.lock;
                     // Notes can be edited only on products that are not printed yet. For a printed
                     // product the tap is silently ignored.
-                    if (!orderProduct0.isPrinted()) {
-                        BillListener orderFragment0 = ((BillItemAdapter) workerHub0.data).listener;
-                        OrderBill orderBill0 = orderFragment0.viewModel.currentBill.getValue();
+                    if (!orderProduct.isPrinted()) {
+                        BillListener orderFragment = ((BillItemAdapter) workerHub.data).listener;
+                        OrderBill orderBill = orderFragment.viewModel.currentBill.getValue();
                         // A missing or empty current bill shows "product not found" instead of
                         // opening the dialog.
-                        if (orderBill0 != null && !orderBill0.isEmpty()) {
+                        if (orderBill != null && !orderBill.isEmpty()) {
                             // The tag check stops repeated taps from stacking dialogs. The rename
                             // branch uses the same "add_notes_dialog" tag, so an open notes dialog
                             // also blocks renaming, and the reverse.
-                            if (orderFragment0.getFragmentManager().findFragmentByTag("add_notes_dialog") == null) {
-                                Context contextRequireContext0 = orderFragment0.requireContext();
+                            if (orderFragment.getFragmentManager().findFragmentByTag("add_notes_dialog") == null) {
+                                Context contextRequireContext = orderFragment.requireContext();
                                 // The root view is blurred behind the dialog. The three dialogs in
                                 // this class all use radius 25, downsample 4 and a 500 ms fade.
-                                Blurry.with(contextRequireContext0).radius(25).sampling(4).async().animate(500).onto(orderFragment0.activity.binding.root);
-                                NotesDialog notesDialog = NotesDialog.newInstance(Strings2.translate("general.notes"), Strings2.translate("placeholders.enter_bill_notes"), orderProduct0.getNotes());
-                                notesDialog.callback = new ProductEditCallback(orderFragment0, orderBill0, orderProduct0);
-                                notesDialog.show(orderFragment0.getFragmentManager(), "add_notes_dialog");
+                                Blurry.with(contextRequireContext).radius(25).sampling(4).async().animate(500).onto(orderFragment.activity.binding.root);
+                                NotesDialog notesDialog = NotesDialog.newInstance(Strings2.translate("general.notes"), Strings2.translate("placeholders.enter_bill_notes"), orderProduct.getNotes());
+                                notesDialog.callback = new ProductEditCallback(orderFragment, orderBill, orderProduct);
+                                notesDialog.show(orderFragment.getFragmentManager(), "add_notes_dialog");
                             }
                         } else {
-                            orderFragment0.activity.showMessage(Strings2.translate("errors.product_not_found"));
+                            orderFragment.activity.showMessage(Strings2.translate("errors.product_not_found"));
                         }
                     }
                 }
@@ -110,10 +110,10 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
             }
             case 2: {
                 int defaultValue = ProductInfoBox.NONE;
-                ProductInfoBoxEventListener eventListener2 = this.productInfoBox.eventListener;
-                if (eventListener2 != null) {
-                    BillItemAdapter billItemAdapter2 = (BillItemAdapter) ((WorkerHub) eventListener2).data;
-                    OrderBillFragment orderBillFragment = billItemAdapter2.listener.fragment;
+                ProductInfoBoxEventListener eventListener = this.productInfoBox.eventListener;
+                if (eventListener != null) {
+                    BillItemAdapter billItemAdapter = (BillItemAdapter) ((WorkerHub) eventListener).data;
+                    OrderBillFragment orderBillFragment = billItemAdapter.listener.fragment;
                     // The bill chrome is hidden before the container is replaced, so it does not
                     // show over the new fragment.
                     orderBillFragment.setTopBarVisible(false);
@@ -131,45 +131,45 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
             }
             case 3: {
                 int defaultValue = ProductInfoBox.NONE;
-                ProductInfoBoxEventListener eventListener3 = this.productInfoBox.eventListener;
-                if (eventListener3 != null) {
-                    WorkerHub workerHub2 = (WorkerHub) eventListener3;
-                    BillItemAdapter billItemAdapter3 = (BillItemAdapter) workerHub2.data;
+                ProductInfoBoxEventListener eventListener = this.productInfoBox.eventListener;
+                if (eventListener != null) {
+                    WorkerHub workerHub = (WorkerHub) eventListener;
+                    BillItemAdapter billItemAdapter = (BillItemAdapter) workerHub.data;
                     // The row is selected on the UI thread first. The work for the product is then
                     // handed to the view model's executor.
-                    billItemAdapter3.selectPosition(workerHub2.count);
-                    BillListener orderFragment2 = billItemAdapter3.listener;
-                    OrderProduct orderProduct2 = (OrderProduct) workerHub2.lock;
-                    OrderBill orderBill2 = orderFragment2.viewModel.currentBill.getValue();
-                    OrderBillViewModel orderViewModel5 = orderFragment2.viewModel;
+                    billItemAdapter.selectPosition(workerHub.count);
+                    BillListener orderFragment = billItemAdapter.listener;
+                    OrderProduct orderProduct = (OrderProduct) workerHub.lock;
+                    OrderBill orderBill = orderFragment.viewModel.currentBill.getValue();
+                    OrderBillViewModel orderViewModel = orderFragment.viewModel;
                     CompletableFuture future = new CompletableFuture();
-                    orderViewModel5.executor.execute(new DispatchTask(orderViewModel5, orderBill2, orderProduct2, future, (byte) 9));
+                    orderViewModel.executor.execute(new DispatchTask(orderViewModel, orderBill, orderProduct, future, (byte) 9));
                 }
                 return;
             }
             case 4: {
                 int defaultValue = ProductInfoBox.NONE;
-                ProductInfoBoxEventListener eventListener4 = this.productInfoBox.eventListener;
+                ProductInfoBoxEventListener eventListener = this.productInfoBox.eventListener;
                 // Actions 4 to 6 only forward to WorkerHub. Actions 5 and 6 both open the course menu
                 // dialog.
-                if (eventListener4 != null) {
-                    ((WorkerHub) eventListener4).openProductDialog();
+                if (eventListener != null) {
+                    ((WorkerHub) eventListener).openProductDialog();
                 }
                 return;
             }
             case 5: {
                 int defaultValue = ProductInfoBox.NONE;
-                ProductInfoBoxEventListener eventListener5 = this.productInfoBox.eventListener;
-                if (eventListener5 != null) {
-                    ((WorkerHub) eventListener5).billDataChanged();
+                ProductInfoBoxEventListener eventListener = this.productInfoBox.eventListener;
+                if (eventListener != null) {
+                    ((WorkerHub) eventListener).billDataChanged();
                 }
                 return;
             }
             case 6: {
                 int defaultValue = ProductInfoBox.NONE;
-                ProductInfoBoxEventListener eventListener6 = this.productInfoBox.eventListener;
-                if (eventListener6 != null) {
-                    ((WorkerHub) eventListener6).billDataChanged();
+                ProductInfoBoxEventListener eventListener = this.productInfoBox.eventListener;
+                if (eventListener != null) {
+                    ((WorkerHub) eventListener).billDataChanged();
                 }
                 return;
             }
@@ -180,39 +180,39 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                     // Quantity moves in steps of 100, so 250 becomes 350. The box shows the new
                     // value at once, before the background update runs on the executor.
                     productInfoBox.setQuantity(productInfoBox.quantity + 100);
-                    WorkerHub workerHub3 = (WorkerHub) productInfoBox.eventListener;
-                    BillListener orderFragment3 = ((BillItemAdapter) workerHub3.data).listener;
-                    OrderProduct orderProduct3 = (OrderProduct) workerHub3.lock;
-                    OrderBillViewModel orderViewModel6 = orderFragment3.viewModel;
-                    orderViewModel6.executor.execute(new OrderProductUpdateRunnable(orderViewModel6, orderViewModel6.currentBill.getValue(), orderProduct3, (byte) 1));
+                    WorkerHub workerHub = (WorkerHub) productInfoBox.eventListener;
+                    BillListener orderFragment = ((BillItemAdapter) workerHub.data).listener;
+                    OrderProduct orderProduct = (OrderProduct) workerHub.lock;
+                    OrderBillViewModel orderViewModel = orderFragment.viewModel;
+                    orderViewModel.executor.execute(new OrderProductUpdateRunnable(orderViewModel, orderViewModel.currentBill.getValue(), orderProduct, (byte) 1));
                 }
                 return;
             }
             case 8: {
                 int defaultValue = ProductInfoBox.NONE;
-                ProductInfoBoxEventListener eventListener7 = this.productInfoBox.eventListener;
-                if (eventListener7 != null) {
-                    WorkerHub workerHub4 = (WorkerHub) eventListener7;
-                    BillListener orderFragment4 = ((BillItemAdapter) workerHub4.data).listener;
-                    OrderProduct orderProduct4 = (OrderProduct) workerHub4.lock;
-                    OrderBillViewModel orderViewModel7 = orderFragment4.viewModel;
-                    OrderBill orderBill2 = orderViewModel7.currentBill.getValue();
+                ProductInfoBoxEventListener eventListener = this.productInfoBox.eventListener;
+                if (eventListener != null) {
+                    WorkerHub workerHub = (WorkerHub) eventListener;
+                    BillListener orderFragment = ((BillItemAdapter) workerHub.data).listener;
+                    OrderProduct orderProduct = (OrderProduct) workerHub.lock;
+                    OrderBillViewModel orderViewModel = orderFragment.viewModel;
+                    OrderBill orderBill = orderViewModel.currentBill.getValue();
                     // A null bill and an empty bill give different messages: no open tab, or
                     // product not found.
-                    if (orderBill2 == null) {
-                        orderFragment4.activity.showMessage(Strings2.translate("errors.open_tab_not_found"));
-                    } else if (orderBill2.isEmpty()) {
-                        orderFragment4.activity.showMessage(Strings2.translate("errors.product_not_found"));
+                    if (orderBill == null) {
+                        orderFragment.activity.showMessage(Strings2.translate("errors.open_tab_not_found"));
+                    } else if (orderBill.isEmpty()) {
+                        orderFragment.activity.showMessage(Strings2.translate("errors.product_not_found"));
                     } else {
-                        OrderBillFragment orderBillFragment2 = orderFragment4.fragment;
-                        String uuid = orderBill2.getUuid();
-                        String uuid2 = orderProduct4.getUuid();
-                        orderBillFragment2.setTopBarVisible(false);
-                        orderBillFragment2.setBillHeaderVisible(false);
-                        orderBillFragment2.setFooterVisible(false);
-                        FragmentManager fragmentManager2 = orderBillFragment2.getChildFragmentManager();
-                        fragmentManager2.getClass();
-                        FragmentTransaction fragmentTransactionHelper = fragmentManager2.beginTransaction();
+                        OrderBillFragment orderBillFragment = orderFragment.fragment;
+                        String uuid = orderBill.getUuid();
+                        String uuid2 = orderProduct.getUuid();
+                        orderBillFragment.setTopBarVisible(false);
+                        orderBillFragment.setBillHeaderVisible(false);
+                        orderBillFragment.setFooterVisible(false);
+                        FragmentManager fragmentManager = orderBillFragment.getChildFragmentManager();
+                        fragmentManager.getClass();
+                        FragmentTransaction fragmentTransactionHelper = fragmentManager.beginTransaction();
                         // The numpad fragment finds the bill and the product by these UUID
                         // argument keys.
                         Bundle bundle = new Bundle();
@@ -220,34 +220,34 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                         bundle.putString("order_product_uuid", uuid2);
                         NumpadFragment numpadFragment = new NumpadFragment();
                         numpadFragment.setArguments(bundle);
-                        fragmentTransactionHelper.replace(orderBillFragment2.binding.singlePageContainer.getId(), numpadFragment, null);
+                        fragmentTransactionHelper.replace(orderBillFragment.binding.singlePageContainer.getId(), numpadFragment, null);
                         fragmentTransactionHelper.commit();
                         // 0 is View.VISIBLE, which makes the content area visible again after the
                         // replace.
-                        orderBillFragment2.binding.singlePageContainer.setVisibility(View.VISIBLE);
+                        orderBillFragment.binding.singlePageContainer.setVisibility(View.VISIBLE);
                     }
                 }
                 return;
             }
             case 9: {
                 int defaultValue = ProductInfoBox.NONE;
-                ProductInfoBoxEventListener eventListener8 = this.productInfoBox.eventListener;
-                if (eventListener8 != null) {
-                    WorkerHub workerHub5 = (WorkerHub) eventListener8;
-                    BillItemAdapter billItemAdapter4 = (BillItemAdapter) workerHub5.data;
-                    int adapterPosition2 = ((ProductBillViewHolder) workerHub5.target).getBindingAdapterPosition();
-                    if (adapterPosition2 >= 0 && adapterPosition2 < billItemAdapter4.products.size()) {
-                        OrderProduct orderProduct5 = billItemAdapter4.products.get(adapterPosition2);
+                ProductInfoBoxEventListener eventListener = this.productInfoBox.eventListener;
+                if (eventListener != null) {
+                    WorkerHub workerHub = (WorkerHub) eventListener;
+                    BillItemAdapter billItemAdapter = (BillItemAdapter) workerHub.data;
+                    int adapterPosition = ((ProductBillViewHolder) workerHub.target).getBindingAdapterPosition();
+                    if (adapterPosition >= 0 && adapterPosition < billItemAdapter.products.size()) {
+                        OrderProduct orderProduct = billItemAdapter.products.get(adapterPosition);
                         // A price change needs the product's rules, the adapter's canEditNames
                         // flag and the session permission CAN_CHANGE_PRODUCT_PRICE.
-                        if (BillProductUtils.canChangePrice(orderProduct5, billItemAdapter4.printingDisabled, SessionHolder.hasPermission(Permission.CAN_CHANGE_PRODUCT_PRICE))) {
-                            BillListener orderFragment5 = billItemAdapter4.listener;
-                            OrderBill orderBill3 = orderFragment5.viewModel.currentBill.getValue();
-                            if (orderBill3 != null && !orderBill3.isEmpty()) {
+                        if (BillProductUtils.canChangePrice(orderProduct, billItemAdapter.printingDisabled, SessionHolder.hasPermission(Permission.CAN_CHANGE_PRODUCT_PRICE))) {
+                            BillListener orderFragment = billItemAdapter.listener;
+                            OrderBill orderBill = orderFragment.viewModel.currentBill.getValue();
+                            if (orderBill != null && !orderBill.isEmpty()) {
                                 // The price dialog has its own tag, so it is independent of the
                                 // notes and rename dialogs.
-                                if (orderFragment5.getFragmentManager().findFragmentByTag("add_number_dialog") == null) {
-                                    boolean allowsNegativePrice = BillProductUtils.allowsNegativePrice(orderFragment5.activity.getApplication(), orderProduct5);
+                                if (orderFragment.getFragmentManager().findFragmentByTag("add_number_dialog") == null) {
+                                    boolean allowsNegativePrice = BillProductUtils.allowsNegativePrice(orderFragment.activity.getApplication(), orderProduct);
                                     // The puts that follow set some keys twice, and the later put
                                     // wins. The dialog therefore gets decimals, zero and the
                                     // currency sign all enabled. Negative values depend on
@@ -262,19 +262,19 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                                     bundleOfBooleans.putBoolean("show_currency_sign", true);
                                     bundleOfBooleans.putBoolean("allow_negative", allowsNegativePrice);
                                     // A null original price shows as 0.
-                                    bundleOfBooleans.putString("default_value", AmountFormatter.format(orderProduct5.getOriginalPrice() != null ? orderProduct5.getOriginalPrice().longValue() : 0L));
+                                    bundleOfBooleans.putString("default_value", AmountFormatter.format(orderProduct.getOriginalPrice() != null ? orderProduct.getOriginalPrice().longValue() : 0L));
                                     bundleOfBooleans.putBoolean("preselect_default_value", true);
                                     NumpadDialogFragment priceInputDialog = new NumpadDialogFragment();
                                     priceInputDialog.setArguments(bundleOfBooleans);
-                                    priceInputDialog.keypad = new PriceChangeCallback(orderFragment5, orderProduct5, allowsNegativePrice, orderBill3);
+                                    priceInputDialog.keypad = new PriceChangeCallback(orderFragment, orderProduct, allowsNegativePrice, orderBill);
                                     // Unlike the other dialogs, this one is shown before the blur
                                     // is applied.
-                                    priceInputDialog.show(orderFragment5.getFragmentManager(), "add_number_dialog");
-                                    Context contextRequireContext2 = orderFragment5.requireContext();
-                                    Blurry.with(contextRequireContext2).radius(25).sampling(4).async().animate(500).onto(orderFragment5.activity.binding.root);
+                                    priceInputDialog.show(orderFragment.getFragmentManager(), "add_number_dialog");
+                                    Context contextRequireContext = orderFragment.requireContext();
+                                    Blurry.with(contextRequireContext).radius(25).sampling(4).async().animate(500).onto(orderFragment.activity.binding.root);
                                 }
                             } else {
-                                orderFragment5.activity.showMessage(Strings2.translate("errors.product_not_found"));
+                                orderFragment.activity.showMessage(Strings2.translate("errors.product_not_found"));
                             }
                         }
                     }
@@ -282,27 +282,27 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                ProductInfoBox productInfoBox2 = this.productInfoBox;
+                ProductInfoBox productInfoBox = this.productInfoBox;
                 int defaultValue = ProductInfoBox.NONE;
-                ProductInfoBoxEventListener eventListener9 = productInfoBox2.eventListener;
-                if (eventListener9 != null) {
-                    int quantity = productInfoBox2.quantity;
+                ProductInfoBoxEventListener eventListener = productInfoBox.eventListener;
+                if (eventListener != null) {
+                    int quantity = productInfoBox.quantity;
                     // At 100 or below the quantity is not lowered. The tap takes the same
                     // select-and-dispatch path as action 3. Above 100 it drops by 100, so 300
                     // becomes 200 and 150 becomes 50.
                     if (quantity <= 100) {
-                        WorkerHub workerHub6 = (WorkerHub) eventListener9;
-                        BillItemAdapter billItemAdapter5 = (BillItemAdapter) workerHub6.data;
-                        billItemAdapter5.selectPosition(workerHub6.count);
-                        BillListener orderFragment6 = billItemAdapter5.listener;
-                        OrderProduct orderProduct6 = (OrderProduct) workerHub6.lock;
-                        OrderBill orderBill4 = orderFragment6.viewModel.currentBill.getValue();
-                        OrderBillViewModel orderViewModel9 = orderFragment6.viewModel;
+                        WorkerHub workerHub = (WorkerHub) eventListener;
+                        BillItemAdapter billItemAdapter = (BillItemAdapter) workerHub.data;
+                        billItemAdapter.selectPosition(workerHub.count);
+                        BillListener orderFragment = billItemAdapter.listener;
+                        OrderProduct orderProduct = (OrderProduct) workerHub.lock;
+                        OrderBill orderBill = orderFragment.viewModel.currentBill.getValue();
+                        OrderBillViewModel orderViewModel = orderFragment.viewModel;
                         CompletableFuture future = new CompletableFuture();
-                        orderViewModel9.executor.execute(new DispatchTask(orderViewModel9, orderBill4, orderProduct6, future, (byte) 9));
+                        orderViewModel.executor.execute(new DispatchTask(orderViewModel, orderBill, orderProduct, future, (byte) 9));
                     } else {
-                        productInfoBox2.setQuantity(quantity - 100);
-                        WorkerHub workerHub7 = (WorkerHub) productInfoBox2.eventListener;
+                        productInfoBox.setQuantity(quantity - 100);
+                        WorkerHub workerHub7 = (WorkerHub) productInfoBox.eventListener;
                         ((BillItemAdapter) workerHub7.data).listener.decreaseQuantity((OrderProduct) workerHub7.lock);
                     }
                 }

@@ -57,145 +57,145 @@ public final class StateUpdateRunnable2 implements Runnable {
             case 1: {
                 // The desktop report screen while its report loads: progress shown, cash register
                 // filter and its spinner locked.
-                var fragment9 = (ReportFragment) target;
-                var progressBinding = fragment9.binding;
+                var fragment = (ReportFragment) target;
+                var progressBinding = fragment.binding;
                 final var showLoading = visible ? 0 : 8;
                 progressBinding.progressBar.setVisibility(showLoading);
-                var contentLayout = fragment9.binding.cashRegisterFilter;
+                var contentLayout = fragment.binding.cashRegisterFilter;
                 final var enableUi = !visible;
                 contentLayout.setClickable(enableUi);
-                fragment9.binding.cashRegisterSpinner.setEnabled(enableUi);
+                fragment.binding.cashRegisterSpinner.setEnabled(enableUi);
                 return;
             }
             case 2: {
-                var fragment8 = (ReportDialogFragment) target;
-                var progressBinding2 = fragment8.binding;
-                if (progressBinding2 != null) {
-                    ((ProgressBar) progressBinding2.progressBar).setVisibility(visible ? 0 : 8);
-                    ((ConstraintLayout) fragment8.binding.constraintLayout).setVisibility(visible ? 0 : 8);
-                    AppCompatButton actionButton = (AppCompatButton) fragment8.binding.printButton;
+                var fragment = (ReportDialogFragment) target;
+                var progressBinding = fragment.binding;
+                if (progressBinding != null) {
+                    ((ProgressBar) progressBinding.progressBar).setVisibility(visible ? 0 : 8);
+                    ((ConstraintLayout) fragment.binding.constraintLayout).setVisibility(visible ? 0 : 8);
+                    AppCompatButton actionButton = (AppCompatButton) fragment.binding.printButton;
                     final var interactive = !visible;
                     actionButton.setClickable(interactive);
-                    ((Spinner) fragment8.binding.spinner).setEnabled(interactive);
+                    ((Spinner) fragment.binding.spinner).setEnabled(interactive);
                     return;
                 }
                 return;
             }
             case 4: {
-                var fragment7 = (OrderDeleteDialogFragment) target;
-                var view2 = (ConstraintLayout) fragment7.binding.contentLayout;
+                var fragment = (OrderDeleteDialogFragment) target;
+                var view = (ConstraintLayout) fragment.binding.contentLayout;
                 final var showContent = visible ? 0 : 8;
-                view2.setVisibility(showContent);
-                ((ProgressBar) fragment7.binding.progressBar).setVisibility(visible ? 0 : goneVisibility);
+                view.setVisibility(showContent);
+                ((ProgressBar) fragment.binding.progressBar).setVisibility(visible ? 0 : goneVisibility);
                 return;
             }
             case 5: {
-                var fragment6 = (DepositSpecificationFragment3) target;
-                fragment6.binding.contentView.setVisibility(visible ? 0 : 8);
-                fragment6.binding.loadingBar.setVisibility(visible ? 0 : goneVisibility);
+                var fragment = (DepositSpecificationFragment3) target;
+                fragment.binding.contentView.setVisibility(visible ? 0 : 8);
+                fragment.binding.loadingBar.setVisibility(visible ? 0 : goneVisibility);
                 return;
             }
             case 6: {
-                EmployeePinDialog dialog1 = (EmployeePinDialog) target;
-                var state3 = (AppCompatButton) dialog1.binding.confirmButton;
+                EmployeePinDialog dialog = (EmployeePinDialog) target;
+                var state = (AppCompatButton) dialog.binding.confirmButton;
                 final var enableButtons = !visible;
-                state3.setEnabled(enableButtons);
-                ((AppCompatButton) dialog1.binding.cancelButton).setEnabled(enableButtons);
-                ((AppCompatButton) dialog1.binding.cancelButton).setAlpha(visible ? 0.5F : 1.0F);
-                var confirmButton = (AppCompatButton) dialog1.binding.confirmButton;
+                state.setEnabled(enableButtons);
+                ((AppCompatButton) dialog.binding.cancelButton).setEnabled(enableButtons);
+                ((AppCompatButton) dialog.binding.cancelButton).setAlpha(visible ? 0.5F : 1.0F);
+                var confirmButton = (AppCompatButton) dialog.binding.confirmButton;
                 final float confirmAlpha = !visible ? 1.0F : halfAlpha;
                 confirmButton.setAlpha(confirmAlpha);
-                var progressBar = (ProgressBar) dialog1.binding.progressBar;
+                var progressBar = (ProgressBar) dialog.binding.progressBar;
                 final var progressVisibility = visible ? 0 : 8;
                 progressBar.setVisibility(progressVisibility);
-                var contentView = (View) dialog1.binding.contentView;
+                var contentView = (View) dialog.binding.contentView;
                 final var contentVisibility = visible ? 0 : goneVisibility;
                 contentView.setVisibility(contentVisibility);
                 return;
             }
             case 7: {
-                var receiver1 = (SystemEventReceiver) target;
-                var state4 = (DeferredTimer) receiver1.target;
-                state4.active = visible;
-                if (state4.enabled) {
-                    Handler timerHandler = state4.handler;
+                var receiver = (SystemEventReceiver) target;
+                var state = (DeferredTimer) receiver.target;
+                state.active = visible;
+                if (state.enabled) {
+                    Handler timerHandler = state.handler;
                     timerHandler.removeCallbacksAndMessages(null);
-                    if (state4.active) {
-                        timerHandler.postDelayed(state4.timeoutTask, 300000L);
+                    if (state.active) {
+                        timerHandler.postDelayed(state.timeoutTask, 300000L);
                     }
                 }
                 return;
             }
             case 8: {
-                var fragment5 = (ReversalBillFragment) target;
-                var state5 = fragment5.binding.prevButton;
+                var fragment = (ReversalBillFragment) target;
+                var state = fragment.binding.prevButton;
                 final var enabled = visible;
-                state5.setEnabled(enabled);
-                var primaryButton = fragment5.binding.prevButton;
+                state.setEnabled(enabled);
+                var primaryButton = fragment.binding.prevButton;
                 final float primaryAlpha = visible ? 1.0F : 0.5F;
                 primaryButton.setAlpha(primaryAlpha);
-                var secondaryButton = fragment5.binding.nextButton;
+                var secondaryButton = fragment.binding.nextButton;
                 final var secondaryEnabled = visible;
                 secondaryButton.setEnabled(secondaryEnabled);
-                var secondaryButton2 = fragment5.binding.nextButton;
+                var secondaryButton2 = fragment.binding.nextButton;
                 float secondaryAlpha = visible ? 1.0F : halfAlpha;
                 secondaryButton2.setAlpha(secondaryAlpha);
                 return;
             }
             case 9: {
-                MainActivity activity9 = (MainActivity) target;
+                MainActivity activity = (MainActivity) target;
                 int flags = MainActivity.DEFAULT_FLAGS;
-                BuyerFragmentBinding2 binding2 = activity9.binding;
+                BuyerFragmentBinding2 binding = activity.binding;
                 if (visible) {
-                    ((ConstraintLayout) binding2.root).setVisibility(View.VISIBLE);
-                    ((ProgressBar) activity9.binding.progressBar).setVisibility(View.VISIBLE);
-                    activity9.binding.titleText.setText((CharSequence) activity9.mainViewModel.loadingMessage.getValue());
+                    ((ConstraintLayout) binding.root).setVisibility(View.VISIBLE);
+                    ((ProgressBar) activity.binding.progressBar).setVisibility(View.VISIBLE);
+                    activity.binding.titleText.setText((CharSequence) activity.mainViewModel.loadingMessage.getValue());
                 } else {
-                    ((ConstraintLayout) binding2.root).setVisibility(View.GONE);
-                    ((ProgressBar) activity9.binding.progressBar).setVisibility(View.GONE);
+                    ((ConstraintLayout) binding.root).setVisibility(View.GONE);
+                    ((ProgressBar) activity.binding.progressBar).setVisibility(View.GONE);
                 }
                 return;
             }
             case 10: {
                 // The target is ScrollRunnable's status check, whose target is the activity.
-                var activity7 = (MainDesktopActivity) ((ScrollRunnable) target).target;
-                if (!activity7.getSupportFragmentManager().isStateSaved()) {
-                    Fragment disabledDialog = activity7.getSupportFragmentManager().findFragmentByTag("cash_register_disabled_dialog");
+                var activity = (MainDesktopActivity) ((ScrollRunnable) target).target;
+                if (!activity.getSupportFragmentManager().isStateSaved()) {
+                    Fragment disabledDialog = activity.getSupportFragmentManager().findFragmentByTag("cash_register_disabled_dialog");
                     if (visible && disabledDialog == null) {
-                        Fragment clockDialog = activity7.getSupportFragmentManager().findFragmentByTag("clock_blocked_dialog");
+                        Fragment clockDialog = activity.getSupportFragmentManager().findFragmentByTag("clock_blocked_dialog");
                         if (clockDialog != null) {
                             CashRegisterDisabledDialog2 clockBlockedDialog = (CashRegisterDisabledDialog2) clockDialog;
                             clockBlockedDialog.dismiss();
                         }
-                        new CashRegisterDisabledDialog2().show(activity7.getSupportFragmentManager(), "cash_register_disabled_dialog");
-                        activity7.onReady();
+                        new CashRegisterDisabledDialog2().show(activity.getSupportFragmentManager(), "cash_register_disabled_dialog");
+                        activity.onReady();
                     }
                     if (disabledDialog != null && !visible) {
                         CashRegisterDisabledDialog2 openDialog = (CashRegisterDisabledDialog2) disabledDialog;
                         openDialog.dismissNow();
-                        new ServerTimeValidator(activity7.getApplication()).updateError();
+                        new ServerTimeValidator(activity.getApplication()).updateError();
                     }
                 }
                 return;
             }
             case 11: {
                 var holder = (SyncEventListener) target;
-                var activity9 = holder.activity;
-                activity9.initializeSessionData();
-                Fragment b = activity9.getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout);
+                var activity = holder.activity;
+                activity.initializeSessionData();
+                Fragment b = activity.getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout);
                 if (b instanceof OnConfirmListener) {
                     ((OnConfirmListener) b).onConfirm();
                 }
                 if (visible) {
-                    activity9.startBackgroundServices();
+                    activity.startBackgroundServices();
                 }
-                activity9.backgroundSyncViewModel.refresh();
+                activity.backgroundSyncViewModel.refresh();
                 return;
             }
             case 12: {
-                var holder2 = (MainDesktopSyncListener) target;
-                MainDesktopActivity activity8 = holder2.activity;
-                activity8.loadMainData();
+                var holder = (MainDesktopSyncListener) target;
+                MainDesktopActivity activity = holder.activity;
+                activity.loadMainData();
 
                 for (int i = 0; i < 3; i++) {
                     int fragmentId;
@@ -205,17 +205,17 @@ public final class StateUpdateRunnable2 implements Runnable {
                         fragmentId = R.id.productRegonFragment;
                     else
                         fragmentId = R.id.billRegionFragment;
-                    var b = activity8.getSupportFragmentManager().findFragmentById(fragmentId);
+                    var b = activity.getSupportFragmentManager().findFragmentById(fragmentId);
                     if (b instanceof OnConfirmListener) {
                         ((OnConfirmListener) b).onConfirm();
                     }
 
                 }
                 if (visible) {
-                    activity8.startSyncServices();
+                    activity.startSyncServices();
                 }
 
-                var syncedFragments = activity8.getSupportFragmentManager().getFragments();
+                var syncedFragments = activity.getSupportFragmentManager().getFragments();
                 // Open dialogs that take part in the refresh do so through the same listener as the
                 // panes above.
                 for (Fragment f : syncedFragments) {
@@ -224,56 +224,56 @@ public final class StateUpdateRunnable2 implements Runnable {
                     }
                 }
 
-                activity8.mainViewModel.refresh();
-                activity8.observeWoltVenue();
-                activity8.observeWoltOrders();
-                activity8.observeCashRegisterNotices();
+                activity.mainViewModel.refresh();
+                activity.observeWoltVenue();
+                activity.observeWoltOrders();
+                activity.observeCashRegisterNotices();
                 return;
             }
             case 13: {
-                OrderBillFragment fragment1 = (OrderBillFragment) target;
+                OrderBillFragment fragment = (OrderBillFragment) target;
                 boolean isDebt = true;
                 if (visible) {
-                    var itemList = (List) fragment1.orderBillViewModel.items.getValue();
-                    var table = (OpenTable) fragment1.orderBillViewModel.currentTable.getValue();
-                    if (itemList == null || table == null || (fragment1.orderBillViewModel.loading.getValue() != null && (Boolean) fragment1.orderBillViewModel.loading.getValue()) || !fragment1.orderBillViewModel.isEnabled()) {
+                    var itemList = (List) fragment.orderBillViewModel.items.getValue();
+                    var table = (OpenTable) fragment.orderBillViewModel.currentTable.getValue();
+                    if (itemList == null || table == null || (fragment.orderBillViewModel.loading.getValue() != null && (Boolean) fragment.orderBillViewModel.loading.getValue()) || !fragment.orderBillViewModel.isEnabled()) {
                         isDebt = false;
                     }
                     if (isDebt) {
-                        fragment1.binding.notesArrow.setVisibility(View.VISIBLE);
+                        fragment.binding.notesArrow.setVisibility(View.VISIBLE);
                     } else {
-                        fragment1.binding.notesArrow.setVisibility(View.GONE);
+                        fragment.binding.notesArrow.setVisibility(View.GONE);
                     }
                 } else {
-                    ImageView iconView = fragment1.binding.notesArrow;
+                    ImageView iconView = fragment.binding.notesArrow;
                     final var hiddenVisibility = 8;
                     iconView.setVisibility(hiddenVisibility);
                 }
                 return;
             }
             case 14: {
-                var holder3 = (MultiTypeListener) target;
-                var fragment4 = (OrderBillsRootFragment) holder3.target;
+                var holder = (MultiTypeListener) target;
+                var fragment = (OrderBillsRootFragment) holder.target;
                 boolean show = visible;
-                fragment4.animateBottomBar(show);
+                fragment.animateBottomBar(show);
                 return;
             }
             case 15: {
-                OrderProductsFragment listener1 = (OrderProductsFragment) target;
-                var view1 = listener1.binding.primaryButton;
+                OrderProductsFragment listener = (OrderProductsFragment) target;
+                var view = listener.binding.primaryButton;
                 final var isVisible = 0;
-                view1.setVisibility(isVisible);
+                view.setVisibility(isVisible);
                 if (!visible) {
-                    var extraButtonView = listener1.binding.secondaryButton;
+                    var extraButtonView = listener.binding.secondaryButton;
                     final var isVisible2 = 0;
                     extraButtonView.setVisibility(isVisible2);
                 }
                 return;
             }
             case 16: {
-                var view3 = (View) target;
+                var view = (View) target;
                 if (!visible) {
-                    view3.setVisibility(View.GONE);
+                    view.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -414,15 +414,15 @@ public final class StateUpdateRunnable2 implements Runnable {
                 return;
             }
             case 23: {
-                TransferPinDialog dialog2 = (TransferPinDialog) target;
-                View confirmView = (AppCompatButton) dialog2.binding.confirmButton;
+                TransferPinDialog dialog = (TransferPinDialog) target;
+                View confirmView = (AppCompatButton) dialog.binding.confirmButton;
                 final var enableActions = !visible;
                 confirmView.setEnabled(enableActions);
-                dialog2.binding.cancelButton.setEnabled(enableActions);
-                dialog2.binding.cancelButton.setAlpha(visible ? 0.5F : 1.0F);
-                ((AppCompatButton) dialog2.binding.confirmButton).setAlpha(!visible ? 1.0F : halfAlpha);
-                dialog2.binding.progressBar.setVisibility(visible ? 0 : 8);
-                dialog2.binding.loadingOverlay.setVisibility(visible ? 0 : goneVisibility);
+                dialog.binding.cancelButton.setEnabled(enableActions);
+                dialog.binding.cancelButton.setAlpha(visible ? 0.5F : 1.0F);
+                ((AppCompatButton) dialog.binding.confirmButton).setAlpha(!visible ? 1.0F : halfAlpha);
+                dialog.binding.progressBar.setVisibility(visible ? 0 : 8);
+                dialog.binding.loadingOverlay.setVisibility(visible ? 0 : goneVisibility);
                 return;
             }
             case 24: {

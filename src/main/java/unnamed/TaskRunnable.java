@@ -138,7 +138,7 @@ public final class TaskRunnable implements Runnable {
             }
 
             case 2: {
-                OrderOptionsFragment2 orderOptionsFragment2 = (OrderOptionsFragment2)this.owner;
+                OrderOptionsFragment2 orderOptionsFragment = (OrderOptionsFragment2)this.owner;
                 List additionalOptions = (List)this.second;
                 WebConfig orderBillWebConfig = (WebConfig)this.first;
                 // A null list is replaced with an empty one, so the check below reduces to
@@ -147,18 +147,18 @@ public final class TaskRunnable implements Runnable {
                     additionalOptions = Collections.EMPTY_LIST;
                 }
                 if ((additionalOptions) != null && !additionalOptions.isEmpty()) {
-                    List orderOptions = (List)orderOptionsFragment2.viewModel.selectionState.getValue();
-                    GridLayoutManager layoutManager2 = new GridLayoutManager(orderOptionsFragment2.requireContext(), 1);
-                    orderOptionsFragment2.adapter = new OrderOptionAdapter(orderOptionsFragment2.optionGroupId, additionalOptions, orderOptions, orderOptionsFragment2.groupOptions, orderBillWebConfig, orderOptionsFragment2, (byte) 1);
-                    orderOptionsFragment2.binding.recyclerView.setAdapter(orderOptionsFragment2.adapter);
-                    orderOptionsFragment2.binding.recyclerView.setLayoutManager(layoutManager2);
-                    orderOptionsFragment2.binding.progressBar.setVisibility(View.GONE);
-                    orderOptionsFragment2.binding.recyclerView.setVisibility(View.VISIBLE);
-                    orderOptionsFragment2.binding.emptyText.setVisibility(View.GONE);
+                    List orderOptions = (List)orderOptionsFragment.viewModel.selectionState.getValue();
+                    GridLayoutManager layoutManager = new GridLayoutManager(orderOptionsFragment.requireContext(), 1);
+                    orderOptionsFragment.adapter = new OrderOptionAdapter(orderOptionsFragment.optionGroupId, additionalOptions, orderOptions, orderOptionsFragment.groupOptions, orderBillWebConfig, orderOptionsFragment, (byte) 1);
+                    orderOptionsFragment.binding.recyclerView.setAdapter(orderOptionsFragment.adapter);
+                    orderOptionsFragment.binding.recyclerView.setLayoutManager(layoutManager);
+                    orderOptionsFragment.binding.progressBar.setVisibility(View.GONE);
+                    orderOptionsFragment.binding.recyclerView.setVisibility(View.VISIBLE);
+                    orderOptionsFragment.binding.emptyText.setVisibility(View.GONE);
                 } else {
-                    orderOptionsFragment2.binding.emptyText.setVisibility(View.VISIBLE);
-                    orderOptionsFragment2.binding.progressBar.setVisibility(View.GONE);
-                    orderOptionsFragment2.binding.recyclerView.setVisibility(View.GONE);
+                    orderOptionsFragment.binding.emptyText.setVisibility(View.VISIBLE);
+                    orderOptionsFragment.binding.progressBar.setVisibility(View.GONE);
+                    orderOptionsFragment.binding.recyclerView.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -183,8 +183,8 @@ public final class TaskRunnable implements Runnable {
                         List messageList = billPaymentFragment.paymentViewModel.repository.getByBillBlocking(billUuid);
                         billPaymentFragment.startPaymentFlow(billUuid, messageList);
                     }
-                } catch (Exception e4) {
-                    io.sentry.Sentry.captureException(e4);
+                } catch (Exception e) {
+                    io.sentry.Sentry.captureException(e);
                     billPaymentFragment.resetProcessing();
                     String errorMsg = Strings2.translate("errors.general");
                     billPaymentFragment.mainActivity.showError(errorMsg);
@@ -210,8 +210,8 @@ public final class TaskRunnable implements Runnable {
                         List messageList = paymentFragment.paymentViewModel.paymentsRepository.getByBillBlocking(billUuid);
                         paymentFragment.onPaymentsReady(messageList);
                     }
-                } catch (Exception e4) {
-                    io.sentry.Sentry.captureException(e4);
+                } catch (Exception e) {
+                    io.sentry.Sentry.captureException(e);
                     paymentFragment.resetPaymentState();
                     String errorMsg = Strings2.translate("errors.general");
                     paymentFragment.activity.showError(errorMsg);
@@ -220,10 +220,10 @@ public final class TaskRunnable implements Runnable {
             }
 
             case 5: {
-                BillViewModel3 billViewModel3 = (BillViewModel3)this.owner;
+                BillViewModel3 billViewModel = (BillViewModel3)this.owner;
                 String billUuid = (String)this.first;
                 String paymentTypeUuid = (String)this.second;
-                ProcessPaymentsRepository processPaymentsRepository = billViewModel3.repository;
+                ProcessPaymentsRepository processPaymentsRepository = billViewModel.repository;
                 ProcessPayments processPayments = processPaymentsRepository.getByPaymentType(billUuid, paymentTypeUuid);
                 // A deletion is synced only when a row exists for this bill and payment type.
                 if (processPayments != null) {
@@ -317,7 +317,7 @@ public final class TaskRunnable implements Runnable {
             }
 
             case 13: {
-                ReturnablePackagingFragment3 returnablePackagingFragment3 = (ReturnablePackagingFragment3)this.owner;
+                ReturnablePackagingFragment3 returnablePackagingFragment = (ReturnablePackagingFragment3)this.owner;
                 final ArrayList returnablePackagingItems = (ArrayList) this.first;
                 PaymentType paymentType = (PaymentType)this.second;
                 // The total is the sum of the values LongSelector kind 3 picks from each item. An
@@ -335,31 +335,31 @@ public final class TaskRunnable implements Runnable {
                 // The record is inserted before either branch. It already exists when the card
                 // refund flow receives its uuid, and when the async task runs.
                 new ReturnablePackagingOnBillRepository(
-                        returnablePackagingFragment3.activity.getApplication()).insert(returnablePackagingOnBill);
+                        returnablePackagingFragment.activity.getApplication()).insert(returnablePackagingOnBill);
                 // The card refund is used only when both the payment type and this fragment's POS
                 // config enable integration. Otherwise the refund is completed at once: async
                 // task, print, reload, message.
                 if (paymentType.getPosIntegration()
-                        && returnablePackagingFragment3.posConfig.getPosIntegrationEnabled()) {
-                    final Fragment cardPaymentFragment2 = new CardPaymentFragment2();
+                        && returnablePackagingFragment.posConfig.getPosIntegrationEnabled()) {
+                    final Fragment cardPaymentFragment = new CardPaymentFragment2();
                     Bundle bundle = PaymentIntegrationFragment.createBundle(
                             ppbUuid, PosPaymentType.RETURNABLE_PACKAGING_REFUND, totalPrice, 0L);
-                    cardPaymentFragment2.setArguments(bundle);
-                    returnablePackagingFragment3.activity.runOnUiThread(new OrderBillTask(returnablePackagingFragment3, cardPaymentFragment2, (byte) 19));
+                    cardPaymentFragment.setArguments(bundle);
+                    returnablePackagingFragment.activity.runOnUiThread(new OrderBillTask(returnablePackagingFragment, cardPaymentFragment, (byte) 19));
                 } else {
                     // runAsync starts DispatchTask3 kind 29 without waiting for it. Printing and
                     // the UI update can therefore happen before it finishes.
-                    CompletableFuture.runAsync(new DispatchTask3(returnablePackagingFragment3.itemsViewModel, returnablePackagingOnBill, (byte) 29));
-                    BillViewModel3.printPackagingBill(returnablePackagingFragment3.activity, returnablePackagingOnBill, totalPrice);
-                    returnablePackagingFragment3.activity.runOnUiThread(new PackagingRefundLoader(returnablePackagingFragment3, (byte) 0));
+                    CompletableFuture.runAsync(new DispatchTask3(returnablePackagingFragment.itemsViewModel, returnablePackagingOnBill, (byte) 29));
+                    BillViewModel3.printPackagingBill(returnablePackagingFragment.activity, returnablePackagingOnBill, totalPrice);
+                    returnablePackagingFragment.activity.runOnUiThread(new PackagingRefundLoader(returnablePackagingFragment, (byte) 0));
                     String message = Strings2.translate("returnable_packaging.returned_success");
-                    returnablePackagingFragment3.activity.showWarning(message);
+                    returnablePackagingFragment.activity.showWarning(message);
                 }
                 return;
             }
 
             case 14: {
-                ReturnablePackagingFragment2 returnablePackagingFragment2 = (ReturnablePackagingFragment2)this.owner;
+                ReturnablePackagingFragment2 returnablePackagingFragment = (ReturnablePackagingFragment2)this.owner;
                 final ArrayList returnablePackagingItems = (ArrayList) this.first;
                 PaymentType paymentType = (PaymentType)this.second;
                 long totalPrice = returnablePackagingItems.stream().mapToLong(
@@ -372,42 +372,42 @@ public final class TaskRunnable implements Runnable {
                         ppbUuid, "", returnablePackagingItems, arrayList, totalPrice, SessionHolder.employee,
                         "returned_returnable_packaging");
                 new ReturnablePackagingOnBillRepository(
-                        returnablePackagingFragment2.activity.getApplication()).insert(returnablePackagingOnBill);
+                        returnablePackagingFragment.activity.getApplication()).insert(returnablePackagingOnBill);
                 // Unlike case 13, this checks that a POS provider other than NONE is configured,
                 // not an enabled flag.
-                if (paymentType.getPosIntegration() && returnablePackagingFragment2.integrationConfig.getPosProviderEnum()
+                if (paymentType.getPosIntegration() && returnablePackagingFragment.integrationConfig.getPosProviderEnum()
                         != PosProvider.NONE) {
                     final Fragment cardPaymentFragment = new CardPaymentFragment();
                     Bundle bundle = PaymentIntegrationFragment.createBundle(
                             ppbUuid, PosPaymentType.RETURNABLE_PACKAGING_REFUND, totalPrice, 0L);
                     cardPaymentFragment.setArguments(bundle);
-                    returnablePackagingFragment2.activity.runOnUiThread(new OrderBillTask(
-                            returnablePackagingFragment2, cardPaymentFragment, (byte) 20));
+                    returnablePackagingFragment.activity.runOnUiThread(new OrderBillTask(
+                            returnablePackagingFragment, cardPaymentFragment, (byte) 20));
                 } else {
                     // Here the async task is DispatchTask3 kind 28 on the list view model, and it
                     // is not awaited.
-                    CompletableFuture.runAsync(new DispatchTask3(returnablePackagingFragment2.listViewModel, returnablePackagingOnBill, (byte) 28));
-                    ProcessPaymentsViewModel viewModel = returnablePackagingFragment2.listViewModel;
-                    viewModel.printPackagingBill(returnablePackagingFragment2.activity, returnablePackagingOnBill, totalPrice);
-                    returnablePackagingFragment2.activity.runOnUiThread(new PaymentAndPackagingLoader(returnablePackagingFragment2, (byte) 1));
+                    CompletableFuture.runAsync(new DispatchTask3(returnablePackagingFragment.listViewModel, returnablePackagingOnBill, (byte) 28));
+                    ProcessPaymentsViewModel viewModel = returnablePackagingFragment.listViewModel;
+                    viewModel.printPackagingBill(returnablePackagingFragment.activity, returnablePackagingOnBill, totalPrice);
+                    returnablePackagingFragment.activity.runOnUiThread(new PaymentAndPackagingLoader(returnablePackagingFragment, (byte) 1));
                     String message = Strings2.translate("returnable_packaging.returned_success");
-                    returnablePackagingFragment2.activity.showWarning(message);
+                    returnablePackagingFragment.activity.showWarning(message);
                 }
                 return;
             }
 
             case 15: {
-                BillViewModel2 billViewModel2 = (BillViewModel2)this.owner;
+                BillViewModel2 billViewModel = (BillViewModel2)this.owner;
                 String str = (String)this.first;
                 String str2 = (String)this.second;
-                billViewModel2.loading.postValue(Boolean.valueOf(true));
+                billViewModel.loading.postValue(Boolean.valueOf(true));
                 try {
                     // Only IllegalStateException from loadBill is caught. Any other exception
                     // propagates out of run.
-                    OrderBill loadBill = billViewModel2.loadBill(str, str2);
-                    billViewModel2.result.postValue(loadBill);
+                    OrderBill loadBill = billViewModel.loadBill(str, str2);
+                    billViewModel.result.postValue(loadBill);
                 } catch (IllegalStateException e) {
-                    billViewModel2.errorMessage.postValue(e.getMessage());
+                    billViewModel.errorMessage.postValue(e.getMessage());
                 }
                 return;
             }
@@ -429,11 +429,11 @@ public final class TaskRunnable implements Runnable {
             }
 
             case 17: {
-                SplitBillFragment2 splitBillFragment2 = (SplitBillFragment2)this.owner;
+                SplitBillFragment2 splitBillFragment = (SplitBillFragment2)this.owner;
                 final OpenTable openTable = (OpenTable)this.first;
                 final String billUuid = (String)this.second;
                 try {
-                    OrderBillSplitViewModel splitViewModel = splitBillFragment2.splitViewModel;
+                    OrderBillSplitViewModel splitViewModel = splitBillFragment.splitViewModel;
                     HashMap billSnapshots = splitViewModel.billSnapshots;
                     boolean z;
                     try {
@@ -444,7 +444,7 @@ public final class TaskRunnable implements Runnable {
                         billSnapshots.clear();
                     }
                     if (z) {
-                        List orderBills = (List) splitBillFragment2.splitViewModel.newOrderBills.getValue();
+                        List orderBills = (List) splitBillFragment.splitViewModel.newOrderBills.getValue();
                         // If billUuid is not among the new bills, the first bill (index 0) is
                         // selected.
                         int selectedIndex = 0;
@@ -456,36 +456,36 @@ public final class TaskRunnable implements Runnable {
                         }
                         // The flag is written only after a successful save, and before the UI
                         // update is posted.
-                        VelesSharedPrefs.getInstance(splitBillFragment2.activity).preferences.edit()
+                        VelesSharedPrefs.getInstance(splitBillFragment.activity).preferences.edit()
                                 .putBoolean("is_from_split_order_bills", true).apply();
-                        splitBillFragment2.activity.runOnUiThread(
-                                new DispatchTask2(splitBillFragment2, orderBills, selectedIndex, (byte) 5));
+                        splitBillFragment.activity.runOnUiThread(
+                                new DispatchTask2(splitBillFragment, orderBills, selectedIndex, (byte) 5));
                     } else {
                         String message = Strings2.translate("errors.general");
-                        splitBillFragment2.activity.showError(message);
+                        splitBillFragment.activity.showError(message);
                     }
                 } catch (ErrorException vc) {
                     String message = Strings2.translate("errors.table_changed");
-                    splitBillFragment2.activity.showError(message);
+                    splitBillFragment.activity.showError(message);
                 } catch (StaleBillException e) {
                     String message = Strings2.translate("errors.bill_already_issued");
-                    splitBillFragment2.activity.showError(message);
+                    splitBillFragment.activity.showError(message);
                 } catch (Exception e) {
                     io.sentry.Sentry.captureException(e);
                     String message = Strings2.translate("errors.general");
-                    splitBillFragment2.activity.showError(message);
+                    splitBillFragment.activity.showError(message);
                 }
                 // Hidden whatever the save's outcome, as after the done key's save.
-                splitBillFragment2.activity.setProgressVisible(false);
+                splitBillFragment.activity.setProgressVisible(false);
                 return;
             }
 
             case 18: {
-                SplitBillFragment2 splitBillFragment2 = (SplitBillFragment2)this.owner;
+                SplitBillFragment2 splitBillFragment = (SplitBillFragment2)this.owner;
                 List orderBills = (List)this.first;
                 OrderBill orderBill = (OrderBill)this.second;
-                ((RecyclerView)splitBillFragment2.binding.entries).smoothScrollToPosition(orderBills.size() - 1);
-                OrderBillSplitViewModel splitViewModel = splitBillFragment2.splitViewModel;
+                ((RecyclerView)splitBillFragment.binding.entries).smoothScrollToPosition(orderBills.size() - 1);
+                OrderBillSplitViewModel splitViewModel = splitBillFragment.splitViewModel;
                 // The view model may be null here. In that case the selection is skipped, but the
                 // scroll has still happened.
                 if (splitViewModel != null) {
@@ -536,12 +536,12 @@ public final class TaskRunnable implements Runnable {
                 SplitBillFragment splitBillFragment = (SplitBillFragment)this.owner;
                 List orderBills = (List)this.first;
                 OrderBill orderBill = (OrderBill)this.second;
-                BillAdapter2 billAdapter2 = splitBillFragment.listener;
+                BillAdapter2 billAdapter = splitBillFragment.listener;
                 // Only the last position is replaced, refreshed, expanded and scrolled to. An
                 // empty list makes every position -1.
                 int position1 = orderBills.size() - 1;
-                billAdapter2.bills = orderBills;
-                billAdapter2.notifyItemChanged(position1);
+                billAdapter.bills = orderBills;
+                billAdapter.notifyItemChanged(position1);
                 splitBillFragment.listener.toggleExpanded(orderBills.size() - 1);
                 int position = orderBills.size() - 1;
                 RecyclerView.SmoothScroller smoothScroller = new CarouselSmoothScroller(splitBillFragment.requireContext(),
@@ -586,13 +586,13 @@ public final class TaskRunnable implements Runnable {
             }
 
             case 23: {
-                TablesFragment2 tablesFragment2 = (TablesFragment2)this.owner;
+                TablesFragment2 tablesFragment = (TablesFragment2)this.owner;
                 List rooms = (List)this.first;
                 HashMap completedCounts = (HashMap)this.second;
                 // Same position matching as case 22. A room without an entry in completedCounts is
                 // bound with 0.
                 while (i3 < rooms.size()) {
-                    TabLayout.Tab tab = ((TabLayout)tablesFragment2.binding.fifth).getTabAt(i3);
+                    TabLayout.Tab tab = ((TabLayout)tablesFragment.binding.fifth).getTabAt(i3);
                     if (tab != null) {
                         Integer completedCount = (Integer)completedCounts.get(((Room)rooms.get(i3)).getId());
                         TablesFragment2.bindRoom(tab, (Room)rooms.get(i3), completedCount == null ? 0 : completedCount);

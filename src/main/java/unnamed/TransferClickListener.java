@@ -108,9 +108,9 @@ public final class TransferClickListener implements View.OnClickListener {
                         orderBill.calcTotalPrice();
                         bills.set(billPosition, orderBill);
                         splitBillFragment.splitBillViewModel.editSplitOrderBills.setValue(bills);
-                        BillAdapter2 billAdapter2 = splitBillFragment.listener;
-                        billAdapter2.bills = bills;
-                        billAdapter2.notifyItemChanged(billPosition);
+                        BillAdapter2 billAdapter = splitBillFragment.listener;
+                        billAdapter.bills = bills;
+                        billAdapter.notifyItemChanged(billPosition);
                     }
                     return;
                 }
@@ -120,45 +120,45 @@ public final class TransferClickListener implements View.OnClickListener {
                     List products = (List) holder.items;
                     if (productPosition >= 0 && productPosition < products.size()) {
                         OrderBillViewHolder billViewHolder = (OrderBillViewHolder) holder.extra;
-                        OrderProduct orderProduct4 = (OrderProduct) products.get(productPosition);
-                        SplitBillFragment splitBillFragment2 = billViewHolder.listener;
+                        OrderProduct orderProduct = (OrderProduct) products.get(productPosition);
+                        SplitBillFragment splitBillFragment = billViewHolder.listener;
                         OrderBill orderBill = billViewHolder.orderBill;
                         int billPosition = billViewHolder.getAdapterPosition();
-                        splitBillFragment2.getClass();
-                        io.sentry.Breadcrumb breadcrumb2 = new io.sentry.Breadcrumb();
+                        splitBillFragment.getClass();
+                        io.sentry.Breadcrumb breadcrumb = new io.sentry.Breadcrumb();
                         com.google.gson.Gson gsonContext = new com.google.gson.Gson();
-                        breadcrumb2.setCategory("function.onTransferAll");
-                        breadcrumb2.setMessage(CommonUtils.buildWithIntPair("Product position: ", productPosition, billPosition, ". Bill position: ", ". Product to transfer: ")
-                                .append(gsonContext.toJson(orderProduct4)).toString());
-                        io.sentry.Sentry.addBreadcrumb(breadcrumb2);
-                        OrderBillEditViewModel orderBillEditViewModel2 = splitBillFragment2.splitBillViewModel;
-                        orderBillEditViewModel2.isSaving = true;
-                        List list2 = (List) orderBillEditViewModel2.products.getValue();
-                        if (list2 == null) {
-                            list2 = new ArrayList<>();
+                        breadcrumb.setCategory("function.onTransferAll");
+                        breadcrumb.setMessage(CommonUtils.buildWithIntPair("Product position: ", productPosition, billPosition, ". Bill position: ", ". Product to transfer: ")
+                                .append(gsonContext.toJson(orderProduct)).toString());
+                        io.sentry.Sentry.addBreadcrumb(breadcrumb);
+                        OrderBillEditViewModel orderBillEditViewModel = splitBillFragment.splitBillViewModel;
+                        orderBillEditViewModel.isSaving = true;
+                        List list = (List) orderBillEditViewModel.products.getValue();
+                        if (list == null) {
+                            list = new ArrayList<>();
                         }
-                        boolean isProductJoinable = VelesSharedPrefs.getInstance(splitBillFragment2.activity).isProductJoinable(orderProduct4);
-                        int indexOfEquivalent = BillProductUtils.indexOfEquivalent(orderProduct4, list2);
+                        boolean isProductJoinable = VelesSharedPrefs.getInstance(splitBillFragment.activity).isProductJoinable(orderProduct);
+                        int indexOfEquivalent = BillProductUtils.indexOfEquivalent(orderProduct, list);
                         if (isProductJoinable && indexOfEquivalent != -1) {
-                            OrderProduct orderProduct5 = (OrderProduct) list2.get(indexOfEquivalent);
-                            orderProduct5.addQuantity(orderProduct4.getQuantity());
-                            list2.set(indexOfEquivalent, orderProduct5);
+                            OrderProduct orderProduct5 = (OrderProduct) list.get(indexOfEquivalent);
+                            orderProduct5.addQuantity(orderProduct.getQuantity());
+                            list.set(indexOfEquivalent, orderProduct5);
                         } else {
                             // The source object itself is moved, not a copy, so the same instance
                             // is now in the transferred list.
-                            list2.add(orderProduct4);
+                            list.add(orderProduct);
                         }
-                        splitBillFragment2.splitBillViewModel.products.setValue(list2);
-                        List bills = (List) splitBillFragment2.splitBillViewModel.editSplitOrderBills.getValue();
+                        splitBillFragment.splitBillViewModel.products.setValue(list);
+                        List bills = (List) splitBillFragment.splitBillViewModel.editSplitOrderBills.getValue();
                         // Without a bills list only an error is shown; the transferred list set
                         // above stays as it is.
                         if (bills == null) {
-                            splitBillFragment2.activity.showError(Strings2.translate("errors.general"));
+                            splitBillFragment.activity.showError(Strings2.translate("errors.general"));
                         } else {
                             OrderBill orderBill2 = (OrderBill) bills.get(billPosition);
                             // A missing bill at this position leaves the bills list unchanged.
                             if (orderBill2 != null) {
-                                if (orderProduct4.isReturnablePackaging()) {
+                                if (orderProduct.isReturnablePackaging()) {
                                     // Same packaging offset as the single-unit case: row position
                                     // minus product count.
                                     int packagingPosition = productPosition - orderBill.getProducts().size();
@@ -168,10 +168,10 @@ public final class TransferClickListener implements View.OnClickListener {
                                 }
                                 orderBill2.calcTotalPrice();
                                 bills.set(billPosition, orderBill2);
-                                splitBillFragment2.splitBillViewModel.editSplitOrderBills.setValue(bills);
-                                BillAdapter2 billAdapter22 = splitBillFragment2.listener;
-                                billAdapter22.bills = bills;
-                                billAdapter22.notifyItemChanged(billPosition);
+                                splitBillFragment.splitBillViewModel.editSplitOrderBills.setValue(bills);
+                                BillAdapter2 billAdapter = splitBillFragment.listener;
+                                billAdapter.bills = bills;
+                                billAdapter.notifyItemChanged(billPosition);
                             }
                         }
                     }

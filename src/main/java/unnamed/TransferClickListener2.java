@@ -66,12 +66,12 @@ public final class TransferClickListener2 implements View.OnClickListener {
                     else {
                         transferQuantity = productForSplit.getQuantity();
                     }
-                    final int index1 = BillProductUtils.indexOfEquivalent(productForSplit, orDefault);
+                    final int index = BillProductUtils.indexOfEquivalent(productForSplit, orDefault);
                     OrderProduct orderProduct;
-                    if (productJoinable && index1 != -1) {
-                        orderProduct = orDefault.get(index1);
+                    if (productJoinable && index != -1) {
+                        orderProduct = orDefault.get(index);
                         orderProduct.addQuantity(transferQuantity);
-                        orDefault.set(index1, orderProduct);
+                        orDefault.set(index, orderProduct);
                     }
                     else {
                         // A new entry is built from the source product and given only the
@@ -109,70 +109,70 @@ public final class TransferClickListener2 implements View.OnClickListener {
                     notSplitBill.calcTotalPrice();
                     orDefault2.set(billPosition, notSplitBill);
                     splitFragment.splitViewModel.setNewOrderBills(orDefault2);
-                    final OrderBillAdapter adapter2 = splitFragment.adapter;
+                    final OrderBillAdapter adapter = splitFragment.adapter;
                     // Only the changed bill row is refreshed.
-                    adapter2.bills = orDefault2;
-                    adapter2.notifyItemChanged(billPosition);
+                    adapter.bills = orDefault2;
+                    adapter.notifyItemChanged(billPosition);
                 }
                 return;
                 }
             default:
                 {
                 final int adapterPosition = itemHolder.getAdapterPosition();
-                final ArrayList products2 = (ArrayList) holder.extra;
-                if (adapterPosition >= 0 && adapterPosition < products2.size()) {
-                    final BillFragmentPresenter presenter2 = (BillFragmentPresenter) holder.items;
-                    final OrderProduct productForSplit2 = (OrderProduct) products2.get(adapterPosition);
-                    final SplitBillFragment2 splitFragment2 = presenter2.fragment;
-                    final OrderBill notSplitBill2 = presenter2.bill;
-                    final int billPosition2 = presenter2.getBillPosition();
-                    final io.sentry.Breadcrumb breadcrumb2 = new io.sentry.Breadcrumb();
-                    final com.google.gson.Gson gson2 = new com.google.gson.Gson();
-                    breadcrumb2.setCategory("function.onTransferAll");
-                    breadcrumb2.setMessage(CommonUtils.buildWithIntPair("Product position: ", adapterPosition, billPosition2, ". Bill position: ", ". Product to transfer: ").append(gson2.toJson(productForSplit2)).toString());
-                    io.sentry.Sentry.addBreadcrumb(breadcrumb2);
-                    splitFragment2.splitViewModel.setHasChanges(true);
-                    List<OrderProduct> orDefault3 = (List<OrderProduct>) splitFragment2.splitViewModel.remainingProducts.getValue();
-                    if (orDefault3 == null) {
-                        orDefault3 = new ArrayList<>();
+                final ArrayList products = (ArrayList) holder.extra;
+                if (adapterPosition >= 0 && adapterPosition < products.size()) {
+                    final BillFragmentPresenter presenter = (BillFragmentPresenter) holder.items;
+                    final OrderProduct productForSplit = (OrderProduct) products.get(adapterPosition);
+                    final SplitBillFragment2 splitFragment = presenter.fragment;
+                    final OrderBill notSplitBill = presenter.bill;
+                    final int billPosition = presenter.getBillPosition();
+                    final io.sentry.Breadcrumb breadcrumb = new io.sentry.Breadcrumb();
+                    final com.google.gson.Gson gson = new com.google.gson.Gson();
+                    breadcrumb.setCategory("function.onTransferAll");
+                    breadcrumb.setMessage(CommonUtils.buildWithIntPair("Product position: ", adapterPosition, billPosition, ". Bill position: ", ". Product to transfer: ").append(gson.toJson(productForSplit)).toString());
+                    io.sentry.Sentry.addBreadcrumb(breadcrumb);
+                    splitFragment.splitViewModel.setHasChanges(true);
+                    List<OrderProduct> orDefault = (List<OrderProduct>) splitFragment.splitViewModel.remainingProducts.getValue();
+                    if (orDefault == null) {
+                        orDefault = new ArrayList<>();
                     }
-                    final boolean joinable = VelesSharedPrefs.getInstance(splitFragment2.activity).isProductJoinable(productForSplit2);
-                    final int index2 = BillProductUtils.indexOfEquivalent(productForSplit2, orDefault3);
-                    OrderProduct orderProduct2;
+                    final boolean joinable = VelesSharedPrefs.getInstance(splitFragment.activity).isProductJoinable(productForSplit);
+                    final int index = BillProductUtils.indexOfEquivalent(productForSplit, orDefault);
+                    OrderProduct orderProduct;
                     // The whole quantity is moved. With no equivalent entry, the source product
                     // object itself is appended.
-                    if (joinable && index2 != -1) {
-                        orderProduct2 = orDefault3.get(index2);
-                        orderProduct2.addQuantity(productForSplit2.getQuantity());
-                        orDefault3.set(index2, orderProduct2);
+                    if (joinable && index != -1) {
+                        orderProduct = orDefault.get(index);
+                        orderProduct.addQuantity(productForSplit.getQuantity());
+                        orDefault.set(index, orderProduct);
                     }
                     else {
-                        orDefault3.add(productForSplit2);
+                        orDefault.add(productForSplit);
                     }
-                    splitFragment2.splitViewModel.setRemainingProducts(orDefault3);
-                    List<OrderBill> orDefault4 = (List<OrderBill>) splitFragment2.splitViewModel.newOrderBills.getValue();
+                    splitFragment.splitViewModel.setRemainingProducts(orDefault);
+                    List<OrderBill> orDefault4 = (List<OrderBill>) splitFragment.splitViewModel.newOrderBills.getValue();
                     if (orDefault4 == null) {
-                        splitFragment2.activity.showError(Strings2.translate("errors.general"));
+                        splitFragment.activity.showError(Strings2.translate("errors.general"));
                         return;
                     }
                     // A null bill at this position means no bill is updated or refreshed.
-                    final OrderBill billCopy = orDefault4.get(billPosition2);
+                    final OrderBill billCopy = orDefault4.get(billPosition);
                     if (billCopy != null) {
-                        if (productForSplit2.isReturnablePackaging()) {
+                        if (productForSplit.isReturnablePackaging()) {
                             // Packaging rows follow the products, so the index is offset by the
                             // product count.
-                            final int packagingIndex2 = adapterPosition - notSplitBill2.getProducts().size();
-                            billCopy.getReturnablePackagingItems().remove(packagingIndex2);
+                            final int packagingIndex = adapterPosition - notSplitBill.getProducts().size();
+                            billCopy.getReturnablePackagingItems().remove(packagingIndex);
                         }
                         else {
                             billCopy.getProducts().remove(adapterPosition);
                         }
                         billCopy.calcTotalPrice();
-                        orDefault4.set(billPosition2, billCopy);
-                        splitFragment2.splitViewModel.setNewOrderBills(orDefault4);
-                        final OrderBillAdapter adapter3 = splitFragment2.adapter;
-                        adapter3.bills = orDefault4;
-                        adapter3.notifyItemChanged(billPosition2);
+                        orDefault4.set(billPosition, billCopy);
+                        splitFragment.splitViewModel.setNewOrderBills(orDefault4);
+                        final OrderBillAdapter adapter = splitFragment.adapter;
+                        adapter.bills = orDefault4;
+                        adapter.notifyItemChanged(billPosition);
                     }
                 }
                 return;

@@ -71,14 +71,14 @@ public final class UiTaskRunnable implements Runnable {
 	public final void run() {
 		switch (type) {
 			case 0: {
-				FilePreviewFragment fragment2 = (FilePreviewFragment) target;
-				Bitmap bitmap13 = (Bitmap) argument;
+				FilePreviewFragment fragment = (FilePreviewFragment) target;
+				Bitmap bitmap = (Bitmap) argument;
 				// The bitmap can arrive after teardown. A destroyed fragment's views are left
 				// untouched.
-				if (!fragment2.destroyed) {
-					fragment2.imageView.setImageBitmap(bitmap13);
-					fragment2.imageView.setVisibility(View.VISIBLE);
-					PdfStatusListener listener = fragment2.listener;
+				if (!fragment.destroyed) {
+					fragment.imageView.setImageBitmap(bitmap);
+					fragment.imageView.setVisibility(View.VISIBLE);
+					PdfStatusListener listener = fragment.listener;
 					if (listener != null) {
 						listener.hideLoading();
 					}
@@ -154,47 +154,47 @@ public final class UiTaskRunnable implements Runnable {
 				SyncGiftVouchersTask.sendGiftVouchers((GiftVoucherRepository) target, (ArrayList) argument);
 				return;
 			case 5: {
-				ReversalBillFragment2 fragment3 = (ReversalBillFragment2) target;
+				ReversalBillFragment2 fragment = (ReversalBillFragment2) target;
 				IssuedBillConfirmationV2 confirmation = (IssuedBillConfirmationV2) argument;
 				// The view refreshes only when ready. The confirmation reaches the activity either
 				// way.
-				if (fragment3.isAdded()) {
-					fragment3.scheduleSearch(fragment3.pendingPosition);
+				if (fragment.isAdded()) {
+					fragment.scheduleSearch(fragment.pendingPosition);
 				}
 
-				fragment3.activity.confirmIssuedBill(confirmation);
+				fragment.activity.confirmIssuedBill(confirmation);
 				return;
 			}
 			case 6: {
-				ReversalBillFragment2 fragment4 = (ReversalBillFragment2) target;
-				IssuedBill issuedBill1 = (IssuedBill) argument;
-				BillsViewModel viewModel15 = fragment4.viewModel;
-				String uuid15 = issuedBill1.getUuid();
+				ReversalBillFragment2 fragment = (ReversalBillFragment2) target;
+				IssuedBill issuedBill = (IssuedBill) argument;
+				BillsViewModel viewModel = fragment.viewModel;
+				String uuid = issuedBill.getUuid();
 				// A blocking lookup, so this case must run off the main thread. The UI work goes
 				// back through runOnUiThread.
-				IssuedBill reversalBill = viewModel15.repository.getReversalByParentIdBlocking(uuid15);
-				fragment4.activity.runOnUiThread(new ActionRunnable2(fragment4, reversalBill, issuedBill1, (byte) 15));
+				IssuedBill reversalBill = viewModel.repository.getReversalByParentIdBlocking(uuid);
+				fragment.activity.runOnUiThread(new ActionRunnable2(fragment, reversalBill, issuedBill, (byte) 15));
 				return;
 			}
 			case 9: {
-				ReversalBillFragment2 fragment7 = (ReversalBillFragment2) target;
+				ReversalBillFragment2 fragment = (ReversalBillFragment2) target;
 				CardPaymentFragment paymentFragment = (CardPaymentFragment) argument;
-				if (fragment7.isAdded()) {
-					fragment7.scheduleSearch(fragment7.pendingPosition);
+				if (fragment.isAdded()) {
+					fragment.scheduleSearch(fragment.pendingPosition);
 				}
 
-				fragment7.activity.showPendingOperation(paymentFragment);
+				fragment.activity.showPendingOperation(paymentFragment);
 				return;
 			}
 			case 10: {
-				EditPaymentViewModel viewModel16 = (EditPaymentViewModel) target;
-				IssuedBill issuedBill15 = (IssuedBill) argument;
+				EditPaymentViewModel viewModel = (EditPaymentViewModel) target;
+				IssuedBill issuedBill = (IssuedBill) argument;
 				// Print failures are reported and swallowed so they do not escape run.
 				try {
-					Application application = viewModel16.application;
-					new InvoicePrintViewModel(application, issuedBill15).printInvoice(false);
-				} catch (Exception e15) {
-					Sentry.captureException(e15);
+					Application application = viewModel.application;
+					new InvoicePrintViewModel(application, issuedBill).printInvoice(false);
+				} catch (Exception e) {
+					Sentry.captureException(e);
 				}
 				return;
 			}
@@ -202,99 +202,99 @@ public final class UiTaskRunnable implements Runnable {
 				((ReversalBillFragment2) target).showIssuedBillInfo((IssuedBill) argument);
 				return;
 			case 13: {
-				EntryPageFragment fragment10 = (EntryPageFragment) target;
-				Pair pair15 = (Pair) argument;
-				fragment10.binding.titleView.setText((CharSequence) pair15.first);
-				fragment10.binding.subtitleView.setText((CharSequence) pair15.second);
-				fragment10.binding.container.setVisibility(View.VISIBLE);
+				EntryPageFragment fragment = (EntryPageFragment) target;
+				Pair pair = (Pair) argument;
+				fragment.binding.titleView.setText((CharSequence) pair.first);
+				fragment.binding.subtitleView.setText((CharSequence) pair.second);
+				fragment.binding.container.setVisibility(View.VISIBLE);
 				return;
 			}
 			case 14: {
-				EntryPageFragment fragment10 = (EntryPageFragment) target;
-				Employee employee15 = (Employee) argument;
-				fragment10.activity.onEmployeeLogin(employee15, fragment10.binding.loginSwitch.isChecked(), null);
+				EntryPageFragment fragment = (EntryPageFragment) target;
+				Employee employee = (Employee) argument;
+				fragment.activity.onEmployeeLogin(employee, fragment.binding.loginSwitch.isChecked(), null);
 				return;
 			}
 			case 15: {
-				EntryPageFragment2 fragment5 = (EntryPageFragment2) target;
+				EntryPageFragment2 fragment = (EntryPageFragment2) target;
 				Employee employee = (Employee) argument;
-				fragment5.activity.loginEmployee(employee, fragment5.binding.optionSwitch.isChecked());
+				fragment.activity.loginEmployee(employee, fragment.binding.optionSwitch.isChecked());
 				return;
 			}
 			case 16: {
-				EntryPageFragment2 fragment5 = (EntryPageFragment2) target;
+				EntryPageFragment2 fragment = (EntryPageFragment2) target;
 				Pair pair = (Pair) argument;
-				fragment5.binding.titleView.setText((CharSequence) pair.first);
-				fragment5.binding.subtitleView.setText((CharSequence) pair.second);
-				fragment5.binding.container.setVisibility(View.VISIBLE);
+				fragment.binding.titleView.setText((CharSequence) pair.first);
+				fragment.binding.subtitleView.setText((CharSequence) pair.second);
+				fragment.binding.container.setVisibility(View.VISIBLE);
 				return;
 			}
 			case 17: {
-				PinViewModel viewModel14 = (PinViewModel) target;
-				String pin14 = (String) argument;
-				PinResult successResult14 = PinResult.SUCCESS;
-				PinResult depositRequired14 = PinResult.DEPOSIT_START_AMOUNT_REQUIRED;
-				PinResult logTimeRequired14 = PinResult.TIME_LOG_REQUIRED;
-				BillLiveData isLoading14 = viewModel14.isLoading;
-				BillLiveData errorType14 = viewModel14.errorType;
-				AppSettings appSettings14 = AppSettings.getInstance();
-				Application application = viewModel14.application;
-				String databaseName14 = VelesSharedPrefs.getInstance(application).getCurrentDatabaseName();
-				Employee employeeByPin14 = new EmployeeRepository(application, databaseName14).getEmployeeByPIN(pin14);
+				PinViewModel viewModel = (PinViewModel) target;
+				String pin = (String) argument;
+				PinResult successResult = PinResult.SUCCESS;
+				PinResult depositRequired = PinResult.DEPOSIT_START_AMOUNT_REQUIRED;
+				PinResult logTimeRequired = PinResult.TIME_LOG_REQUIRED;
+				BillLiveData isLoading = viewModel.isLoading;
+				BillLiveData errorType = viewModel.errorType;
+				AppSettings appSettings = AppSettings.getInstance();
+				Application application = viewModel.application;
+				String databaseName = VelesSharedPrefs.getInstance(application).getCurrentDatabaseName();
+				Employee employeeByPin = new EmployeeRepository(application, databaseName).getEmployeeByPIN(pin);
 				// Unknown PIN: the error message and EMPLOYEE_NOT_FOUND are posted, and loading
 				// ends.
-				if (employeeByPin14 == null) {
-					viewModel14.errorMessage.postValue(Strings2.get("errors.no_user_with_this_pin"));
-					errorType14.postValue(PinResult.EMPLOYEE_NOT_FOUND);
-					isLoading14.postValue(Boolean.FALSE);
+				if (employeeByPin == null) {
+					viewModel.errorMessage.postValue(Strings2.get("errors.no_user_with_this_pin"));
+					errorType.postValue(PinResult.EMPLOYEE_NOT_FOUND);
+					isLoading.postValue(Boolean.FALSE);
 				} else {
-					viewModel14.employee = employeeByPin14;
+					viewModel.employee = employeeByPin;
 					// The employee id is stored before the setup and permission checks, so it
 					// stays set even when the result is not SUCCESS.
-					VelesSharedPrefs.getInstance(application).setEmployeeId(employeeByPin14.getEmployeeID());
+					VelesSharedPrefs.getInstance(application).setEmployeeId(employeeByPin.getEmployeeID());
 					// Pending setup short-circuits to TIME_LOG_REQUIRED without touching
 					// isLoading.
-					if (appSettings14.isTimeTrackingOnly(application)) {
-						errorType14.postValue(logTimeRequired14);
+					if (appSettings.isTimeTrackingOnly(application)) {
+						errorType.postValue(logTimeRequired);
 					} else {
-						boolean hasPermission = employeeByPin14.hasPermission(Permission.CAN_USE_CASH_REGISTER);
+						boolean hasPermission = employeeByPin.hasPermission(Permission.CAN_USE_CASH_REGISTER);
 						// An employee without cash-register permission always takes the time-log
 						// branch.
 						boolean showLogTimeHelp = hasPermission
-								? appSettings14.getCashRegister(application).getBusinessUnit().shouldShowLogTimeHelpDialog()
+								? appSettings.getCashRegister(application).getBusinessUnit().shouldShowLogTimeHelpDialog()
 								: true;
-						isLoading14.postValue(Boolean.TRUE);
+						isLoading.postValue(Boolean.TRUE);
 						if (!showLogTimeHelp) {
 							AppSettings.getInstance();
 							// In this branch the deposit requirement applies regardless of
 							// permission.
-							if (AppSettings.isDepositStartRequired(application, employeeByPin14.getEmployeeID())) {
-								errorType14.postValue(depositRequired14);
+							if (AppSettings.isDepositStartRequired(application, employeeByPin.getEmployeeID())) {
+								errorType.postValue(depositRequired);
 							} else {
-								errorType14.postValue(successResult14);
+								errorType.postValue(successResult);
 							}
 
-							isLoading14.postValue(Boolean.FALSE);
+							isLoading.postValue(Boolean.FALSE);
 						} else {
 							TimeEvent timeEvent = new TimeEventRepository(application)
-									.getLastTimeEventByEmployeeId(employeeByPin14.getEmployeeID());
+									.getLastTimeEventByEmployeeId(employeeByPin.getEmployeeID());
 							// Only a last time event of type 2 lets login continue. No event, or
 							// any other type, requires a time log.
 							if (timeEvent != null && timeEvent.getTimeEventType() == 2) {
 								AppSettings.getInstance();
-								boolean depositReq = AppSettings.isDepositStartRequired(application, employeeByPin14.getEmployeeID());
+								boolean depositReq = AppSettings.isDepositStartRequired(application, employeeByPin.getEmployeeID());
 								// Here the deposit requirement applies only to employees with
 								// cash-register permission.
 								if (hasPermission && depositReq) {
-									isLoading14.postValue(Boolean.FALSE);
-									errorType14.postValue(depositRequired14);
+									isLoading.postValue(Boolean.FALSE);
+									errorType.postValue(depositRequired);
 								} else {
-									isLoading14.postValue(Boolean.FALSE);
-									errorType14.postValue(successResult14);
+									isLoading.postValue(Boolean.FALSE);
+									errorType.postValue(successResult);
 								}
 							} else {
-								isLoading14.postValue(Boolean.FALSE);
-								errorType14.postValue(logTimeRequired14);
+								isLoading.postValue(Boolean.FALSE);
+								errorType.postValue(logTimeRequired);
 							}
 						}
 					}
@@ -302,43 +302,43 @@ public final class UiTaskRunnable implements Runnable {
 				return;
 			}
 			case 19: {
-				MainActivity activity4 = (MainActivity) target;
-				VelesSharedPrefs velesSharedPrefs4 = (VelesSharedPrefs) argument;
-				SharedPreferences preferences = velesSharedPrefs4.preferences;
+				MainActivity activity = (MainActivity) target;
+				VelesSharedPrefs velesSharedPrefs = (VelesSharedPrefs) argument;
+				SharedPreferences preferences = velesSharedPrefs.preferences;
 				int initState = MainActivity.DEFAULT_FLAGS;
-				Application application = activity4.getApplication();
+				Application application = activity.getApplication();
 				HashMap cache = SessionHolder.sessionCache;
 				// The background task starts whether or not there is a network.
 				CompletableFuture.runAsync(new ApplicationTask((byte) 6, 3, application));
 				if (!OrderBillUtils.hasNetwork()) {
-					activity4.mainViewModel.loading.postValue(Boolean.FALSE);
-					activity4.mainViewModel.statusEvent.postValue(NetworkState.LOST);
+					activity.mainViewModel.loading.postValue(Boolean.FALSE);
+					activity.mainViewModel.statusEvent.postValue(NetworkState.LOST);
 					// Offline without local data still opens the MainActivityTask(1) path.
 					if (!preferences.getBoolean("local_data", false)) {
-						activity4.runOnUiThread(new MainActivityTask(activity4, (byte) 1));
+						activity.runOnUiThread(new MainActivityTask(activity, (byte) 1));
 					}
 				} else {
-					Application application1 = activity4.getApplication();
-					String databaseName4 = velesSharedPrefs4.getCurrentDatabaseName();
-					CashRegister cashRegister4 = new CashRegisterRepository(application1, databaseName4).getCashRegister();
+					Application application1 = activity.getApplication();
+					String databaseName = velesSharedPrefs.getCurrentDatabaseName();
+					CashRegister cashRegister = new CashRegisterRepository(application1, databaseName).getCashRegister();
 					// The cash register is cached in AppSettings before the open check reads
 					// employee state.
-					AppSettings.getInstance().cashRegister = cashRegister4;
+					AppSettings.getInstance().cashRegister = cashRegister;
 
 					try {
 						// A ValidationException from getValue is reported. connectionLive is still
 						// posted afterwards.
-						if (activity4.backgroundSyncViewModel.check().valid) {
-							activity4.runOnUiThread(new MainActivityTask(activity4, (byte) 2));
+						if (activity.backgroundSyncViewModel.check().valid) {
+							activity.runOnUiThread(new MainActivityTask(activity, (byte) 2));
 						} else if (!preferences.getBoolean("local_data", false)) {
-							activity4.runOnUiThread(new MainActivityTask(activity4, (byte) 1));
+							activity.runOnUiThread(new MainActivityTask(activity, (byte) 1));
 						}
-					} catch (ValidationException e4) {
-						Sentry.captureException(e4);
+					} catch (ValidationException e) {
+						Sentry.captureException(e);
 					}
 
 					// connectionLive ends FALSE on both the online and offline paths.
-					activity4.mainViewModel.loading.postValue(Boolean.FALSE);
+					activity.mainViewModel.loading.postValue(Boolean.FALSE);
 				}
 				return;
 			}
@@ -354,30 +354,30 @@ public final class UiTaskRunnable implements Runnable {
 				return;
 			}
 			case 21: {
-				MainDesktopActivity activity7 = (MainDesktopActivity) target;
+				MainDesktopActivity activity = (MainDesktopActivity) target;
 				VelesSharedPrefs velesSharedPrefs = (VelesSharedPrefs) argument;
 				int initState = MainDesktopActivity.DEFAULT_FLAG;
 				if (!OrderBillUtils.hasNetwork()) {
-					activity7.syncViewModel.loadingLiveData.postValue(Boolean.FALSE);
-					activity7.syncViewModel.updateStatus(NetworkState.LOST);
+					activity.syncViewModel.loadingLiveData.postValue(Boolean.FALSE);
+					activity.syncViewModel.updateStatus(NetworkState.LOST);
 				} else {
-					Application application = activity7.getApplication();
+					Application application = activity.getApplication();
 					String databaseName = velesSharedPrefs.getCurrentDatabaseName();
 					CashRegister cashRegister = new CashRegisterRepository(application, databaseName).getCashRegister();
 					AppSettings.getInstance().cashRegister = cashRegister;
 
 					try {
-						if (activity7.mainViewModel.check().valid) {
-							activity7.runOnUiThread(new MainDesktopTask(activity7, (byte) 6));
+						if (activity.mainViewModel.check().valid) {
+							activity.runOnUiThread(new MainDesktopTask(activity, (byte) 6));
 						} else if (!velesSharedPrefs.preferences.getBoolean("local_data", false)) {
-							activity7.runOnUiThread(new MainDesktopTask(activity7, (byte) 7));
+							activity.runOnUiThread(new MainDesktopTask(activity, (byte) 7));
 						}
 					} catch (ValidationException e) {
 						Sentry.captureException(e);
 					}
 
 					// loadingLive is cleared on both the online and offline paths.
-					activity7.syncViewModel.loadingLiveData.postValue(Boolean.FALSE);
+					activity.syncViewModel.loadingLiveData.postValue(Boolean.FALSE);
 				}
 				return;
 			}
@@ -511,21 +511,21 @@ public final class UiTaskRunnable implements Runnable {
 				return;
 			}
 			case 28: {
-				OrderBillFragment2 fragment13 = (OrderBillFragment2) target;
-				OrderProduct product13 = (OrderProduct) argument;
+				OrderBillFragment2 fragment = (OrderBillFragment2) target;
+				OrderProduct product = (OrderProduct) argument;
 				// Printed and unprinted products sit in separate adapters. The printed state picks
 				// the one to update.
-				if (product13.isPrinted()) {
-					fragment13.printedAdapter.updateProduct(product13);
+				if (product.isPrinted()) {
+					fragment.printedAdapter.updateProduct(product);
 				} else {
-					fragment13.productsAdapter.updateProduct(product13);
+					fragment.productsAdapter.updateProduct(product);
 				}
 				return;
 			}
 			default: {
-				OrderBillFragment2 fragment8 = (OrderBillFragment2) target;
+				OrderBillFragment2 fragment = (OrderBillFragment2) target;
 				OrderBill orderBill = (OrderBill) argument;
-				VelesUtils2.markDisabledProducts(fragment8.mainActivity.getApplication(), orderBill);
+				VelesUtils2.markDisabledProducts(fragment.mainActivity.getApplication(), orderBill);
 				ArrayList dataCallState = new ArrayList<>();
 				ArrayList printedCallState = new ArrayList<>();
 				// Sized for every product plus every packaging item.
@@ -545,12 +545,12 @@ public final class UiTaskRunnable implements Runnable {
 				// Packaging items go into the same lists after the products, flagged true.
 				OrderBillFragment2.buildProductLists(orderBill.getReturnablePackagingItems(), orderBill, canEditProducts, true, dataCallState, printedCallState, map);
 				Map<String, DeletedOrderProduct> deletedOrderProductsByUuidMap = orderBill.getDeletedOrderProductsByUuidMap();
-				fragment8.mainActivity.runOnUiThread(new BillUpdateRunnable(fragment8, dataCallState, orderBill, deletedOrderProductsByUuidMap, map, printedCallState, (byte) 1));
+				fragment.mainActivity.runOnUiThread(new BillUpdateRunnable(fragment, dataCallState, orderBill, deletedOrderProductsByUuidMap, map, printedCallState, (byte) 1));
 				// Posted only on the first build where printedCallState is empty and dataCallState
 				// is not. The flag stops later builds from posting it again.
-				if (!fragment8.initialized && printedCallState.isEmpty() && !dataCallState.isEmpty()) {
-					fragment8.mainActivity.runOnUiThread(new InitializedRunnable(fragment8, (byte) 1));
-					fragment8.initialized = true;
+				if (!fragment.initialized && printedCallState.isEmpty() && !dataCallState.isEmpty()) {
+					fragment.mainActivity.runOnUiThread(new InitializedRunnable(fragment, (byte) 1));
+					fragment.initialized = true;
 				}
 				return;
 			}
