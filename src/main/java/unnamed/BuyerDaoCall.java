@@ -24,8 +24,8 @@ public final class BuyerDaoCall implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        SQLiteConnection connection = (SQLiteConnection) p1;
+    public final Object invoke(Object input) {
+        SQLiteConnection connection = (SQLiteConnection) input;
         switch (this.mode) {
             case 0:
                 return this.dao.insertOneRow(this.buyer, connection);

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
 
 public final class PaymentsDaoCall implements Function1
 {
-    public final String arg1;
-    public final String arg2;
+    public final String billUuid;
+    public final String paymentTypeId;
 
     /**
      * Mode 0 looks up by payment type. Any other value deletes by type.
      */
-    public PaymentsDaoCall(String arg1, String arg2, byte mode) {
+    public PaymentsDaoCall(String billUuid, String paymentTypeId, byte mode) {
         this.mode = mode;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        this.billUuid = billUuid;
+        this.paymentTypeId = paymentTypeId;
     }
     public final byte mode;
 
@@ -26,10 +26,10 @@ public final class PaymentsDaoCall implements Function1
         switch (mode) {
             case 0: {
                 // input must be a SQLiteConnection, or ClassCastException is thrown.
-                return ProcessPaymentsDao_Impl.callGetByPaymentType(arg1, arg2, (SQLiteConnection) input);
+                return ProcessPaymentsDao_Impl.callGetByPaymentType(billUuid, paymentTypeId, (SQLiteConnection) input);
             }
             default: {
-                return ProcessPaymentsDao_Impl.callDeleteByType(arg1, arg2, (SQLiteConnection) input);
+                return ProcessPaymentsDao_Impl.callDeleteByType(billUuid, paymentTypeId, (SQLiteConnection) input);
             }
         }
     }

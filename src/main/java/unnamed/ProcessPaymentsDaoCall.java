@@ -23,8 +23,8 @@ public final class ProcessPaymentsDaoCall implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        SQLiteConnection connection = (SQLiteConnection) p1;
+    public final Object invoke(Object input) {
+        SQLiteConnection connection = (SQLiteConnection) input;
         switch (this.mode) {
             case 0:
                 return ProcessPaymentsDao_Impl.callDeleteOne(this.dao, this.payments, connection);

@@ -6,7 +6,7 @@ import java.io.InputStream;
  * Pairs conversion of an object to a stream with the reverse conversion.
  */
 public interface StreamSerializer {
-   InputStream serialize(Object p0);
+   InputStream serialize(Object value);
 
-   Object deserialize(InputStream p0);
+   Object deserialize(InputStream stream);
 }

@@ -16,7 +16,7 @@ public final class VoidBiConsumer implements BiConsumer {
     }
 
     @Override
-    public void accept(Object arg0, Object arg1) {
+    public void accept(Object result, Object error) {
         switch (type) {
             case 0 -> owner.setProgressVisible(false);
             default -> owner.setProgressVisible(false);
