@@ -40,12 +40,12 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final boolean log = progressIndeterminable;
                 // The dialog is dismissed before the fragment replace is queued.
                 settingsHost.dismiss();
-                FragmentManager applicationActivity = settingsHost.activity.getSupportFragmentManager();
-                FragmentTransaction fragmentTransactionHelper = applicationActivity.beginTransaction();
+                FragmentManager fragmentManager = settingsHost.activity.getSupportFragmentManager();
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
                 // AsyncLoadingFragment is tagged with its simple class name, so it can be found by
                 // that tag later.
-                fragmentTransactionHelper.replace(R.id.main_container_framelayout, new AsyncLoadingFragment(), AsyncLoadingFragment.class.getSimpleName());
-                fragmentTransactionHelper.commit();
+                transaction.replace(R.id.main_container_framelayout, new AsyncLoadingFragment(), AsyncLoadingFragment.class.getSimpleName());
+                transaction.commit();
                 break;
         }
     }

@@ -34,9 +34,9 @@ public final class ActionConsumer2 implements Consumer {
         // a stub and an Application, and others a Context and a Consumer.
         switch (kind) {
             default: {
-                final Context builder = (Context) target;
+                final Context context = (Context) target;
                 final Consumer consumer = (Consumer) payload;
-                builder.wrapConsumer(consumer).accept(object);
+                context.wrapConsumer(consumer).accept(object);
                 return;
             }
             case 1: {

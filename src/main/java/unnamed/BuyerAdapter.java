@@ -67,19 +67,19 @@ public final class BuyerAdapter extends BaseListAdapter {
         default:
             // Get the current item from the data list based on the position
             BillRowViewHolder _holder1 = (BillRowViewHolder) holder;
-            Buyer bill = data.get(localHolderIndex);
+            Buyer buyer2 = data.get(localHolderIndex);
 
             // Bind data to the views in the ViewHolder
             TextView nameText = _holder1.titleView;
             View container = _holder1.container;
 
-            nameText.setText(bill.getName());
-            _holder1.subtitleView.setText(bill.getAddress());
-            _holder1.priceView.setText(bill.getCountry());
+            nameText.setText(buyer2.getName());
+            _holder1.subtitleView.setText(buyer2.getAddress());
+            _holder1.priceView.setText(buyer2.getCountry());
 
-            // A bill row is highlighted only when the holder's position matches the bound position
+            // A buyer row is highlighted only when the holder's position matches the bound position
             // and the id matches selectedId.
-            final boolean isSelected = _holder1.getPosition() == localHolderIndex && bill.getId().equals(selectedId);
+            final boolean isSelected = _holder1.getPosition() == localHolderIndex && buyer2.getId().equals(selectedId);
             int background = isSelected ? 2131231441 : 2131230866;
             container.setBackground(_holder1.itemView.getContext().getDrawable(background));
             // setElevation takes pixels, so a selected row is raised by 10 px.

@@ -144,8 +144,8 @@ public class CardPaymentSettingsFragment extends Fragment {
                                                                                                 this.binding.cardPaymentText.setText(Strings2.translate("general.card_payment"));
                                                                                                 String key = Strings2.translate("settings.card_payments_config");
                                                                                                 if (this.binding.tabLayout.getTabCount() == 0) {
-                                                                                                    TabLayout cardPaymentSettingsFragment = this.binding.tabLayout;
-                                                                                                    cardPaymentSettingsFragment.addTab(cardPaymentSettingsFragment.newTab());
+                                                                                                    TabLayout tabs = this.binding.tabLayout;
+                                                                                                    tabs.addTab(tabs.newTab());
                                                                                                 }
                                                                                                 // This may return null, in which case the tab title
                                                                                                 // is left unset.

@@ -143,9 +143,9 @@ public final class ClickDispatcher4 implements View.OnClickListener {
 		  Bundle args = new Bundle();
 		  args.putString("cash_register_id", cashRegisterId);
 
-		  CashRegisterFragment2 accountCreateDialog = new CashRegisterFragment2();
-		  accountCreateDialog.setArguments(args);
-		  accountCreateDialog.show(presenter.getParentFragmentManager(), CashRegisterFragment2.class.getSimpleName());
+		  CashRegisterFragment2 cashRegisterDialog = new CashRegisterFragment2();
+		  cashRegisterDialog.setArguments(args);
+		  cashRegisterDialog.show(presenter.getParentFragmentManager(), CashRegisterFragment2.class.getSimpleName());
 
 		  MainDesktopActivity activity = presenter.activity;
 
@@ -204,8 +204,8 @@ public final class ClickDispatcher4 implements View.OnClickListener {
 		  var fragmentManager = fragment.getChildFragmentManager();
 		  var existingBlurDialog = fragmentManager.findFragmentByTag(ProductGroupSearchDialog.class.getSimpleName());
 		  if (existingBlurDialog == null) {
-			ProductGroupSearchDialog accountCreateDialog = new ProductGroupSearchDialog();
-			accountCreateDialog.show(fragment.getChildFragmentManager(), ProductGroupSearchDialog.class.getSimpleName());
+			ProductGroupSearchDialog searchDialog = new ProductGroupSearchDialog();
+			searchDialog.show(fragment.getChildFragmentManager(), ProductGroupSearchDialog.class.getSimpleName());
 		  }
 		  return;
 		}
@@ -353,9 +353,9 @@ public final class ClickDispatcher4 implements View.OnClickListener {
 		var fragmentManager = fragment.getChildFragmentManager();
 		var existingBlurDialog = fragmentManager.findFragmentByTag(TAG);
 		if (existingBlurDialog == null) {
-		  WoltOrderDetailsFragment accountCreateDialog = new WoltOrderDetailsFragment();
-		  accountCreateDialog.orderBill = orderBill;
-		  accountCreateDialog.show(fragment.getChildFragmentManager(), TAG);
+		  WoltOrderDetailsFragment orderDetailsDialog = new WoltOrderDetailsFragment();
+		  orderDetailsDialog.orderBill = orderBill;
+		  orderDetailsDialog.show(fragment.getChildFragmentManager(), TAG);
 
 		  Blurry.with(fragment.requireContext()).radius(25).sampling(3).async().animate(500).onto(fragment.activity.binding.root);
 		}

@@ -18,9 +18,9 @@ public final class CompletableFutures2 implements Runnable {
     @Override
     public final void run() {
         if (kind == 25) {
-            DeleteCashRegisterDialog list = (DeleteCashRegisterDialog) owner;
-            java.util.List items = new ByteBuffer2(list.messenger.getApplication()).getItems();
-            list.messenger.runOnUiThread(new DispatchRunnable2(list, items, (byte) 13));
+            DeleteCashRegisterDialog dialog = (DeleteCashRegisterDialog) owner;
+            java.util.List items = new ByteBuffer2(dialog.messenger.getApplication()).getItems();
+            dialog.messenger.runOnUiThread(new DispatchRunnable2(dialog, items, (byte) 13));
             return;
         }
         BillListFragment fragment = (BillListFragment) owner;

@@ -167,21 +167,21 @@ public final class DispatchRunnable2 implements Runnable {
                 ((DashboardFragment2) this.first).onDashboardButtonClick((ExpandableSubItem) this.second);
                 return;
             case 13:
-                DeleteCashRegisterDialog registrlist = (DeleteCashRegisterDialog) this.first;
+                DeleteCashRegisterDialog deleteDialog = (DeleteCashRegisterDialog) this.first;
                 List cashRegisterClients = (List) this.second;
-                registrlist.requireContext();
+                deleteDialog.requireContext();
                 LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(null, 1, false);
                 // The adapter is kept on the fragment so later updates can reach it.
-                registrlist.listAdapter = new SelectableListAdapter(cashRegisterClients, registrlist, (byte) 0);
-                registrlist.list.setAdapter(registrlist.listAdapter);
-                registrlist.list.setLayoutManager(linearLayoutManager3);
+                deleteDialog.listAdapter = new SelectableListAdapter(cashRegisterClients, deleteDialog, (byte) 0);
+                deleteDialog.list.setAdapter(deleteDialog.listAdapter);
+                deleteDialog.list.setLayoutManager(linearLayoutManager3);
                 return;
             case 14:
-                DeleteCashRegisterDialog registrlist2 = (DeleteCashRegisterDialog) this.first;
+                DeleteCashRegisterDialog deleteDialog2 = (DeleteCashRegisterDialog) this.first;
                 Throwable th = (Throwable) this.second;
                 // Loading is cleared first, whatever the outcome.
-                registrlist2.setLoading(false);
-                MainDesktopActivity host = registrlist2.messenger;
+                deleteDialog2.setLoading(false);
+                MainDesktopActivity host = deleteDialog2.messenger;
                 // A non-null throwable means the delete failed, and its own message is shown. On
                 // success the follow-up work (action 25) runs through CompletableFuture.runAsync,
                 // off the UI thread.
@@ -189,7 +189,7 @@ public final class DispatchRunnable2 implements Runnable {
                     host.showError(th.getMessage());
                 } else {
                     host.showMessage(Strings2.translate("confirmations.text.cash_register_delete_successful"));
-                    CompletableFuture.runAsync(new CompletableFutures2(registrlist2, (byte) 25));
+                    CompletableFuture.runAsync(new CompletableFutures2(deleteDialog2, (byte) 25));
                 }
                 return;
             case 15:

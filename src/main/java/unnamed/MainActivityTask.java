@@ -111,14 +111,14 @@ public final class MainActivityTask implements Runnable {
 
                 return;
             case 10:
-                ScanOptions peekActivity = new ScanOptions();
+                ScanOptions scanOptions = new ScanOptions();
                 Boolean value = Boolean.valueOf(true);
                 // Enables the beep and leaves orientation unlocked. The scan result comes back
                 // through resultLauncher.
-                peekActivity.addExtra("BEEP_ENABLED", value);
-                peekActivity.addExtra("SCAN_ORIENTATION_LOCKED", false);
-                peekActivity.setCaptureActivity(ZxingCaptureActivity.class);
-                activity.resultLauncher.launch(peekActivity);
+                scanOptions.addExtra("BEEP_ENABLED", value);
+                scanOptions.addExtra("SCAN_ORIENTATION_LOCKED", false);
+                scanOptions.setCaptureActivity(ZxingCaptureActivity.class);
+                activity.resultLauncher.launch(scanOptions);
 
                 return;
             case 11:

@@ -71,9 +71,9 @@ public final class OrderBillsClickListener implements View.OnClickListener {
                 // with translated strings.
                 final ContextThemeWrapper context = new ContextThemeWrapper(host.activity,
                         2132017506);
-                final PopupMenu holder = new PopupMenu(context, view);
+                final PopupMenu popupMenu = new PopupMenu(context, view);
                 final MenuInflater inflater = new MenuInflater(context);
-                final Menu menu = holder.getMenu();
+                final Menu menu = popupMenu.getMenu();
 
                 inflater.inflate(2131689473, menu);
                 menu.findItem(2131363276).setTitle(Strings2.translate("bill.split"));
@@ -99,9 +99,9 @@ public final class OrderBillsClickListener implements View.OnClickListener {
                 }
 
                 // Icons are shown beside the item titles.
-                holder.setForceShowIcon(true);
-                holder.setOnMenuItemClickListener(new BillMenuListener(host));
-                holder.show();
+                popupMenu.setForceShowIcon(true);
+                popupMenu.setOnMenuItemClickListener(new BillMenuListener(host));
+                popupMenu.show();
             }
 
             case 2 -> {

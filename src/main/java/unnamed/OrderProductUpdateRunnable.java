@@ -143,7 +143,7 @@ public final class OrderProductUpdateRunnable implements Runnable {
                 return;
             }
             case 2: { // replace the product with its new quantity
-                MutableLiveData<OrderBill> orderBillDao = owner.currentBill;
+                MutableLiveData<OrderBill> currentBillLive = owner.currentBill;
                 OrderProduct orderProduct = this.product;
                 if (orderProduct == null) {
                     return;
@@ -193,10 +193,10 @@ public final class OrderProductUpdateRunnable implements Runnable {
                     orderBill.updateLastEditTimestamp();
                     owner.saveBill(orderBill);
 
-                    OrderBill currentOpenedBill = orderBillDao.getValue();
+                    OrderBill currentOpenedBill = currentBillLive.getValue();
                     if (currentOpenedBill == null || currentOpenedBill.getUuid().equals(orderBill.getUuid())) {
                         owner.selectedProduct.postValue(orderProduct);
-                        orderBillDao.postValue(orderBill);
+                        currentBillLive.postValue(orderBill);
                     }
                     TaggedHolder.getInstance(owner.application).recordQuantityUpdate(orderBill, orderProduct, oldOrderProduct.getQuantity().intValue(), orderProduct.getQuantity().intValue(), System.currentTimeMillis());
                 }

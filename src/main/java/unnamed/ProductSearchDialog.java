@@ -139,8 +139,8 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
                     if (formMain!=null)
                     {
                         id = R.id.search_input_view;
-                        KeyboardView contentFragment = (KeyboardView) ViewFinder.findById(id, root);
-                        if (contentFragment!=null)
+                        KeyboardView keyboardView = (KeyboardView) ViewFinder.findById(id, root);
+                        if (keyboardView!=null)
                         {
                             id = R.id.search_text_view;
                             View header = ViewFinder.findById(id, root);
@@ -164,7 +164,7 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
                                             {
                                                 // The binding is built only when every view above
                                                 // was found.
-                                                binding = new FixedPriceBinding((LinearLayout) root, (ImageButton) appBar, (LinearLayout) column, bottomNav, (LinearLayout) formMain, contentFragment, (TextView) header, tabLayout, viewPager, navigationContainer);
+                                                binding = new FixedPriceBinding((LinearLayout) root, (ImageButton) appBar, (LinearLayout) column, bottomNav, (LinearLayout) formMain, keyboardView, (TextView) header, tabLayout, viewPager, navigationContainer);
 
                                                 WindowUtils.applyWindowStyle(requireDialog().getWindow());
                                                 WindowUtils.applyWindowFlags(requireDialog().getWindow());

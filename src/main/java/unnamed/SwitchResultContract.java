@@ -51,13 +51,13 @@ public final class SwitchResultContract extends ActivityResultContract {
         Intent intent;
         switch (this.$contractType) {
             case 0:
-                PickVisualMediaRequest taskHolder = (PickVisualMediaRequest) obj;
-                taskHolder.getClass();
+                PickVisualMediaRequest request = (PickVisualMediaRequest) obj;
+                request.getClass();
                 // Preference order is the system photo picker, then an activity answering the
                 // androidx picker action, then the generic document opener.
                 if (CompatUtils.isPhotoPickerAvailable()) {
                     Intent intent3 = new Intent("android.provider.action.PICK_IMAGES");
-                    intent3.setType(CompatUtils.getMimeType(taskHolder.getMediaType()));
+                    intent3.setType(CompatUtils.getMimeType(request.getMediaType()));
                     intent3.putExtra("android.provider.extra.PICK_IMAGES_LAUNCH_TAB", 1);
                     return intent3;
                 } else if (context.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112) != null) {
@@ -71,12 +71,12 @@ public final class SwitchResultContract extends ActivityResultContract {
                     ActivityInfo activityInfo = resolveInfo.activityInfo;
                     Intent intent4 = new Intent("androidx.activity.result.contract.action.PICK_IMAGES");
                     intent4.setClassName(activityInfo.applicationInfo.packageName, activityInfo.name);
-                    intent4.setType(CompatUtils.getMimeType(taskHolder.getMediaType()));
+                    intent4.setType(CompatUtils.getMimeType(request.getMediaType()));
                     intent4.putExtra("androidx.activity.result.contract.extra.PICK_IMAGES_LAUNCH_TAB", 1);
                     return intent4;
                 } else {
                     intent = new Intent("android.intent.action.OPEN_DOCUMENT");
-                    intent.setType(CompatUtils.getMimeType(taskHolder.getMediaType()));
+                    intent.setType(CompatUtils.getMimeType(request.getMediaType()));
                     // When no MIME type is derived from the entry, any type is allowed but the
                     // choice is narrowed to images and videos through EXTRA_MIME_TYPES.
                     if (intent.getType() == null) {

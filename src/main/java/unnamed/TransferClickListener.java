@@ -17,28 +17,28 @@ import java.util.List;
  */
 public final class TransferClickListener implements View.OnClickListener {
     public final byte action;
-    public final CashRegisterNoticeAdapter holder;
-    public final ItemViewHolder5 adapter;
+    public final CashRegisterNoticeAdapter listAdapter;
+    public final ItemViewHolder5 viewHolder;
 
-    public TransferClickListener(CashRegisterNoticeAdapter holder, ItemViewHolder5 adapter, byte i) {
-        this.action = i;
-        this.holder = holder;
-        this.adapter = adapter;
+    public TransferClickListener(CashRegisterNoticeAdapter listAdapter, ItemViewHolder5 viewHolder, byte action) {
+        this.action = action;
+        this.listAdapter = listAdapter;
+        this.viewHolder = viewHolder;
     }
 
     @Override
     public final void onClick(View view) {
         byte action = this.action;
-        RecyclerView.ViewHolder adapter = this.adapter;
-        CashRegisterNoticeAdapter holder = this.holder;
+        RecyclerView.ViewHolder viewHolder = this.viewHolder;
+        CashRegisterNoticeAdapter listAdapter = this.listAdapter;
         switch (action) {
             case 0:
                 {
-                    int productPosition = adapter.getAdapterPosition();
-                    List products = (List) holder.items;
+                    int productPosition = viewHolder.getAdapterPosition();
+                    List products = (List) listAdapter.items;
                     // Positions at or beyond the item count do nothing.
                     if (productPosition >= 0 && productPosition < products.size()) {
-                        OrderBillViewHolder billViewHolder = (OrderBillViewHolder) holder.extra;
+                        OrderBillViewHolder billViewHolder = (OrderBillViewHolder) listAdapter.extra;
                         OrderProduct orderProduct = (OrderProduct) products.get(productPosition);
                         SplitBillFragment splitBillFragment = billViewHolder.listener;
                         OrderBill orderBill = billViewHolder.orderBill;
@@ -116,10 +116,10 @@ public final class TransferClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    int productPosition = adapter.getAdapterPosition();
-                    List products = (List) holder.items;
+                    int productPosition = viewHolder.getAdapterPosition();
+                    List products = (List) listAdapter.items;
                     if (productPosition >= 0 && productPosition < products.size()) {
-                        OrderBillViewHolder billViewHolder = (OrderBillViewHolder) holder.extra;
+                        OrderBillViewHolder billViewHolder = (OrderBillViewHolder) listAdapter.extra;
                         OrderProduct orderProduct = (OrderProduct) products.get(productPosition);
                         SplitBillFragment splitBillFragment = billViewHolder.listener;
                         OrderBill orderBill = billViewHolder.orderBill;

@@ -17,12 +17,12 @@ import java.util.List;
  */
 public final class TransferClickListener2 implements View.OnClickListener {
     public final byte action;
-    public final CashRegisterNoticeAdapter holder;
+    public final CashRegisterNoticeAdapter listAdapter;
     public final BillAdapter viewHolder;
 
     public TransferClickListener2(CashRegisterNoticeAdapter cashRegisterNoticeAdapter, BillAdapter billAdapter, byte action) {
         this.action = action;
-        this.holder = cashRegisterNoticeAdapter;
+        this.listAdapter = cashRegisterNoticeAdapter;
         this.viewHolder = billAdapter;
     }
 
@@ -30,15 +30,15 @@ public final class TransferClickListener2 implements View.OnClickListener {
     public final void onClick(View v) {
         byte action = this.action;
         final RecyclerView.ViewHolder itemHolder = this.viewHolder;
-        final CashRegisterNoticeAdapter holder = this.holder;
+        final CashRegisterNoticeAdapter listAdapter = this.listAdapter;
         switch (action) {
             case 0:
                 {
                 final int position = itemHolder.getAdapterPosition();
-                final ArrayList products = (ArrayList) holder.extra;
+                final ArrayList products = (ArrayList) listAdapter.extra;
                 // A position past the end of the product list is ignored.
                 if (position >= 0 && position < products.size()) {
-                    final BillFragmentPresenter presenter = (BillFragmentPresenter) holder.items;
+                    final BillFragmentPresenter presenter = (BillFragmentPresenter) listAdapter.items;
                     final OrderProduct productForSplit = (OrderProduct) products.get(position);
                     final SplitBillFragment2 splitFragment = presenter.fragment;
                     final OrderBill notSplitBill = presenter.bill;
@@ -119,9 +119,9 @@ public final class TransferClickListener2 implements View.OnClickListener {
             default:
                 {
                 final int adapterPosition = itemHolder.getAdapterPosition();
-                final ArrayList products = (ArrayList) holder.extra;
+                final ArrayList products = (ArrayList) listAdapter.extra;
                 if (adapterPosition >= 0 && adapterPosition < products.size()) {
-                    final BillFragmentPresenter presenter = (BillFragmentPresenter) holder.items;
+                    final BillFragmentPresenter presenter = (BillFragmentPresenter) listAdapter.items;
                     final OrderProduct productForSplit = (OrderProduct) products.get(adapterPosition);
                     final SplitBillFragment2 splitFragment = presenter.fragment;
                     final OrderBill notSplitBill = presenter.bill;

@@ -63,14 +63,14 @@ public class IssuedBillsSyncTask {
             return;
         }
 
-        ManagedChannel paymentHandler = GrpcManager.getManagedChannel();
-        if (paymentHandler == null) {
+        ManagedChannel channel = GrpcManager.getManagedChannel();
+        if (channel == null) {
             // This is thrown when no channel is available. sync catches it, so receiving updates
             // still runs.
             throw new ChannelUnavailableException();
         }
 
-        VelesEndpointStub velesPaymentStub = BasePaymentHandler.newBlockingStub(paymentHandler);
+        VelesEndpointStub velesPaymentStub = BasePaymentHandler.newBlockingStub(channel);
 
         ArrayList<GRPC$IssuedBill> issuedBillArrayList = new ArrayList<>(issuedBills.size());
 
