@@ -116,8 +116,7 @@ public class AcceptOrderDialog extends DialogFragment implements EstimateSelecti
                                                     // runs.
                                                     this.binding.topPanel.setVisibility(this.bill.isPreorder() ? View.GONE : View.VISIBLE);
 
-                                                    ConstraintLayout constraintLayout2 = this.binding.rootLayout;
-                                                    return constraintLayout2;
+                                                    return this.binding.rootLayout;
                                                 }
                                             }
                                         }

@@ -256,8 +256,7 @@ public final class BillViewModel extends ViewModel {
 
     public final List getBillsByTableId(String tableId) {
         OrderBillRepository repo = new OrderBillRepository(this.application);
-        List bills = repo.getByTableIDBlocking(tableId);
-        return bills;
+        return repo.getByTableIDBlocking(tableId);
     }
 
     /**

@@ -170,13 +170,11 @@ public final class ButtonGridAdapter extends RecyclerView.Adapter<RecyclerView.V
         switch (this.kind) {
             default: {
                 final View view = CommonHelpers.inflateView(parent, 2131558757, parent, false);
-                final ItemViewHolder3 actionHolder = new ItemViewHolder3(view);
-                return actionHolder;
+                return new ItemViewHolder3(view);
             }
             case 0: {
                 final View view = CommonHelpers.inflateView(parent, 2131558472, parent, false);
-                final ActionViewHolder actionHolder = new ActionViewHolder(view);
-                return actionHolder;
+                return new ActionViewHolder(view);
             }
         }
     }

@@ -769,57 +769,44 @@ public final class CashRegisterNoticeAdapter extends RecyclerView.Adapter {
     switch (this.viewType) {
       case 0:
         View itemView0 = CommonHelpers.inflateView(viewGroup, 2131558463, viewGroup, false);
-        OrderItemViewHolder holder0 = new OrderItemViewHolder(itemView0);
-        return holder0;
+        return new OrderItemViewHolder(itemView0);
       case 1:
         View itemView1 = CommonHelpers.inflateView(viewGroup, 2131558436, viewGroup, false);
-        ProductViewHolder2 holder1 = new ProductViewHolder2(itemView1);
-        return holder1;
+        return new ProductViewHolder2(itemView1);
       case 2:
         View itemView2 = CommonHelpers.inflateView(viewGroup, 2131558598, viewGroup, false);
-        FileViewHolder holder2 = new FileViewHolder(itemView2);
-        return holder2;
+        return new FileViewHolder(itemView2);
       case 3:
         View itemView3 = CommonHelpers.inflateView(viewGroup, 2131558813, viewGroup, false);
-        FileSecondaryViewHolder holder3 = new FileSecondaryViewHolder(itemView3);
-        return holder3;
+        return new FileSecondaryViewHolder(itemView3);
       case 4:
         View itemView4 = CommonHelpers.inflateView(viewGroup, 2131558608, viewGroup, false);
-        ProcessPaymentViewHolder holder4 = new ProcessPaymentViewHolder(itemView4);
-        return holder4;
+        return new ProcessPaymentViewHolder(itemView4);
       case 5:
         View itemView5 = CommonHelpers.inflateView(viewGroup, 2131558831, viewGroup, false);
-        ItemViewHolder10 holder5 = new ItemViewHolder10(itemView5);
-        return holder5;
+        return new ItemViewHolder10(itemView5);
       case 6:
         View itemView6 = CommonHelpers.inflateView(viewGroup, 2131558619, viewGroup, false);
-        TotalsViewHolder holder6 = new TotalsViewHolder(itemView6);
-        return holder6;
+        return new TotalsViewHolder(itemView6);
       case 7:
         View itemView7 = CommonHelpers.inflateView(viewGroup, 2131558626, viewGroup, false);
-        ItemViewHolder5 holder7 = new ItemViewHolder5(itemView7);
-        return holder7;
+        return new ItemViewHolder5(itemView7);
       case 8:
         View itemView8 = CommonHelpers.inflateView(viewGroup, 2131558852, viewGroup, false);
-        BillAdapter holder8 = new BillAdapter(itemView8);
-        return holder8;
+        return new BillAdapter(itemView8);
       case 9:
         View itemView9 = CommonHelpers.inflateView(viewGroup, 2131558632, viewGroup, false);
-        OrderItemViewHolder holder9 = new OrderItemViewHolder(itemView9);
-        return holder9;
+        return new OrderItemViewHolder(itemView9);
       case 10:
         View itemView10 = CommonHelpers.inflateView(viewGroup, 2131558857, viewGroup, false);
-        OrderItemDetailViewHolder holder10 = new OrderItemDetailViewHolder(itemView10);
-        return holder10;
+        return new OrderItemDetailViewHolder(itemView10);
       case 11:
         View itemView11 = CommonHelpers.inflateView(viewGroup, 2131558814, viewGroup, false);
-        ItemViewHolder7 holder11 = new ItemViewHolder7(itemView11);
-        return holder11;
+        return new ItemViewHolder7(itemView11);
       case 12:
       default:
         View itemView12 = CommonHelpers.inflateView(viewGroup, 2131558646, viewGroup, false);
-        JournalViewHolder holder12 = new JournalViewHolder(itemView12);
-        return holder12;
+        return new JournalViewHolder(itemView12);
     }
   }
 }

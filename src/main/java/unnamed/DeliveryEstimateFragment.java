@@ -360,8 +360,7 @@ public class DeliveryEstimateFragment extends DialogFragment {
      */
     public final int dpToPx(int dp) {
         float density = getResources().getDisplayMetrics().density;
-        int minutes = (int) (dp * density);
-        return minutes;
+        return (int) (dp * density);
     }
 
     /**

@@ -110,8 +110,7 @@ public class EarlyPickupDialog extends DialogFragment {
                                         this.binding.cancelLabel.setText(Strings2.translate("wolt.early_pickup.cancel"));
                                         this.binding.confirmLabel.setText(Strings2.translate("wolt.early_pickup.confirm"));
 
-                                        ConstraintLayout constraintLayout = this.binding.root;
-                                        return constraintLayout;
+                                        return this.binding.root;
                                     }
                                 }
                             }

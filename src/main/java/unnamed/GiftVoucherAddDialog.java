@@ -251,8 +251,7 @@ public class GiftVoucherAddDialog extends GiftVoucherAddFragment {
         textView[2] = currentBinding.amountPreset4;
         textView[3] = currentBinding.amountPreset5;
         textView[4] = currentBinding.amountPreset2;
-        List<TextView> listOf = Arrays.asList(textView);
-        return listOf;
+        return Arrays.asList(textView);
     }
 
     @Override

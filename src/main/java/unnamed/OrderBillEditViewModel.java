@@ -224,8 +224,7 @@ public final class OrderBillEditViewModel extends ViewModel {
      */
     public final boolean saveChangesAndReset(OpenTable table) throws ErrorException, StaleBillException {
         try {
-            boolean changes = saveChanges(table);
-            return changes;
+            return saveChanges(table);
         } finally {
             billHashes.clear();
         }

@@ -84,8 +84,7 @@ public class OrderOptionsFragment2 extends Fragment {
                 if (textNoOptions != null) {
                     this.binding = new FixedPriceBinding((ConstraintLayout)inflate, progress, options, textNoOptions);
                     textNoOptions.setText(Strings2.translate("info.order_options_doesnt_exist"));
-                    ConstraintLayout root = (ConstraintLayout) binding.root;
-                    return root;
+                    return (ConstraintLayout) binding.root;
                 }
             }
         }

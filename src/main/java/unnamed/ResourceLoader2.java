@@ -23,8 +23,7 @@ public final class ResourceLoader2 {
                     // Caching is off so each call opens its own connection instead of reusing a
                     // cached one, such as a shared jar file.
                     connection.setUseCaches(false);
-                    InputStream stream = connection.getInputStream();
-                    return stream;
+                    return connection.getInputStream();
                 }
             }
         } catch (Throwable thrown) {

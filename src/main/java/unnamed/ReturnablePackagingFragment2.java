@@ -131,8 +131,7 @@ public class ReturnablePackagingFragment2 extends Fragment implements PaymentTyp
                                     this.activity.showLoadingState(true);
                                     CompletableFuture.runAsync(new PaymentAndPackagingLoader(this, (byte) 2))
                                             .thenRun(new PaymentAndPackagingLoader(this, (byte) 3));
-                                    ConstraintLayout conLayout = (ConstraintLayout) binding.root;
-                                    return conLayout;
+                                    return (ConstraintLayout) binding.root;
                                 }
                             }
                         }

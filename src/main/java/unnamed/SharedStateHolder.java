@@ -173,8 +173,7 @@ public final class SharedStateHolder implements ConfirmListener {
    public String toString() {
       switch (this.type) {
          case 3: {
-            String description = ((Socket) this.primary).toString();
-            return description;
+            return ((Socket) this.primary).toString();
          }
          default:
             return super.toString();

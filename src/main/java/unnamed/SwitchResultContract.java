@@ -91,8 +91,7 @@ public final class SwitchResultContract extends ActivityResultContract {
                 return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{(String) obj});
             case 2:
                 // The caller's intent is launched as given, with nothing added.
-                Intent intent5 = (Intent) obj;
-                return intent5;
+                return (Intent) obj;
             case 3:
                 IntentSenderRequest senderRequest = (IntentSenderRequest) obj;
                 Intent intent6 = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");

@@ -193,8 +193,7 @@ public class OrderBillRepository {
      * No lock. The caller must order this against sync.
      */
     public List<OrderBill> getAllBlockingWithoutLock() {
-        List<OrderBill> allOrderBills = orderBillDao.getAllBlocking();
-        return allOrderBills;
+        return orderBillDao.getAllBlocking();
     }
 
     public List<OrderBillMinimal> getAllMinimalBlocking(){
