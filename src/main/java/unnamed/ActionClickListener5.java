@@ -36,8 +36,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             case 0:
                 final DeveloperSettingsDialog settingsHost = host;
-                final boolean progressIndeterminable = false;
-                final boolean log = progressIndeterminable;
+                final boolean log = false;
                 // The dialog is dismissed before the fragment replace is queued.
                 settingsHost.dismiss();
                 FragmentManager applicationActivity = settingsHost.activity.getSupportFragmentManager();

@@ -66,8 +66,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 if (!paymentAdapter.editable && b4 >= 0 && b4 < paymentAdapter.items.size()) {
                     ProductGroupCallback productGroupCallback = (ProductGroupCallback) paymentAdapter.listener;
                     ProductDisplayGroup productDisplayGroup2 = (ProductDisplayGroup) paymentAdapter.items.get(b4);
-                    ProductGroupCallback productGroupCallback2 = productGroupCallback;
-                    productGroupCallback2.onGroupLongClick(productDisplayGroup2, b4);
+                    productGroupCallback.onGroupLongClick(productDisplayGroup2, b4);
                 }
                 return true;
         }

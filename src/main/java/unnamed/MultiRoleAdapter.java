@@ -218,8 +218,7 @@ public class MultiRoleAdapter implements StatusCallback, ControllerContract, Con
     public void hideKeyboard() {
         final View view = (View) target;
         if (view != null) {
-            final View view2 = view;
-            ((InputMethodManager) view2.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view2.getWindowToken(), 0);
+            ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 

@@ -266,9 +266,8 @@ public final class OrderBillsAdapter extends RecyclerView.Adapter<RecyclerView.V
                 String title2 = !strTitle.isEmpty() ? orderBill2.getBillNote().getTitle() : itemViewHolder.title + " " + (iIndexOf + 1);
                 titleText.setText(title2);
 
-                String strDescription = orderBill2.getBillNote() != null ? orderBill2.getBillNote().getDescription() : "";
+                String description = orderBill2.getBillNote() != null ? orderBill2.getBillNote().getDescription() : "";
 
-                String description = strDescription;
                 TextView description2 = itemViewHolder.detailView;
                 // An empty or missing note description hides the whole note container.
                 if (description.isEmpty()) {
@@ -288,10 +287,8 @@ public final class OrderBillsAdapter extends RecyclerView.Adapter<RecyclerView.V
                 List<OrderProduct> products2 = new ArrayList<>(orderBill2.getProducts());
                 products2.addAll(orderBill2.getReturnablePackagingItems());
 
-                List<OrderProduct> list3 = products2;
-
                 Context context2 = itemViewHolder.itemView.getContext();
-                OrderProductGroupedAdapter orderProductGroupedAdapter2 = new OrderProductGroupedAdapter(list3, (byte) 2);
+                OrderProductGroupedAdapter orderProductGroupedAdapter2 = new OrderProductGroupedAdapter(products2, (byte) 2);
                 LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(context2, LinearLayoutManager.VERTICAL, false);
 
 
