@@ -631,8 +631,8 @@ abstract class DrawableUtils {
                         context,
                         if (timeRange == null) DateFormatter.getTodayPeriod(register) else DateFormatter.getBusinessPeriod(
                             register,
-                            timeRange.first as Long?,
-                            timeRange.second as Long?
+                            timeRange.first,
+                            timeRange.second
                         ),
                         if (employee.hasPermission(Permission.SHOW_ONLY_SELECTED_CATEGORIES))
                             employee.employeePermissionGroup.enabledCategories else null
@@ -689,7 +689,7 @@ abstract class DrawableUtils {
                     (groups as ArrayList<StockGroup>).sortWith(Comparator.comparing<StockGroup, String> { it.name })
                     val inventoryDisplay = BaseReportDisplay(Strings2.translate("printouts.inventory_sheet"))
                     for (i in 0 until groups.size) {
-                        val group = groups[i] as StockGroup
+                        val group = groups[i]
                         inventoryDisplay.addText(group.name, regular)
                         inventoryDisplay.addMargin()
                         inventoryDisplay.addHeader(
@@ -806,7 +806,7 @@ abstract class DrawableUtils {
                 }
 
                 25 -> {
-                    val notesPeriod = if (timeRange == null) DateFormatter.getTodayPeriod(register) else DateFormatter.getBusinessPeriod(register, timeRange.first as Long?, timeRange.second as Long?)
+                    val notesPeriod = if (timeRange == null) DateFormatter.getTodayPeriod(register) else DateFormatter.getBusinessPeriod(register, timeRange.first, timeRange.second)
                     val bills: List<IssuedBill>? = IssuedBillRepository(context).getAllWithNotesInRangeBlocking(notesPeriod.first as Long, notesPeriod.second as Long)
                     if (bills != null && !bills.isEmpty()) {
                         val notesDisplay =
@@ -862,7 +862,7 @@ abstract class DrawableUtils {
                             Strings2.translate("general.notes")
                         )
                         for (item in issued) {
-                            val bill = item as IssuedBill
+                            val bill = item
                             // Every loaded bill counts toward the total here, with no note check.
                             totalPrice += bill.totalPrice
                             invoiceDisplay.addRow(

@@ -253,7 +253,7 @@ public abstract class VelesUtils {
 
         @JvmStatic
         fun toKClass(type: Class<*>): KClass<*> {
-            return (type.kotlin as KClass<*>)
+            return type.kotlin
         }
 
         @JvmStatic

@@ -523,7 +523,7 @@ class IppPagePrinter(ip: String) {
                     builder
                 }, body)
                 // A reply without a job id yields 0.
-                return (answer.getValue(Tag.jobAttributes, Types.jobId) as Int?) ?: 0
+                return answer.getValue(Tag.jobAttributes, Types.jobId) ?: 0
             } catch (e: PrinterBusyException) {
                 if (busyElapsed >= BUSY_GIVE_UP_MS) {
                     throw IppPrintException(e.message + ", still after " + busyElapsed / 1000 + " s")
