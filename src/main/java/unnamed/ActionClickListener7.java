@@ -70,10 +70,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             case 8: {
                 // The listener is created before the tag check, even when no dialog is shown.
-                final DepositDialogListener listener2 = new DepositDialogListener(fragment);
+                final DepositDialogListener listener = new DepositDialogListener(fragment);
                 if (fragment.getParentFragmentManager().findFragmentByTag("cash_register_money_input_dialog") == null) {
                     final DepositSpecificationFragment value = DepositSpecificationFragment.newInstance(true);
-                    value.listener = listener2;
+                    value.listener = listener;
                     value.show(fragment.getParentFragmentManager(), "cash_register_money_input_dialog");
                     return;
                 }
@@ -99,23 +99,23 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             case 5: {
                 fragment.setActionsVisible(true);
-                final DepositSpecificationStore viewModel4 = fragment.viewModel;
+                final DepositSpecificationStore viewModel = fragment.viewModel;
                 final Application application = fragment.activity.getApplication();
-                CompletableFuture.supplyAsync(new TaskSupplier2(viewModel4, application, (byte) 2), viewModel4.executor).whenComplete(new DepositResultConsumer(fragment, (byte) 4));
+                CompletableFuture.supplyAsync(new TaskSupplier2(viewModel, application, (byte) 2), viewModel.executor).whenComplete(new DepositResultConsumer(fragment, (byte) 4));
                 return;
             }
             case 4: {
-                final boolean permanentLogin2 = VelesSharedPrefs.getInstance(fragment.activity).isPermanentLogin();
-                final MainActivity activity2 = fragment.activity;
-                if (permanentLogin2) {
-                    if (VelesSharedPrefs.getInstance(activity2).isWorkingWithTables()) {
-                        activity2.showTablesFragment();
+                final boolean permanentLogin = VelesSharedPrefs.getInstance(fragment.activity).isPermanentLogin();
+                final MainActivity activity = fragment.activity;
+                if (permanentLogin) {
+                    if (VelesSharedPrefs.getInstance(activity).isWorkingWithTables()) {
+                        activity.showTablesFragment();
                     } else {
-                        activity2.showOrderFragment("");
+                        activity.showOrderFragment("");
                     }
                     return;
                 }
-                activity2.onReady();
+                activity.onReady();
                 return;
             }
             case 3: {
@@ -129,11 +129,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             case 1: {
                 fragment.setActionsVisible(true);
-                final DepositSpecificationStore viewModel5 = fragment.viewModel;
-                final String employeeId4 = fragment.employeeId;
+                final DepositSpecificationStore viewModel = fragment.viewModel;
+                final String employeeId = fragment.employeeId;
                 // This is the same supplier as the default branch with mode 1, and its result goes
                 // to consumer mode 6.
-                CompletableFuture.supplyAsync(new DepositSpecificationSupplier(viewModel5, employeeId4, (byte) 1), viewModel5.executor).whenComplete(new DepositResultConsumer(fragment, (byte) 6));
+                CompletableFuture.supplyAsync(new DepositSpecificationSupplier(viewModel, employeeId, (byte) 1), viewModel.executor).whenComplete(new DepositResultConsumer(fragment, (byte) 6));
                 return;
             }
             case 0: {

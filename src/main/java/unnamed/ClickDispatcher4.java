@@ -268,15 +268,15 @@ public final class ClickDispatcher4 implements View.OnClickListener {
 	  case 9: {
 		TableMapAdapter adapter = (TableMapAdapter) target;
 		TableViewHolder holder = (TableViewHolder) this.payload;
-		int pos2 = holder.getAdapterPosition();
-		List tables2 = adapter.tables;
-		if (pos2 < 0 || pos2 >= tables2.size()) return;
-		Table table = (Table) tables2.get(pos2);
+		int pos = holder.getAdapterPosition();
+		List tables = adapter.tables;
+		if (pos < 0 || pos >= tables.size()) return;
+		Table table = (Table) tables.get(pos);
 		if (table.isHidden()) {
 		  Employee employee = SessionHolder.employee;
 		  if (!(employee != null && employee.hasPermission(Permission.CAN_USE_HIDDEN_TABLE))) return;
 		}
-		adapter.setSelectedPosition(pos2);
+		adapter.setSelectedPosition(pos);
 		TablesFragment fragment = (TablesFragment) adapter.clickListener;
 		if (fragment.transferMode || fragment.reversalWithTransfer) {
 		  OpenTable openTable = (OpenTable) fragment.ordersViewModel.openTableLive.getValue();

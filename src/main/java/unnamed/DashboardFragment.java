@@ -182,25 +182,25 @@ public class DashboardFragment extends Fragment {
                 Context context = getContext();
                 Blurry.with(context).radius(25).sampling(2).async().animate(500).onto(activity.binding.root);
 
-                Bundle args1 = new Bundle();
-                args1.putBoolean("open_as_dialog", true);
-                args1.putBoolean("allow_decimal", false);
-                args1.putBoolean("show_currency_sign", false);
-                args1.putBoolean("allow_zero", false);
-                args1.putString("default_value", "0");
+                Bundle args = new Bundle();
+                args.putBoolean("open_as_dialog", true);
+                args.putBoolean("allow_decimal", false);
+                args.putBoolean("show_currency_sign", false);
+                args.putBoolean("allow_zero", false);
+                args.putString("default_value", "0");
 
                 CommonUtils.putBooleanAndString(
-                        args1, "allow_negative",
+                        args, "allow_negative",
                         false, "general.input_amount", "title"
                 );
 
                 // Bundle keys are replaced on a second put, so these later true values win over
                 // the false ones written above.
-                args1.putBoolean("allow_decimal", true);
-                args1.putBoolean("show_currency_sign", true);
+                args.putBoolean("allow_decimal", true);
+                args.putBoolean("show_currency_sign", true);
 
                 NumpadDialogFragment dialogFragment = new NumpadDialogFragment();
-                dialogFragment.setArguments(args1);
+                dialogFragment.setArguments(args);
                 dialogFragment.keypad = new DashboardCallback(this, (byte) 1);
                 dialogFragment.show(getChildFragmentManager(), "add_number_dialog");
                 break;
@@ -248,14 +248,14 @@ public class DashboardFragment extends Fragment {
                 args.putBoolean("allow_decimal", true);
                 args.putBoolean("show_neg_button", true);
 
-                NumpadDialogFragment dialogFragment1 = new NumpadDialogFragment();
-                dialogFragment1.setArguments(args);
-                dialogFragment1.keypad = new DashboardCallback(this, (byte) 2);
+                NumpadDialogFragment dialogFragment = new NumpadDialogFragment();
+                dialogFragment.setArguments(args);
+                dialogFragment.keypad = new DashboardCallback(this, (byte) 2);
 
                 Context context = getContext();
                 Blurry.with(context).radius(25).sampling(4).async().animate(500).onto(activity.binding.root);
 
-                dialogFragment1.show(getChildFragmentManager(), "add_number_dialog");
+                dialogFragment.show(getChildFragmentManager(), "add_number_dialog");
                 break;
             }
             case 8:
@@ -345,8 +345,8 @@ public class DashboardFragment extends Fragment {
                 }
                 // Unlike the other dialogs, this one is shown before the blur is applied, and it
                 // uses a smaller radius.
-                TransferPinDialog dialog2 = new TransferPinDialog();
-                dialog2.show(getChildFragmentManager(), TransferPinDialog.class.getSimpleName());
+                TransferPinDialog dialog = new TransferPinDialog();
+                dialog.show(getChildFragmentManager(), TransferPinDialog.class.getSimpleName());
 
                 Context context = getContext();
                 Blurry.with(context).radius(15).sampling(4).async().animate(500).onto(activity.binding.root);

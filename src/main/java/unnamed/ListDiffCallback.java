@@ -152,33 +152,33 @@ public final class ListDiffCallback extends DiffUtil.Callback
             return true;
          }
          case 2: {
-            final OrderProduct orderProduct3 = (OrderProduct)oldItems.get(n);
-            final OrderProduct orderProduct4 = (OrderProduct)newItems.get(n2);
+            final OrderProduct orderProduct = (OrderProduct)oldItems.get(n);
+            final OrderProduct orderProduct2 = (OrderProduct)newItems.get(n2);
             // These five fields must be non-null on the old product, because equals is called on
             // them.
-            if (orderProduct3.getLastEditTimestamp().equals(orderProduct4.getLastEditTimestamp()) && orderProduct3.isPrinted().equals(orderProduct4.isPrinted()) && orderProduct3.getQuantity().equals(orderProduct4.getQuantity()) && orderProduct3.getNotes().equals(orderProduct4.getNotes()) && orderProduct3.getDisabled().equals(orderProduct4.getDisabled())) {
+            if (orderProduct.getLastEditTimestamp().equals(orderProduct2.getLastEditTimestamp()) && orderProduct.isPrinted().equals(orderProduct2.isPrinted()) && orderProduct.getQuantity().equals(orderProduct2.getQuantity()) && orderProduct.getNotes().equals(orderProduct2.getNotes()) && orderProduct.getDisabled().equals(orderProduct2.getDisabled())) {
                // Only the number of selected options is compared, not which ones. A null list
                // counts as 0.
-               final int size = (orderProduct3.getSelectedOptions() == null) ? 0 : orderProduct3.getSelectedOptions().size();
-               final int size2 = (orderProduct4.getSelectedOptions() == null) ? 0 : orderProduct4.getSelectedOptions().size();
+               final int size = (orderProduct.getSelectedOptions() == null) ? 0 : orderProduct.getSelectedOptions().size();
+               final int size2 = (orderProduct2.getSelectedOptions() == null) ? 0 : orderProduct2.getSelectedOptions().size();
                if (size == size2) {
                   // A null discount equals 0, and a null discount type equals empty text.
-                  final long longValue = (orderProduct3.getDiscount() == null) ? 0L : orderProduct3.getDiscount().longValue();
+                  final long longValue = (orderProduct.getDiscount() == null) ? 0L : orderProduct.getDiscount().longValue();
                   long longValue2;
-                  if (orderProduct4.getDiscount() == null) {
+                  if (orderProduct2.getDiscount() == null) {
                      longValue2 = 0L;
                   }
                   else {
-                     longValue2 = orderProduct4.getDiscount().longValue();
+                     longValue2 = orderProduct2.getDiscount().longValue();
                   }
                   if (longValue == longValue2) {
-                     final String s = ((orderProduct3.getDiscountType() == null) ? "" : orderProduct3.getDiscountType());
+                     final String s = ((orderProduct.getDiscountType() == null) ? "" : orderProduct.getDiscountType());
                      String s2;
-                     if (orderProduct4.getDiscountType() == null) {
+                     if (orderProduct2.getDiscountType() == null) {
                         s2 = "";
                      }
                      else {
-                        s2 = orderProduct4.getDiscountType();
+                        s2 = orderProduct2.getDiscountType();
                      }
                      if (s.equals(s2)) {
                         b = true;
