@@ -72,9 +72,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // The listener is created before the tag check, even when no dialog is shown.
                 final DepositDialogListener listener = new DepositDialogListener(fragment);
                 if (fragment.getParentFragmentManager().findFragmentByTag("cash_register_money_input_dialog") == null) {
-                    final DepositSpecificationFragment value = DepositSpecificationFragment.newInstance(true);
-                    value.listener = listener;
-                    value.show(fragment.getParentFragmentManager(), "cash_register_money_input_dialog");
+                    final DepositSpecificationFragment dialog = DepositSpecificationFragment.newInstance(true);
+                    dialog.listener = listener;
+                    dialog.show(fragment.getParentFragmentManager(), "cash_register_money_input_dialog");
                     return;
                 }
                 return;

@@ -628,13 +628,13 @@ public final class ActionRunnable2 implements Runnable {
                                     billProducts.add(orderProduct);
                                     instance.activity.runOnUiThread(new OrderProductUiTask(instance, orderProduct, (byte) 2));
                                 } else {
-                                    OrderProduct product2 = billProducts.get(equivalentPosition);
+                                    OrderProduct equivalentProduct = billProducts.get(equivalentPosition);
                                     // An equivalent line absorbs the new quantity. No second line
                                     // is added, and the merged line is what gets posted and shown.
-                                    product2.addQuantity(orderProduct.getQuantity());
-                                    billProducts.set(equivalentPosition, product2);
-                                    instance.orderViewModel.selectedProduct.postValue(product2);
-                                    instance.activity.runOnUiThread(new OrderProductUiTask(instance, product2, (byte) 3));
+                                    equivalentProduct.addQuantity(orderProduct.getQuantity());
+                                    billProducts.set(equivalentPosition, equivalentProduct);
+                                    instance.orderViewModel.selectedProduct.postValue(equivalentProduct);
+                                    instance.activity.runOnUiThread(new OrderProductUiTask(instance, equivalentProduct, (byte) 3));
                                 }
                             } else {
                                 instance.orderViewModel.selectedProduct.postValue(orderProduct);
@@ -684,19 +684,19 @@ public final class ActionRunnable2 implements Runnable {
                     // selected, and its display groups are loaded instead.
                     if (((SupergroupDisplayGroup) groups.get(0)).isSearchAllProductsGroup() && groups.size() > 1) {
                         SupergroupDisplayGroup secondGroup = (SupergroupDisplayGroup) groups.get(1);
-                        ProductGroupAdapter2 j0 = instance.navigationState;
-                        int oldPosition = j0.selectedPosition;
-                        j0.selectedPosition = 1;
+                        ProductGroupAdapter2 groupAdapter = instance.navigationState;
+                        int oldPosition = groupAdapter.selectedPosition;
+                        groupAdapter.selectedPosition = 1;
                         // Both the previously selected row and the new one are refreshed so that
                         // each redraws its selection state.
-                        j0.refreshItem(oldPosition);
+                        groupAdapter.refreshItem(oldPosition);
                         instance.navigationState.refreshItem(1);
                         firstGroup = secondGroup;
                     } else {
-                        ProductGroupAdapter2 j0 = instance.navigationState;
-                        int oldPosition = j0.selectedPosition;
-                        j0.selectedPosition = 0;
-                        j0.refreshItem(oldPosition);
+                        ProductGroupAdapter2 groupAdapter = instance.navigationState;
+                        int oldPosition = groupAdapter.selectedPosition;
+                        groupAdapter.selectedPosition = 0;
+                        groupAdapter.refreshItem(oldPosition);
                         instance.navigationState.refreshItem(0);
                     }
                     instance.productViewModel.setDisplayGroups(firstGroup.getDisplayGroups());
@@ -754,18 +754,18 @@ public final class ActionRunnable2 implements Runnable {
                 // items stays null when there are no groups or when groupId matches none.
                 List items = null;
                 if (liveData.getValue() != null) {
-                    OrderOptionGroup product2 = (OrderOptionGroup) ((List) liveData.getValue()).stream()
+                    OrderOptionGroup group = (OrderOptionGroup) ((List) liveData.getValue()).stream()
                             .filter(new FilterPredicate(groupId, (byte) 10))
                             .findFirst()
                             .orElse(null);
-                    if (product2 != null) {
+                    if (group != null) {
                         // A copy is made so that the added entries below do not go into the
                         // group's own item list.
-                        items = new ArrayList(product2.getOrderOptionItems());
+                        items = new ArrayList(group.getOrderOptionItems());
                         // Extra options become selectable items under a fixed placeholder id.
                         // Sorting happens only when such entries were added.
-                        if (product2.getAdditionalOrderOptions() != null) {
-                            for (String option : product2.getAdditionalOrderOptions()) {
+                        if (group.getAdditionalOrderOptions() != null) {
+                            for (String option : group.getAdditionalOrderOptions()) {
                                 items.add(new OrderOptionItem("000000000000000000000000", option, false, true));
                             }
                             items.sort(Comparator.comparing(new Mapper2((byte) 15)));

@@ -86,15 +86,15 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 1:
                 NoticesFragment noticesFragment = (NoticesFragment) this.first;
-                List list = (List) this.second;
+                List notices = (List) this.second;
                 // A null list is handled like an empty one: the empty text is shown and the list
                 // is hidden.
-                if (list != null && !list.isEmpty()) {
+                if (notices != null && !notices.isEmpty()) {
                     ((TextView) noticesFragment.binding.second).setVisibility(View.GONE);
                     ((RecyclerView) noticesFragment.binding.fourth).setVisibility(View.VISIBLE);
                     // The byte tells the adapter which kind of host it reports to: 0 for
                     // NoticesFragment, 1 for NoticesFragmentHost in case 2.
-                    CashRegisterNoticeAdapter cashRegisterNoticeAdapter = new CashRegisterNoticeAdapter(list, noticesFragment, (byte) 0);
+                    CashRegisterNoticeAdapter cashRegisterNoticeAdapter = new CashRegisterNoticeAdapter(notices, noticesFragment, (byte) 0);
                     noticesFragment.requireContext();
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null, 1, false);
                     ((RecyclerView) noticesFragment.binding.fourth).setLayoutManager(linearLayoutManager);
@@ -106,12 +106,12 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 2:
                 NoticesFragmentHost noticesFragmentHost = (NoticesFragmentHost) this.first;
-                List list2 = (List) this.second;
+                List notices2 = (List) this.second;
                 // Same flow as case 1, but the adapter reports to the host fragment.
-                if (list2 != null && !list2.isEmpty()) {
+                if (notices2 != null && !notices2.isEmpty()) {
                     ((TextView) noticesFragmentHost.binding.emptyText).setVisibility(View.GONE);
                     ((RecyclerView) noticesFragmentHost.binding.noticeList).setVisibility(View.VISIBLE);
-                    CashRegisterNoticeAdapter cashRegisterNoticeAdapter2 = new CashRegisterNoticeAdapter(list2, noticesFragmentHost, (byte) 1);
+                    CashRegisterNoticeAdapter cashRegisterNoticeAdapter2 = new CashRegisterNoticeAdapter(notices2, noticesFragmentHost, (byte) 1);
                     noticesFragmentHost.requireContext();
                     LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(null, 1, false);
                     ((RecyclerView) noticesFragmentHost.binding.noticeList).setLayoutManager(linearLayoutManager2);
@@ -123,42 +123,42 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 4:
                 // The desktop split bill details screen saves the table's edited bills.
-                BillDetailsFragment collectorFragment = (BillDetailsFragment) this.first;
+                BillDetailsFragment billDetailsFragment = (BillDetailsFragment) this.first;
                 OpenTable openTable = (OpenTable) this.second;
                 // This case does not touch views itself. The list refresh and the per-error UI
                 // resets (the end of the loading state) are posted with runOnUiThread.
                 try {
-                    if (collectorFragment.billViewModel.saveChanges(openTable)) {
+                    if (billDetailsFragment.billViewModel.saveChanges(openTable)) {
                         // On success the bills now held by the view model are passed to case
                         // 5 on the UI thread.
-                        collectorFragment.activity.runOnUiThread(new DispatchRunnable2(collectorFragment, (List) collectorFragment.billViewModel.editSplitOrderBills.getValue(), (byte) 5));
+                        billDetailsFragment.activity.runOnUiThread(new DispatchRunnable2(billDetailsFragment, (List) billDetailsFragment.billViewModel.editSplitOrderBills.getValue(), (byte) 5));
                     } else {
-                        collectorFragment.activity.runOnUiThread(new ShowLoadingRunnable(collectorFragment, (byte) 2));
-                        collectorFragment.activity.showError(Strings2.translate("errors.general"));
+                        billDetailsFragment.activity.runOnUiThread(new ShowLoadingRunnable(billDetailsFragment, (byte) 2));
+                        billDetailsFragment.activity.showError(Strings2.translate("errors.general"));
                     }
                 } catch (ErrorException tableChanged) {
-                    collectorFragment.activity.runOnUiThread(new ShowLoadingRunnable(collectorFragment, (byte) 0));
-                    collectorFragment.activity.showError(Strings2.translate("errors.table_changed"));
+                    billDetailsFragment.activity.runOnUiThread(new ShowLoadingRunnable(billDetailsFragment, (byte) 0));
+                    billDetailsFragment.activity.showError(Strings2.translate("errors.table_changed"));
                 } catch (StaleBillException billIssued) {
-                    collectorFragment.activity.runOnUiThread(new ShowLoadingRunnable(collectorFragment, (byte) 1));
-                    collectorFragment.activity.showError(Strings2.translate("errors.bill_already_issued"));
+                    billDetailsFragment.activity.runOnUiThread(new ShowLoadingRunnable(billDetailsFragment, (byte) 1));
+                    billDetailsFragment.activity.showError(Strings2.translate("errors.bill_already_issued"));
                 } catch (Exception e) {
                     io.sentry.Sentry.captureException(e);
-                    collectorFragment.activity.runOnUiThread(new ShowLoadingRunnable(collectorFragment, (byte) 2));
-                    collectorFragment.activity.showError(Strings2.translate("errors.general"));
+                    billDetailsFragment.activity.runOnUiThread(new ShowLoadingRunnable(billDetailsFragment, (byte) 2));
+                    billDetailsFragment.activity.showError(Strings2.translate("errors.general"));
                 }
                 return;
             case 5:
-                BillDetailsFragment collectorFragment2 = (BillDetailsFragment) this.first;
-                List<OrderBill> list3 = (List) this.second;
+                BillDetailsFragment billDetailsFragment2 = (BillDetailsFragment) this.first;
+                List<OrderBill> bills = (List) this.second;
                 // Bills are published even when the list is null or empty. Only a non-empty list
                 // moves the selection to its first bill, so an empty result leaves the previous
                 // selection in place.
-                collectorFragment2.billViewModel.editSplitOrderBills.setValue(list3);
-                if (list3 != null && !list3.isEmpty()) {
-                    collectorFragment2.billViewModel.savedBills.setValue(list3.get(0));
+                billDetailsFragment2.billViewModel.editSplitOrderBills.setValue(bills);
+                if (bills != null && !bills.isEmpty()) {
+                    billDetailsFragment2.billViewModel.savedBills.setValue(bills.get(0));
                 }
-                collectorFragment2.activity.runOnUiThread(new ShowLoadingRunnable(collectorFragment2, (byte) 0));
+                billDetailsFragment2.activity.runOnUiThread(new ShowLoadingRunnable(billDetailsFragment2, (byte) 0));
                 return;
             case 9:
                 ((DashboardFragment) this.first).handleButton((ExpandableSubItem) this.second);
@@ -248,21 +248,21 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 21:
                 DepositSpecificationFragment2 depositSpecificationFragment2 = (DepositSpecificationFragment2) this.first;
-                List list4 = (List) this.second;
-                View bottomSheetView = depositSpecificationFragment2.binding.expensesList;
-                int size = list4.size();
-                ViewGroup.LayoutParams layoutParams = bottomSheetView.getLayoutParams();
+                List expenses = (List) this.second;
+                View expensesList = depositSpecificationFragment2.binding.expensesList;
+                int size = expenses.size();
+                ViewGroup.LayoutParams layoutParams = expensesList.getLayoutParams();
                 // An empty list wraps its content (-2 is LayoutParams.WRAP_CONTENT). Otherwise the
                 // list is sized for every row at 60dp each.
                 if (size == 0) {
                     layoutParams.height = -2;
-                    bottomSheetView.setLayoutParams(layoutParams);
+                    expensesList.setLayoutParams(layoutParams);
                     return;
                 } else {
                     // The cast is applied per row before multiplying. At density 1.5 with 4 rows:
                     // (int)(60 × 1.5) × 4 = 90 × 4 = 360 px.
-                    layoutParams.height = (int) (60.0F * bottomSheetView.getResources().getDisplayMetrics().density) * size;
-                    bottomSheetView.setLayoutParams(layoutParams);
+                    layoutParams.height = (int) (60.0F * expensesList.getResources().getDisplayMetrics().density) * size;
+                    expensesList.setLayoutParams(layoutParams);
                     return;
                 }
             case 22:
@@ -287,11 +287,11 @@ public final class DispatchRunnable2 implements Runnable {
                 // This case posts its UI follow-up with runOnUiThread. The repository is built
                 // with the stored locale code.
                 EmployeePinDialog employeePinDialog = (EmployeePinDialog) this.first;
-                String str = (String) this.second;
+                String pin = (String) this.second;
                 String localeCode = VelesSharedPrefs.getInstance(employeePinDialog.hostActivity).getCurrentDatabaseName();
                 Application application = employeePinDialog.hostActivity.getApplication();
                 EmployeeRepository employeeRepository = new EmployeeRepository(application, localeCode);
-                Employee employee = employeeRepository.getEmployeeByPIN(str);
+                Employee employee = employeeRepository.getEmployeeByPIN(pin);
                 // A matching employee continues in the default branch on the UI thread. Otherwise
                 // the error is shown and StateUpdateRunnable2 action 6 is posted.
                 if (employee != null) {

@@ -66,12 +66,12 @@ public final class DispatchRunnable3 implements Runnable {
         byte b = this.type;
         // Only cases 16 and 17 use this permission.
         Permission permission = Permission.CAN_USE_CASH_REGISTER;
-        Object obj = this.argument;
-        Object obj2 = this.target;
+        Object operand = this.argument;
+        Object receiver = this.target;
         switch (b) {
             case 0:
-                ProgressListFragment progressListFragment = (ProgressListFragment) obj2;
-                List progressList = (List) obj;
+                ProgressListFragment progressListFragment = (ProgressListFragment) receiver;
+                List progressList = (List) operand;
                 LinearLayoutManager progressLayoutManager = new LinearLayoutManager(null, 0, false);
                 // The same list is passed as both of the adapter's first two arguments.
                 OrderBillsAdapter progressAdapter = new OrderBillsAdapter(progressList, progressList, true, (ListConsumer) null);
@@ -79,15 +79,15 @@ public final class DispatchRunnable3 implements Runnable {
                 progressListFragment.binding.recyclerView.setAdapter(progressAdapter);
                 return;
             case 1:
-                TableBillsPickerFragment tableBillsPickerFragment = (TableBillsPickerFragment) obj2;
+                TableBillsPickerFragment tableBillsPickerFragment = (TableBillsPickerFragment) receiver;
                 // Bills are read here and passed to case 3 through runOnUiThread, so all view work
                 // happens on the UI thread.
-                List bills = tableBillsPickerFragment.viewModel.getBillsForTable(((OpenTable) obj).getTableID());
+                List bills = tableBillsPickerFragment.viewModel.getBillsForTable(((OpenTable) operand).getTableID());
                 tableBillsPickerFragment.mainActivity.runOnUiThread(new DispatchRunnable3(tableBillsPickerFragment, bills, (byte) 3));
                 return;
             case 2:
-                PickTableBillsFragment pickTableBillsFragment = (PickTableBillsFragment) obj2;
-                List pickedBills = (List) obj;
+                PickTableBillsFragment pickTableBillsFragment = (PickTableBillsFragment) receiver;
+                List pickedBills = (List) operand;
                 LinearLayoutManager pickLayoutManager = new LinearLayoutManager(null, 0, false);
                 OrderBillsAdapter pickAdapter = new OrderBillsAdapter(pickedBills, null, false, pickTableBillsFragment);
                 pickTableBillsFragment.binding.recyclerView.setLayoutManager(pickLayoutManager);
@@ -102,30 +102,30 @@ public final class DispatchRunnable3 implements Runnable {
                 }
                 return;
             case 3:
-                TableBillsPickerFragment tableBillsPickerFragment2 = (TableBillsPickerFragment) obj2;
-                List list = (List) obj;
+                TableBillsPickerFragment tableBillsPickerFragment2 = (TableBillsPickerFragment) receiver;
+                List tableBills = (List) operand;
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null, 0, false);
-                OrderBillsAdapter orderBillsAdapter = new OrderBillsAdapter(list, null, false, tableBillsPickerFragment2);
+                OrderBillsAdapter orderBillsAdapter = new OrderBillsAdapter(tableBills, null, false, tableBillsPickerFragment2);
                 tableBillsPickerFragment2.binding.recyclerView.setLayoutManager(linearLayoutManager);
                 tableBillsPickerFragment2.binding.recyclerView.setAdapter(orderBillsAdapter);
                 tableBillsPickerFragment2.binding.recyclerView.setHasFixedSize(true);
-                List list2 = (List) tableBillsPickerFragment2.viewModel.billsState.getValue();
+                List stateBills = (List) tableBillsPickerFragment2.viewModel.billsState.getValue();
                 // With exactly one bill, that bill is shown, preselected and announced. Loading is
                 // hidden in every case.
-                if (list2 != null && list2.size() == 1) {
-                    orderBillsAdapter.state = list2;
+                if (stateBills != null && stateBills.size() == 1) {
+                    orderBillsAdapter.state = stateBills;
                     orderBillsAdapter.notifyDataSetChanged();
-                    tableBillsPickerFragment2.viewModel.selectedBills.setValue(list2);
+                    tableBillsPickerFragment2.viewModel.selectedBills.setValue(stateBills);
                     tableBillsPickerFragment2.mainActivity.showWarning(Strings2.getString("success.one_bill"));
                 }
                 tableBillsPickerFragment2.mainActivity.showLoadingState(false);
                 return;
             case 4:
-                SendSyncService.sendUpdateOrderBill((String) obj2, (SyncBase) obj);
+                SendSyncService.sendUpdateOrderBill((String) receiver, (SyncBase) operand);
                 return;
             case 6:
-                SplitBillFragment2 splitBillFragment2 = (SplitBillFragment2) obj2;
-                OpenTable openTable = (OpenTable) obj;
+                SplitBillFragment2 splitBillFragment2 = (SplitBillFragment2) receiver;
+                OpenTable openTable = (OpenTable) operand;
                 // The outer handler only posts the same OrderBillRunnable2 as the normal path and
                 // rethrows, so that follow-up is queued whether the save returns, fails with a
                 // caught exception, or throws something the inner handlers let through.
@@ -140,8 +140,8 @@ public final class DispatchRunnable3 implements Runnable {
                             hashMap.clear();
                         }
                         if (saveChanges) {
-                            List list3 = (List) splitBillFragment2.splitViewModel.newOrderBills.getValue();
-                            splitBillFragment2.activity.runOnUiThread(new OrderBillUpdateRunnable(splitBillFragment2, list3, (byte) 0));
+                            List newOrderBills = (List) splitBillFragment2.splitViewModel.newOrderBills.getValue();
+                            splitBillFragment2.activity.runOnUiThread(new OrderBillUpdateRunnable(splitBillFragment2, newOrderBills, (byte) 0));
                         } else {
                             splitBillFragment2.activity.showError(Strings2.getString("errors.general"));
                         }
@@ -161,15 +161,15 @@ public final class DispatchRunnable3 implements Runnable {
                 splitBillFragment2.activity.runOnUiThread(new OrderBillRunnable2(splitBillFragment2, (byte) 1));
                 return;
             case 7:
-                BillDetailsFragment billDetailsFragment = (BillDetailsFragment) obj2;
-                List list4 = (List) obj;
-                if (list4 != null) {
+                BillDetailsFragment billDetailsFragment = (BillDetailsFragment) receiver;
+                List splitBills = (List) operand;
+                if (splitBills != null) {
                     OrderBillEditViewModel orderBillEditViewModel = billDetailsFragment.billViewModel;
                     orderBillEditViewModel.isSaving = true;
-                    orderBillEditViewModel.editSplitOrderBills.setValue(list4);
+                    orderBillEditViewModel.editSplitOrderBills.setValue(splitBills);
                     // The list must be null or non-empty. A non-empty list makes its first bill
                     // the saved bill, while an empty one would fail at get(0).
-                    billDetailsFragment.billViewModel.savedBills.setValue((OrderBill) list4.get(0));
+                    billDetailsFragment.billViewModel.savedBills.setValue((OrderBill) splitBills.get(0));
                     billDetailsFragment.billViewModel.products.setValue(null);
                 }
                 // Loading is hidden and the confirm button re-enabled whether or not a list
@@ -178,13 +178,13 @@ public final class DispatchRunnable3 implements Runnable {
                 ((ImageButton) billDetailsFragment.binding.confirmButton).setEnabled(true);
                 return;
             case 8:
-                BillProductsFragment billProductsFragment = (BillProductsFragment) obj2;
-                List list5 = (List) obj;
+                BillProductsFragment billProductsFragment = (BillProductsFragment) receiver;
+                List products = (List) operand;
                 // A null list gives a total of 0. For example, product totals 250 and 1200 give
                 // 1450. Long addition wraps on overflow without any error.
                 Long totalPrice = 0L;
-                if (list5 != null) {
-                    Iterator it = list5.iterator();
+                if (products != null) {
+                    Iterator it = products.iterator();
                     while (it.hasNext()) {
                         Long totalPrice2 = totalPrice.longValue() + ((OrderProduct) it.next()).getTotalPrice();
                         totalPrice = totalPrice2;
@@ -195,13 +195,13 @@ public final class DispatchRunnable3 implements Runnable {
                 billProductsFragment.activity.runOnUiThread(new DispatchRunnable3(billProductsFragment, totalPrice, (byte) 9));
                 return;
             case 9:
-                BillProductsFragment billProductsFragment2 = (BillProductsFragment) obj2;
-                Long l = (Long) obj;
-                ((TextView) billProductsFragment2.binding.totalText).setText(BillProductUtils.formatMoney(l));
+                BillProductsFragment billProductsFragment2 = (BillProductsFragment) receiver;
+                Long total = (Long) operand;
+                ((TextView) billProductsFragment2.binding.totalText).setText(BillProductUtils.formatMoney(total));
                 return;
             case 10:
-                TableContentFragment tableContentFragment = (TableContentFragment) obj2;
-                List list6 = (List) obj;
+                TableContentFragment tableContentFragment = (TableContentFragment) receiver;
+                List openTables = (List) operand;
                 try {
                     // The read lock is held for the whole repository read. The finally block
                     // releases it on every exit, including the early return when no rooms come
@@ -214,8 +214,8 @@ public final class DispatchRunnable3 implements Runnable {
                     if (allBlocking != null) {
                         // Number of visible open tables per room
                         HashMap roomTableCounts = new HashMap<>();
-                        if (list6 != null) {
-                            for (Object roomOpenTable : list6) {
+                        if (openTables != null) {
+                            for (Object roomOpenTable : openTables) {
                                 OpenTable visibleTable = (OpenTable) roomOpenTable;
                                 // Hidden tables are left out of the per-room counts.
                                 if (visibleTable.getHidden()) {
@@ -232,11 +232,11 @@ public final class DispatchRunnable3 implements Runnable {
                     SyncWithCloudTask.getBillAndTablesReadLock().unlock();
                 }
             case 11:
-                ((TablesFragment2) obj2).showTables((List) obj);
+                ((TablesFragment2) receiver).showTables((List) operand);
                 return;
             case 12:
-                TablesFragment tablesFragment = (TablesFragment) obj2;
-                Table table = (Table) obj;
+                TablesFragment tablesFragment = (TablesFragment) receiver;
+                Table table = (Table) operand;
                 String id = table.getId();
                 OpenTableRepository openTableRepository = new OpenTableRepository(tablesFragment.ordersViewModel.application);
                 OpenTable byTableID = openTableRepository.getByTableID(id);
@@ -266,8 +266,8 @@ public final class DispatchRunnable3 implements Runnable {
                 tablesFragment.submitOpenTable(table);
                 return;
             case 13:
-                RoomTablesFragment roomTablesFragment = (RoomTablesFragment) obj2;
-                Map map = (Map) obj;
+                RoomTablesFragment roomTablesFragment = (RoomTablesFragment) receiver;
+                Map map = (Map) operand;
                 String themeMode = VelesSharedPrefs.getInstance(roomTablesFragment.activity).getThemeMode();
                 // A null map yields two empty maps, and the null map itself is still handed to the
                 // UI task.
@@ -282,8 +282,8 @@ public final class DispatchRunnable3 implements Runnable {
                 roomTablesFragment.activity.runOnUiThread(new DispatchTask(roomTablesFragment, map2, map3, map, (byte) 19));
                 return;
             case 14:
-                TablesFragment tablesFragment2 = (TablesFragment) obj2;
-                Map map4 = (Map) obj;
+                TablesFragment tablesFragment2 = (TablesFragment) receiver;
+                Map map4 = (Map) operand;
                 String themeMode2 = VelesSharedPrefs.getInstance(tablesFragment2.activity).getThemeMode();
                 // A null map yields two empty maps, and the null map itself is still handed to the
                 // UI task.
@@ -298,8 +298,8 @@ public final class DispatchRunnable3 implements Runnable {
                 tablesFragment2.activity.runOnUiThread(new DispatchTask(tablesFragment2, map5, map6, map4, (byte) 18));
                 return;
             case 16:
-                StartWorkDialogFragment startWorkDialogFragment = (StartWorkDialogFragment) obj2;
-                TimeEvent timeEvent = (TimeEvent) obj;
+                StartWorkDialogFragment startWorkDialogFragment = (StartWorkDialogFragment) receiver;
+                TimeEvent timeEvent = (TimeEvent) operand;
                 // The prompt is considered only for a non-null event of type 2 and an employee
                 // with CAN_USE_CASH_REGISTER. If any check fails, or the setting is disabled,
                 // nothing is posted.
@@ -319,8 +319,8 @@ public final class DispatchRunnable3 implements Runnable {
                 }
                 return;
             case 17:
-                WorkTimeStartDialog workTimeStartDialog = (WorkTimeStartDialog) obj2;
-                TimeEvent timeEvent2 = (TimeEvent) obj;
+                WorkTimeStartDialog workTimeStartDialog = (WorkTimeStartDialog) receiver;
+                TimeEvent timeEvent2 = (TimeEvent) operand;
                 if (timeEvent2 != null && timeEvent2.getTimeEventType() == 2 && workTimeStartDialog.employee.hasPermission(permission)) {
                     if (!AppSettings.getInstance().isDisabledFor(workTimeStartDialog.activity.getApplication())) {
                         // Action 1 is posted when the setting is required for this employee,
@@ -337,21 +337,21 @@ public final class DispatchRunnable3 implements Runnable {
                 }
                 return;
             case 18:
-                WorkTimeFragment2 workTimeFragment2 = (WorkTimeFragment2) obj2;
-                List list9 = (List) obj;
+                WorkTimeFragment2 workTimeFragment2 = (WorkTimeFragment2) receiver;
+                List statusCodes = (List) operand;
                 // All three status views start hidden, so only the codes in the list become
                 // visible again. An empty list leaves all three hidden.
                 workTimeFragment2.binding.footerBlock.setVisibility(View.GONE);
                 workTimeFragment2.binding.endBlock.setVisibility(View.GONE);
                 workTimeFragment2.binding.startBlock.setVisibility(View.GONE);
-                for (int i = 0; i < list9.size(); i++) {
+                for (int i = 0; i < statusCodes.size(); i++) {
                     // Codes other than 1, 2 and 3 are ignored. A repeated code repeats its layout
                     // and animation.
-                    if (((Integer) list9.get(i)).intValue() == 2) {
+                    if (((Integer) statusCodes.get(i)).intValue() == 2) {
                         // Status two gets different constraints when it is the only status in the
                         // list and when it shares the screen, where it is placed against
                         // anchorView.
-                        boolean z = list9.size() == 1;
+                        boolean z = statusCodes.size() == 1;
                         ConstraintSet constraintSet = new ConstraintSet();
                         constraintSet.clone(workTimeFragment2.binding.contentLayout);
                         constraintSet.clear(workTimeFragment2.binding.startBlock.getId(), 6);
@@ -370,15 +370,15 @@ public final class DispatchRunnable3 implements Runnable {
                         constraintLayout.requestLayout();
                         workTimeFragment2.binding.startBlock.setVisibility(View.VISIBLE);
                         workTimeFragment2.binding.startBlock.animate().setDuration(300L).alpha(1.0f).translationX(0.0f).translationY(0.0f).start();
-                    } else if (((Integer) list9.get(i)).intValue() == 3) {
+                    } else if (((Integer) statusCodes.get(i)).intValue() == 3) {
                         workTimeFragment2.binding.footerBlock.setVisibility(View.VISIBLE);
                         workTimeFragment2.binding.footerBlock.animate().setDuration(300L).alpha(1.0f).translationX(0.0f).translationY(0.0f).start();
-                    } else if (((Integer) list9.get(i)).intValue() == 1) {
+                    } else if (((Integer) statusCodes.get(i)).intValue() == 1) {
                         workTimeFragment2.binding.endBlock.setVisibility(View.VISIBLE);
                         workTimeFragment2.binding.endBlock.animate().setDuration(300L).alpha(1.0f).translationX(0.0f).translationY(0.0f).start();
                     }
                 }
-                if (list9.contains(1)) {
+                if (statusCodes.contains(1)) {
                     CashRegisterViewModel cashRegisterViewModel = workTimeFragment2.viewModel;
                     CompletableFuture.supplyAsync(new TaskSupplier(cashRegisterViewModel, (byte) 1)).thenAccept(new MapResultConsumer(workTimeFragment2, (byte) 0));
                     return;
@@ -390,16 +390,16 @@ public final class DispatchRunnable3 implements Runnable {
                     return;
                 }
             case 19:
-                WorkTimeFragment workTimeFragment = (WorkTimeFragment) obj2;
-                List list10 = (List) obj;
+                WorkTimeFragment workTimeFragment = (WorkTimeFragment) receiver;
+                List statusCodes2 = (List) operand;
                 workTimeFragment.binding.secondActionContainer.setVisibility(View.GONE);
                 workTimeFragment.binding.thirdActionContainer.setVisibility(View.GONE);
                 workTimeFragment.binding.firstActionContainer.setVisibility(View.GONE);
-                for (int i2 = 0; i2 < list10.size(); i2++) {
+                for (int i2 = 0; i2 < statusCodes2.size(); i2++) {
                     // This repeats case 18 for the other fragment, but the guideline is not reset
                     // here.
-                    if (((Integer) list10.get(i2)).intValue() == 2) {
-                        boolean z2 = list10.size() == 1;
+                    if (((Integer) statusCodes2.get(i2)).intValue() == 2) {
+                        boolean z2 = statusCodes2.size() == 1;
                         ConstraintSet constraintSet3 = new ConstraintSet();
                         constraintSet3.clone(workTimeFragment.binding.rootLayout);
                         constraintSet3.clear(workTimeFragment.binding.firstActionContainer.getId(), 6);
@@ -416,15 +416,15 @@ public final class DispatchRunnable3 implements Runnable {
                         constraintLayout2.requestLayout();
                         workTimeFragment.binding.firstActionContainer.setVisibility(View.VISIBLE);
                         workTimeFragment.binding.firstActionContainer.animate().setDuration(300L).alpha(1.0f).translationX(0.0f).translationY(0.0f).start();
-                    } else if (((Integer) list10.get(i2)).intValue() == 3) {
+                    } else if (((Integer) statusCodes2.get(i2)).intValue() == 3) {
                         workTimeFragment.binding.secondActionContainer.setVisibility(View.VISIBLE);
                         workTimeFragment.binding.secondActionContainer.animate().setDuration(300L).alpha(1.0f).translationX(0.0f).translationY(0.0f).start();
-                    } else if (((Integer) list10.get(i2)).intValue() == 1) {
+                    } else if (((Integer) statusCodes2.get(i2)).intValue() == 1) {
                         workTimeFragment.binding.thirdActionContainer.setVisibility(View.VISIBLE);
                         workTimeFragment.binding.thirdActionContainer.animate().setDuration(300L).alpha(1.0f).translationX(0.0f).translationY(0.0f).start();
                     }
                 }
-                if (list10.contains(1)) {
+                if (statusCodes2.contains(1)) {
                     CashRegisterViewModel workTimeViewModel = workTimeFragment.viewModel;
                     CompletableFuture.supplyAsync(new TaskSupplier(workTimeViewModel, (byte) 1)).thenAccept(new ReportConsumer(workTimeFragment, (byte) 0));
                     return;
@@ -434,8 +434,8 @@ public final class DispatchRunnable3 implements Runnable {
                     return;
                 }
             case 20:
-                WorkTimeFragment2 workTimeFragment22 = (WorkTimeFragment2) obj2;
-                Long timestamp = ((TimeEvent) obj).getTimestamp();
+                WorkTimeFragment2 workTimeFragment22 = (WorkTimeFragment2) receiver;
+                Long timestamp = ((TimeEvent) operand).getTimestamp();
                 Handler handler = workTimeFragment22.handler;
                 TaskDispatcher2 taskDispatcher2 = workTimeFragment22.hideRunnable;
                 // Any pending hide task is removed first, so at most one of them is ever queued on
@@ -447,8 +447,8 @@ public final class DispatchRunnable3 implements Runnable {
                 handler.post(workTimeFragment22.hideRunnable);
                 return;
             case 21:
-                WorkTimeFragment workTimeFragment3 = (WorkTimeFragment) obj2;
-                long timestamp2 = ((TimeEvent) obj).getTimestamp();
+                WorkTimeFragment workTimeFragment3 = (WorkTimeFragment) receiver;
+                long timestamp2 = ((TimeEvent) operand).getTimestamp();
                 Handler handler2 = workTimeFragment3.handler;
                 PeriodicRefreshTask workTimeRefreshTask = workTimeFragment3.refreshTask;
                 // Any pending refresh task is removed first, so at most one of them is ever queued
@@ -460,16 +460,16 @@ public final class DispatchRunnable3 implements Runnable {
                 handler2.post(workTimeFragment3.refreshTask);
                 return;
             case 22:
-                TipsFragment tipsFragment = (TipsFragment) obj2;
-                CardPaymentFragment2 cardPaymentFragment2 = (CardPaymentFragment2) obj;
+                TipsFragment tipsFragment = (TipsFragment) receiver;
+                CardPaymentFragment2 cardPaymentFragment2 = (CardPaymentFragment2) operand;
                 tipsFragment.mainActivity.showPaymentIntegrationFragment(cardPaymentFragment2);
                 return;
             case 24:
-                TransferPinDialog transferPinDialog = (TransferPinDialog) obj2;
-                String str = (String) obj;
+                TransferPinDialog transferPinDialog = (TransferPinDialog) receiver;
+                String pin = (String) operand;
                 String databaseName = VelesSharedPrefs.getInstance(transferPinDialog.activity).getCurrentDatabaseName();
                 EmployeeRepository employeeRepository = new EmployeeRepository(transferPinDialog.activity.getApplication(), databaseName);
-                Employee employeeByPIN = employeeRepository.getEmployeeByPIN(str);
+                Employee employeeByPIN = employeeRepository.getEmployeeByPIN(pin);
                 Employee currentEmployee = SessionHolder.employee;
                 // An unknown PIN, or no employee in the session, shows an error and clears the
                 // loading state.
@@ -490,11 +490,11 @@ public final class DispatchRunnable3 implements Runnable {
                     return;
                 }
             case 25:
-                TransferPinDialogFragment transferPinDialogFragment = (TransferPinDialogFragment) obj2;
-                String str2 = (String) obj;
+                TransferPinDialogFragment transferPinDialogFragment = (TransferPinDialogFragment) receiver;
+                String pin2 = (String) operand;
                 String databaseName2 = VelesSharedPrefs.getInstance(transferPinDialogFragment.activity).getCurrentDatabaseName();
                 EmployeeRepository employeeRepository2 = new EmployeeRepository(transferPinDialogFragment.activity.getApplication(), databaseName2);
-                Employee employeeByPIN2 = employeeRepository2.getEmployeeByPIN(str2);
+                Employee employeeByPIN2 = employeeRepository2.getEmployeeByPIN(pin2);
                 // The session employee is read only when the PIN matched someone.
                 Employee currentEmployee2 = employeeByPIN2 == null ? null : SessionHolder.employee;
                 if (employeeByPIN2 == null || currentEmployee2 == null) {
@@ -512,8 +512,8 @@ public final class DispatchRunnable3 implements Runnable {
                     return;
                 }
             case 26:
-                Employee employee2 = (Employee) obj2;
-                Application application2 = (Application) obj;
+                Employee employee2 = (Employee) receiver;
+                Application application2 = (Application) operand;
                 StringBuilder sb = new StringBuilder();
                 for (Long l2 : employee2.getEmployeePermissionGroup().getPermissions()) {
                     long jLongValue = l2.longValue();
@@ -541,22 +541,22 @@ public final class DispatchRunnable3 implements Runnable {
                     sb.append(", ");
                 }
                 VelesSharedPrefs velesSharedPrefsInstance = VelesSharedPrefs.getInstance(application2);
-                HashMap map7 = new HashMap(4);
-                map7.put("Permission Group", employee2.getEmployeePermissionGroup().getPermissionGroupName());
-                map7.put("Permissions", sb.toString());
-                map7.put("Permanent Login", String.valueOf(velesSharedPrefsInstance.isPermanentLogin()));
-                map7.put("Working With Tables", String.valueOf(velesSharedPrefsInstance.isWorkingWithTables()));
+                HashMap userData = new HashMap(4);
+                userData.put("Permission Group", employee2.getEmployeePermissionGroup().getPermissionGroupName());
+                userData.put("Permissions", sb.toString());
+                userData.put("Permanent Login", String.valueOf(velesSharedPrefsInstance.isPermanentLogin()));
+                userData.put("Working With Tables", String.valueOf(velesSharedPrefsInstance.isWorkingWithTables()));
                 User user = new User();
                 user.setId(employee2.getEmployeeID());
                 user.setUsername(employee2.getPrintName());
-                user.setData(map7);
+                user.setData(userData);
                 // This replaces the Sentry user with the employee and a snapshot of the group,
                 // permissions and login settings.
                 Sentry.setUser(user);
                 return;
             case 27:
-                CloseVenueDialogFragment closeVenueDialogFragment = (CloseVenueDialogFragment) obj2;
-                Boolean bool = (Boolean) obj;
+                CloseVenueDialogFragment closeVenueDialogFragment = (CloseVenueDialogFragment) receiver;
+                Boolean bool = (Boolean) operand;
                 // A null result counts as failure. The buttons are enabled again so the user can
                 // retry.
                 if (bool == null || !bool.booleanValue()) {
@@ -568,8 +568,8 @@ public final class DispatchRunnable3 implements Runnable {
                     return;
                 }
             case 28:
-                MeterBuilderHolder meterBuilderHolder = (MeterBuilderHolder) obj2;
-                View view = (View) obj;
+                MeterBuilderHolder meterBuilderHolder = (MeterBuilderHolder) receiver;
+                View view = (View) operand;
                 ViewGroup viewGroup = (ViewGroup) view.getParent();
                 // The view is detached only if it has a parent, and the remaining children are
                 // then staggered.
@@ -580,8 +580,8 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             // Every type not listed above, 29 and over or negative, lands here.
             default:
-                HashSet hashSet = (HashSet) obj2;
-                WoltOrderBill woltOrderBill = (WoltOrderBill) obj;
+                HashSet hashSet = (HashSet) receiver;
+                WoltOrderBill woltOrderBill = (WoltOrderBill) operand;
                 Iterator it2 = hashSet.iterator();
                 while (it2.hasNext()) {
                     // Each notifier gets its own try, so one that throws is reported and the rest

@@ -142,27 +142,27 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             case 3:
                 BuyerDialogFragment buyerDialogFragment = (BuyerDialogFragment) this.target;
-                List list = (List) this.argument;
+                List recipientList = (List) this.argument;
                 // A single recipient fills the form directly. Every other size, including an empty
                 // list, takes the multi-recipient path. Kind 9 posts this kind only with a
                 // non-empty list.
-                if (list.size() == 1) {
-                    buyerDialogFragment.fillFromRecipient((UjpRecipient) list.get(0));
+                if (recipientList.size() == 1) {
+                    buyerDialogFragment.fillFromRecipient((UjpRecipient) recipientList.get(0));
                     buyerDialogFragment.setWarningText(Strings2.translate("ujp.single_public_funds_warning"));
                     return;
                 }
                 buyerDialogFragment.setWarningText(Strings2.translate("ujp.multi_public_funds_warning"));
                 // Labels are collected in the same order as the list. Both are handed on together,
                 // so a label's position matches its recipient's position.
-                ArrayList arrayList = new ArrayList(list.size());
-                Iterator it = list.iterator();
+                ArrayList labels = new ArrayList(recipientList.size());
+                Iterator it = recipientList.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((UjpRecipient) it.next()).getLabel());
+                    labels.add(((UjpRecipient) it.next()).getLabel());
                 }
                 TextView paysFundsTo = (TextView) buyerDialogFragment.binding.warningText;
                 // post queues the work on the view's message queue, so it runs after the current
                 // UI pass rather than inline.
-                paysFundsTo.post(new DispatchTask(buyerDialogFragment, paysFundsTo, arrayList, list, (byte) 0));
+                paysFundsTo.post(new DispatchTask(buyerDialogFragment, paysFundsTo, labels, recipientList, (byte) 0));
                 return;
             case 4:
                 ((BuyerDialogFragment) this.target).fillFromBuyer((Buyer) this.argument);
@@ -230,22 +230,22 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             case 7:
                 BuyerFormFragment buyerFormFragment3 = (BuyerFormFragment) this.target;
-                List list2 = (List) this.argument;
+                List recipientList2 = (List) this.argument;
                 // This mirrors kind 3 for the form fragment: one recipient fills the form, and any
                 // other count offers a choice of labels.
-                if (list2.size() == 1) {
-                    buyerFormFragment3.fillFromRecipient((UjpRecipient) list2.get(0));
+                if (recipientList2.size() == 1) {
+                    buyerFormFragment3.fillFromRecipient((UjpRecipient) recipientList2.get(0));
                     buyerFormFragment3.setWarningText(Strings2.translate("ujp.single_public_funds_warning"));
                     return;
                 }
                 buyerFormFragment3.setWarningText(Strings2.translate("ujp.multi_public_funds_warning"));
-                ArrayList arrayList2 = new ArrayList(list2.size());
-                Iterator it2 = list2.iterator();
+                ArrayList labels2 = new ArrayList(recipientList2.size());
+                Iterator it2 = recipientList2.iterator();
                 while (it2.hasNext()) {
-                    arrayList2.add(((UjpRecipient) it2.next()).getLabel());
+                    labels2.add(((UjpRecipient) it2.next()).getLabel());
                 }
                 View paysFundsTo2 = buyerFormFragment3.binding.paysFundsToText;
-                paysFundsTo2.post(new DispatchTask(buyerFormFragment3, paysFundsTo2, arrayList2, list2, (byte) 1));
+                paysFundsTo2.post(new DispatchTask(buyerFormFragment3, paysFundsTo2, labels2, recipientList2, (byte) 1));
                 return;
             case 8:
                 ((BuyerFormFragment) this.target).fillFromBuyer((Buyer) this.argument);
@@ -291,16 +291,16 @@ public final class TaskRunnable3 implements Runnable {
                 }
             case 10:
                 DiscountSelectionDialog discountSelectionDialog = (DiscountSelectionDialog) this.target;
-                List list3 = (List) this.argument;
+                List discounts = (List) this.argument;
                 // A null or empty list hides the progress bar and shows the empty text instead of
                 // the grid.
-                if (list3 != null && !list3.isEmpty()) {
-                    DiscountSpanSizeLookup discountSpanSizeLookup = new DiscountSpanSizeLookup(list3, list3.size(), (byte) 0);
+                if (discounts != null && !discounts.isEmpty()) {
+                    DiscountSpanSizeLookup discountSpanSizeLookup = new DiscountSpanSizeLookup(discounts, discounts.size(), (byte) 0);
                     // This is a two-column grid. The span lookup gets the list and its size to
                     // decide how many columns each item takes.
                     GridLayoutManager gridLayoutManager = new GridLayoutManager(discountSelectionDialog.requireContext(), 2);
                     gridLayoutManager.setSpanSizeLookup(discountSpanSizeLookup);
-                    discountSelectionDialog.adapter.items = list3;
+                    discountSelectionDialog.adapter.items = discounts;
                     // The selection is cleared before the refresh and then restored from
                     // selectedDiscountId. This keeps a stale index from the previous list from
                     // pointing at a different item in the new one.
@@ -318,12 +318,12 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             case 11:
                 DiscountSelectionDialog2 discountSelectionDialog2 = (DiscountSelectionDialog2) this.target;
-                List list4 = (List) this.argument;
-                if (list4 != null && !list4.isEmpty()) {
-                    DiscountSpanSizeLookup discountSpanSizeLookup2 = new DiscountSpanSizeLookup(list4, list4.size(), (byte) 1);
+                List discounts2 = (List) this.argument;
+                if (discounts2 != null && !discounts2.isEmpty()) {
+                    DiscountSpanSizeLookup discountSpanSizeLookup2 = new DiscountSpanSizeLookup(discounts2, discounts2.size(), (byte) 1);
                     GridLayoutManager gridLayoutManager2 = new GridLayoutManager(discountSelectionDialog2.requireContext(), 2);
                     gridLayoutManager2.setSpanSizeLookup(discountSpanSizeLookup2);
-                    discountSelectionDialog2.listener.discounts = list4;
+                    discountSelectionDialog2.listener.discounts = discounts2;
                     // Unlike kind 10, the adapter's selection is neither cleared nor restored
                     // here.
                     discountSelectionDialog2.listener.notifyDataSetChanged();
@@ -341,23 +341,23 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             case 14:
                 NfcReaderActivity nfcReaderActivity = (NfcReaderActivity) this.target;
-                String str = (String) this.argument;
+                String tagId = (String) this.argument;
                 // elapsedRealtime is monotonic, so a change to the wall clock cannot shorten or
                 // extend the repeat window.
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 // The same tag read again within two seconds is ignored
-                if (!str.equals(nfcReaderActivity.lastTagId) || elapsedRealtime - nfcReaderActivity.lastScanTime >= 2000) {
+                if (!tagId.equals(nfcReaderActivity.lastTagId) || elapsedRealtime - nfcReaderActivity.lastScanTime >= 2000) {
                     // The tag and time are updated only when a scan is shown, so the two-second
                     // window counts from the last shown scan. For example, the same tag read at 0
                     // ms is shown. A read at 1500 ms is ignored. A read at 2500 ms is shown,
                     // because 2500 - 0 >= 2000. A different tag is shown at once.
-                    nfcReaderActivity.lastTagId = str;
+                    nfcReaderActivity.lastTagId = tagId;
                     nfcReaderActivity.lastScanTime = elapsedRealtime;
                     // A card screen waiting for a cashless wallet's card takes the read.
                     for (androidx.fragment.app.Fragment shown : nfcReaderActivity.getSupportFragmentManager().getFragments()) {
-                        if (shown instanceof PaymentIntegrationFragment card) card.onRfidRead(str);
+                        if (shown instanceof PaymentIntegrationFragment card) card.onRfidRead(tagId);
                     }
-                    nfcReaderActivity.showMessage(str);
+                    nfcReaderActivity.showMessage(tagId);
                     return;
                 }
                 return;
@@ -429,20 +429,20 @@ public final class TaskRunnable3 implements Runnable {
                 VelesSharedPrefs.getInstance(paymentIntegrationFragment2.viewModel.application).preferences.edit().remove("pending_operation").apply();
                 return;
             case 19:
-                ReportFragment cashRegisterNoticeFragment = (ReportFragment) this.target;
-                List list6 = (List) this.argument;
+                ReportFragment reportFragment = (ReportFragment) this.target;
+                List cashRegisterIds = (List) this.argument;
                 // When the binding is null, the view is gone and the whole update is skipped.
-                if (cashRegisterNoticeFragment.binding != null) {
+                if (reportFragment.binding != null) {
                     ArrayList cashRegisterNames = new ArrayList();
                     // The leading null entry stands for all cash registers. It becomes the initial
                     // selection and is shown under the translated "all" label.
                     cashRegisterNames.add(null);
-                    cashRegisterNames.addAll(list6);
-                    cashRegisterNoticeFragment.cashRegisterNames = cashRegisterNames;
-                    cashRegisterNoticeFragment.selectedCashRegister = (String) cashRegisterNames.get(0);
+                    cashRegisterNames.addAll(cashRegisterIds);
+                    reportFragment.cashRegisterNames = cashRegisterNames;
+                    reportFragment.selectedCashRegister = (String) cashRegisterNames.get(0);
                     String allCashRegistersLabel = Strings2.translate("printouts.header.all_cash_registers");
                     ArrayList arrayList3 = new ArrayList();
-                    Iterator<String> it3 = ((ArrayList<String>) cashRegisterNoticeFragment.cashRegisterNames).iterator();
+                    Iterator<String> it3 = ((ArrayList<String>) reportFragment.cashRegisterNames).iterator();
                     while (it3.hasNext()) {
                         String next = it3.next();
                         if (next == null) {
@@ -450,28 +450,28 @@ public final class TaskRunnable3 implements Runnable {
                         }
                         arrayList3.add(next);
                     }
-                    ArrayAdapter cashRegisterAdapter = new ArrayAdapter(cashRegisterNoticeFragment.activity, 2131558586, 2131363351, arrayList3);
-                    cashRegisterNoticeFragment.binding.cashRegisterSpinner.setAdapter(cashRegisterAdapter);
-                    cashRegisterNoticeFragment.binding.cashRegisterSpinner.setSelection(0, false);
-                    cashRegisterNoticeFragment.binding.cashRegisterSpinner.setOnItemSelectedListener(new SpinnerSelectionListener3(cashRegisterNoticeFragment, (byte) 1));
+                    ArrayAdapter cashRegisterAdapter = new ArrayAdapter(reportFragment.activity, 2131558586, 2131363351, arrayList3);
+                    reportFragment.binding.cashRegisterSpinner.setAdapter(cashRegisterAdapter);
+                    reportFragment.binding.cashRegisterSpinner.setSelection(0, false);
+                    reportFragment.binding.cashRegisterSpinner.setOnItemSelectedListener(new SpinnerSelectionListener3(reportFragment, (byte) 1));
                     String selectCashRegisterLabel = Strings2.translate("printouts.select_cash_register");
-                    cashRegisterNoticeFragment.binding.selectLabel.setText(selectCashRegisterLabel);
-                    cashRegisterNoticeFragment.binding.cashRegisterFilter.setVisibility(View.VISIBLE);
+                    reportFragment.binding.selectLabel.setText(selectCashRegisterLabel);
+                    reportFragment.binding.cashRegisterFilter.setVisibility(View.VISIBLE);
                     // Loads the report for the initial selection, where a null filter means all
                     // cash registers.
-                    cashRegisterNoticeFragment.loadReport(cashRegisterNoticeFragment.reportType);
+                    reportFragment.loadReport(reportFragment.reportType);
                     return;
                 }
                 return;
             case 20:
                 ReportDialogFragment reportDialogFragment = (ReportDialogFragment) this.target;
-                List list7 = (List) this.argument;
+                List cashRegisterIds2 = (List) this.argument;
                 if (reportDialogFragment.binding != null) {
                     ArrayList rowList = new ArrayList();
                     // The leading null means no cash register filter. It is shown as the "all cash
                     // registers" label and starts selected.
                     rowList.add(null);
-                    rowList.addAll(list7);
+                    rowList.addAll(cashRegisterIds2);
                     reportDialogFragment.rowList = rowList;
                     reportDialogFragment.reportFilter = (String) rowList.get(0);
                     String allCashRegistersLabel2 = Strings2.translate("printouts.header.all_cash_registers");
@@ -515,23 +515,23 @@ public final class TaskRunnable3 implements Runnable {
                 }
                 return;
             case 22:
-                ReportFragment cashRegisterNoticeFragment2 = (ReportFragment) this.target;
+                ReportFragment reportFragment2 = (ReportFragment) this.target;
                 BaseReportDisplay baseReportDisplay2 = (BaseReportDisplay) this.argument;
-                if (cashRegisterNoticeFragment2.binding != null) {
-                    cashRegisterNoticeFragment2.binding.emptyView.setVisibility(View.GONE);
-                    cashRegisterNoticeFragment2.binding.reportList.setAdapter(null);
+                if (reportFragment2.binding != null) {
+                    reportFragment2.binding.emptyView.setVisibility(View.GONE);
+                    reportFragment2.binding.reportList.setAdapter(null);
                     // A null report only shows the empty view. The description and rows are left
                     // untouched.
                     if (baseReportDisplay2 == null) {
-                        cashRegisterNoticeFragment2.binding.emptyView.setVisibility(View.VISIBLE);
+                        reportFragment2.binding.emptyView.setVisibility(View.VISIBLE);
                         return;
                     }
-                    cashRegisterNoticeFragment2.binding.descriptionText.setText(baseReportDisplay2.getDescription());
+                    reportFragment2.binding.descriptionText.setText(baseReportDisplay2.getDescription());
                     if (baseReportDisplay2.getRows() != null && !baseReportDisplay2.getRows().isEmpty()) {
-                        cashRegisterNoticeFragment2.displayReport(baseReportDisplay2);
+                        reportFragment2.displayReport(baseReportDisplay2);
                         return;
                     } else {
-                        cashRegisterNoticeFragment2.binding.emptyView.setVisibility(View.VISIBLE);
+                        reportFragment2.binding.emptyView.setVisibility(View.VISIBLE);
                         return;
                     }
                 }
@@ -600,21 +600,21 @@ public final class TaskRunnable3 implements Runnable {
                 BillLiveData billLiveData = paymentViewModel2.statusLiveData;
                 try {
                     PaymentLibrary library = paymentViewModel2.createPaymentLibrary();
-                    ReconciliationResult value = null;
+                    ReconciliationResult reconciliation = null;
                     // Without a payment library, null is posted as the result.
                     if (library != null) {
                         // Each reconciliation gets a fresh random UUID as its operation id. The
                         // AtomicBoolean passed here is not kept by this code.
                         OperationStatus reconciliationStatus = PaymentStatusUtils.waitForFinish(library, library.startReconciliation(UUID.randomUUID().toString(), reconciliationType), new AtomicBoolean());
                         if (reconciliationStatus.getOutcome() == Outcome.SUCCESS) {
-                            value = reconciliationStatus.getReconciliation();
+                            reconciliation = reconciliationStatus.getReconciliation();
                         } else {
                             PaymentViewModel2.logFailure(reconciliationStatus, "Card closure");
                         }
                     }
                     // Observers always get a value: the reconciliation on success, and null on
                     // failure, with no library, or on an exception.
-                    billLiveData.postValue(value);
+                    billLiveData.postValue(reconciliation);
                     return;
                 } catch (Exception e10) {
                     Sentry.captureException(e10);
@@ -639,9 +639,9 @@ public final class TaskRunnable3 implements Runnable {
                     aboutFragment2.binding.createdAt.setText(DateFormatter.formatEpochSeconds(cashRegister.getCreatedAt().longValue(), "dd.MM.yyyy HH:mm"));
                     // In production both environment rows are hidden. In any other environment
                     // they are shown.
-                    boolean equals = AppGraph.getInstance(aboutFragment2.activity).getEnvironment().equals(Environment.PRODUCTION);
+                    boolean isProduction = AppGraph.getInstance(aboutFragment2.activity).getEnvironment().equals(Environment.PRODUCTION);
                     AboutBinding aboutBinding2 = aboutFragment2.binding;
-                    if (equals) {
+                    if (isProduction) {
                         aboutBinding2.environmentLabel.setVisibility(View.GONE);
                         aboutFragment2.binding.environmentValue.setVisibility(View.GONE);
                         return;
