@@ -36,7 +36,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             case 0:
                 final DeveloperSettingsDialog settingsHost = host;
-                final boolean log = false;
                 // The dialog is dismissed before the fragment replace is queued.
                 settingsHost.dismiss();
                 FragmentManager fragmentManager = settingsHost.activity.getSupportFragmentManager();

@@ -671,16 +671,13 @@ public final class CashRegisterNoticeAdapter extends RecyclerView.Adapter {
     // Without an order, or with an empty order number, the title falls back to "#" plus the Wolt
     // id.
     if (order == null) {
-      String fallback = "#" + bill.getWoltId();
-      orderTitle = fallback;
+      orderTitle = "#" + bill.getWoltId();
     } else {
       String rawNumber = order.getOrderNumber();
       if (rawNumber.isEmpty()) {
-        String fallback = "#" + bill.getWoltId();
-        orderTitle = fallback;
+        orderTitle = "#" + bill.getWoltId();
       } else {
-        String number = "#" + rawNumber;
-        orderTitle = number;
+        orderTitle = "#" + rawNumber;
       }
     }
 

@@ -186,8 +186,7 @@ public final class DispatchRunnable3 implements Runnable {
                 if (products != null) {
                     Iterator it = products.iterator();
                     while (it.hasNext()) {
-                        Long totalPrice2 = totalPrice.longValue() + ((OrderProduct) it.next()).getTotalPrice();
-                        totalPrice = totalPrice2;
+                        totalPrice = totalPrice.longValue() + ((OrderProduct) it.next()).getTotalPrice();
                     }
                 }
                 // The sum is computed here and only the text update runs on the UI thread, through

@@ -92,18 +92,14 @@ public class EarlyPickupDialog extends DialogFragment {
                                         // The delivery texts do not use earlyMinutes; only the
                                         // pickup body includes it.
                                         if (this.isDelivery) {
-                                            EarlyPickupBinding toastViewHolder = this.binding;
-                                            toastViewHolder.titleText.setText(Strings2.translate("wolt.early_pickup.delivery_title"));
-                                            EarlyPickupBinding toastViewHolder2 = this.binding;
-                                            toastViewHolder2.bodyText.setText(Strings2.translate("wolt.early_pickup.delivery_body"));
+                                            this.binding.titleText.setText(Strings2.translate("wolt.early_pickup.delivery_title"));
+                                            this.binding.bodyText.setText(Strings2.translate("wolt.early_pickup.delivery_body"));
                                         } else {
-                                            EarlyPickupBinding toastViewHolder3 = this.binding;
-                                            toastViewHolder3.titleText.setText(Strings2.translate("wolt.early_pickup.title"));
+                                            this.binding.titleText.setText(Strings2.translate("wolt.early_pickup.title"));
                                             // The translated format must accept one Integer,
                                             // otherwise String.format throws. For example,
                                             // earlyMinutes 5 puts 5 into the single placeholder.
-                                            EarlyPickupBinding toastViewHolder4 = this.binding;
-                                            (toastViewHolder4.bodyText)
+                                            (this.binding.bodyText)
                                                     .setText(String.format(Strings2.translate("wolt.early_pickup.body_format"), Integer.valueOf(this.earlyMinutes)));
                                         }
 

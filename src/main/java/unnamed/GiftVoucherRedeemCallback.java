@@ -53,8 +53,7 @@ public final class GiftVoucherRedeemCallback implements Observer {
                     // A missing error code becomes UNSPECIFIED. It has no case of its own, so it
                     // gets the generic redeem_failed text from the default branch.
                     if (errorCode == null) {
-                        GiftVoucherError codeNotSubmitted = GiftVoucherError.UNSPECIFIED;
-                        errorCode = codeNotSubmitted;
+                        errorCode = GiftVoucherError.UNSPECIFIED;
                     }
                     String message2;
                     switch (errorCode) {

@@ -62,8 +62,7 @@ public class ResetCashRegisterDialog extends DialogFragment {
             // The key follows the default ViewModelProvider key format, so a recreated dialog gets
             // back the same instance from the store.
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(jname);
-            CashRegisterManagerViewModel vm = (CashRegisterManagerViewModel) provider.get(key, cls);
-            viewModel = vm;
+            viewModel = (CashRegisterManagerViewModel) provider.get(key, cls);
         } else {
             // Without a class name no view model is created, and viewModel is left unassigned on
             // this path.

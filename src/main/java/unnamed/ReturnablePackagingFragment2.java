@@ -163,8 +163,7 @@ public class ReturnablePackagingFragment2 extends Fragment implements PaymentTyp
                 ArrayList arrayList = new ArrayList(0);
                 if (!check) {
                     var values = ((HashMap<?, ReturnablePackagingItem>) packagingViewModel.selectedItems).values();
-                    ArrayList<ReturnablePackagingItem> arrayList2 = values.stream().filter(item -> item.getQuantity() > 0L).collect(Collectors.toCollection(ArrayList::new));
-                    arrayList = arrayList2;
+                    arrayList = values.stream().filter(item -> item.getQuantity() > 0L).collect(Collectors.toCollection(ArrayList::new));
                 }
                 CompletableFuture.runAsync(new TaskRunnable(this, arrayList, paymentType, (byte) 14));
                 return;

@@ -97,9 +97,8 @@ public final class StateUpdateRunnable2 implements Runnable {
             }
             case 6: {
                 EmployeePinDialog dialog = (EmployeePinDialog) target;
-                var state = (AppCompatButton) dialog.binding.confirmButton;
                 final var enableButtons = !visible;
-                state.setEnabled(enableButtons);
+                ((AppCompatButton) dialog.binding.confirmButton).setEnabled(enableButtons);
                 ((AppCompatButton) dialog.binding.cancelButton).setEnabled(enableButtons);
                 ((AppCompatButton) dialog.binding.cancelButton).setAlpha(visible ? 0.5F : 1.0F);
                 var confirmButton = (AppCompatButton) dialog.binding.confirmButton;

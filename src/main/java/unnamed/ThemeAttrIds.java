@@ -8,8 +8,7 @@ public abstract class ThemeAttrIds {
    public static final int[] MULTI_ATTRS;
 
    static {
-      int[] singleAttrs = new int[]{2130969249};
-      SINGLE_ATTRS = singleAttrs;
+      SINGLE_ATTRS = new int[]{2130969249};
       MULTI_ATTRS = new int[]{2130969250, 2130969252, 2130969503, 2130969686};
    }
 }

@@ -67,8 +67,7 @@ public class WoltOpeningTimesFragment extends DialogFragment {
         if (key != null) {
             // This key uses the same prefix that ViewModelProvider.get uses by default, so an
             // instance created elsewhere for this class is reused here.
-            WoltOrderViewModel open = (WoltOrderViewModel)viewModelProvider.getOrCreateViewModel((("androidx.lifecycle.ViewModelProvider.DefaultKey:" + key)), canonicalName);
-            viewModel = open;
+            viewModel = (WoltOrderViewModel)viewModelProvider.getOrCreateViewModel((("androidx.lifecycle.ViewModelProvider.DefaultKey:" + key)), canonicalName);
         } else {
             Failures.fail("Local and anonymous classes can not be ViewModels");
         }
