@@ -54,8 +54,7 @@ public class CardPaymentSettingsFragment extends Fragment {
         if (e != null) {
             // The key is the ViewModelProvider default-key prefix plus the class name, so every
             // lookup from this store returns the same instance.
-            PaymentViewModel2 paymentViewModel2 = (PaymentViewModel2) factory2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e), kClass2);
-            this.viewModel = paymentViewModel2;
+            this.viewModel = (PaymentViewModel2) factory2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e), kClass2);
             return;
         }
         // Reached only when the class has no name. viewModel stays null in that case.

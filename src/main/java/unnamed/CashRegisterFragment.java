@@ -46,8 +46,7 @@ public class CashRegisterFragment extends DialogFragment {
    public CashRegisterFragment() {
       super();
       byte kind = 0;
-      PrefsChangeListener listener = new PrefsChangeListener(this, kind);
-      this.prefsListener = listener;
+      this.prefsListener = new PrefsChangeListener(this, kind);
    }
 
    /**
@@ -122,8 +121,7 @@ public class CashRegisterFragment extends DialogFragment {
                                        TextView unconfirmedBillsValue = (TextView) ViewFinder.findView(id, view);
                                        if (unconfirmedBillsValue != null) {
                                           ConstraintLayout rootView = (ConstraintLayout) view;
-                                          CashRegisterInfoBinding bindingInstance = new CashRegisterInfoBinding(rootView, closeButton, syncButton, infoLabel, lastSyncTimeLabel, unconfirmedBillsLabel, progressBar, progressLayout, lastSyncTimeValue, syncDurationValue, unconfirmedBillsValue);
-                                          this.binding = bindingInstance;
+                                          this.binding = new CashRegisterInfoBinding(rootView, closeButton, syncButton, infoLabel, lastSyncTimeLabel, unconfirmedBillsLabel, progressBar, progressLayout, lastSyncTimeValue, syncDurationValue, unconfirmedBillsValue);
                                           Dialog dialog = this.requireDialog();
                                           // Both helpers act on the same dialog window, fullscreen
                                           // setup first.

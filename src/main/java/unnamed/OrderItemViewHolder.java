@@ -34,16 +34,12 @@ public final class OrderItemViewHolder extends RecyclerView.ViewHolder {
       super(view);
       TextView name = view.findViewById(R.id.product_name);
       this.nameText = name;
-      TextView price = view.findViewById(R.id.product_price);
-      this.priceText = price;
+      this.priceText = view.findViewById(R.id.product_price);
       TextView quantity = view.findViewById(R.id.product_quantity);
       this.quantityText = quantity;
-      TextView total = view.findViewById(R.id.product_total);
-      this.totalText = total;
-      RecyclerView recycler = view.findViewById(R.id.options_list);
-      this.optionsList = recycler;
-      LinearLayout container = view.findViewById(R.id.options_container);
-      this.optionsContainer = container;
+      this.totalText = view.findViewById(R.id.product_total);
+      this.optionsList = view.findViewById(R.id.options_list);
+      this.optionsContainer = view.findViewById(R.id.options_container);
       // The rows of a bill's products: name, quantity, options and their buttons.
       this.titleView = view.findViewById(R.id.item_title);
       this.subtitleView = view.findViewById(R.id.item_quantity);

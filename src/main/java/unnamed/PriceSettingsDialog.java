@@ -173,12 +173,10 @@ public class PriceSettingsDialog extends DialogFragment {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // Throws if the host is not a MainDesktopActivity or the fragment is not attached.
-      MainDesktopActivity mainActivity = (MainDesktopActivity) this.requireActivity();
-      this.activity = mainActivity;
+      this.activity = (MainDesktopActivity) this.requireActivity();
       Application application = this.activity.getApplication();
       // The config is read once per fragment creation and is not refreshed while the dialog is
       // open.
-      WebConfig config = SessionHolder.getWebConfig(application);
-      this.webConfig = config;
+      this.webConfig = SessionHolder.getWebConfig(application);
    }
 }

@@ -475,8 +475,7 @@ public class ReversalBillFragment2 extends Fragment implements TabSelectionListe
             dayRangeAdapter.updateSelection(currentPage, totalPages);
         } else {
             LinearLayoutManager layoutManager = new LinearLayoutManager(null, 0, false);
-            SelectableNumberAdapter selectableNumberAdapter = new SelectableNumberAdapter((byte) 0, totalPages, this);
-            this.dayRangeAdapter = selectableNumberAdapter;
+            this.dayRangeAdapter = new SelectableNumberAdapter((byte) 0, totalPages, this);
             this.binding.dayRangeList.setAdapter(this.dayRangeAdapter);
             this.binding.dayRangeList.setLayoutManager(layoutManager);
         }

@@ -47,8 +47,7 @@ public class UpdateAvailableDialog extends DialogFragment {
                   LinearLayout buttonsLayout = (LinearLayout) ViewFinder.findView(id, view);
                   if (buttonsLayout != null) {
                      ConstraintLayout rootView = (ConstraintLayout) view;
-                     ActionBarBinding bindingInstance = new ActionBarBinding(rootView, cancelButton, updateButton, textView, headerView);
-                     this.binding = bindingInstance;
+                     this.binding = new ActionBarBinding(rootView, cancelButton, updateButton, textView, headerView);
                      // With this off, back press and outside touches do not dismiss; only the
                      // buttons can.
                      this.requireDialog().setCancelable(false);
@@ -122,7 +121,6 @@ public class UpdateAvailableDialog extends DialogFragment {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // Throws if the host is not a MainActivity or the fragment is not attached.
-      MainActivity localMainActivity = (MainActivity) this.requireActivity();
-      this.activity = localMainActivity;
+      this.activity = (MainActivity) this.requireActivity();
    }
 }

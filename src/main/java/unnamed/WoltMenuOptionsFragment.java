@@ -322,8 +322,7 @@ public class WoltMenuOptionsFragment extends Fragment implements TabSelectionLis
         // Created on the first load only. Later loads just move the selection, keeping the
         // adapter's column count from that first load.
         if (this.choiceAdapter == null) {
-            SelectableNumberAdapter adapter = new SelectableNumberAdapter((byte) 0, columns, this);
-            this.choiceAdapter = adapter;
+            this.choiceAdapter = new SelectableNumberAdapter((byte) 0, columns, this);
         }
         if (this.binding.choicesList.getAdapter() != this.choiceAdapter) {
             RecyclerView choicesList = this.binding.choicesList;
