@@ -68,10 +68,10 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
         this.target = textView35;
     }
 
-    public ModeDispatcher(List list) {
+    public ModeDispatcher(List bucketBoundaries) {
         this.mode = 20;
-        ExplicitBucketHistogramUtils.validateBucketBoundaries(list);
-        this.target = list.stream().mapToDouble(value -> (Double) value).toArray();
+        ExplicitBucketHistogramUtils.validateBucketBoundaries(bucketBoundaries);
+        this.target = bucketBoundaries.stream().mapToDouble(value -> (Double) value).toArray();
     }
 
     private final void releaseResources() {
@@ -111,17 +111,17 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
     public final void onTextChanged(String str) {
     }
 
-    public final void setTextValue(String str) {
+    public final void setTextValue(String text) {
         byte currentMode = this.mode;
         if (currentMode != 10) {
             EntryPageFragment2 entryPageFragment2 = (EntryPageFragment2) ((NumpadListener) this.target).owner;
-            entryPageFragment2.entryViewModel.setPin(str);
+            entryPageFragment2.entryViewModel.setPin(text);
             NumberPickerAdapter numberPickerAdapter = entryPageFragment2.tablesAdapter;
-            numberPickerAdapter.maxValue = str.length();
+            numberPickerAdapter.maxValue = text.length();
             numberPickerAdapter.notifyDataSetChanged();
             return;
         }
-        ((TextView) ((ResetCashRegisterDialog2) this.target).binding.menuButton).setText(str);
+        ((TextView) ((ResetCashRegisterDialog2) this.target).binding.menuButton).setText(text);
     }
 
     public final void onSelectionChanged(Object obj) {
@@ -146,16 +146,16 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
     }
 
     public final void showKeyboard() {
-        int i = this.mode;
-        Object obj = this.target;
-        switch (i) {
+        int currentMode = this.mode;
+        Object host = this.target;
+        switch (currentMode) {
             case 4:
-                NotesDialog numericKeyboardController = (NotesDialog) obj;
-                numericKeyboardController.binding.keyboardView.setVisibility(View.VISIBLE);
-                numericKeyboardController.binding.buttonsLayout.setVisibility(View.GONE);
+                NotesDialog notesDialog = (NotesDialog) host;
+                notesDialog.binding.keyboardView.setVisibility(View.VISIBLE);
+                notesDialog.binding.buttonsLayout.setVisibility(View.GONE);
                 return;
             default:
-                KeypadDialogFragment keypadDialogFragment = (KeypadDialogFragment) obj;
+                KeypadDialogFragment keypadDialogFragment = (KeypadDialogFragment) host;
                 keypadDialogFragment.binding.keypad.setVisibility(View.VISIBLE);
                 keypadDialogFragment.binding.mainLayout.setVisibility(View.GONE);
                 return;
@@ -163,26 +163,26 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
     }
 
     public final void onRetry2() {
-        int i = this.mode;
-        Object obj = this.target;
-        switch (i) {
+        int currentMode = this.mode;
+        Object host = this.target;
+        switch (currentMode) {
             case 3:
-                ((AddDailyExpenseDialog) obj).dismiss();
+                ((AddDailyExpenseDialog) host).dismiss();
                 return;
             case 4:
-                NotesDialog numericKeyboardController = (NotesDialog) obj;
-                numericKeyboardController.dismiss();
-                Blurry.delete(numericKeyboardController.mainActivity.binding.root);
+                NotesDialog notesDialog = (NotesDialog) host;
+                notesDialog.dismiss();
+                Blurry.delete(notesDialog.mainActivity.binding.root);
                 return;
             case 19:
-                KeypadDialogFragment keypadDialogFragment = (KeypadDialogFragment) obj;
+                KeypadDialogFragment keypadDialogFragment = (KeypadDialogFragment) host;
                 keypadDialogFragment.dismiss();
                 Blurry.delete(keypadDialogFragment.activity.binding.root);
                 return;
             default:
-                Fragment baseFragment = ((OrderOptionsFragment) obj).getParentFragment();
-                if (baseFragment != null) {
-                    ProductOptionsDialog productOptionsDialog = (ProductOptionsDialog) baseFragment;
+                Fragment parentFragment = ((OrderOptionsFragment) host).getParentFragment();
+                if (parentFragment != null) {
+                    ProductOptionsDialog productOptionsDialog = (ProductOptionsDialog) parentFragment;
                     ((KeyboardView) productOptionsDialog.views.keyboardView).setVisibility(View.GONE);
                     ((LinearLayout) productOptionsDialog.views.buttonsContainer).setVisibility(View.VISIBLE);
                 }
@@ -191,19 +191,19 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
     }
 
     public final void showNumpad() {
-        int i = this.mode;
-        Object obj = this.target;
-        switch (i) {
+        int currentMode = this.mode;
+        Object host = this.target;
+        switch (currentMode) {
             case 3:
-                AddDailyExpenseDialog addDailyExpenseDialog = (AddDailyExpenseDialog) obj;
+                AddDailyExpenseDialog addDailyExpenseDialog = (AddDailyExpenseDialog) host;
                 ((KeyboardView) addDailyExpenseDialog.binding.parent).setVisibility(View.GONE);
                 ((LinearLayout) addDailyExpenseDialog.binding.entries).setVisibility(View.VISIBLE);
                 ((LinearLayout) addDailyExpenseDialog.binding.entries).setVisibility(View.VISIBLE);
                 return;
             default:
-                Fragment baseFragment = ((OrderOptionsFragment) obj).getParentFragment();
-                if (baseFragment != null) {
-                    ProductOptionsDialog productOptionsDialog = (ProductOptionsDialog) baseFragment;
+                Fragment parentFragment = ((OrderOptionsFragment) host).getParentFragment();
+                if (parentFragment != null) {
+                    ProductOptionsDialog productOptionsDialog = (ProductOptionsDialog) parentFragment;
                     ((KeyboardView) productOptionsDialog.views.keyboardView).setVisibility(View.GONE);
                     ((LinearLayout) productOptionsDialog.views.buttonsContainer).setVisibility(View.GONE);
                     ((NumpadView2) productOptionsDialog.views.numpadView).setVisibility(View.VISIBLE);
@@ -213,17 +213,17 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
     }
 
     public final void onStop() {
-        int i = this.mode;
-        Object obj = this.target;
-        switch (i) {
+        int currentMode = this.mode;
+        Object host = this.target;
+        switch (currentMode) {
             case 3:
-                ((AddDailyExpenseDialog) obj).deleteCharacterBeforeCursor();
+                ((AddDailyExpenseDialog) host).deleteCharacterBeforeCursor();
                 return;
             case 19:
-                ((KeypadDialogFragment) obj).inputConnection.deleteSurroundingText(1, 0);
+                ((KeypadDialogFragment) host).inputConnection.deleteSurroundingText(1, 0);
                 return;
             case 27:
-                NumpadDialogFragment2 numpadDialogFragment2 = (NumpadDialogFragment2) obj;
+                NumpadDialogFragment2 numpadDialogFragment2 = (NumpadDialogFragment2) host;
                 if (numpadDialogFragment2.preselectDefault) {
                     numpadDialogFragment2.applyPreselect(false);
                     numpadDialogFragment2.currentValue = "";
@@ -238,57 +238,57 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
                     return;
                 }
             case 4:
-                NotesDialog numericKeyboardController = (NotesDialog) obj;
-                if (numericKeyboardController.inputConnection.getSelectedText(0) != null && !numericKeyboardController.inputConnection.getSelectedText(0).equals("")) {
-                    numericKeyboardController.inputConnection.commitText("", 1);
+                NotesDialog notesDialog = (NotesDialog) host;
+                if (notesDialog.inputConnection.getSelectedText(0) != null && !notesDialog.inputConnection.getSelectedText(0).equals("")) {
+                    notesDialog.inputConnection.commitText("", 1);
                     return;
                 } else {
-                    numericKeyboardController.inputConnection.deleteSurroundingText(1, 0);
+                    notesDialog.inputConnection.deleteSurroundingText(1, 0);
                     return;
                 }
             default:
-                ((OrderOptionsFragment) obj).onBackspace();
+                ((OrderOptionsFragment) host).onBackspace();
                 return;
         }
     }
 
-    public final void onError(String str) {
+    public final void onError(String text) {
         InputConnection inputConnection;
-        int i = this.mode;
-        Object obj = this.target;
-        switch (i) {
+        int currentMode = this.mode;
+        Object host = this.target;
+        switch (currentMode) {
             case 3:
-                AddDailyExpenseDialog addDailyExpenseDialog = (AddDailyExpenseDialog) obj;
+                AddDailyExpenseDialog addDailyExpenseDialog = (AddDailyExpenseDialog) host;
                 if (((EditText) addDailyExpenseDialog.binding.values).hasFocus()) {
                     inputConnection = addDailyExpenseDialog.amountInputConnection;
                 } else {
                     inputConnection = ((EditText) addDailyExpenseDialog.binding.cache).hasFocus() ? addDailyExpenseDialog.nameInputConnection : null;
                 }
                 if (inputConnection != null) {
-                    inputConnection.commitText(str, str.length());
+                    inputConnection.commitText(text, text.length());
                     return;
                 }
                 return;
             case 19:
-                KeypadDialogFragment keypadDialogFragment = (KeypadDialogFragment) obj;
-                keypadDialogFragment.inputConnection.commitText(str, str.length());
+                KeypadDialogFragment keypadDialogFragment = (KeypadDialogFragment) host;
+                keypadDialogFragment.inputConnection.commitText(text, text.length());
                 return;
             case 27:
-                NumpadDialogFragment2 numpadDialogFragment2 = (NumpadDialogFragment2) obj;
+                NumpadDialogFragment2 numpadDialogFragment2 = (NumpadDialogFragment2) host;
                 if (numpadDialogFragment2.preselectDefault) {
                     numpadDialogFragment2.currentValue = "";
                     numpadDialogFragment2.applyPreselect(false);
                 }
-                String appended = EmojiInitCallback.appendInput(numpadDialogFragment2.maxLength, numpadDialogFragment2.currentValue, str, numpadDialogFragment2.webConfig.getDecimalSeperator());
+                String appended = EmojiInitCallback.appendInput(numpadDialogFragment2.maxLength, numpadDialogFragment2.currentValue, text, numpadDialogFragment2.webConfig.getDecimalSeperator());
                 numpadDialogFragment2.currentValue = appended;
                 numpadDialogFragment2.binding.valueText.setText(numpadDialogFragment2.showCurrencySign ? BillProductUtils.formatAmount(appended) : appended);
                 return;
             case 4:
-                ((NotesDialog) obj).inputConnection.commitText(str, str.length());
+                ((NotesDialog) host).inputConnection.commitText(text, text.length());
                 return;
             default:
-                OrderOptionsFragment orderOptionsFragment = (OrderOptionsFragment) obj;
-                orderOptionsFragment.inputConnection.commitText(str, str.length());
+                OrderOptionsFragment orderOptionsFragment = (OrderOptionsFragment) host;
+                orderOptionsFragment.inputConnection.commitText(text, text.length());
                 orderOptionsFragment.filterOptions();
                 return;
         }
@@ -320,20 +320,20 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
     }
 
     public final void onSubmit() {
-        int i = this.mode;
-        Object obj = this.target;
-        switch (i) {
+        int currentMode = this.mode;
+        Object host = this.target;
+        switch (currentMode) {
             case 3:
-                ((AddDailyExpenseDialog) obj).submitExpense();
+                ((AddDailyExpenseDialog) host).submitExpense();
                 return;
             case 4:
-                ((NotesDialog) obj).submit();
+                ((NotesDialog) host).submit();
                 return;
             case 19:
-                ((KeypadDialogFragment) obj).submit();
+                ((KeypadDialogFragment) host).submit();
                 return;
             case 8:
-                CardPaymentFragment3 cardPaymentFragment3 = (CardPaymentFragment3) obj;
+                CardPaymentFragment3 cardPaymentFragment3 = (CardPaymentFragment3) host;
                 ReconciliationType reconciliationType = ReconciliationType.SETTLEMENT;
                 cardPaymentFragment3.binding.leftActionView.setEnabled(false);
                 cardPaymentFragment3.binding.rightActionView.setEnabled(false);
@@ -342,27 +342,27 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
                 paymentViewModel2.executor.execute(new TaskRunnable3(paymentViewModel2, reconciliationType, (byte) 28));
                 return;
             case 9:
-                CashRegisterManagerFragment2 cashRegisterManagerFragment2 = (CashRegisterManagerFragment2) obj;
+                CashRegisterManagerFragment2 cashRegisterManagerFragment2 = (CashRegisterManagerFragment2) host;
                 cashRegisterManagerFragment2.setLoadingVisible(true);
                 CompletableFuture.supplyAsync(new DataResetSupplier(cashRegisterManagerFragment2.viewModel, (byte) 1)).whenComplete(new BooleanResultCallback(cashRegisterManagerFragment2, (byte) 1));
                 return;
             // Mode 11 adds a till on this device: it becomes the active one and the app restarts into its registration.
             case 11:
-                CashRegisterManagerFragment2 managerFragment = (CashRegisterManagerFragment2) obj;
+                CashRegisterManagerFragment2 managerFragment = (CashRegisterManagerFragment2) host;
                 managerFragment.setLoadingVisible(true);
                 managerFragment.viewModel.createAsync().thenRun(() -> managerFragment.activity.runOnUiThread(managerFragment.activity::restartApplication));
                 return;
             case 14:
-                DepositSpecificationFragment3 depositSpecificationFragment3 = (DepositSpecificationFragment3) obj;
+                DepositSpecificationFragment3 depositSpecificationFragment3 = (DepositSpecificationFragment3) host;
                 depositSpecificationFragment3.setEditable(false);
                 DepositSpecificationStore depositSpecificationStore = depositSpecificationFragment3.viewModel;
-                String str = depositSpecificationFragment3.employeeId;
-                CompletableFuture.supplyAsync(new DepositSpecificationSupplier(depositSpecificationStore, str, (byte) 1), depositSpecificationStore.executor).whenComplete(new RunOnUiConsumer(depositSpecificationFragment3, (byte) 6));
+                String employeeId = depositSpecificationFragment3.employeeId;
+                CompletableFuture.supplyAsync(new DepositSpecificationSupplier(depositSpecificationStore, employeeId, (byte) 1), depositSpecificationStore.executor).whenComplete(new RunOnUiConsumer(depositSpecificationFragment3, (byte) 6));
                 return;
             default:
-                Fragment baseFragment = ((OrderOptionsFragment) obj).getParentFragment();
-                if (baseFragment != null) {
-                    ProductOptionsDialog productOptionsDialog = (ProductOptionsDialog) baseFragment;
+                Fragment parentFragment = ((OrderOptionsFragment) host).getParentFragment();
+                if (parentFragment != null) {
+                    ProductOptionsDialog productOptionsDialog = (ProductOptionsDialog) parentFragment;
                     productOptionsDialog.activity.showLoadingState(true);
                     Executors.newSingleThreadExecutor().execute(new ProductDialogRunnable(productOptionsDialog, (byte) 1));
                 }
