@@ -32,9 +32,9 @@ public final class CashRegisterEventHandler implements Observer {
     public final void onChanged(Object obj) {
         switch (kind) {
             case 0:
-                String str = (String) obj;
+                String message = (String) obj;
                 EntryPageFragment entryPageFragment = this.fragment;
-                entryPageFragment.animateAndOpen(str);
+                entryPageFragment.animateAndOpen(message);
                 return;
 
             case 1:
@@ -125,22 +125,22 @@ public final class CashRegisterEventHandler implements Observer {
                 return;
 
             case 2:
-                Boolean bool = (Boolean) obj;
+                Boolean loading = (Boolean) obj;
                 EntryPageFragment entryPageFragment3 = this.fragment;
-                entryPageFragment3.binding.loadingLayout.setVisibility(bool ? View.VISIBLE : View.GONE);
-                entryPageFragment3.binding.actionButton.setEnabled(!bool);
+                entryPageFragment3.binding.loadingLayout.setVisibility(loading ? View.VISIBLE : View.GONE);
+                entryPageFragment3.binding.actionButton.setEnabled(!loading);
                 return;
 
             default:
-                String str2 = (String) obj;
+                String pin = (String) obj;
                 EntryPageFragment entryPageFragment4 = this.fragment;
-                entryPageFragment4.binding.numpadView.setText(str2);
+                entryPageFragment4.binding.numpadView.setText(pin);
                 NumberPickerAdapter numberPickerAdapter = entryPageFragment4.tableAdapter;
                 // The adapter's maxValue follows the PIN length; for example, "123" gives 3 and an
                 // empty string gives 0.
-                numberPickerAdapter.maxValue = str2.length();
+                numberPickerAdapter.maxValue = pin.length();
                 numberPickerAdapter.notifyDataSetChanged();
-                if (str2.isEmpty()) {
+                if (pin.isEmpty()) {
                     entryPageFragment4.binding.numpadView.setText("");
                     return;
                 }

@@ -30,14 +30,14 @@ public final class ContentObserver implements Observer {
     public final void onChanged(Object obj) {
         byte b = this.kind;
         // 8 is View.GONE. Only case 1 lowers it to 0 (View.VISIBLE), and only for a non-null true.
-        int i = 8;
+        int visibility = 8;
         ProductGroupSearchDialog productGroupSearchDialog = this.fragment;
         switch (b) {
             case 0:
-                List list = (List) obj;
+                List results = (List) obj;
                 // A null list hides the spinner and leaves the adapter, and so the shown results,
                 // untouched.
-                if (list == null) {
+                if (results == null) {
                     ((ProgressBar) productGroupSearchDialog.binding.queue).setVisibility(View.GONE);
                 } else {
                     ProductGroupAdapter productGroupAdapter = productGroupSearchDialog.adapter;
@@ -45,7 +45,7 @@ public final class ContentObserver implements Observer {
                     // refreshed, with no rebuild.
                     if (productGroupAdapter != null) {
                         productGroupAdapter.label = productGroupSearchDialog.searchViewModel.currentQuery;
-                        productGroupAdapter.items = list;
+                        productGroupAdapter.items = results;
                         productGroupAdapter.notifyDataSetChanged();
                         ((ProgressBar) productGroupSearchDialog.binding.queue).setVisibility(View.GONE);
                     } else {
@@ -53,7 +53,7 @@ public final class ContentObserver implements Observer {
                         // applies any filters already stored in pendingArgs.
                         WebConfig webConfig = SessionHolder.getWebConfig(productGroupSearchDialog.mainActivity.getApplication());
                         GridLayoutManager gridLayoutManager = new GridLayoutManager(productGroupSearchDialog.requireContext(), 2);
-                        ProductGroupAdapter productGroupAdapter2 = new ProductGroupAdapter(list, webConfig, productGroupSearchDialog);
+                        ProductGroupAdapter productGroupAdapter2 = new ProductGroupAdapter(results, webConfig, productGroupSearchDialog);
                         productGroupAdapter2.label = "";
                         productGroupSearchDialog.adapter = productGroupAdapter2;
                         productGroupAdapter2.label = productGroupSearchDialog.searchViewModel.currentQuery;
@@ -67,11 +67,11 @@ public final class ContentObserver implements Observer {
                 return;
             case 1:
                 ProgressBar progressBar = (ProgressBar) productGroupSearchDialog.binding.queue;
-                Boolean bool = (Boolean) obj;
-                if (bool != null && bool.booleanValue()) {
-                    i = 0;
+                Boolean loading = (Boolean) obj;
+                if (loading != null && loading.booleanValue()) {
+                    visibility = 0;
                 }
-                progressBar.setVisibility(i);
+                progressBar.setVisibility(visibility);
                 return;
             default:
                 // Filters are kept even before an adapter exists, so the adapter built later still

@@ -102,60 +102,60 @@ public final class DispatchRunnable7 implements Runnable
 			}
 			case 2:
 			{
-                final PaymentFragment obj = (PaymentFragment) first;
+                final PaymentFragment paymentFragment = (PaymentFragment) first;
 				ProcessPayments paymentProcess = (ProcessPayments) second;
 				final String amountStr = (String) third;
 				String billUUID = (String) fourth;
 				final PaymentType paymentType = (PaymentType) fifth;
-				final MainDesktopActivity context = obj.activity;
+				final MainDesktopActivity context = paymentFragment.activity;
 				final String paymentProcessUUID = paymentProcess.getUuid();
 				final long paymentAmount = paymentProcess.getAmount();
 				final String paymentTypeID = paymentType.getPaymentTypeID();
 				final String paymentTypeName = paymentType.getName();
 				// Opens the gift voucher screen. The bill UUID travels under the "code" key.
-				final GiftVoucherFragment baseFragment = new GiftVoucherFragment();
+				final GiftVoucherFragment giftVoucherFragment = new GiftVoucherFragment();
 				final Bundle arguments = GiftVoucherFragmentBase.createArguments(amountStr, paymentAmount, paymentTypeID, paymentTypeName);
 				arguments.putString("payment_uuid", paymentProcessUUID);
 				arguments.putString("code", billUUID);
-				baseFragment.setArguments(arguments);
-				context.showFragment(baseFragment);
+				giftVoucherFragment.setArguments(arguments);
+				context.showFragment(giftVoucherFragment);
 				break;
 			}
 			case 3:
 			{
-				final BillPaymentFragment obj = (BillPaymentFragment) first;
+				final BillPaymentFragment billPaymentFragment = (BillPaymentFragment) first;
 				ProcessPayments paymentProcess = (ProcessPayments) second;
 				final String amountStr = (String) third;
 				String billUUID = (String) fourth;
 				final PaymentType paymentType = (PaymentType) fifth;
-				final MainActivity context = obj.mainActivity;
+				final MainActivity context = billPaymentFragment.mainActivity;
 				final String paymentProcessUUID = paymentProcess.getUuid();
 				final long paymentAmount = paymentProcess.getAmount();
 				final String paymentTypeID = paymentType.getPaymentTypeID();
 				final String paymentTypeName = paymentType.getName();
-				final GiftVoucherFragmentBase baseFragment = new GiftVoucherFragment2();
+				final GiftVoucherFragmentBase giftVoucherFragment = new GiftVoucherFragment2();
 				final Bundle arguments = GiftVoucherFragmentBase.createArguments(amountStr, paymentAmount, paymentTypeID, paymentTypeName);
 				arguments.putString("payment_uuid", paymentProcessUUID);
 				arguments.putString("code", billUUID);
-				baseFragment.setArguments(arguments);
+				giftVoucherFragment.setArguments(arguments);
 				// Fragments are refreshed before the container content is replaced.
 				context.refreshFragmentsOnUi();
 				final FragmentManager fragmentManager = context.getSupportFragmentManager();
 				final FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-				fragmentTransaction.replace(R.id.main_container_end_padding, baseFragment, null);
+				fragmentTransaction.replace(R.id.main_container_end_padding, giftVoucherFragment, null);
 				fragmentTransaction.commit();
 				break;
 			}
 			case 4:
 			{
-				final BillViewModel3 obj = (BillViewModel3) first;
+				final BillViewModel3 billViewModel = (BillViewModel3) first;
 				final IssuedBill issuedBill = (IssuedBill) second;
 				final OrderBill orderBill = (OrderBill) third;
 				final OpenTable openUsedTable = (OpenTable) fourth;
 				final CompletableFuture<IssuedBillConfirmationV2> result = (CompletableFuture<IssuedBillConfirmationV2>) fifth;
-				obj.messageState.postValue(Strings2.translate("confirmations.text.issuing_bill"));
-				obj.loadingState.postValue(Boolean.TRUE);
-				final Application application = obj.application;
+				billViewModel.messageState.postValue(Strings2.translate("confirmations.text.issuing_bill"));
+				billViewModel.loadingState.postValue(Boolean.TRUE);
+				final Application application = billViewModel.application;
 				// Issues the bill, stores the confirmed bill, then removes the order bill and its
 				// open table when there is one.
 				final IssuedBillConfirmationV2 issuedBillConfirmation;
@@ -188,11 +188,11 @@ public final class DispatchRunnable7 implements Runnable
 				}
 				final String billUUID = issuedBillConfirmation.getIssuedBill().getUuid();
 				final ReturnablePackagingOnBillRepository returnablePackOnBillRepository = new ReturnablePackagingOnBillRepository(application);
-				final List connections = returnablePackOnBillRepository.getByBillUuid(billUUID);
+				final List packagingsOnBill = returnablePackOnBillRepository.getByBillUuid(billUUID);
 				final CompletableFuture<?> intermediateFuture;
-				if(connections!=null && !connections.isEmpty())
+				if(packagingsOnBill!=null && !packagingsOnBill.isEmpty())
 				{
-					intermediateFuture = CompletableFuture.allOf((CompletableFuture[]) connections.stream().map(packaging -> CompletableFuture.runAsync(new DispatchTask3(obj, packaging, (byte)29))).toArray(new TableArrayFactory((byte)17)));
+					intermediateFuture = CompletableFuture.allOf((CompletableFuture[]) packagingsOnBill.stream().map(packaging -> CompletableFuture.runAsync(new DispatchTask3(billViewModel, packaging, (byte)29))).toArray(new TableArrayFactory((byte)17)));
 				}
 				else
 				{
@@ -208,7 +208,7 @@ public final class DispatchRunnable7 implements Runnable
 				{
 					io.sentry.Sentry.captureException(e);
 				}
-				obj.issuedBillConfirmation.postValue(issuedBillConfirmation);
+				billViewModel.issuedBillConfirmation.postValue(issuedBillConfirmation);
 				// Completes the caller's future with the same confirmation that was posted to
 				// observers.
 				result.complete(issuedBillConfirmation);
@@ -216,12 +216,12 @@ public final class DispatchRunnable7 implements Runnable
 			}
 			case 5:
 			{
-				final ReceiveSyncService obj = (ReceiveSyncService) first;
+				final ReceiveSyncService receiveSyncService = (ReceiveSyncService) first;
 				final GRPC$PrintRequest printRequest = (GRPC$PrintRequest) second;
 				String fileName = (String) third;
 				ReportType reportType = (ReportType) fourth;
 				byte[] pdfFile = (byte[]) fifth;
-				ReceiveSyncService.handlePrintRequestOn(obj, printRequest, fileName, reportType, pdfFile);
+				ReceiveSyncService.handlePrintRequestOn(receiveSyncService, printRequest, fileName, reportType, pdfFile);
 				break;
 			}
 		}

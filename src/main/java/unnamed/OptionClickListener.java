@@ -55,12 +55,12 @@ public final class OptionClickListener implements View.OnClickListener {
                         if ((OrderProduct) screen.productViewModel.selectedProduct.getValue() == null) {
                             screen.activity.showError(Strings2.translate("errors.product_not_found"));
                         } else {
-                            List list = (List) screen.optionsViewModel.optionItems.getValue();
-                            if (list != null) {
-                                list.remove(bill);
-                                screen.optionsViewModel.optionItems.setValue(list);
+                            List optionBills = (List) screen.optionsViewModel.optionItems.getValue();
+                            if (optionBills != null) {
+                                optionBills.remove(bill);
+                                screen.optionsViewModel.optionItems.setValue(optionBills);
                                 OrderOptionAdapter optionAdapter = screen.optionsAdapter;
-                                optionAdapter.bills = list;
+                                optionAdapter.bills = optionBills;
                                 optionAdapter.notifyDataSetChanged();
                                 OrderGroupsAdditionalOptions options = screen.groupOptions;
                                 // The group callback is told true after a removal, and only for
@@ -76,26 +76,26 @@ public final class OptionClickListener implements View.OnClickListener {
                     } else {
                         itemHolder.getPosition();
                         if ((OrderProduct) screen.productViewModel.selectedProduct.getValue() != null) {
-                            List list = (List) screen.optionsViewModel.optionItems.getValue();
-                            if (list == null) {
-                                list = new ArrayList<>();
+                            List optionBills = (List) screen.optionsViewModel.optionItems.getValue();
+                            if (optionBills == null) {
+                                optionBills = new ArrayList<>();
                             }
                             // Only the first bill of this group is removed before the new one is
                             // added with quantity 1. This keeps one bill per group from this
                             // click.
-                            for (ProductOrderOptionBill candidate : (List<ProductOrderOptionBill>) list) {
+                            for (ProductOrderOptionBill candidate : (List<ProductOrderOptionBill>) optionBills) {
                                 if (candidate.getGroupID().equals(screen.optionId)) {
                                     found = candidate;
                                     break;
                                 }
                             }
                             if (found != null) {
-                                list.remove(found);
+                                optionBills.remove(found);
                             }
-                            list.add(screen.createBill(item, Long.valueOf(1L)));
-                            screen.optionsViewModel.optionItems.setValue(list);
+                            optionBills.add(screen.createBill(item, Long.valueOf(1L)));
+                            screen.optionsViewModel.optionItems.setValue(optionBills);
                             OrderOptionAdapter optionAdapter = screen.optionsAdapter;
-                            optionAdapter.bills = list;
+                            optionAdapter.bills = optionBills;
                             optionAdapter.notifyDataSetChanged();
                             screen.host.setTabIndicatorVisible(screen.groupPosition, false);
                             return;
@@ -123,34 +123,34 @@ public final class OptionClickListener implements View.OnClickListener {
                         if ((OrderProduct) screen.productViewModel.selectedProduct.getValue() == null) {
                             screen.activity.showError(Strings2.translate("errors.product_not_found"));
                         } else {
-                            List list = (List) screen.optionsViewModel.optionItems.getValue();
-                            if (list == null) {
-                                list = new ArrayList<>();
+                            List optionBills = (List) screen.optionsViewModel.optionItems.getValue();
+                            if (optionBills == null) {
+                                optionBills = new ArrayList<>();
                             }
                             if (bill == null) {
-                                list.add(screen.createBill(item, quantity));
+                                optionBills.add(screen.createBill(item, quantity));
                             } else {
                                 // An index of -1 means the list holds no bill for this group and
                                 // item.
-                                int index = OrderOptionsUtil.indexOfOption(list, screen.optionId, item);
+                                int index = OrderOptionsUtil.indexOfOption(optionBills, screen.optionId, item);
                                 if (index == -1) {
-                                    list.add(screen.createBill(item, quantity));
+                                    optionBills.add(screen.createBill(item, quantity));
                                 } else {
-                                    ((ProductOrderOptionBill) list.get(index)).removeQuantity(1L);
+                                    ((ProductOrderOptionBill) optionBills.get(index)).removeQuantity(1L);
                                     // A bill whose quantity reaches exactly 0 is dropped from the
                                     // list.
-                                    if (((ProductOrderOptionBill) list.get(index)).getQuantity().longValue() == 0L) {
-                                        list.remove(index);
+                                    if (((ProductOrderOptionBill) optionBills.get(index)).getQuantity().longValue() == 0L) {
+                                        optionBills.remove(index);
                                     }
                                 }
                             }
-                            screen.optionsViewModel.optionItems.setValue(list);
+                            screen.optionsViewModel.optionItems.setValue(optionBills);
                             OrderOptionAdapter optionAdapter = screen.optionsAdapter;
-                            optionAdapter.bills = list;
+                            optionAdapter.bills = optionBills;
                             // Only the clicked row is redrawn here, unlike select and deselect,
                             // which refresh every row.
                             optionAdapter.notifyItemChanged(position);
-                            screen.updateRequiredState(list);
+                            screen.updateRequiredState(optionBills);
                         }
                     }
                     return;
@@ -163,34 +163,34 @@ public final class OptionClickListener implements View.OnClickListener {
                     OrderOptionsFragment2 panel = (OrderOptionsFragment2) adapter.viewModel;
                     if (bill == null) {
                         rowHolder.getPosition();
-                        List list = (List) panel.viewModel.selectionState.getValue();
-                        if (list == null) {
-                            list = new ArrayList<>();
+                        List optionBills = (List) panel.viewModel.selectionState.getValue();
+                        if (optionBills == null) {
+                            optionBills = new ArrayList<>();
                         }
-                        for (ProductOrderOptionBill candidate : (List<ProductOrderOptionBill>) list) {
+                        for (ProductOrderOptionBill candidate : (List<ProductOrderOptionBill>) optionBills) {
                             if (candidate.getGroupID().equals(panel.optionGroupId)) {
                                 found = candidate;
                                 break;
                             }
                         }
                         if (found != null) {
-                            list.remove(found);
+                            optionBills.remove(found);
                         }
-                        list.add(panel.createProductOptionBill(item, Long.valueOf(1L)));
-                        panel.viewModel.selectionState.update(list);
+                        optionBills.add(panel.createProductOptionBill(item, Long.valueOf(1L)));
+                        panel.viewModel.selectionState.update(optionBills);
                         OrderOptionAdapter optionAdapter = panel.adapter;
-                        optionAdapter.bills = list;
+                        optionAdapter.bills = optionBills;
                         optionAdapter.notifyDataSetChanged();
                         panel.setLoadingVisible(false);
                         return;
                     }
                     rowHolder.getPosition();
-                    List list = (List) panel.viewModel.selectionState.getValue();
-                    if (list != null) {
-                        list.remove(bill);
-                        panel.viewModel.selectionState.update(list);
+                    List optionBills = (List) panel.viewModel.selectionState.getValue();
+                    if (optionBills != null) {
+                        optionBills.remove(bill);
+                        panel.viewModel.selectionState.update(optionBills);
                         OrderOptionAdapter optionAdapter = panel.adapter;
-                        optionAdapter.bills = list;
+                        optionAdapter.bills = optionBills;
                         optionAdapter.notifyDataSetChanged();
                         OrderGroupsAdditionalOptions options = panel.groupOptions;
                         if (options != null && options.isRequired()) {
