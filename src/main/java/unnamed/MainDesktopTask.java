@@ -33,7 +33,7 @@ public final class MainDesktopTask implements Runnable {
 	@Override
 	public final void run() {
 		byte b = this.action;
-		boolean z = false;
+		boolean venuoEnabled = false;
 		MainDesktopActivity mainDesktopActivity = this.activity;
 		switch (b) {
 			case 0:
@@ -150,14 +150,14 @@ public final class MainDesktopTask implements Runnable {
             default:
                 int i14 = MainDesktopActivity.DEFAULT_FLAG;
                 VenuoConfig venuoConfig = AppSettings.getInstance().getVenuoConfig(mainDesktopActivity.getApplication());
-                // A null or disabled config leaves z false.
+                // A null or disabled config leaves venuoEnabled false.
                 if (venuoConfig != null && venuoConfig.getEnabled().booleanValue()) {
-                    z = true;
+                    venuoEnabled = true;
                 }
                 // When already on the UI thread the updater runs immediately, so its exceptions
                 // are also caught and reported to Sentry.
                 try {
-                    mainDesktopActivity.runOnUiThread(new MainDesktopActivityUpdater(mainDesktopActivity, z, (byte) 1));
+                    mainDesktopActivity.runOnUiThread(new MainDesktopActivityUpdater(mainDesktopActivity, venuoEnabled, (byte) 1));
                     return;
                 } catch (Exception e) {
                     Sentry.captureException(e);

@@ -46,8 +46,8 @@ public final class ScrollRunnable implements Runnable {
                     ComponentHolder2 componentHolder2 = baseOrdersFragment.binding;
                     if (componentHolder2 != null) {
                         RecyclerView recyclerView = (RecyclerView) componentHolder2.owner;
-                        for (int i2 = 0; i2 < recyclerView.getChildCount(); i2++) {
-                            WoltOrderViewHolder woltOrderViewHolder = (WoltOrderViewHolder) recyclerView.getChildViewHolder(recyclerView.getChildAt(i2));
+                        for (int childIndex = 0; childIndex < recyclerView.getChildCount(); childIndex++) {
+                            WoltOrderViewHolder woltOrderViewHolder = (WoltOrderViewHolder) recyclerView.getChildViewHolder(recyclerView.getChildAt(childIndex));
                             int position = woltOrderViewHolder.getBindingAdapterPosition();
                             // Holders with position -1 have no adapter position and are not
                             // rebound.
@@ -68,11 +68,11 @@ public final class ScrollRunnable implements Runnable {
                 if (builderContract != null) {
                     builderContract.deleteChar();
                 }
-                int i5 = keyboardView.delayMillis;
+                int delayMillis = keyboardView.delayMillis;
                 // The delay stops shrinking once it is 20 or less. From 400 ms it runs 380, 360,
                 // down to 20 and stays. A start of 50 goes 30 and then 10.
-                if (i5 > 20) {
-                    keyboardView.delayMillis = i5 - 20;
+                if (delayMillis > 20) {
+                    keyboardView.delayMillis = delayMillis - 20;
                 }
                 keyboardView.handler.postDelayed(this, keyboardView.delayMillis);
                 return;
@@ -81,32 +81,32 @@ public final class ScrollRunnable implements Runnable {
                 SharedPreferences sharedPreferences = VelesSharedPrefs.getInstance(mainDesktopActivity).preferences;
                 // The cached preference is the fallback if the status query throws. Fresh values
                 // are written back for the next run.
-                boolean z = sharedPreferences.getBoolean("cash_register_disabled", false);
+                boolean isCashRegisterDisabled = sharedPreferences.getBoolean("cash_register_disabled", false);
                 try {
                     RksvStatus rksvStatus = AppHelpers.fetchCashRegisterStatus();
-                    z = rksvStatus.cashRegisterDisabled;
-                    sharedPreferences.edit().putBoolean("cash_register_disabled", z).apply();
-                    boolean z2 = rksvStatus.decommissioned;
-                    sharedPreferences.edit().putBoolean("cash_register_decommissioned", z2).apply();
-                    boolean z3 = rksvStatus.notEnrolled;
-                    sharedPreferences.edit().putBoolean("rksv_not_enrolled", z3).apply();
+                    isCashRegisterDisabled = rksvStatus.cashRegisterDisabled;
+                    sharedPreferences.edit().putBoolean("cash_register_disabled", isCashRegisterDisabled).apply();
+                    boolean decommissioned = rksvStatus.decommissioned;
+                    sharedPreferences.edit().putBoolean("cash_register_decommissioned", decommissioned).apply();
+                    boolean notEnrolled = rksvStatus.notEnrolled;
+                    sharedPreferences.edit().putBoolean("rksv_not_enrolled", notEnrolled).apply();
                 } catch (Exception e75) {
                     io.sentry.Sentry.captureException(e75);
                 }
-                AppSettings.getInstance().cashRegisterDisabled = z;
+                AppSettings.getInstance().cashRegisterDisabled = isCashRegisterDisabled;
                 AppSettings.getInstance();
                 sharedPreferences.getBoolean("cash_register_decommissioned", false);
                 SharedPreferences sharedPreferences2 = VelesSharedPrefs.getInstance(mainDesktopActivity).preferences;
-                boolean z4 = sharedPreferences2.getBoolean("client_disabled", false);
+                boolean isClientDisabled = sharedPreferences2.getBoolean("client_disabled", false);
                 try {
                     // If this call fails, the cached client_disabled value is kept.
                     boolean clientDisabled = AppHelpers.checkClientDisabled();
                     sharedPreferences2.edit().putBoolean("client_disabled", clientDisabled).apply();
-                    z4 = clientDisabled;
+                    isClientDisabled = clientDisabled;
                 } catch (Exception e10) {
                 }
                 // Both flags are applied on the UI thread.
-                mainDesktopActivity.runOnUiThread(new UiStateTask(this, z, z4, (byte) 2));
+                mainDesktopActivity.runOnUiThread(new UiStateTask(this, isCashRegisterDisabled, isClientDisabled, (byte) 2));
                 return;
             case 22:
                 NumpadView numpadView = (NumpadView) this.target;
@@ -139,9 +139,9 @@ public final class ScrollRunnable implements Runnable {
                     }
                 }
                 numpadView.backspace();
-                int i6 = numpadView.delayMillis;
-                if (i6 > 20) {
-                    numpadView.delayMillis = i6 - 20;
+                int delayMillis2 = numpadView.delayMillis;
+                if (delayMillis2 > 20) {
+                    numpadView.delayMillis = delayMillis2 - 20;
                 }
                 numpadView.mainHandler.postDelayed(this, numpadView.delayMillis);
                 return;
@@ -152,15 +152,15 @@ public final class ScrollRunnable implements Runnable {
                 // either way.
                 if (numpadListener != null) {
                     numpadListener.onDelete();
-                    String str2 = numpadView2.text;
-                    if (str2 != null && !str2.isEmpty()) {
+                    String text = numpadView2.text;
+                    if (text != null && !text.isEmpty()) {
                         numpadView2.text = ViewModelExtras.substringTrimmed(1, 0, numpadView2.text);
                         numpadView2.eventListener.onTextChanged(numpadView2.text);
                     }
                 }
-                int i7 = numpadView2.repeatDelay;
-                if (i7 > 20) {
-                    numpadView2.repeatDelay = i7 - 20;
+                int repeatDelay = numpadView2.repeatDelay;
+                if (repeatDelay > 20) {
+                    numpadView2.repeatDelay = repeatDelay - 20;
                 }
                 numpadView2.handler.postDelayed(this, numpadView2.repeatDelay);
                 return;
@@ -170,9 +170,9 @@ public final class ScrollRunnable implements Runnable {
                 if (controllerContract != null) {
                     controllerContract.onStop();
                 }
-                int i8 = numpadView22.delayMillis;
-                if (i8 > 20) {
-                    numpadView22.delayMillis = i8 - 20;
+                int delayMillis3 = numpadView22.delayMillis;
+                if (delayMillis3 > 20) {
+                    numpadView22.delayMillis = delayMillis3 - 20;
                 }
                 numpadView22.mainHandler.postDelayed(this, numpadView22.delayMillis);
                 return;

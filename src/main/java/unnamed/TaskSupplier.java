@@ -54,17 +54,17 @@ public final class TaskSupplier implements Supplier {
     @Override
     public final Object get() {
         byte kind = this.kind;
-        Object obj = this.payload;
+        Object payload = this.payload;
         switch (kind) {
             case 0:
-                Context context = (Context) obj;
+                Context context = (Context) payload;
                 return AndroidPayments.getBesteronNexoAppInfo(context);
             // Maps each room name to the names of the open tables this employee must close before
             // ending work. The map is empty when closure is not required, when there are no such
             // tables, or on any failure.
             case 1: {
-                TimeEventViewModel viewModel = (TimeEventViewModel) obj;
-                Map map;
+                TimeEventViewModel viewModel = (TimeEventViewModel) payload;
+                Map tableNamesByRoom;
                 try {
                     AppSettings settings = AppSettings.getInstance();
                     Application app = viewModel.application;
@@ -81,7 +81,7 @@ public final class TaskSupplier implements Supplier {
                         tableClosureBeforeEndWorkRequired = false;
                     }
                     if (!tableClosureBeforeEndWorkRequired) {
-                        map = new LinkedHashMap(0);
+                        tableNamesByRoom = new LinkedHashMap(0);
                     } else {
                         // The exception ids come from a second register lookup. A missing link or
                         // a null id list gives an empty list.
@@ -104,7 +104,7 @@ public final class TaskSupplier implements Supplier {
                         List<OpenTable> openTables = new OpenTableRepository(viewModel.application)
                                 .getOpenTablesRequiringClosureForEmployee(viewModel.employeeId, ids);
                         if (openTables == null) {
-                            map = new LinkedHashMap(0);
+                            tableNamesByRoom = new LinkedHashMap(0);
                         } else {
                             String databaseName = VelesSharedPrefs.getInstance(viewModel.application).getCurrentDatabaseName();
                             List allTableIds = new TableEntityRepository(viewModel.application, databaseName).getAllTableIds();
@@ -113,7 +113,7 @@ public final class TaskSupplier implements Supplier {
                             HashSet tableIds = new HashSet(allTableIds);
                             // LinkedHashMap keeps rooms in the order they first appear in
                             // openTables.
-                            map = new LinkedHashMap();
+                            tableNamesByRoom = new LinkedHashMap();
                             // group the names of existing open tables by room
                             for (OpenTable table : openTables) {
                                 if (!tableIds.contains(table.getTableID())) {
@@ -127,7 +127,7 @@ public final class TaskSupplier implements Supplier {
                                 if (tableName == null || tableName.isEmpty()) {
                                     tableName = roomName.isEmpty() ? "\u2014" : roomName;
                                 }
-                                ((List) map.computeIfAbsent(roomName, new ValueFactory((byte) 6))).add(tableName);
+                                ((List) tableNamesByRoom.computeIfAbsent(roomName, new ValueFactory((byte) 6))).add(tableName);
                             }
                         }
                     }
@@ -135,31 +135,31 @@ public final class TaskSupplier implements Supplier {
                     // Any exception is logged, and the result is an empty map, the same as when no
                     // tables need closing.
                     io.sentry.Sentry.captureException(e);
-                    map = new LinkedHashMap(0);
+                    tableNamesByRoom = new LinkedHashMap(0);
                 }
-                return map;
+                return tableNamesByRoom;
             }
             case 2:
-                AboutFragment aboutFragment = (AboutFragment) obj;
-                String str = VelesSharedPrefs.getInstance(aboutFragment.activity).getCurrentDatabaseName();
+                AboutFragment aboutFragment = (AboutFragment) payload;
+                String databaseName = VelesSharedPrefs.getInstance(aboutFragment.activity).getCurrentDatabaseName();
                 Application application = aboutFragment.activity.getApplication();
-                return new CashRegisterRepository(application, str).getCashRegister();
+                return new CashRegisterRepository(application, databaseName).getCashRegister();
             case 3:
-                AboutFragment2 aboutFragment2 = (AboutFragment2) obj;
-                String str1 = VelesSharedPrefs.getInstance(aboutFragment2.activity).getCurrentDatabaseName();
+                AboutFragment2 aboutFragment2 = (AboutFragment2) payload;
+                String databaseName2 = VelesSharedPrefs.getInstance(aboutFragment2.activity).getCurrentDatabaseName();
                 Application application2 = aboutFragment2.activity.getApplication();
-                return new CashRegisterRepository(application2, str1).getCashRegister();
+                return new CashRegisterRepository(application2, databaseName2).getCashRegister();
             case 4:
-                ExecutorViewModel executorViewModel = (ExecutorViewModel) obj;
+                ExecutorViewModel executorViewModel = (ExecutorViewModel) payload;
                 Application application3 = executorViewModel.application;
-                String str2 = VelesSharedPrefs.getInstance(application3).getCurrentDatabaseName();
-                return new CashRegisterNoticeRepository(application3, str2).getAllCurrentlyVisible(application3);
+                String databaseName3 = VelesSharedPrefs.getInstance(application3).getCurrentDatabaseName();
+                return new CashRegisterNoticeRepository(application3, databaseName3).getAllCurrentlyVisible(application3);
             case 5:
                 // Lists database file names in the app's data directory. The result is empty when
                 // the directory is missing or cannot be listed, since listFiles returns null on an
                 // I/O error.
-                String str3 = ((AsyncLoadingFragment) obj).requireActivity().getApplicationInfo().dataDir;
-                File file = new File(str3, "databases");
+                String dataDir = ((AsyncLoadingFragment) payload).requireActivity().getApplicationInfo().dataDir;
+                File file = new File(dataDir, "databases");
                 if (file.exists() && file.isDirectory()) {
                     File[] listFiles = file.listFiles();
                     if (listFiles == null) {
@@ -180,7 +180,7 @@ public final class TaskSupplier implements Supplier {
                 }
                 return Collections.emptyList();
             case 6:
-                DepositSpecificationStore depositSpecificationStore = (DepositSpecificationStore) obj;
+                DepositSpecificationStore depositSpecificationStore = (DepositSpecificationStore) payload;
                 DepositSpecificationConfig depositSpecificationConfig = AppSettings.getInstance()
                         .getDepositSpecificationConfig(depositSpecificationStore.application);
                 // A missing config gives null. When a config exists, its deposit payment type is
@@ -190,21 +190,21 @@ public final class TaskSupplier implements Supplier {
                                 depositSpecificationConfig.getDepositSpecificationPaymentType().getPaymentTypeId())
                         : null;
             case 7:
-                String str4 = (String) obj;
+                String voucherCode = (String) payload;
                 try {
-                    return GiftVoucherUtils.buildVoucherResult(str4, PaymentIntegrationHandler.getGiftVoucher(str4));
+                    return GiftVoucherUtils.buildVoucherResult(voucherCode, PaymentIntegrationHandler.getGiftVoucher(voucherCode));
                 } catch (Exception e2) {
                     // Supplier.get cannot throw checked exceptions. CompletableFuture callers
                     // receive the original exception as the cause.
                     throw new CompletionException(e2);
                 }
             case 8:
-                GiftVoucherViewModel giftVoucherConfigViewModel = (GiftVoucherViewModel) obj;
+                GiftVoucherViewModel giftVoucherConfigViewModel = (GiftVoucherViewModel) payload;
                 Application application4 = giftVoucherConfigViewModel.application;
-                String str5 = VelesSharedPrefs.getInstance(application4).getCurrentDatabaseName();
-                return new GiftVoucherConfigRepository(application4, str5).get();
+                String databaseName4 = VelesSharedPrefs.getInstance(application4).getCurrentDatabaseName();
+                return new GiftVoucherConfigRepository(application4, databaseName4).get();
             case 11:
-                PinViewModel pinViewModel = (PinViewModel) obj;
+                PinViewModel pinViewModel = (PinViewModel) payload;
                 Application application5 = pinViewModel.application;
                 Integer num = (Integer) DBUtil.performBlocking(
                         ((ActionModePresenter) new ByteBuffer2(application5).target).connection,
@@ -223,7 +223,7 @@ public final class TaskSupplier implements Supplier {
                 }
                 return pair;
             case 12:
-                OrderBillFragment orderBillFragment = (OrderBillFragment) obj;
+                OrderBillFragment orderBillFragment = (OrderBillFragment) payload;
                 String currentDatabaseName = VelesSharedPrefs.getInstance(orderBillFragment.activity).getCurrentDatabaseName();
                 Application application6 = orderBillFragment.activity.getApplication();
                 QuickPaymentTypesConfig quickPaymentTypesConfig = new QuickPaymentTypesConfigRepository(application6, currentDatabaseName).getQuickPaymentTypesConfig();
@@ -239,18 +239,18 @@ public final class TaskSupplier implements Supplier {
                 }
                 return paymentTypes;
             case 13:
-                AtomicReference atomicReference = (AtomicReference) obj;
+                AtomicReference atomicReference = (AtomicReference) payload;
                 // Null if nothing has been set in the reference yet.
                 return (MeterProvider) atomicReference.get();
             default:
                 // On-premise registration flow. Returns true only when every step succeeds. The
                 // busy flag is cleared in finally on every path.
-                OnPremiseRegistrationViewModel onPremiseRegistrationViewModel = (OnPremiseRegistrationViewModel) obj;
+                OnPremiseRegistrationViewModel onPremiseRegistrationViewModel = (OnPremiseRegistrationViewModel) payload;
                 NetworkState networkState = NetworkState.LOST;
                 Application application7 = onPremiseRegistrationViewModel.application;
-                BillLiveData billLiveData = onPremiseRegistrationViewModel.busyState;
+                BillLiveData busyState = onPremiseRegistrationViewModel.busyState;
                 try {
-                    billLiveData.postValue(Boolean.TRUE);
+                    busyState.postValue(Boolean.TRUE);
                     onPremiseRegistrationViewModel.repository = new OnPremiseDataRepository(application7);
                     OnPremiseData onPremiseData = onPremiseRegistrationViewModel.getOrCreateOnPremiseData();
                     if (!onPremiseData.getRegistered()) {
@@ -264,7 +264,7 @@ public final class TaskSupplier implements Supplier {
                             return false;
                         }
                     }
-                    billLiveData.postValue(Boolean.FALSE);
+                    busyState.postValue(Boolean.FALSE);
                     onPremiseRegistrationViewModel.tokenState.postValue(onPremiseData.getOnPremiseName());
                     if (!onPremiseRegistrationViewModel.checkOnPremiseData(onPremiseData)) {
                         return false;
@@ -326,7 +326,7 @@ public final class TaskSupplier implements Supplier {
                     io.sentry.Sentry.captureException(e8);
                     return false;
                 } finally {
-                    billLiveData.postValue(Boolean.FALSE);
+                    busyState.postValue(Boolean.FALSE);
                 }
         }
     }
