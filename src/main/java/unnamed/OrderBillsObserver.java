@@ -39,12 +39,12 @@ public final class OrderBillsObserver implements Observer {
         OrderBillFragment orderBillFragment = this.fragment;
         switch (this.mode) {
             case 0: {
-                List list = (List) value;
+                List bills = (List) value;
                 // A null bill list is handled as an empty one.
-                if (list == null) {
-                    list = new ArrayList<>(0);
+                if (bills == null) {
+                    bills = new ArrayList<>(0);
                 }
-                if (!list.isEmpty()) {
+                if (!bills.isEmpty()) {
                     orderBillFragment.activity.runOnUiThread(new StateUpdateRunnable2((byte) 13, orderBillFragment, true));
                 } else {
                     orderBillFragment.showOrderView();
@@ -53,21 +53,21 @@ public final class OrderBillsObserver implements Observer {
                     orderBillFragment.updateSourceVisibility(OrderBillSourceType.POS);
                 }
                 if (orderBillFragment.productAdapter != null) {
-                    List list2 = orderBillFragment.productAdapter.bills;
-                    if (list2 == null) {
-                        list2 = new ArrayList(0);
+                    List shownBills = orderBillFragment.productAdapter.bills;
+                    if (shownBills == null) {
+                        shownBills = new ArrayList(0);
                     }
                     // The adapter is rebuilt unless both lists hold the same bills with unchanged
                     // edit times. Copies of both lists are sorted with the same comparator so equal
                     // indexes line up for the pairwise check; the shown pages keep their order.
-                    if (list2.size() == list.size()) {
-                        list2 = new ArrayList(list2);
-                        list2.sort(Comparator.comparing(OrderBill::getUuid));
-                        List sorted = new ArrayList(list);
+                    if (shownBills.size() == bills.size()) {
+                        shownBills = new ArrayList(shownBills);
+                        shownBills.sort(Comparator.comparing(OrderBill::getUuid));
+                        List sorted = new ArrayList(bills);
                         sorted.sort(Comparator.comparing(OrderBill::getUuid));
-                        int i2 = 0;
+                        int index = 0;
                         while (true) {
-                            if (i2 >= list2.size()) {
+                            if (index >= shownBills.size()) {
                                 // Same bills with the same edit times: keep the current adapter,
                                 // on the page selectedIndex names (a table chosen again: its first)
                                 Integer kept = (Integer) orderBillFragment.orderBillViewModel.selectedIndex.getValue();
@@ -76,12 +76,12 @@ public final class OrderBillsObserver implements Observer {
                                 }
                                 return;
                             }
-                            OrderBill orderBill = (OrderBill) list2.get(i2);
-                            OrderBill orderBill2 = (OrderBill) sorted.get(i2);
+                            OrderBill orderBill = (OrderBill) shownBills.get(index);
+                            OrderBill orderBill2 = (OrderBill) sorted.get(index);
                             if (!orderBill.getUuid().equals(orderBill2.getUuid()) || !orderBill.getLastEditTimestamp().equals(orderBill2.getLastEditTimestamp())) {
                                 break;
                             }
-                            i2++;
+                            index++;
                         }
                     }
                 }
@@ -89,7 +89,7 @@ public final class OrderBillsObserver implements Observer {
                 // the mediator attaches, and listens again afterwards. Tab events fired during the
                 // rebuild therefore never reach it.
                 orderBillFragment.binding.tabLayout.removeOnTabSelectedListener(orderBillFragment);
-                orderBillFragment.productAdapter = new BillPagerAdapter2(orderBillFragment.getChildFragmentManager(), orderBillFragment.getLifecycle(), list, orderBillFragment.orderBillViewModel.isEnabled(), orderBillFragment.orderLabel);
+                orderBillFragment.productAdapter = new BillPagerAdapter2(orderBillFragment.getChildFragmentManager(), orderBillFragment.getLifecycle(), bills, orderBillFragment.orderBillViewModel.isEnabled(), orderBillFragment.orderLabel);
                 orderBillFragment.binding.viewPager.setAdapter(orderBillFragment.productAdapter);
                 OrderBillFragmentBinding binding = orderBillFragment.binding;
                 new TabLayoutMediator(binding.tabLayout, binding.viewPager, new BillNoteListener(orderBillFragment)).attach();
@@ -100,33 +100,33 @@ public final class OrderBillsObserver implements Observer {
                 if (selectedTab != null && selectedTab.intValue() != -1) {
                     orderBillFragment.binding.viewPager.setCurrentItem(selectedTab, false);
                 }
-                for (int i3 = 0; i3 < orderBillFragment.binding.tabLayout.getTabCount(); i3++) {
-                    TabLayout.Tab tab = orderBillFragment.binding.tabLayout.getTabAt(i3);
+                for (int tabIndex = 0; tabIndex < orderBillFragment.binding.tabLayout.getTabCount(); tabIndex++) {
+                    TabLayout.Tab tab = orderBillFragment.binding.tabLayout.getTabAt(tabIndex);
                     if (tab != null) {
                         // Each tab gets its own long-click listener carrying its index, so this
                         // runs after the mediator has attached.
-                        tab.view.setOnLongClickListener(new BillLongClickListener(orderBillFragment, i3, (byte) 0));
+                        tab.view.setOnLongClickListener(new BillLongClickListener(orderBillFragment, tabIndex, (byte) 0));
                     }
                 }
                 return;
             }
             case 1: {
-                OrderBill orderBill3 = (OrderBill) value;
+                OrderBill orderBill = (OrderBill) value;
                 if (orderBillFragment.orderBillViewModel.isEnabled()) {
                     OrderBillViewModel orderBillViewModel = orderBillFragment.orderBillViewModel;
                     // With no selected bill, the selection, flag 128 and loading are all cleared.
-                    if (orderBill3 == null) {
+                    if (orderBill == null) {
                         orderBillViewModel.setSelectedBillUuid(null);
                         orderBillFragment.orderBillViewModel.setFlag(128, false);
                         orderBillFragment.orderBillViewModel.loading.setValue(Boolean.FALSE);
                     } else {
-                        orderBillViewModel.setSelectedBillUuid(orderBill3.getUuid());
+                        orderBillViewModel.setSelectedBillUuid(orderBill.getUuid());
                     }
-                    orderBillFragment.updateBillNote(orderBill3);
-                    orderBillFragment.updateTotalPrice(orderBill3);
+                    orderBillFragment.updateBillNote(orderBill);
+                    orderBillFragment.updateTotalPrice(orderBill);
                     // A null bill counts as no discount, so the footer is shown only for a
                     // positive maximum discount.
-                    long maxDiscount = orderBill3 == null ? 0L : orderBill3.getMaxDiscount();
+                    long maxDiscount = orderBill == null ? 0L : orderBill.getMaxDiscount();
                     OrderBillFragmentBinding binding = orderBillFragment.binding;
                     if (maxDiscount > 0) {
                         binding.footerText.setText(CommonUtils2.formatDiscount(orderBillFragment.webConfig, maxDiscount));
@@ -135,14 +135,14 @@ public final class OrderBillsObserver implements Observer {
                         binding.footerText.setVisibility(View.GONE);
                     }
                     orderBillFragment.updateButtons();
-                    if (orderBill3 != null && orderBill3.hasOrderedProducts() && OrderBillUtils.getTimeLimit(2) > 0) {
-                        long q = OrderBillUtils.getTimeLimit(2);
-                        String key = "DELETE_ORDER:" + orderBill3.getUuid();
+                    if (orderBill != null && orderBill.hasOrderedProducts() && OrderBillUtils.getTimeLimit(2) > 0) {
+                        long delay = OrderBillUtils.getTimeLimit(2);
+                        String key = "DELETE_ORDER:" + orderBill.getUuid();
                         // The bill timestamp plus the delay is in seconds and is scaled to
                         // milliseconds here. For example, a timestamp of 1000 with a delay of 60
                         // gives 1,060,000 ms. A time already passed hides the action view;
                         // otherwise the key is scheduled for that time.
-                        long timestamp = (orderBill3.getTimestamp() + q) * 1000;
+                        long timestamp = (orderBill.getTimestamp() + delay) * 1000;
                         if (timestamp <= System.currentTimeMillis()) {
                             orderBillFragment.binding.deleteOrderContainer.setVisibility(View.GONE);
                         } else {
@@ -155,7 +155,7 @@ public final class OrderBillsObserver implements Observer {
                     String price;
                     // With the view model disabled, the text depends only on whether a bill is
                     // present.
-                    if (orderBill3 == null) {
+                    if (orderBill == null) {
                         price = "0.00";
                     } else {
                         price = "X.XX";
@@ -165,9 +165,9 @@ public final class OrderBillsObserver implements Observer {
                 return;
             }
             case 2: {
-                List list3 = (List) value;
+                List payments = (List) value;
                 // Flag 128 and loading are true only for a non-empty list.
-                if (list3 == null || list3.isEmpty()) {
+                if (payments == null || payments.isEmpty()) {
                     z = false;
                 }
                 orderBillFragment.orderBillViewModel.setFlag(128, z);
@@ -179,15 +179,15 @@ public final class OrderBillsObserver implements Observer {
                 orderBillFragment.setEmptyStateVisible(((Boolean) value).booleanValue());
                 return;
             case 4: {
-                Boolean bool = (Boolean) value;
+                Boolean taxCertifiedAllowed = (Boolean) value;
                 // The discount text is hidden only when the value is true and the certificate is
                 // not expiring.
-                boolean visible = !VelesSharedPrefs.getInstance(orderBillFragment.activity).isCertificateExpiring() && bool.booleanValue()
+                boolean visible = !VelesSharedPrefs.getInstance(orderBillFragment.activity).isCertificateExpiring() && taxCertifiedAllowed.booleanValue()
                         ? false : z;
                 orderBillFragment.binding.taxConfirmedTextView.setVisibility(visible ? 0 : i);
                 PaymentTypeAdapter adapter = orderBillFragment.buttonStateAdapter;
                 if (adapter != null) {
-                    boolean booleanValue = bool.booleanValue();
+                    boolean booleanValue = taxCertifiedAllowed.booleanValue();
                     // The adapter is notified only on a real change, avoiding needless full
                     // rebinds.
                     if (adapter.allowTaxCertified != booleanValue) {
@@ -198,15 +198,15 @@ public final class OrderBillsObserver implements Observer {
                 return;
             }
             case 5: {
-                Boolean bool2 = (Boolean) value;
+                Boolean certificateExpiring = (Boolean) value;
                 boolean confirmed = VelesSharedPrefs.getInstance(orderBillFragment.requireContext()).isFiscalizationConfirmed();
                 // The discount text is hidden only when the value is false and fiscalization is
                 // confirmed.
-                boolean visible = !bool2.booleanValue() && confirmed ? false : z;
+                boolean visible = !certificateExpiring.booleanValue() && confirmed ? false : z;
                 orderBillFragment.binding.taxConfirmedTextView.setVisibility(visible ? 0 : i);
                 PaymentTypeAdapter adapter = orderBillFragment.buttonStateAdapter;
                 if (adapter != null) {
-                    boolean booleanValue = bool2.booleanValue();
+                    boolean booleanValue = certificateExpiring.booleanValue();
                     if (adapter.hideTaxCertified != booleanValue) {
                         adapter.hideTaxCertified = booleanValue;
                         adapter.notifyDataSetChanged();

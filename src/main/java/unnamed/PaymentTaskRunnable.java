@@ -41,7 +41,7 @@ public final class PaymentTaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ArrayList arrayList = null;
+        ArrayList matchingPaymentTypes = null;
         switch (kind) {
             // Pays the selected amount on the current order bill. A missing bill, a buyer without
             // a name or an unknown payment type each only clear the activity loading state,
@@ -58,10 +58,10 @@ public final class PaymentTaskRunnable implements Runnable {
                     return;
                 }
                 ProcessPaymentsViewModel processPaymentsViewModel = paymentFragment.paymentViewModel;
-                String str = paymentFragment.paymentTypeId;
+                String paymentTypeId = paymentFragment.paymentTypeId;
                 Application application = processPaymentsViewModel.application;
-                PaymentType allBlocking = new PaymentTypeRepository(application, VelesSharedPrefs.getInstance(application).getCurrentDatabaseName()).getByID(str);
-                if (allBlocking == null) {
+                PaymentType selectedPaymentType = new PaymentTypeRepository(application, VelesSharedPrefs.getInstance(application).getCurrentDatabaseName()).getByID(paymentTypeId);
+                if (selectedPaymentType == null) {
                     paymentFragment.activity.runOnUiThread(new PaymentTaskRunnable(paymentFragment, (byte) 11));
                     return;
                 }
@@ -69,9 +69,9 @@ public final class PaymentTaskRunnable implements Runnable {
                     // The selected amount is capped at the bill total. For example, a total of
                     // 12.50 and a selection of 20 pays 12.50. If the total cannot be parsed, the
                     // task stops with an error.
-                    double parseDouble = Double.parseDouble(AmountFormatter.toDecimalString(orderBill.getTotalPrice()));
-                    if (paymentFragment.selectedAmount > parseDouble) {
-                        paymentFragment.selectedAmount = parseDouble;
+                    double totalPrice = Double.parseDouble(AmountFormatter.toDecimalString(orderBill.getTotalPrice()));
+                    if (paymentFragment.selectedAmount > totalPrice) {
+                        paymentFragment.selectedAmount = totalPrice;
                     }
                 } catch (Exception e2) {
                     Sentry.captureException(e2);
@@ -79,7 +79,7 @@ public final class PaymentTaskRunnable implements Runnable {
                     paymentFragment.activity.runOnUiThread(new PaymentTaskRunnable(paymentFragment, (byte) 12));
                     return;
                 }
-                paymentFragment.payWithAmount(orderBill.getUuid(), orderBill.getTotalPrice(), allBlocking, paymentFragment.selectedAmount, false);
+                paymentFragment.payWithAmount(orderBill.getUuid(), orderBill.getTotalPrice(), selectedPaymentType, paymentFragment.selectedAmount, false);
                 // Loading is cleared only after payWithAmount has returned.
                 paymentFragment.activity.runOnUiThread(new PaymentTaskRunnable(paymentFragment, (byte) 12));
                 return;
@@ -95,15 +95,15 @@ public final class PaymentTaskRunnable implements Runnable {
                 // The old payment types are copied before the bill is overwritten, so
                 // recordPaymentUpdate gets both the before and after lists.
                 List<PaymentTypeOnBill> paymentTypesList = new ArrayList<>(issuedBill.getPaymentTypes() != null ? issuedBill.getPaymentTypes() : new ArrayList(0));
-                List<ProcessPayments> list = (List) processPaymentsViewModel2.paymentsState.getValue();
-                if (list == null) {
-                    list = new ArrayList(0);
+                List<ProcessPayments> payments = (List) processPaymentsViewModel2.paymentsState.getValue();
+                if (payments == null) {
+                    payments = new ArrayList(0);
                 }
                 // Remaining equals the total minus the sum of the payments. Any positive remainder
                 // blocks saving, while an overpayment (a negative remainder) passes.
-                long subtractScaled = CommonUtils2.subtractScaled(issuedBill.getTotalPrice(), processPaymentsViewModel2.sumAmounts(list));
+                long remaining = CommonUtils2.subtractScaled(issuedBill.getTotalPrice(), processPaymentsViewModel2.sumAmounts(payments));
                 MainDesktopActivity mainDesktopActivity = paymentFragment2.activity;
-                if (subtractScaled > 0) {
+                if (remaining > 0) {
                     mainDesktopActivity.showError("Znesek za plačilo ni bil v celoti poravnan.");
                     return;
                 }
@@ -118,23 +118,23 @@ public final class PaymentTaskRunnable implements Runnable {
                 // Stored payments are deleted before the new ones are inserted, so the bill ends
                 // up with exactly this list. Each new payment is synced as CREATE.
                 processPaymentsViewModel2.deleteBillPayments(issuedBill.getUuid());
-                VelesSyncUtils.applyTips(paymentFragment2.activity.getApplication(), issuedBill, list);
-                ArrayList arrayList2 = new ArrayList(list.size());
-                for (ProcessPayments processPayments : list) {
-                    arrayList2.add(new PaymentTypeOnBill(processPayments, null));
+                VelesSyncUtils.applyTips(paymentFragment2.activity.getApplication(), issuedBill, payments);
+                ArrayList newPaymentTypes = new ArrayList(payments.size());
+                for (ProcessPayments processPayments : payments) {
+                    newPaymentTypes.add(new PaymentTypeOnBill(processPayments, null));
                     processPaymentsViewModel2.paymentsRepository.insertOne(processPayments);
                     SendSyncService.syncProcessPayment(processPayments, SyncProcessPaymentType.CREATE);
                 }
-                VelesSharedPrefs.getInstance(paymentFragment2.activity).setEditPaymentsSnapshot(list);
-                TaggedHolder.fromActivity(paymentFragment2.activity).recordPaymentUpdate(issuedBill, paymentTypesList, arrayList2, System.currentTimeMillis());
+                VelesSharedPrefs.getInstance(paymentFragment2.activity).setEditPaymentsSnapshot(payments);
+                TaggedHolder.fromActivity(paymentFragment2.activity).recordPaymentUpdate(issuedBill, paymentTypesList, newPaymentTypes, System.currentTimeMillis());
                 // POS tips count only when a POS provider is configured. Positive tips divert to
                 // the payment dialog, before setPaymentTypes is called on the bill.
-                long sumVisiblePosTips = paymentFragment2.posIntegrationConfig.getPosProviderEnum() != PosProvider.NONE ? VelesUtils.sumVisiblePosTips(list) : 0L;
+                long sumVisiblePosTips = paymentFragment2.posIntegrationConfig.getPosProviderEnum() != PosProvider.NONE ? VelesUtils.sumVisiblePosTips(payments) : 0L;
                 if (sumVisiblePosTips > 0) {
                     paymentFragment2.showPaymentDialog(paymentFragment2.issuedBillId, sumVisiblePosTips);
                     return;
                 }
-                issuedBill.setPaymentTypes(arrayList2);
+                issuedBill.setPaymentTypes(newPaymentTypes);
                 // Without reissue the bill is saved in place and kind 8 opens the bills screen.
                 if (!AppSettings.getInstance().isReissueEnabled(paymentFragment2.activity.getApplication())) {
                     paymentFragment2.paymentViewModel.saveIssuedBill(issuedBill, true);
@@ -145,20 +145,20 @@ public final class PaymentTaskRunnable implements Runnable {
                 IssuedBillRepository issuedBillRepository = new IssuedBillRepository(paymentFragment2.activity.getApplication());
                 // Reissue needs the stored bill, loaded again by uuid. If it is missing, the task
                 // reports an error and clears loading.
-                IssuedBill byUuidBlocking = issuedBillRepository.getByUuidBlocking(issuedBill.getUuid());
-                if (byUuidBlocking == null) {
+                IssuedBill storedBill = issuedBillRepository.getByUuidBlocking(issuedBill.getUuid());
+                if (storedBill == null) {
                     Sentry.captureMessage("Original issued bill not found", SentryLevel.ERROR);
                     paymentFragment2.activity.showError(Strings2.translate("errors.issued_bill_not_found"));
                     paymentFragment2.paymentViewModel.loadingState.postValue(Boolean.FALSE);
                     return;
                 }
-                PosData posDataByIssuedBillUuid = issuedBillRepository.getPosDataByIssuedBillUuid(byUuidBlocking.getUuid());
+                PosData posDataByIssuedBillUuid = issuedBillRepository.getPosDataByIssuedBillUuid(storedBill.getUuid());
                 // If the POS provider changed since the original card payment, the old
                 // authorization, including tips, is reversed through a card payment fragment
                 // first.
                 if (paymentFragment2.posIntegrationConfig.getPosIntegrationEnabled() && PosPaymentMapper.isProviderChanged(posDataByIssuedBillUuid, paymentFragment2.posIntegrationConfig)) {
-                    long authorizedAmount = posDataByIssuedBillUuid.getAuthorizedAmount(VelesUtils.calculatePosTips(paymentFragment2.activity.getApplication(), byUuidBlocking));
-                    String uuid = byUuidBlocking.getUuid();
+                    long authorizedAmount = posDataByIssuedBillUuid.getAuthorizedAmount(VelesUtils.calculatePosTips(paymentFragment2.activity.getApplication(), storedBill));
+                    String uuid = storedBill.getUuid();
                     CardPaymentFragment cardPaymentFragment = new CardPaymentFragment();
                     cardPaymentFragment.setArguments(PaymentIntegrationFragment.createReversalBundle(PosPaymentType.EDIT_PAYMENT_REVERSAL, uuid, posDataByIssuedBillUuid, authorizedAmount, ""));
                     paymentFragment2.activity.runOnUiThread(new FragmentShowRunnable(paymentFragment2, cardPaymentFragment, (byte) 2));
@@ -166,11 +166,11 @@ public final class PaymentTaskRunnable implements Runnable {
                 }
                 // Tips are counted only when integration is enabled and the provider supports
                 // reversal; otherwise they count as 0 and the bill is reissued directly.
-                long calculatePosTips = (!paymentFragment2.posIntegrationConfig.getPosIntegrationEnabled().booleanValue() || !paymentFragment2.posIntegrationConfig.hasReversalSupport()) ? 0L : VelesUtils.calculatePosTips(paymentFragment2.activity.getApplication(), byUuidBlocking);
-                if (calculatePosTips <= 0) {
+                long posTips = (!paymentFragment2.posIntegrationConfig.getPosIntegrationEnabled().booleanValue() || !paymentFragment2.posIntegrationConfig.hasReversalSupport()) ? 0L : VelesUtils.calculatePosTips(paymentFragment2.activity.getApplication(), storedBill);
+                if (posTips <= 0) {
                     // The task blocks until the reissue finishes. Exceptions are only reported,
                     // and kind 15 still runs, leaving for the bills screen and clearing loading.
-                    CompletableFuture future = paymentFragment2.cashlessViewModel.reissueBill(byUuidBlocking, issuedBill, true, false, true);
+                    CompletableFuture future = paymentFragment2.cashlessViewModel.reissueBill(storedBill, issuedBill, true, false, true);
                     try {
                         try {
                             future.get();
@@ -193,12 +193,12 @@ public final class PaymentTaskRunnable implements Runnable {
             case 3:
                 PaymentFragment paymentFragment3 = this.fragment;
                 // The gate is released in finally, so a failed print does not block later prints.
-                AtomicBoolean atomicBoolean = paymentFragment3.gateInProgress;
+                AtomicBoolean gate = paymentFragment3.gateInProgress;
                 try {
                     paymentFragment3.printInformativeInvoice();
                     return;
                 } finally {
-                    atomicBoolean.set(false);
+                    gate.set(false);
                 }
             case 4:
                 this.fragment.binding.priceInput.setText("");
@@ -275,45 +275,45 @@ public final class PaymentTaskRunnable implements Runnable {
                 NetworkState networkState = (NetworkState) this.fragment.settingsViewModel.statusLiveData.getValue();
                 PaymentFragment paymentFragment5 = this.fragment;
                 Application application2 = paymentFragment5.paymentViewModel.application;
-                List<PaymentType> allActiveBlocking = new PaymentTypeRepository(application2, VelesSharedPrefs.getInstance(application2).getCurrentDatabaseName()).getAllActiveBlocking();
-                if (allActiveBlocking != null) {
-                    allActiveBlocking.removeIf(new BillFilterPredicate((byte) 3));
+                List<PaymentType> activePaymentTypes = new PaymentTypeRepository(application2, VelesSharedPrefs.getInstance(application2).getCurrentDatabaseName()).getAllActiveBlocking();
+                if (activePaymentTypes != null) {
+                    activePaymentTypes.removeIf(new BillFilterPredicate((byte) 3));
                 }
-                if (allActiveBlocking == null || allActiveBlocking.isEmpty()) {
+                if (activePaymentTypes == null || activePaymentTypes.isEmpty()) {
                     paymentFragment5.activity.runOnUiThread(() -> paymentFragment5.binding.permissionsWarningText.setVisibility(View.VISIBLE));
                 }
                 // When editing, only types that match the bill's first payment on type, tax
                 // certification and numbering key stay. Both sides use the same
                 // "type_certification_key" string for the comparison.
                 if (!paymentFragment5.editPayments) {
-                    paymentFragment5.activity.runOnUiThread(new StateUpdateRunnable(paymentFragment5, allActiveBlocking, networkState, (byte) 0));
+                    paymentFragment5.activity.runOnUiThread(new StateUpdateRunnable(paymentFragment5, activePaymentTypes, networkState, (byte) 0));
                 } else {
                     ProcessPaymentsViewModel processPaymentsViewModel3 = paymentFragment5.paymentViewModel;
-                    String str2 = paymentFragment5.issuedBillId;
-                    IssuedBill byIDBlocking = new IssuedBillRepository(processPaymentsViewModel3.application).getByIDBlocking(str2);
+                    String issuedBillId = paymentFragment5.issuedBillId;
+                    IssuedBill editedBill = new IssuedBillRepository(processPaymentsViewModel3.application).getByIDBlocking(issuedBillId);
                     processPaymentsViewModel3.getClass();
-                    // If the type list, the bill or its payment types is null, arrayList stays
+                    // If the type list, the bill or its payment types is null, matchingPaymentTypes stays
                     // null; the empty view is shown and null is passed on.
-                    if (!(allActiveBlocking == null || byIDBlocking == null || byIDBlocking.getPaymentTypes() == null)) {
-                        allActiveBlocking.removeIf(new BillFilterPredicate((byte) 4));
-                        allActiveBlocking.removeIf(new BillFilterPredicate((byte) 5));
-                        PaymentTypeOnBill paymentTypeOnBill = byIDBlocking.getPaymentTypes().get(0);
-                        String str3 = paymentTypeOnBill.getPaymentType() + "_" + paymentTypeOnBill.getTaxCertification() + "_" + paymentTypeOnBill.getCustomNumberingKey();
-                        arrayList = new ArrayList();
-                        for (PaymentType paymentType : allActiveBlocking) {
-                            if ((paymentType.getPaymentType() + "_" + paymentType.getTaxCertification() + "_" + paymentType.getCustomNumberingKey()).equals(str3)) {
-                                arrayList.add(paymentType);
+                    if (!(activePaymentTypes == null || editedBill == null || editedBill.getPaymentTypes() == null)) {
+                        activePaymentTypes.removeIf(new BillFilterPredicate((byte) 4));
+                        activePaymentTypes.removeIf(new BillFilterPredicate((byte) 5));
+                        PaymentTypeOnBill paymentTypeOnBill = editedBill.getPaymentTypes().get(0);
+                        String firstPaymentKey = paymentTypeOnBill.getPaymentType() + "_" + paymentTypeOnBill.getTaxCertification() + "_" + paymentTypeOnBill.getCustomNumberingKey();
+                        matchingPaymentTypes = new ArrayList();
+                        for (PaymentType paymentType : activePaymentTypes) {
+                            if ((paymentType.getPaymentType() + "_" + paymentType.getTaxCertification() + "_" + paymentType.getCustomNumberingKey()).equals(firstPaymentKey)) {
+                                matchingPaymentTypes.add(paymentType);
                             }
                         }
                     }
-                    if (arrayList == null || arrayList.isEmpty()) {
+                    if (matchingPaymentTypes == null || matchingPaymentTypes.isEmpty()) {
                         paymentFragment5.activity.runOnUiThread(() -> paymentFragment5.binding.permissionsWarningText.setVisibility(View.VISIBLE));
                     }
                     // Publishes the bill and an empty payment list, so the editor starts with no
                     // payments entered.
-                    processPaymentsViewModel3.issuedBill.postValue(byIDBlocking);
+                    processPaymentsViewModel3.issuedBill.postValue(editedBill);
                     processPaymentsViewModel3.paymentsState.postValue(new ArrayList(0));
-                    paymentFragment5.activity.runOnUiThread(new StateUpdateRunnable(paymentFragment5, arrayList, networkState, (byte) 1));
+                    paymentFragment5.activity.runOnUiThread(new StateUpdateRunnable(paymentFragment5, matchingPaymentTypes, networkState, (byte) 1));
                     return;
                 }
         }
