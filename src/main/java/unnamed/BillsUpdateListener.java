@@ -30,14 +30,14 @@ public final class BillsUpdateListener implements Observer {
         SplitBillFragment owner = this.owner;
         switch (kind) {
             case 0: {
-                List list = (List) o;
-                if (list != null) {
+                List bills = (List) o;
+                if (bills != null) {
                     BillAdapter2 presenter = owner.listener;
                     if (presenter == null) {
                         // The first non-null list creates the presenter and wires up the
                         // RecyclerView.
                         LinearLayoutManager manager = new LinearLayoutManager(null, 0, false);
-                        owner.listener = new BillAdapter2(list, owner);
+                        owner.listener = new BillAdapter2(bills, owner);
                         ((RecyclerView) owner.binding.owner).setHasFixedSize(false);
                         ((RecyclerView) owner.binding.owner).setAdapter(owner.listener);
                         ((RecyclerView) owner.binding.owner).setLayoutManager(manager);
@@ -45,8 +45,8 @@ public final class BillsUpdateListener implements Observer {
                         List oldList = presenter.bills;
                         // Later lists are diffed against the old one, and the presenter holds the
                         // new list before the updates are dispatched.
-                        DiffUtil.DiffResult diff = DiffUtil.calculateDiff(new ListDiffCallback(oldList, list, (byte) 1));
-                        presenter.bills = list;
+                        DiffUtil.DiffResult diff = DiffUtil.calculateDiff(new ListDiffCallback(oldList, bills, (byte) 1));
+                        presenter.bills = bills;
                         diff.dispatchUpdatesTo(presenter);
                     }
                 }
@@ -57,12 +57,12 @@ public final class BillsUpdateListener implements Observer {
                 if (bill != null) {
                     // The bill is found by equals in the view model's current list; a bill missing
                     // from that list is ignored.
-                    List list = (List) owner.splitBillViewModel.editSplitOrderBills.getValue();
-                    if (list != null) {
-                        int indexOf = list.indexOf(bill);
+                    List bills = (List) owner.splitBillViewModel.editSplitOrderBills.getValue();
+                    if (bills != null) {
+                        int indexOf = bills.indexOf(bill);
                         if (indexOf != -1) {
                             BillAdapter2 presenter = owner.listener;
-                            presenter.bills = list;
+                            presenter.bills = bills;
                             presenter.notifyItemChanged(indexOf);
                         }
                     }

@@ -167,23 +167,23 @@ public final class OrderBillsAdapter extends RecyclerView.Adapter<RecyclerView.V
                 return;
             case 1:
                 BillItemViewHolder billItemViewHolder = (BillItemViewHolder) baseViewHolder;
-                List list = this.items;
+                List bills = this.items;
 
                 // In selectionMode the rows come from the state list, but the numbering below
                 // still uses the position in items.
-                OrderBill orderBill = this.selectionMode ? (OrderBill) ((List) this.state).get(position) : (OrderBill) list.get(position);
+                OrderBill orderBill = this.selectionMode ? (OrderBill) ((List) this.state).get(position) : (OrderBill) bills.get(position);
                 // In selectionMode the number is found by uuid match, otherwise by equals through
                 // indexOf. A bill not found gives -1, so its title shows 0.
                 if (this.selectionMode) {
                     mIndexOfDeposit = -1;
-                    for (int i = 0; i < list.size(); i++) {
-                        if (((OrderBill) list.get(i)).getUuid().equals(orderBill.getUuid())) {
+                    for (int i = 0; i < bills.size(); i++) {
+                        if (((OrderBill) bills.get(i)).getUuid().equals(orderBill.getUuid())) {
                             mIndexOfDeposit = i;
                             break;
                         }
                     }
                 } else {
-                    mIndexOfDeposit = list.indexOf(orderBill);
+                    mIndexOfDeposit = bills.indexOf(orderBill);
                 }
 
                 TextView textView7 = billItemViewHolder.titleView;
@@ -194,8 +194,8 @@ public final class OrderBillsAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                 textView7.setText(sb.toString());
                 TextView textView8 = billItemViewHolder.amountView;
-                String str = BillProductUtils.formatMoney(orderBill.getTotalPrice());
-                textView8.setText(str);
+                String formattedTotal = BillProductUtils.formatMoney(orderBill.getTotalPrice());
+                textView8.setText(formattedTotal);
                 List<OrderProduct> products = new ArrayList<>(orderBill.getProducts());
                 // Returnable packaging items are appended after the products, so they appear at
                 // the end of the nested list.
@@ -234,21 +234,21 @@ public final class OrderBillsAdapter extends RecyclerView.Adapter<RecyclerView.V
                 return;
             default:
                 ItemViewHolder itemViewHolder = (ItemViewHolder) baseViewHolder;
-                List list2 = this.items;
+                List bills2 = this.items;
                 // Same row source rule as mode 1: the state list in selectionMode, otherwise
                 // items.
-                OrderBill orderBill2 = (OrderBill) (this.selectionMode ? (List) this.state : list2).get(position);
+                OrderBill orderBill2 = (OrderBill) (this.selectionMode ? (List) this.state : bills2).get(position);
                 int iIndexOf;
                 if (this.selectionMode) {
                     iIndexOf = -1;
-                    for (int i7 = 0; i7 < list2.size(); i7++) {
-                        if (((OrderBill) list2.get(i7)).getUuid().equals(orderBill2.getUuid())) {
+                    for (int i7 = 0; i7 < bills2.size(); i7++) {
+                        if (((OrderBill) bills2.get(i7)).getUuid().equals(orderBill2.getUuid())) {
                             iIndexOf = i7;
                             break;
                         }
                     }
                 } else {
-                    iIndexOf = list2.indexOf(orderBill2);
+                    iIndexOf = bills2.indexOf(orderBill2);
 
                 }
 
@@ -345,18 +345,18 @@ public final class OrderBillsAdapter extends RecyclerView.Adapter<RecyclerView.V
         // Modes 1 and 2 count the state list in selectionMode, otherwise items. A null list counts
         // as 0.
         int currentMode = this.mode;
-        Object obj = this.state;
+        Object selection = this.state;
         switch (currentMode) {
             case 0:
                 return this.items.size();
             case 1:
                 if (this.selectionMode) {
-                    return obj != null ? ((List) obj).size() : 0;
+                    return selection != null ? ((List) selection).size() : 0;
                 }
                 return this.items != null ? this.items.size() : 0;
             default:
                 if (this.selectionMode) {
-                    return obj != null ? ((List) obj).size() : 0;
+                    return selection != null ? ((List) selection).size() : 0;
                 }
                 return this.items != null ? this.items.size() : 0;
         }
@@ -366,13 +366,13 @@ public final class OrderBillsAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Returns the position of the first bill in the state list with the same uuid. It returns -1
      * when the list is null, empty or has no match.
      */
-    public int indexInSelection(OrderBill orderB) {
-        Object obj = this.state;
-        if (obj == null || ((List) obj).isEmpty()) {
+    public int indexInSelection(OrderBill orderBill) {
+        Object selection = this.state;
+        if (selection == null || ((List) selection).isEmpty()) {
             return -1;
         }
         for (int i = 0; i < ((List) this.state).size(); i++) {
-            if (((OrderBill) ((List) this.state).get(i)).getUuid().equals(orderB.getUuid())) {
+            if (((OrderBill) ((List) this.state).get(i)).getUuid().equals(orderBill.getUuid())) {
                 return i;
             }
         }
@@ -382,13 +382,13 @@ public final class OrderBillsAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Gives the same result as indexInSelection.
      */
-    public int selectionIndexOf(OrderBill orderB) {
-        Object obj = this.state;
-        if (obj == null || ((List) obj).isEmpty()) {
+    public int selectionIndexOf(OrderBill orderBill) {
+        Object selection = this.state;
+        if (selection == null || ((List) selection).isEmpty()) {
             return -1;
         }
         for (int i2 = 0; i2 < ((List) this.state).size(); i2++) {
-            if (((OrderBill) ((List) this.state).get(i2)).getUuid().equals(orderB.getUuid())) {
+            if (((OrderBill) ((List) this.state).get(i2)).getUuid().equals(orderBill.getUuid())) {
                 return i2;
             }
         }

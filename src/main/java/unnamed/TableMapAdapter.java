@@ -64,9 +64,9 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     /**
      * Mode 0 constructor. With no employee, employeeId becomes "" and canViewAllTables is false.
      */
-    public TableMapAdapter(TableColoringConfig coloringConfig, Employee employee, ArrayList list,
+    public TableMapAdapter(TableColoringConfig coloringConfig, Employee employee, ArrayList tables,
             Object clickListener) {
-        this(list);
+        this(tables);
         mode = 0;
         Handler localHandler = new Handler();
         handler = new Handler();
@@ -150,8 +150,8 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         // reservation's paint and style are used. Passing reserved=true keeps
                         // bindOpenTable from replacing the background with the occupied one.
                         if (color != null) {
-                            ArrayList<NamedIndex> list = new ArrayList<>(0);
-                            ((CircularTableBorderLinearLayout) tableView).setBorderColors(list);
+                            ArrayList<NamedIndex> emptyList = new ArrayList<>(0);
+                            ((CircularTableBorderLinearLayout) tableView).setBorderColors(emptyList);
                             Paint paint = (Paint) reservedPaints.get(color);
                             if (selected) {
                                 tableHolder.applyBackgroundColor(paint);
@@ -175,12 +175,12 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                         // and the border list is non-empty. Otherwise the table's
                                         // own color is used and the borders are cleared.
                                         NamedIndex mainColor = tableBorders.indexByTable.get(table.getId());
-                                        List list = (List) tableBorders.listsByTable.get(table.getId());
+                                        List borderColors = (List) tableBorders.listsByTable.get(table.getId());
                                         if (mainColor != null) {
                                             String mainColorValue = mainColor.name;
-                                            if (list != null && !list.isEmpty()) {
+                                            if (borderColors != null && !borderColors.isEmpty()) {
                                                 applyTablePaint(tableHolder, mainColorValue, selected);
-                                                ((CircularTableBorderLinearLayout) tableView).setBorderColors(list);
+                                                ((CircularTableBorderLinearLayout) tableView).setBorderColors(borderColors);
                                                 if (openTable != null) {
                                                     bindOpenTable(tableHolder, mainColorValue, openTable, selected, false);
                                                 } else {
@@ -205,14 +205,14 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                     }
                                 case ONLY_TABLE_BORDERS:
                                     {
-                                        List list = (List) tableBorders.listsByTable.get(table.getId());
+                                        List borderColors = (List) tableBorders.listsByTable.get(table.getId());
                                         // A null list means no borders. Setting an empty list
                                         // clears any borders left from a previously bound table.
-                                        if (list == null) {
+                                        if (borderColors == null) {
                                             ArrayList<NamedIndex> emptyList = new ArrayList<>(0);
                                             ((CircularTableBorderLinearLayout) tableView).setBorderColors(emptyList);
                                         } else {
-                                            ((CircularTableBorderLinearLayout) tableView).setBorderColors(list);
+                                            ((CircularTableBorderLinearLayout) tableView).setBorderColors(borderColors);
                                         }
                                         applyTablePaint(tableHolder, table.getColor(), selected);
                                         if (openTable != null) {
@@ -278,8 +278,8 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                             color = null;
                         }
                         if (color != null) {
-                            ArrayList<NamedIndex> list = new ArrayList<>(0);
-                            ((CircularTableBorderLinearLayout) tableView).setBorderColors(list);
+                            ArrayList<NamedIndex> emptyList = new ArrayList<>(0);
+                            ((CircularTableBorderLinearLayout) tableView).setBorderColors(emptyList);
                             Paint paint = (Paint) reservedPaints.get(color);
                             if (selected) {
                                 tableHolder.applySelectedPaint(paint);
@@ -298,12 +298,12 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                 case WHOLE_TABLE_WITH_BORDERS:
                                     {
                                         NamedIndex mainColor = tableBorders.indexByTable.get(table.getId());
-                                        List list = (List) tableBorders.listsByTable.get(table.getId());
+                                        List borderColors = (List) tableBorders.listsByTable.get(table.getId());
                                         if (mainColor != null) {
                                             String mainColorValue = mainColor.name;
-                                            if (list != null && !list.isEmpty()) {
+                                            if (borderColors != null && !borderColors.isEmpty()) {
                                                 applyExpandedTablePaint(tableHolder, mainColorValue, selected);
-                                                ((CircularTableBorderLinearLayout) tableView).setBorderColors(list);
+                                                ((CircularTableBorderLinearLayout) tableView).setBorderColors(borderColors);
                                                 if (openTable != null) {
                                                     bindExpandedOpenTable(tableHolder, mainColorValue, openTable, selected, false);
                                                 } else {
@@ -325,12 +325,12 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                     }
                                 case ONLY_TABLE_BORDERS:
                                     {
-                                        List list = (List) tableBorders.listsByTable.get(table.getId());
-                                        if (list == null) {
+                                        List borderColors = (List) tableBorders.listsByTable.get(table.getId());
+                                        if (borderColors == null) {
                                             ArrayList<NamedIndex> emptyList = new ArrayList<>(0);
                                             ((CircularTableBorderLinearLayout) tableView).setBorderColors(emptyList);
                                         } else {
-                                            ((CircularTableBorderLinearLayout) tableView).setBorderColors(list);
+                                            ((CircularTableBorderLinearLayout) tableView).setBorderColors(borderColors);
                                         }
                                         applyExpandedTablePaint(tableHolder, table.getColor(), selected);
                                         if (openTable != null) {
@@ -538,11 +538,11 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         int position = holder.getAdapterPosition();
         View itemView = holder.itemView;
         String id = ((Table) tables.get(position)).getId();
-        HashMap map = (HashMap) secondaryTableData.get(id);
-        int count = map == null ? 0 : map.size();
+        HashMap billTotals = (HashMap) secondaryTableData.get(id);
+        int count = billTotals == null ? 0 : billTotals.size();
         long total = 0L;
-        if (map != null) {
-            total = ((Map<String, Long>) map).values().stream().reduce(0L, Long::sum);
+        if (billTotals != null) {
+            total = ((Map<String, Long>) billTotals).values().stream().reduce(0L, Long::sum);
         }
         if (!selected && !reserved) {
             holder.container.setBackground(itemView.getContext().getDrawable(2131231023));
@@ -565,10 +565,10 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         int position = holder.getAdapterPosition();
         View itemView = holder.itemView;
         String id = ((Table) tables.get(position)).getId();
-        HashMap map = (HashMap) primaryTableData.get(id);
-        int count = map == null ? 0 : map.size();
+        HashMap billTotals = (HashMap) primaryTableData.get(id);
+        int count = billTotals == null ? 0 : billTotals.size();
         boolean canSee = true;
-        Long total = map != null ? ((Map<String, Long>) map).values().stream().reduce(0L, Long::sum).longValue()
+        Long total = billTotals != null ? ((Map<String, Long>) billTotals).values().stream().reduce(0L, Long::sum).longValue()
                 : 0L;
         if (!selected && !reserved) {
             holder.tableView.setBackground(itemView.getContext().getDrawable(2131231385));
@@ -606,9 +606,9 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Mode 1 constructor. With no employee, employeeId is null, so totals of tables that have an
      * owner stay hidden.
      */
-    public TableMapAdapter(ArrayList list, Employee employee, TableColoringConfig coloringConfig,
+    public TableMapAdapter(ArrayList tables, Employee employee, TableColoringConfig coloringConfig,
             Object clickListener) {
-        this(list);
+        this(tables);
         mode = 1;
         Handler handler = this.handler = new Handler();
         primaryTableData = new HashMap<>(0);

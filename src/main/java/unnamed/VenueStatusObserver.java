@@ -31,15 +31,15 @@ public final class VenueStatusObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        boolean z;
-        boolean z2;
+        boolean venueOnline;
+        boolean stateSaved;
         switch (this.kind) {
             case 0:
                 // Visibility 0 is VISIBLE and 8 is GONE, so the overlay and the spinner are always
                 // shown or hidden together.
-                Boolean bool = (Boolean) obj;
-                ((LinearLayout) this.screen.binding.container4).setVisibility(bool.booleanValue() ? 0 : 8);
-                ((WoltLoadingView) this.screen.binding.loadingView).setVisibility(bool.booleanValue() ? 0 : 8);
+                Boolean loading = (Boolean) obj;
+                ((LinearLayout) this.screen.binding.container4).setVisibility(loading.booleanValue() ? 0 : 8);
+                ((WoltLoadingView) this.screen.binding.loadingView).setVisibility(loading.booleanValue() ? 0 : 8);
                 return;
             case 1:
                 NetworkState networkState = (NetworkState) obj;
@@ -58,13 +58,13 @@ public final class VenueStatusObserver implements Observer {
                         if (fragmentManager != null) {
                             // Showing a dialog after state is saved would throw from the fragment
                             // transaction, so the dialog is skipped then.
-                            z2 = fragmentManager.isStateSaved();
+                            stateSaved = fragmentManager.isStateSaved();
                         } else {
-                            z2 = false;
+                            stateSaved = false;
                         }
                         // The tag lookup keeps repeated LOST or PENDING events from stacking a
                         // second offline dialog.
-                        if (!z2 && woltOrdersFragment.getParentFragmentManager().findFragmentByTag("wolt_offline_dialog") == null) {
+                        if (!stateSaved && woltOrdersFragment.getParentFragmentManager().findFragmentByTag("wolt_offline_dialog") == null) {
                             new NoConnectionDialogFragment().show(woltOrdersFragment.getParentFragmentManager(), "wolt_offline_dialog");
                             Context context = woltOrdersFragment.requireContext();
                             // Blurs the activity's root view behind the newly shown dialog.
@@ -78,15 +78,15 @@ public final class VenueStatusObserver implements Observer {
                 // Null data, a null status and an offline status all count as closed, so the
                 // button then offers to open the venue.
                 if (woltVenueData == null || woltVenueData.getStatus() == null || !woltVenueData.getStatus().isOnline()) {
-                    z = false;
+                    venueOnline = false;
                 } else {
-                    z = true;
+                    venueOnline = true;
                 }
                 // With no binding nothing is updated, and the event is dropped.
                 if (this.screen.binding != null) {
                     // An online venue gets the close styling and label. The path below gives the
                     // open styling.
-                    if (z) {
+                    if (venueOnline) {
                         ((LinearLayout) this.screen.binding.container1).setBackgroundResource(2131231077);
                         ((ImageView) this.screen.binding.image).setImageResource(2131231069);
                         ((TextView) this.screen.binding.label).setText(Strings2.translate("wolt.close_venue"));
