@@ -32,19 +32,19 @@ public final class DeferredAction implements Runnable {
     public final Object argument;
     public final long value;
 
-    public DeferredAction(Object obj, Object obj2, Object obj3, long value, byte b) {
-        this.action = b;
-        this.target = obj;
-        this.payload = obj2;
-        this.argument = obj3;
+    public DeferredAction(Object target, Object payload, Object argument, long value, byte action) {
+        this.action = action;
+        this.target = target;
+        this.payload = payload;
+        this.argument = argument;
         this.value = value;
     }
 
     /**
      * Here str becomes argument and the payment type becomes payload, as cases 1 and 2 read them.
      */
-    public DeferredAction(Fragment fragment, String str, long value, PaymentType paymentType, byte b) {
-        this.action = b;
+    public DeferredAction(Fragment fragment, String str, long value, PaymentType paymentType, byte action) {
+        this.action = action;
         this.target = fragment;
         this.argument = str;
         this.value = value;
@@ -101,15 +101,15 @@ public final class DeferredAction implements Runnable {
             case 3: {
                 TableMapAdapter tableMapAdapter = (TableMapAdapter) target;
                 OpenTableViewHolder holder = (OpenTableViewHolder) payload;
-                List list = (List) argument;
+                List tables = (List) argument;
                 // A position outside the list, for example -1 or list.size(), skips the whole
                 // action.
                 int position = holder.getBindingAdapterPosition();
-                if (position >= 0 && position < list.size()) {
-                    tableMapAdapter.setSelection(position, ((Table) list.get(position)).getId());
+                if (position >= 0 && position < tables.size()) {
+                    tableMapAdapter.setSelection(position, ((Table) tables.get(position)).getId());
                     holder.lastTimestamp = value;
                     RoomTablesFragment roomTablesFragment = (RoomTablesFragment) tableMapAdapter.clickListener;
-                    Table table = (Table) list.get(position);
+                    Table table = (Table) tables.get(position);
                     // Outside transfer and reversal modes, the table is selected directly, without
                     // the owner check.
                     if (!roomTablesFragment.transferBetweenTables && !roomTablesFragment.reversalWithTransfer) {

@@ -28,10 +28,10 @@ public final class MultiModeDelegate extends NumpadEventListener implements Buil
     public Object target;
 
     // The mode decides which collection, if any, the target starts with
-    public MultiModeDelegate(byte b) {
-        super(null, b);
-        this.mode = b;
-        switch (b) {
+    public MultiModeDelegate(byte mode) {
+        super(null, mode);
+        this.mode = mode;
+        switch (mode) {
             // Mode 7 starts with an insertion-ordered map, so iteration follows the order entries
             // were added.
             case 7:
@@ -47,10 +47,10 @@ public final class MultiModeDelegate extends NumpadEventListener implements Buil
         }
     }
 
-    public MultiModeDelegate(Object obj, byte b) {
-        super(obj, b);
-        this.mode = b;
-        this.target = obj;
+    public MultiModeDelegate(Object target, byte mode) {
+        super(target, mode);
+        this.mode = mode;
+        this.target = target;
     }
 
     /**
@@ -122,7 +122,7 @@ public final class MultiModeDelegate extends NumpadEventListener implements Buil
      * In mode 0 the first key after a reset clears the old amount, so typing replaces it instead
      * of appending. paymentRequested then stays true until clearInput.
      */
-    public void commitInput(String str) {
+    public void commitInput(String input) {
         switch (this.mode) {
             case 0:
                 BillPaymentFragment billPaymentFragment = (BillPaymentFragment) this.target;
@@ -134,7 +134,7 @@ public final class MultiModeDelegate extends NumpadEventListener implements Buil
                 }
                 // The new text comes from the current text plus the typed string. The field is
                 // emptied before committing, so afterwards it holds only uiString.
-                String uiString = EmojiInitCallback.appendDigit(billPaymentFragment.webConfig, billPaymentFragment.binding.amountInput.getText().toString(), str, 2);
+                String uiString = EmojiInitCallback.appendDigit(billPaymentFragment.webConfig, billPaymentFragment.binding.amountInput.getText().toString(), input, 2);
                 billPaymentFragment.binding.amountInput.setText("");
                 billPaymentFragment.amountInputConnection.commitText("", 1);
                 billPaymentFragment.amountInputConnection.commitText(uiString, uiString.length());
@@ -143,7 +143,7 @@ public final class MultiModeDelegate extends NumpadEventListener implements Buil
                 return;
             // Other modes commit the raw string unchanged.
             default:
-                ((WoltMenuOptionsFragment) this.target).inputConnection.commitText(str, str.length());
+                ((WoltMenuOptionsFragment) this.target).inputConnection.commitText(input, input.length());
                 return;
         }
     }
@@ -196,12 +196,12 @@ public final class MultiModeDelegate extends NumpadEventListener implements Buil
         }
     }
 
-    public void setInputText(String str) {
+    public void setInputText(String text) {
         switch (this.mode) {
             case 0:
                 return;
             default:
-                ((TransferPinDialogFragment) this.target).binding.pinInput.setText(str);
+                ((TransferPinDialogFragment) this.target).binding.pinInput.setText(text);
                 return;
         }
     }
