@@ -398,10 +398,10 @@ public final class OrderBillsAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Mode 1: items are all bills, and state is the list used for selection and highlighting.
      */
-    public OrderBillsAdapter(List orderBill, List registerDeposit, boolean selectionMode, ItemsListener itemsListener) {
+    public OrderBillsAdapter(List bills, List selectedBills, boolean selectionMode, ItemsListener itemsListener) {
         this.mode = 1;
-        this.items = orderBill;
-        this.state = registerDeposit;
+        this.items = bills;
+        this.state = selectedBills;
         this.selectionMode = selectionMode;
         this.extra = itemsListener;
         this.primaryLabel = Strings2.translate("bill.order");
@@ -413,10 +413,10 @@ public final class OrderBillsAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Mode 2 is the same as mode 1 but uses a ListConsumer, and its rows show bill notes.
      */
-    public OrderBillsAdapter(List billDeposit, List registerDeposit, boolean selectionMode, ListConsumer listenerWrapper) {
+    public OrderBillsAdapter(List bills, List selectedBills, boolean selectionMode, ListConsumer listenerWrapper) {
         this.mode = 2;
-        this.items = billDeposit;
-        this.state = registerDeposit;
+        this.items = bills;
+        this.state = selectedBills;
         this.selectionMode = selectionMode;
         this.extra = listenerWrapper;
         this.primaryLabel = Strings2.translate("bill.order");
