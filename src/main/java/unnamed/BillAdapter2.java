@@ -115,7 +115,7 @@ public final class BillAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
             infoContainer.setBackgroundColor(itemView.getContext().getColor(2131100730));
             // The arrow shows only on the expanded bill, and only when there is more than one
             // bill.
-            arrowIcon.setVisibility(billCount > 1 ? 0 : 8);
+            arrowIcon.setVisibility(billCount > 1 ? View.VISIBLE : View.GONE);
          } else {
             contentContainer.setElevation(0.0F);
             billTitle.setBackground(itemView.getContext().getDrawable(2131231475));

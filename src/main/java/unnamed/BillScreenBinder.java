@@ -291,8 +291,8 @@ public final class BillScreenBinder implements Observer {
 					// The note text and its row both follow whether the invoice note is empty.
 					boolean noteEmpty = invoiceNote.isEmpty();
 					screen.binding.invoiceNoteOnBill.setText(invoiceNote);
-					screen.binding.invoiceNoteOnBill.setVisibility(!noteEmpty ? 0 : 8);
-					screen.binding.invoiceNoteOnBillLabel.setVisibility(!noteEmpty ? 0 : 8);
+					screen.binding.invoiceNoteOnBill.setVisibility(!noteEmpty ? View.VISIBLE : View.GONE);
+					screen.binding.invoiceNoteOnBillLabel.setVisibility(!noteEmpty ? View.VISIBLE : View.GONE);
 					BillNote billNote = bill.getBillNote();
 					if(billNote != null && !billNote.isEmpty()) {
 						screen.binding.billNoteText.setText(billNote.getDisplayText());

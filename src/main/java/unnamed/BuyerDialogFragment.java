@@ -137,7 +137,7 @@ public class BuyerDialogFragment extends DialogFragment {
      */
     public final void setWarningText(String warningText) {
         ((TextView) this.binding.warningText).setText(warningText != null ? warningText : "");
-        ((TextView) this.binding.warningText).setVisibility(warningText != null ? 0 : 8);
+        ((TextView) this.binding.warningText).setVisibility(warningText != null ? View.VISIBLE : View.GONE);
     }
 
 

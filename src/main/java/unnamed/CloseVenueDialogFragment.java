@@ -95,7 +95,7 @@ public class CloseVenueDialogFragment extends DialogFragment {
                                     // The unlimited option is hidden (GONE) unless the argument
                                     // explicitly enables it.
                                     boolean showUnlimited = arguments != null && arguments.getBoolean("arg_show_unlimited", false);
-                                    this.binding.unlimitedOption.setVisibility(showUnlimited ? 0 : 8);
+                                    this.binding.unlimitedOption.setVisibility(showUnlimited ? View.VISIBLE : View.GONE);
                                     return this.binding.root;
                                  }
                               }

@@ -253,7 +253,7 @@ public class GiftVoucherBalanceFragment extends GiftVoucherFragment5 {
         String str2 = result.title;
         this.binding.amountView.setText(str);
         // An empty currency hides the view rather than leaving a blank gap.
-        this.binding.amountView.setVisibility(str.isEmpty() ? 8 : 0);
+        this.binding.amountView.setVisibility(str.isEmpty() ? View.GONE : View.VISIBLE);
         this.binding.titleView.setText(str2);
         // Status line: the validity text; count line: the grouped voucher code.
         this.binding.statusView.setText(result.subtitle);

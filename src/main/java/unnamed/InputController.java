@@ -380,10 +380,10 @@ public class InputController extends Fragment implements TabSelectionListener {
         items.addAll(menuItems);
         adapter.notifyDataSetChanged();
 
-        binding.itemsRecyclerView.setVisibility(menuItems.isEmpty() ? 4 : 0);
+        binding.itemsRecyclerView.setVisibility(menuItems.isEmpty() ? View.INVISIBLE : View.VISIBLE);
         // With no items, the list above becomes INVISIBLE (4) and keeps its space, and this text
         // becomes VISIBLE (0). Otherwise the text is GONE (8).
-        binding.emptyStateText.setVisibility(menuItems.isEmpty() ? 0 : 8);
+        binding.emptyStateText.setVisibility(menuItems.isEmpty() ? View.VISIBLE : View.GONE);
 
         binding.itemsCountText.setText(String.format(Strings2.translate("wolt.menu.items_count_format"), selectedCategory.totalCount));
 

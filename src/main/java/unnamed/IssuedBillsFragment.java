@@ -261,11 +261,11 @@ public class IssuedBillsFragment extends Fragment implements TabSelectionListene
         if (loading == null) {
             loading = Boolean.FALSE;
         }
-        this.binding.loadingBar.setVisibility(loading.booleanValue() ? 0 : 8);
-        this.binding.searchButton.setVisibility(loading.booleanValue() ? 8 : 0);
-        this.binding.loadingMoreBar.setVisibility(loading.booleanValue() ? 0 : 8);
+        this.binding.loadingBar.setVisibility(loading.booleanValue() ? View.VISIBLE : View.GONE);
+        this.binding.searchButton.setVisibility(loading.booleanValue() ? View.GONE : View.VISIBLE);
+        this.binding.loadingMoreBar.setVisibility(loading.booleanValue() ? View.VISIBLE : View.GONE);
         // INVISIBLE (4) rather than GONE keeps the list's space in the layout while loading.
-        this.binding.billsList.setVisibility(loading.booleanValue() ? 4 : 0);
+        this.binding.billsList.setVisibility(loading.booleanValue() ? View.INVISIBLE : View.VISIBLE);
     }
 
     public final void showBills(List items) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -36,7 +37,7 @@ public final class MainActivityObserver implements Observer {
                 activity.setProgressVisible(Boolean.TRUE.equals(value));
                 return;
             case 2:
-                ((ProgressBar) activity.binding.progressBar).setVisibility(Boolean.TRUE.equals(value) ? 0 : 8);
+                ((ProgressBar) activity.binding.progressBar).setVisibility(Boolean.TRUE.equals(value) ? View.VISIBLE : View.GONE);
                 return;
             case 3:
                 activity.setTitleText((String) value);
@@ -51,7 +52,7 @@ public final class MainActivityObserver implements Observer {
                 TextView offline = (TextView) activity.binding.toolbarInfoText;
                 boolean online = value != NetworkState.LOST;
                 offline.setText(online ? "" : Strings2.translate("info.disconnected"));
-                offline.setVisibility(online ? 8 : 0);
+                offline.setVisibility(online ? View.GONE : View.VISIBLE);
                 return;
             }
             case 6:
@@ -63,7 +64,7 @@ public final class MainActivityObserver implements Observer {
                 TextView notices = (TextView) activity.binding.toolbarActionText;
                 int count = value == null ? 0 : ((List) value).size();
                 notices.setText(String.valueOf(count));
-                notices.setVisibility(count > 0 ? 0 : 8);
+                notices.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
                 return;
             }
             default:

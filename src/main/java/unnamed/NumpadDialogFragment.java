@@ -132,8 +132,8 @@ public class NumpadDialogFragment extends DialogFragment {
                                     } else {
                                         this.binding.valueText.setText(this.defaultValue);
                                     }
-                                    this.binding.negativeButton.setVisibility(this.showNegButton ? 0 : 8);
-                                    this.binding.positiveButton.setVisibility(this.showPosButton ? 0 : 8);
+                                    this.binding.negativeButton.setVisibility(this.showNegButton ? View.VISIBLE : View.GONE);
+                                    this.binding.positiveButton.setVisibility(this.showPosButton ? View.VISIBLE : View.GONE);
                                     // The first call stores the original tint before any
                                     // highlight, so unhighlighting can restore it.
                                     applyTint(this.preselectDefault);

@@ -104,7 +104,7 @@ public final class ObserverCallback implements Observer {
             case 0:
                 BuyerFormFragment buyerFormFragment = (BuyerFormFragment) this.target;
                 Boolean loading = (Boolean) obj;
-                buyerFormFragment.binding.progressBar.setVisibility(loading.booleanValue() ? 0 : 8);
+                buyerFormFragment.binding.progressBar.setVisibility(loading.booleanValue() ? View.VISIBLE : View.GONE);
                 View loadingView = buyerFormFragment.binding.loadingIndicator;
                 if (loading.booleanValue()) {
                     gone = 0;
@@ -830,7 +830,7 @@ public final class ObserverCallback implements Observer {
                             }
                         }
                     }
-                    ((LinearLayout) woltOpeningTimesFragment.binding.parent).setVisibility(visible ? 0 : 8);
+                    ((LinearLayout) woltOpeningTimesFragment.binding.parent).setVisibility(visible ? View.VISIBLE : View.GONE);
                     if (visible) {
                         // An online venue gets the close action and an offline one the open
                         // action, each with its own background, icon, label and text colour.

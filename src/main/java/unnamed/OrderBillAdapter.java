@@ -106,7 +106,7 @@ public final class OrderBillAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // The values are Android visibility constants: 0 is VISIBLE and 4 is INVISIBLE. The
             // action icon appears only on the selected card, and only when there is more than one
             // bill. INVISIBLE keeps its layout space.
-            imageView.setVisibility(size > 1 ? 0 : 4);
+            imageView.setVisibility(size > 1 ? View.VISIBLE : View.INVISIBLE);
         } else {
             textView.setBackground(view.getContext().getDrawable(R.drawable.light_background_rounded_top_container));
             view2.setBackgroundColor(view.getContext().getColor(R.color.grey));

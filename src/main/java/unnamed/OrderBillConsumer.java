@@ -83,7 +83,7 @@ public final class OrderBillConsumer implements Observer {
                this.fragment.binding.weightNotice.setVisibility(View.GONE);
             } else {
                boolean hasWeighted = bill.getProducts().stream().anyMatch(new ProductPredicate((byte) 2));
-               this.fragment.binding.weightNotice.setVisibility(hasWeighted ? 0 : 8);
+               this.fragment.binding.weightNotice.setVisibility(hasWeighted ? View.VISIBLE : View.GONE);
                boolean negativeAllowed = AppSettings.getInstance().allowsNegativeTotals(this.fragment.mainActivity.getApplication());
                ItemAdapter adapter = this.fragment.paymentTypesAdapter;
                // Flag 8 is set only for a total below zero when negatives are disallowed. A total
@@ -142,7 +142,7 @@ public final class OrderBillConsumer implements Observer {
                   visible = false;
                }
 
-               this.fragment.binding.paymentActionsLayout.setVisibility(!visible ? 8 : 0);
+               this.fragment.binding.paymentActionsLayout.setVisibility(!visible ? View.GONE : View.VISIBLE);
             }
             break;
          }

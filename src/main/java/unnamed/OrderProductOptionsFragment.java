@@ -205,7 +205,7 @@ public class OrderProductOptionsFragment extends Fragment {
         if (tab != null) {
             View view = tab.getCustomView();
             if (view != null) {
-                view.findViewById(2131362475).setVisibility(visible ? 0 : 8);
+                view.findViewById(2131362475).setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         }
     }

@@ -159,7 +159,7 @@ public class PaymentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             // The edit button is hidden but keeps its layout space when the adapter is not
             // editable.
-            actionButton.setVisibility(this.editable ? 0 : 4);
+            actionButton.setVisibility(this.editable ? View.VISIBLE : View.INVISIBLE);
             actionButton.setOnClickListener(new ClickDispatcher3(this, depositHolder, (byte) 9));
 
             return;

@@ -38,8 +38,8 @@ public final class PaymentMenuObserver implements Observer {
             // Every branch does nothing while binding is null, so values that arrive without a
             // view are dropped.
             if (inputController.binding != null) {
-                inputController.binding.loadingLayout.setVisibility(boolValue ? 0 : 8);
-                inputController.binding.loadingView.setVisibility(boolValue ? 0 : 8);
+                inputController.binding.loadingLayout.setVisibility(boolValue ? View.VISIBLE : View.GONE);
+                inputController.binding.loadingView.setVisibility(boolValue ? View.VISIBLE : View.GONE);
                 // Content is hidden when loading starts, but this branch never shows it again when
                 // loading ends.
                 if (boolValue) {
@@ -86,7 +86,7 @@ public final class PaymentMenuObserver implements Observer {
                 Object obj = size > 0 ? 1 : null;
                 // The count texts are updated only while the row is shown, so they keep their old
                 // text when hidden.
-                inputController.binding.bottomBar.setVisibility(obj != null ? 0 : 8);
+                inputController.binding.bottomBar.setVisibility(obj != null ? View.VISIBLE : View.GONE);
                 if (obj != null) {
                     inputController.binding.disableButton.setText(
                             String.format(Strings2.getString("wolt.menu.disable_count_format"), new Object[]{Integer.valueOf(

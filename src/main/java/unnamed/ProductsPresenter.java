@@ -85,6 +85,6 @@ public class ProductsPresenter extends Fragment
     * already be set by onCreateView.
     */
    public final void setProgressVisible(final boolean b) {
-      ((ProgressBar)this.binding.entries).setVisibility(b ? 0 : 8);
+      ((ProgressBar)this.binding.entries).setVisibility(b ? View.VISIBLE : View.GONE);
    }
 }

@@ -93,6 +93,6 @@ public class ReturnablePackagingFragment extends Fragment {
     * 0 is View.VISIBLE and 8 is View.GONE.
     */
    public final void setProgressVisible(boolean visible) {
-      this.binding.progressBar.setVisibility(visible ? 0 : 8);
+      this.binding.progressBar.setVisibility(visible ? View.VISIBLE : View.GONE);
    }
 }

@@ -422,7 +422,7 @@ public class ReversalBillFragment2 extends Fragment implements TabSelectionListe
         TransitionManager.beginDelayedTransition(this.binding.headerLayout, new AutoTransition().setDuration(100L));
         TransitionManager.beginDelayedTransition(this.binding.filterPanel, new Slide(80).setDuration(150L));
         TransitionManager.beginDelayedTransition(this.binding.billsContainer, new AutoTransition().setDuration(150L));
-        this.binding.filterPanel.setVisibility(visible ? 0 : 8);
+        this.binding.filterPanel.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public final void setLoading(Boolean isLoading) {

@@ -45,7 +45,7 @@ public final class SelectableListAdapter extends RecyclerView.Adapter<RecyclerVi
                 int color = cashRegisterViewHolder.itemView.getContext().getColor(z ? 2131100771 : 2131100693);
                 textView.setTextColor(color);
                 cashRegisterViewHolder.subtitle.setTextColor(color);
-                cashRegisterViewHolder.icon.setVisibility(z ? 0 : 4);
+                cashRegisterViewHolder.icon.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
                 container.setOnClickListener(new ClickDispatcher3(this, cashRegisterViewHolder, (byte) 3));
                 return;
             case 1:
@@ -60,7 +60,7 @@ public final class SelectableListAdapter extends RecyclerView.Adapter<RecyclerVi
                 }
                 container2.setBackground(productViewHolder.itemView.getContext().getDrawable(z ? 2131231441 : 2131230866));
                 container2.setElevation(z ? 6.0f : 3.0f);
-                productViewHolder.icon.setVisibility(z ? 0 : 4);
+                productViewHolder.icon.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
                 container2.setOnClickListener(new ClickDispatcher3(this, productViewHolder, (byte) 4));
                 return;
             default:

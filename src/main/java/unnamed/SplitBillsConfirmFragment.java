@@ -169,8 +169,8 @@ public class SplitBillsConfirmFragment extends DialogFragment {
      * Content and progress bar get the same value: VISIBLE (0) while loading, GONE (8) otherwise.
      */
     public final void setLoading(boolean isLoading) {
-        this.binding.contentLayout.setVisibility(isLoading ? 0 : 8);
-        this.binding.progressBar.setVisibility(isLoading ? 0 : 8);
+        this.binding.contentLayout.setVisibility(isLoading ? View.VISIBLE : View.GONE);
+        this.binding.progressBar.setVisibility(isLoading ? View.VISIBLE : View.GONE);
     }
 
     @Override

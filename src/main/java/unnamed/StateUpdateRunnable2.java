@@ -71,8 +71,8 @@ public final class StateUpdateRunnable2 implements Runnable {
                 var fragment = (ReportDialogFragment) target;
                 var progressBinding = fragment.binding;
                 if (progressBinding != null) {
-                    ((ProgressBar) progressBinding.progressBar).setVisibility(visible ? 0 : 8);
-                    ((ConstraintLayout) fragment.binding.constraintLayout).setVisibility(visible ? 0 : 8);
+                    ((ProgressBar) progressBinding.progressBar).setVisibility(visible ? View.VISIBLE : View.GONE);
+                    ((ConstraintLayout) fragment.binding.constraintLayout).setVisibility(visible ? View.VISIBLE : View.GONE);
                     AppCompatButton actionButton = (AppCompatButton) fragment.binding.printButton;
                     final var interactive = !visible;
                     actionButton.setClickable(interactive);
@@ -91,7 +91,7 @@ public final class StateUpdateRunnable2 implements Runnable {
             }
             case 5: {
                 var fragment = (DepositSpecificationFragment3) target;
-                fragment.binding.contentView.setVisibility(visible ? 0 : 8);
+                fragment.binding.contentView.setVisibility(visible ? View.VISIBLE : View.GONE);
                 fragment.binding.loadingBar.setVisibility(visible ? 0 : goneVisibility);
                 return;
             }
@@ -420,13 +420,13 @@ public final class StateUpdateRunnable2 implements Runnable {
                 dialog.binding.cancelButton.setEnabled(enableActions);
                 dialog.binding.cancelButton.setAlpha(visible ? 0.5F : 1.0F);
                 ((AppCompatButton) dialog.binding.confirmButton).setAlpha(!visible ? 1.0F : halfAlpha);
-                dialog.binding.progressBar.setVisibility(visible ? 0 : 8);
+                dialog.binding.progressBar.setVisibility(visible ? View.VISIBLE : View.GONE);
                 dialog.binding.loadingOverlay.setVisibility(visible ? 0 : goneVisibility);
                 return;
             }
             case 24: {
                 TransferPinDialogFragment loadingDialog = (TransferPinDialogFragment) target;
-                loadingDialog.binding.progressBar.setVisibility(visible ? 0 : 8);
+                loadingDialog.binding.progressBar.setVisibility(visible ? View.VISIBLE : View.GONE);
                 loadingDialog.binding.topLine.setVisibility(visible ? 0 : goneVisibility);
                 return;
             }

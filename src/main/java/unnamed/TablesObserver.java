@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import io.evvirix.veles.ui.fragments.tables.TablesDrawnView;
@@ -86,8 +87,8 @@ public final class TablesObserver implements Observer {
             case 5: {
                 // The bottom navigation's choice: the drawn floor plan in place of the grid, or the grid.
                 boolean drawn = (Boolean) value;
-                drawnView.setVisibility(drawn ? 0 : 8);
-                owner.binding.contentView.setVisibility(drawn ? 8 : 0);
+                drawnView.setVisibility(drawn ? View.VISIBLE : View.GONE);
+                owner.binding.contentView.setVisibility(drawn ? View.GONE : View.VISIBLE);
                 break;
             }
             default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import jp.wasabeef.blurry.Blurry;
 
 import androidx.lifecycle.Observer;
@@ -38,8 +39,8 @@ public final class VenueStatusObserver implements Observer {
                 // Visibility 0 is VISIBLE and 8 is GONE, so the overlay and the spinner are always
                 // shown or hidden together.
                 Boolean loading = (Boolean) obj;
-                ((LinearLayout) this.screen.binding.container4).setVisibility(loading.booleanValue() ? 0 : 8);
-                ((WoltLoadingView) this.screen.binding.loadingView).setVisibility(loading.booleanValue() ? 0 : 8);
+                ((LinearLayout) this.screen.binding.container4).setVisibility(loading.booleanValue() ? View.VISIBLE : View.GONE);
+                ((WoltLoadingView) this.screen.binding.loadingView).setVisibility(loading.booleanValue() ? View.VISIBLE : View.GONE);
                 return;
             case 1:
                 NetworkState networkState = (NetworkState) obj;

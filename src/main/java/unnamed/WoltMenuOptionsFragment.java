@@ -314,8 +314,8 @@ public class WoltMenuOptionsFragment extends Fragment implements TabSelectionLis
         woltMenuAdapter.notifyDataSetChanged();
         // INVISIBLE (4) keeps the list's space in the layout while the empty-state text (VISIBLE
         // 0, otherwise GONE 8) takes its place.
-        this.binding.optionsList.setVisibility(list.isEmpty() ? 4 : 0);
-        this.binding.emptyStateText.setVisibility(list.isEmpty() ? 0 : 8);
+        this.binding.optionsList.setVisibility(list.isEmpty() ? View.INVISIBLE : View.VISIBLE);
+        this.binding.emptyStateText.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
         this.binding.optionsCountText.setText(String.format(Strings2.get("wolt.menu.options_count_format"), Integer.valueOf(billDetails.totalCount)));
         int selectedStart = billDetails.currentPage;
         int columns = billDetails.totalPages;
@@ -348,7 +348,7 @@ public class WoltMenuOptionsFragment extends Fragment implements TabSelectionLis
         TransitionManager.beginDelayedTransition(this.binding.mainContainer, new AutoTransition().setDuration(100L));
         TransitionManager.beginDelayedTransition(this.binding.panelLayout, new Slide(80).setDuration(150L));
         TransitionManager.beginDelayedTransition(this.binding.rowContainer, new AutoTransition().setDuration(150L));
-        this.binding.panelLayout.setVisibility(visible ? 0 : 8);
+        this.binding.panelLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     /**
