@@ -219,7 +219,7 @@ public final class GRPC$DeletedOrderBill extends GeneratedMessageLite<GRPC$Delet
             throw new NullPointerException();
         }
         if (this.buyer_ != null && this.buyer_ != GRPC$BuyerOnBill.getDefaultInstance()) {
-            this.buyer_ = (GRPC$BuyerOnBill.newBuilder(this.buyer_).mergeFrom(value))
+            this.buyer_ = GRPC$BuyerOnBill.newBuilder(this.buyer_).mergeFrom(value)
                     .buildPartial();
             return;
         }
@@ -328,7 +328,7 @@ public final class GRPC$DeletedOrderBill extends GeneratedMessageLite<GRPC$Delet
             throw new NullPointerException();
         }
         if (this.employee_ != null && this.employee_ != GRPC$Employee.getDefaultInstance()) {
-            this.employee_ = (GRPC$Employee.newBuilder(this.employee_).mergeFrom(value))
+            this.employee_ = GRPC$Employee.newBuilder(this.employee_).mergeFrom(value)
                     .buildPartial();
             return;
         }
@@ -360,7 +360,7 @@ public final class GRPC$DeletedOrderBill extends GeneratedMessageLite<GRPC$Delet
             throw new NullPointerException();
         }
         if (this.billNote_ != null && this.billNote_ != GRPC$BillNote.getDefaultInstance()) {
-            this.billNote_ = (GRPC$BillNote.newBuilder(this.billNote_).mergeFrom(value))
+            this.billNote_ = GRPC$BillNote.newBuilder(this.billNote_).mergeFrom(value)
                     .buildPartial();
             return;
         }

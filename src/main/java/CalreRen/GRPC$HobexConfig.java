@@ -36,7 +36,7 @@ public final class GRPC$HobexConfig extends
     }
 
     public static HobexConfigBuilder newBuilder(final GRPC$HobexConfig prototype) {
-        return (GRPC$HobexConfig.DEFAULT_INSTANCE.createBuilder(prototype));
+        return GRPC$HobexConfig.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$HobexConfig parseFrom(final byte[] data) throws InvalidProtocolBufferException {

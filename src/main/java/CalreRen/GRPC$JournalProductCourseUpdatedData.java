@@ -206,7 +206,7 @@ public final class GRPC$JournalProductCourseUpdatedData extends com.google.proto
     }
 
     public static JournalProductCourseUpdateBuilder newBuilder(GRPC$JournalProductCourseUpdatedData prototype) {
-        return (DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GRPC$JournalProductCourseUpdatedData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -140,7 +140,7 @@ public final class GRPC$WoltVenueConfig extends GeneratedMessageLite<GRPC$WoltVe
   {
     settings.getClass();
     if ((this.rateLimitSettings_ != null) && (this.rateLimitSettings_ != GRPC$WoltRateLimitSettings.getDefaultInstance()))
-      this.rateLimitSettings_ = (GRPC$WoltRateLimitSettings.newBuilder(this.rateLimitSettings_).mergeFrom(settings).buildPartial());
+      this.rateLimitSettings_ = GRPC$WoltRateLimitSettings.newBuilder(this.rateLimitSettings_).mergeFrom(settings).buildPartial();
     else
       this.rateLimitSettings_ = settings;
   }

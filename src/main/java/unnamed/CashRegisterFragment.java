@@ -45,8 +45,7 @@ public class CashRegisterFragment extends DialogFragment {
 
    public CashRegisterFragment() {
       super();
-      byte kind = 0;
-      this.prefsListener = new PrefsChangeListener(this, kind);
+      this.prefsListener = new PrefsChangeListener(this, (byte) 0);
    }
 
    /**

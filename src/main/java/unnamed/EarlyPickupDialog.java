@@ -99,7 +99,7 @@ public class EarlyPickupDialog extends DialogFragment {
                                             // The translated format must accept one Integer,
                                             // otherwise String.format throws. For example,
                                             // earlyMinutes 5 puts 5 into the single placeholder.
-                                            (this.binding.bodyText)
+                                            this.binding.bodyText
                                                     .setText(String.format(Strings2.translate("wolt.early_pickup.body_format"), Integer.valueOf(this.earlyMinutes)));
                                         }
 

@@ -32,11 +32,9 @@ public final class OrderItemViewHolder extends RecyclerView.ViewHolder {
     */
    public OrderItemViewHolder(View view) {
       super(view);
-      TextView name = view.findViewById(R.id.product_name);
-      this.nameText = name;
+      this.nameText = view.findViewById(R.id.product_name);
       this.priceText = view.findViewById(R.id.product_price);
-      TextView quantity = view.findViewById(R.id.product_quantity);
-      this.quantityText = quantity;
+      this.quantityText = view.findViewById(R.id.product_quantity);
       this.totalText = view.findViewById(R.id.product_total);
       this.optionsList = view.findViewById(R.id.options_list);
       this.optionsContainer = view.findViewById(R.id.options_container);
