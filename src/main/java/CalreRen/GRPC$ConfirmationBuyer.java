@@ -10,7 +10,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuyerBuilder;
 import unnamed.ConfirmationBuyerBuilder;
 import unnamed.UnsupportedOperations;
 

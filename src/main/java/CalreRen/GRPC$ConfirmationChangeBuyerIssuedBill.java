@@ -11,7 +11,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConfirmationChangeBuyerIssuedBillBuilder;
-import unnamed.IssuedBillBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class GRPC$ConfirmationChangeBuyerIssuedBill extends

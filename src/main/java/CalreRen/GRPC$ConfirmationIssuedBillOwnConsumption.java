@@ -13,7 +13,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ConfirmationIssuedBillOwnConsumptionBuilder;
-import unnamed.IssuedBillBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class GRPC$ConfirmationIssuedBillOwnConsumption extends

@@ -13,11 +13,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BillNoteBuilder;
-import unnamed.BuyerOnBillBuilder;
 import unnamed.DeletedOrderBillApi;
 import unnamed.DeletedOrderBillBuilder;
-import unnamed.EmployeeBuilder;
 import unnamed.ProtoOrBuilder;
 import unnamed.UnsupportedOperations;
 

@@ -13,7 +13,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.DepositSpecificationBuilder;
-import unnamed.DepositSpecificationDataBuilder;
 import unnamed.DepositSpecificationDataOrBuilder;
 import unnamed.DepositSpecificationOrBuilder;
 import unnamed.UnsupportedOperations;

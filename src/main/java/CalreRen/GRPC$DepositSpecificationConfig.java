@@ -16,7 +16,6 @@ import java.util.List;
 
 import unnamed.DepositSpecificationConfigBuilder;
 import unnamed.DepositSpecificationPaymentTypeOrBuilder;
-import unnamed.ProtoLiteMessageBuilder;
 import unnamed.UnsupportedOperations;
 
 /**

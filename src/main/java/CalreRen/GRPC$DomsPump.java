@@ -14,12 +14,9 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.DomsTransactionOrBuilder;
-import unnamed.LiteMessageBuilder21;
 import unnamed.ProtoBuilder4;
-import unnamed.LiteMessageBuilder39;
 import unnamed.UnsupportedOperations;
 import unnamed.GRPC$DomsPumpOrBuilder;
-import unnamed.LiteMessageBuilderAlt2;
 
 public final class GRPC$DomsPump extends GeneratedMessageLite<GRPC$DomsPump, ProtoBuilder4> implements GRPC$DomsPumpOrBuilder {
     public static final int ACTIVE_FUELING_FIELD_NUMBER = 9;

@@ -15,7 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.EmployeePermissionGroupBuilder;
-import unnamed.TimeLimitedPermissionsBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class GRPC$EmployeePermissionGroup extends GeneratedMessageLite<GRPC$EmployeePermissionGroup, EmployeePermissionGroupBuilder> implements MessageLiteOrBuilder {

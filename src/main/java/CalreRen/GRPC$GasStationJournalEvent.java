@@ -10,15 +10,10 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.GasStationJournalTransactionDataBuilder;
-import unnamed.EmptyDataBuilder;
 import unnamed.GasStationJournalEventBuilder;
 import unnamed.DataCase;
 import unnamed.ConfigMessageOrBuilder;
-import unnamed.JournalProductDataBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.GasStationJournalPricesUpdatedDataBuilder;
-import unnamed.GasStationJournalTransactionClearedDataBuilder;
 
 public final class GRPC$GasStationJournalEvent extends GeneratedMessageLite<GRPC$GasStationJournalEvent, GasStationJournalEventBuilder> implements ConfigMessageOrBuilder {
     public static final int CASH_REGISTER_ID_FIELD_NUMBER = 4;

@@ -13,8 +13,6 @@ import java.nio.ByteBuffer;
 import unnamed.DataCase;
 import unnamed.GRPC$GiftVoucherOrBuilder;
 import unnamed.GiftVoucherBuilder;
-import unnamed.GiftVoucherProductDataBuilder;
-import unnamed.GiftVoucherValueDataBuilder;
 import unnamed.UnsupportedOperations;
 import unnamed.SourceType;
 import unnamed.Type;

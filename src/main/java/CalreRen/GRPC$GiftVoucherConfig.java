@@ -13,10 +13,7 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import unnamed.DataCase;
-import unnamed.EmptyDataBuilder;
-import unnamed.GiftVoucherSlipConfigBuilder;
 import unnamed.LiteMessageBuilderV2;
-import unnamed.NegativeProductRedemptionDataBuilder;
 import unnamed.RedemptionMode;
 import unnamed.UnsupportedOperations;
 

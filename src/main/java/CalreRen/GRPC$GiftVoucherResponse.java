@@ -12,7 +12,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ErrorCode2;
-import unnamed.GiftVoucherBuilder;
 import unnamed.GiftVoucherResponseBuilder;
 import unnamed.UnsupportedOperations;
 

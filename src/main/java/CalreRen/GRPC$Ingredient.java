@@ -13,7 +13,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.IngredientBuilder;
-import unnamed.VATGroupBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class GRPC$Ingredient extends GeneratedMessageLite<GRPC$Ingredient, IngredientBuilder> implements MessageLiteOrBuilder {

@@ -14,32 +14,6 @@ import unnamed.UnsupportedOperations;
 import unnamed.VelesMessageOrBuilderV2;
 import unnamed.JournalEventBuilder;
 import unnamed.OrderEventType;
-import unnamed.JournalProductNameUpdatedBuilder;
-import unnamed.JournalProductNotesUpdatedBuilder;
-import unnamed.JournalGiftVoucherDataBuilder;
-import unnamed.JournalProductOptionsUpdatedBuilder;
-import unnamed.JournalIssuedBillBuyerUpdatedDataBuilder;
-import unnamed.JournalProductPriceUpdatedBuilder;
-import unnamed.JournalPaymentUpdateBuilder;
-import unnamed.JournalQuantityUpdatedBuilder;
-import unnamed.JournalIssuedBillReversedBuilder;
-import unnamed.JournalReturnablePackagingReturnedDataBuilder;
-import unnamed.JournalOrderBillSplitDataBuilder;
-import unnamed.JournalOrderBuyerUpdatedBuilder;
-import unnamed.JournalOrderDiscountUpdatedDataBuilder;
-import unnamed.JournalNotesUpdatedBuilder;
-import unnamed.JournalOrderMovedTableDataBuilder;
-import unnamed.JournalOrderNotesUpdatedDataBuilder;
-import unnamed.EmptyDataBuilder;
-import unnamed.JournalOrderPaidDataBuilder;
-import unnamed.JournalOrderRemovedBySystemBuilder;
-import unnamed.JournalPaymentTypeBuilder;
-import unnamed.JournalBuyerDataBuilder;
-import unnamed.JournalBuyerUpdateBuilder;
-import unnamed.JournalProductCourseUpdateBuilder;
-import unnamed.JournalProductDataBuilder;
-import unnamed.JournalEmployeeTransferBuilder;
-import unnamed.JournalProductDiscountBuilder;
 
 public final class GRPC$JournalEvent extends GeneratedMessageLite<GRPC$JournalEvent, JournalEventBuilder> implements VelesMessageOrBuilderV2 {
 

@@ -13,7 +13,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.JournalIssuedBillBuyerUpdatedDataBuilder;
-import unnamed.JournalBuyerDataBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class GRPC$JournalIssuedBillBuyerUpdatedData extends GeneratedMessageLite<GRPC$JournalIssuedBillBuyerUpdatedData, JournalIssuedBillBuyerUpdatedDataBuilder> implements MessageLiteOrBuilder {

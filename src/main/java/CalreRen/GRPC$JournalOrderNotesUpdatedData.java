@@ -12,7 +12,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.JournalOrderNotesUpdatedDataBuilder;
-import unnamed.JournalBillNoteBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class GRPC$JournalOrderNotesUpdatedData extends

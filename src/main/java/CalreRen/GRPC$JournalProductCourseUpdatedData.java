@@ -12,9 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.CourseMenuBuilder2;
 import unnamed.JournalProductCourseUpdateBuilder;
-import unnamed.JournalProductDataBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class GRPC$JournalProductCourseUpdatedData extends com.google.protobuf.GeneratedMessageLite<GRPC$JournalProductCourseUpdatedData, JournalProductCourseUpdateBuilder> implements MessageLiteOrBuilder {

@@ -12,7 +12,6 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.JournalProductDataBuilder;
 import unnamed.JournalProductNotesUpdatedBuilder;
 import unnamed.UnsupportedOperations;
 

@@ -15,7 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ProtoMessageOrBuilder6;
-import unnamed.JournalProductDataBuilder;
 import unnamed.JournalProductOptionsUpdatedBuilder;
 import unnamed.UnsupportedOperations;
 

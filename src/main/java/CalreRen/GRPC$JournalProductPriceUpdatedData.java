@@ -12,7 +12,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.JournalProductPriceUpdatedBuilder;
-import unnamed.JournalProductDataBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class GRPC$JournalProductPriceUpdatedData extends GeneratedMessageLite<GRPC$JournalProductPriceUpdatedData, JournalProductPriceUpdatedBuilder> implements MessageLiteOrBuilder {

@@ -12,7 +12,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.JournalQuantityUpdatedBuilder;
-import unnamed.JournalProductDataBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class GRPC$JournalProductQuantityUpdatedData extends GeneratedMessageLite<GRPC$JournalProductQuantityUpdatedData, JournalQuantityUpdatedBuilder> implements MessageLiteOrBuilder {

@@ -14,11 +14,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.BillBuilder;
-import unnamed.BillNoteBuilder;
-import unnamed.BuyerOnBillBuilder;
 import unnamed.EmptyMessageOrBuilder;
 import unnamed.ExtendedMessageOrBuilder;
-import unnamed.ProductListBuilder;
 import unnamed.ProtoOrBuilder;
 import unnamed.UnsupportedOperations;
 

@@ -12,15 +12,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.BillMessageOrBuilder;
-import unnamed.GiftVoucherTransactionDataBuilder;
-import unnamed.EvvirixCashlessTransactionDataBuilder;
 import unnamed.IntegrationDataType2;
-import unnamed.MojeKarteConfigBuilder;
 import unnamed.PaymentMethod;
-import unnamed.PaymentTypeFiscalizationDataBuilder;
 import unnamed.PaymentTypeOnBillBuilder;
-import unnamed.PosDataBuilder;
-import unnamed.TransactionDataBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class GRPC$PaymentTypeOnBill extends GeneratedMessageLite<GRPC$PaymentTypeOnBill, PaymentTypeOnBillBuilder> implements BillMessageOrBuilder {

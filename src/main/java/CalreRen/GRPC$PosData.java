@@ -12,9 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.PaymentAppInfoBuilder;
 import unnamed.PosDataBuilder;
-import unnamed.PosSlipBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class GRPC$PosData extends GeneratedMessageLite<GRPC$PosData, PosDataBuilder> implements MessageLiteOrBuilder {

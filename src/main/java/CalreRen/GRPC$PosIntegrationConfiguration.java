@@ -14,16 +14,7 @@ import java.nio.ByteBuffer;
 
 import unnamed.LiteMessageBuilder;
 import unnamed.PaymentTerminalType;
-import unnamed.SumUpCloudConfigBuilder;
-import unnamed.EllyPoSConfigBuilder;
-import unnamed.EmptyMessageBuilder;
-import unnamed.WorldlineConfigBuilder;
-import unnamed.BesteronConfigBuilder;
-import unnamed.MyPOSConfigBuilder;
-import unnamed.NoneConfigBuilder;
-import unnamed.SoftPOSConfigBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.HobexConfigBuilder;
 
 public final class GRPC$PosIntegrationConfiguration extends GeneratedMessageLite<GRPC$PosIntegrationConfiguration, LiteMessageBuilder> implements MessageLiteOrBuilder {
     public static final int BESTERON_FIELD_NUMBER = 4;

@@ -13,12 +13,8 @@ import java.nio.ByteBuffer;
 
 import unnamed.ProcessPaymentSyncBuilder;
 import unnamed.ProcessPaymentSyncBuilderContract;
-import unnamed.EvvirixCashlessTransactionDataBuilder;
 import unnamed.PaymentMethod;
-import unnamed.TransactionDataBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.GiftVoucherTransactionDataBuilder;
-import unnamed.PosDataBuilder;
 import unnamed.IntegrationDataCase;
 
 public final  class GRPC$ProcessPaymentSync extends GeneratedMessageLite<GRPC$ProcessPaymentSync, ProcessPaymentSyncBuilder> implements ProcessPaymentSyncBuilderContract {

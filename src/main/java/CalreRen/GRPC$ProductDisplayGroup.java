@@ -13,9 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AdditionalProductOptionsBuilder;
 import unnamed.CashRegisterMessageOrBuilder;
-import unnamed.CourseMenuBuilder;
 import unnamed.PageRequestOrBuilder;
 import unnamed.ProtoLiteBuilder;
 import unnamed.UnsupportedOperations;

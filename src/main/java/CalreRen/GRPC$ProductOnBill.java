@@ -15,9 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ProductOnBillBuilder;
-import unnamed.ProductSubcategoryBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.VATGroupBuilder;
 
 public final class GRPC$ProductOnBill extends GeneratedMessageLite<GRPC$ProductOnBill, ProductOnBillBuilder> implements MessageLiteOrBuilder {
     public static final int ADDITIONAL_OPTIONS_FIELD_NUMBER = 5;

@@ -11,7 +11,6 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.PaymentTypesBuilder;
 import unnamed.GRPC$QuickPaymentTypesConfigBuilder;
 import unnamed.UnsupportedOperations;
 

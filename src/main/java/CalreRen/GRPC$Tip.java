@@ -14,7 +14,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.VATGroupBuilder;
 import unnamed.LiteOptionsOrBuilder;
 import unnamed.UnsupportedOperations;
 import unnamed.TipBuilder;

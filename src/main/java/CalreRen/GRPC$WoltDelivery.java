@@ -14,7 +14,6 @@ import java.nio.ByteBuffer;
 
 import unnamed.UnsupportedOperations;
 import unnamed.WoltDeliveryBuilder;
-import unnamed.WoltLocationBuilder;
 
 public final class GRPC$WoltDelivery extends GeneratedMessageLite<GRPC$WoltDelivery, WoltDeliveryBuilder> implements MessageLiteOrBuilder {
    public static final int LOCATION_FIELD_NUMBER = 4;

@@ -14,11 +14,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.UnsupportedOperations;
-import unnamed.WoltCategoryBuilder;
-import unnamed.WoltDepositBuilder;
 import unnamed.WoltItemBuilder;
 import unnamed.WoltItemOrBuilder;
-import unnamed.WoltItemPriceBuilder;
 import unnamed.WoltOptionOrBuilder;
 
 public final class GRPC$WoltItem extends GeneratedMessageLite<GRPC$WoltItem, WoltItemBuilder> implements WoltItemOrBuilder {

@@ -13,7 +13,6 @@ import java.nio.ByteBuffer;
 
 import unnamed.UnsupportedOperations;
 import unnamed.WoltMenuMultiChoiceConfigBuilder;
-import unnamed.WoltMenuSelectionRangeBuilder;
 
 public final class GRPC$WoltMenuMultiChoiceConfig
 extends GeneratedMessageLite<GRPC$WoltMenuMultiChoiceConfig, WoltMenuMultiChoiceConfigBuilder>

@@ -13,7 +13,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.WoltMenuNutritionInformationBuilder;
-import unnamed.WoltMenuNutritionValuesBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class GRPC$WoltMenuNutritionInformation extends

@@ -11,9 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.WoltMenuNutritionValueBuilder;
 import unnamed.WoltMenuNutritionValuesBuilder;
-import unnamed.WoltNutritionalOnlyValueBuilder;
 import unnamed.UnsupportedOperations;
 
 /**

@@ -13,7 +13,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.WoltMenuMultiChoiceConfigBuilder;
 import unnamed.UnsupportedOperations;
 import unnamed.WoltMenuOptionBindingBuilder;
 import unnamed.WoltMenuOptionBindingOrBuilder;

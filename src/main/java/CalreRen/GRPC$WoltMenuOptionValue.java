@@ -13,10 +13,7 @@ import java.nio.ByteBuffer;
 
 import unnamed.LiteMessageBuilder32;
 import unnamed.UnsupportedOperations;
-import unnamed.WoltMenuEnabledBuilder;
-import unnamed.WoltMenuMultiChoiceConfigBuilder;
 import unnamed.WoltMenuOptionValueOrBuilder;
-import unnamed.WoltMenuProductBuilder;
 
 public final class GRPC$WoltMenuOptionValue extends GeneratedMessageLite<GRPC$WoltMenuOptionValue, LiteMessageBuilder32> implements WoltMenuOptionValueOrBuilder {
    private String id_ = "";

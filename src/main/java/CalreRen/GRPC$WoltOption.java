@@ -12,10 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.WoltOptionBuilder;
-import unnamed.WoltDepositBuilder;
 import unnamed.WoltOptionOrBuilder;
-import unnamed.WoltPriceBuilder;
-import unnamed.WoltPriceBreakdownBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class GRPC$WoltOption extends GeneratedMessageLite<GRPC$WoltOption, WoltOptionBuilder>

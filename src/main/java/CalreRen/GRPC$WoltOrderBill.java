@@ -13,7 +13,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.OrderBuilder;
 import unnamed.WoltOrderBillBuilder;
 import unnamed.WoltOrderBillOrBuilder;
 import unnamed.WoltOrderProductsOrBuilder;

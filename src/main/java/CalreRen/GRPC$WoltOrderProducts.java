@@ -14,10 +14,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.AdditionalOrderOptionsOrBuilder;
-import unnamed.ProductOnBillBuilder;
 import unnamed.ProtoOrBuilder2;
 import unnamed.UnsupportedOperations;
-import unnamed.WoltItemBuilder;
 import unnamed.WoltOrderProductsBuilder;
 import unnamed.WoltOrderProductsOrBuilder;
 

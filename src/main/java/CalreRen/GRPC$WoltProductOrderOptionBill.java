@@ -11,7 +11,6 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.WoltOptionBuilder;
 import unnamed.LiteMessageBuilder28;
 import unnamed.ProtoOrBuilder2;
 import unnamed.UnsupportedOperations;

@@ -12,7 +12,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.WoltVenueConfigBuilder;
-import unnamed.WoltRateLimitSettingsBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class GRPC$WoltVenueConfig extends GeneratedMessageLite<GRPC$WoltVenueConfig, WoltVenueConfigBuilder>

@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.viewpager2.widget.ViewPager2;
 
 import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
 

@@ -1,9 +1,6 @@
 package unnamed;
 
-import android.widget.ImageButton;
-
 import io.evvirix.veles.ui.activities.main.MainActivity;
-import io.evvirix.veles.ui.components.product_info_box.ProductInfoBox;
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;

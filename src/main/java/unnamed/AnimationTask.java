@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 /**
  * Runnable whose mode picks one of several actions on the owning fragment.
  */

@@ -22,7 +22,6 @@ import io.evvirix.velescore.data.certificate.Certificate;
 import io.evvirix.velescore.data.certificate.CertificateRepository;
 import io.evvirix.velescore.data.counters.CounterRepository;
 import io.evvirix.velescore.data.issued_bills.IssuedBillFiscalization;
-import io.evvirix.velescore.data.issued_bills.PaymentTypeOnBill;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
 import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
 import io.evvirix.velescore.data.payment_types.payment_type.PaymentTypeRepository;

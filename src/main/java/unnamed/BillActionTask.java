@@ -1,10 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.ProgressBar;
-
-import androidx.appcompat.widget.AppCompatButton;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.core.sync.periodical_sync.SyncWithCloudTask;

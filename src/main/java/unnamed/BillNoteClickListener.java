@@ -1,11 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-
-import androidx.appcompat.widget.AppCompatButton;
 
 import io.evvirix.velescore.data.order_bills.BillNote;
 

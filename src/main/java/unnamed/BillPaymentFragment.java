@@ -53,7 +53,6 @@ import io.evvirix.velescore.data.configs.pos_integration_config.PosIntegrationCo
 import io.evvirix.velescore.data.configs.pos_integration_config.PosProvider;
 import io.evvirix.velescore.data.configs.receipt_config.InformativeInvoiceType;
 import io.evvirix.velescore.data.configs.web_config.WebConfig;
-import io.evvirix.velescore.data.issued_bills.PaymentTypeOnBill;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
 import io.evvirix.velescore.data.journal.payload.order.payment.JournalOrderPaidData;
 import io.evvirix.velescore.data.journal.payload.order.payment.JournalOrderProcessPaymentDeletedData;

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatButton;
-
 /**
  * Click handler for SetupFragment. Mode 0 dismisses the fragment; any other mode submits.
  */

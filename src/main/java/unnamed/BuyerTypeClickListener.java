@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.EditText;
-import android.widget.ProgressBar;
 
 import io.evvirix.velescore.data.accounts.buyer.BuyerType;
 

@@ -19,14 +19,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.core.content.ContextCompat;
 
-import io.evvirix.veles.ui.components.product_info_box.ProductInfoBox;
 import io.evvirix.velescore.data.journal.payload.product.JournalProductNameUpdatedData;
 import io.evvirix.velescore.data.order_bills.OrderProduct;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.database.registry.DeviceDatabase;
 import io.evvirix.velesdesktop.ui.components.keyboard_view.KeyboardView;
 import io.evvirix.velesdesktop.ui.components.numpad_view.NumpadView;
-import io.evvirix.velesdesktop.ui.components.numpad_view_2.NumpadView2;
 
 import java.util.List;
 import java.util.concurrent.CompletableFuture;

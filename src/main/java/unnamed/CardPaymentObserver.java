@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.widget.ImageButton;
-
 import androidx.lifecycle.Observer;
 
 import cloud.alretec.veles.paymentintegrationlib.model.reconciliation.ReconciliationResult;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageButton;
 
 import cloud.alretec.veles.paymentintegrationlib.model.reconciliation.ReconciliationType;
 

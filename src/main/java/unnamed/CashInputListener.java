@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.widget.Switch;
-
 import io.evvirix.velescore.data.accounts.employee.Employee;
 
 /**

@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-import android.widget.Switch;
-
 import io.evvirix.velescore.data.accounts.employee.Employee;
 
 /**

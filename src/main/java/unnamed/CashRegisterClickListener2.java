@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentManager;
 
 import android.view.View;
 
-import androidx.fragment.app.FragmentContainerView;
 import io.evvirix.velescore.R;
 
 /**

@@ -6,14 +6,8 @@ import androidx.lifecycle.Observer;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.Switch;
-
-import androidx.appcompat.widget.AppCompatButton;
-import androidx.recyclerview.widget.RecyclerView;
 
 import io.evvirix.velescore.data.accounts.employee.Employee;
-import io.evvirix.velesdesktop.ui.components.numpad_view.NumpadView;
 
 /**
  * The kind byte picks which observer this instance acts as: 0 opens with a message, 1 handles a

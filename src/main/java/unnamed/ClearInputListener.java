@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.EditText;
-import android.widget.ImageButton;
 
 /**
  * Clears one of the two text inputs on the bill notes dialog.

@@ -6,9 +6,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
-import android.widget.ProgressBar;
-
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.accounts.employee.Employee;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.widget.LinearLayout;
-
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.core.util.Pair;
 import androidx.viewpager2.widget.ViewPager2;

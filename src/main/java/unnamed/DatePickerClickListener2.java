@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import androidx.core.util.Pair;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.DateValidatorPointForward;

@@ -8,9 +8,7 @@ import android.os.Bundle;
 import android.transition.AutoTransition;
 import android.transition.TransitionManager;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.google.zxing.common.reedsolomon.GenericGF;
 import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
@@ -20,8 +18,6 @@ import io.evvirix.veles.ui.activities.main.MainActivity;
 import io.evvirix.velescore.data.order_bills.OrderProduct;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.products.additional_product_options.AdditionalProductOptions;
-import io.evvirix.velesdesktop.ui.components.keyboard_view.KeyboardView;
-import io.evvirix.velesdesktop.ui.components.numpad_view_2.NumpadView2;
 
 import java.util.concurrent.ExecutorService;
 

@@ -5,7 +5,6 @@ import android.app.Application;
 import io.evvirix.velescore.core.sync.sync_command_requests.send_sync_service.SendSyncService;
 import io.evvirix.velescore.data.cash_register.CashRegister;
 import io.evvirix.velescore.data.configs.deposit_specification_config.DepositSpecificationConfig;
-import io.evvirix.velescore.data.configs.deposit_specification_config.DepositSpecificationPaymentType;
 import io.evvirix.velescore.data.deposit_specification.DepositSpecification;
 import io.evvirix.velescore.data.deposit_specification.DepositSpecificationData;
 import io.evvirix.velescore.data.deposit_specification.DepositSpecificationFinalAmount;

@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentTransaction;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;

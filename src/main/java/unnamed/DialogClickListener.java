@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.widget.LinearLayout;
-import android.widget.Spinner;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;

@@ -2,9 +2,6 @@ package unnamed;
 
 import android.app.Application;
 import android.util.Pair;
-import android.widget.LinearLayout;
-
-import androidx.appcompat.widget.AppCompatButton;
 
 import cloud.alretec.veles.paymentintegrationlib.PaymentLibrary;
 import cloud.alretec.veles.paymentintegrationlib.PaymentLog;
@@ -19,7 +16,6 @@ import io.evvirix.velescore.data.accounts.employee.permissions.TimeLimitedPermis
 import io.evvirix.velescore.data.accounts.employee.permissions.TimeLimitedPermissionType;
 import io.evvirix.velescore.data.discounts.PredefinedDiscount;
 import io.evvirix.velescore.data.issued_bills.IssuedBillConfirmationV2;
-import io.evvirix.velescore.data.issued_bills.PaymentTypeOnBill;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
 import io.evvirix.velescore.data.journal.payload.order.JournalOrderDiscountUpdatedData;
 import io.evvirix.velescore.data.journal.payload.order.payment.JournalOrderProcessPaymentDeletedData;

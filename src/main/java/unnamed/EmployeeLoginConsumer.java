@@ -4,11 +4,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import android.widget.LinearLayout;
-import android.widget.Switch;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import io.evvirix.veles.ui.components.numpad_view.NumpadView;
 import io.evvirix.velescore.data.accounts.employee.Employee;
 
 /**

@@ -5,10 +5,8 @@ import android.transition.TransitionManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import io.evvirix.velesdesktop.ui.components.keyboard_view.KeyboardView;
-import io.evvirix.velesdesktop.ui.components.numpad_view.NumpadView;
 
 import java.util.List;
 import java.util.concurrent.CompletableFuture;

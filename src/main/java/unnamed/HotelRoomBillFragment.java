@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.evvirix.velescore.data.hotel_rooms.HotelRoom;
 import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
-import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 

@@ -2,9 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.core.util.Pair;
 

@@ -3,7 +3,6 @@ package unnamed;
 import jp.wasabeef.blurry.Blurry;
 
 import android.view.View;
-import android.widget.TextView;
 
 import java.math.BigDecimal;
 

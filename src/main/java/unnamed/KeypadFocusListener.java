@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import io.evvirix.velesdesktop.ui.components.keyboard_view.KeyboardView;
-
 /**
  * Gift voucher dialog fields: mode 0 (the note) shows the keyboard view and hides the numpad when
  * focus is gained. Any other mode (the amount)

@@ -16,7 +16,6 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 

@@ -3,10 +3,6 @@ package unnamed;
 import android.transition.AutoTransition;
 import android.transition.TransitionManager;
 import android.view.View;
-import android.widget.EditText;
-
-import io.evvirix.velesdesktop.ui.components.keyboard_view.KeyboardView;
-import io.evvirix.velesdesktop.ui.components.numpad_view_2.NumpadView2;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.widget.EditText;
-
 /**
  * Receives the text of the dialog that the handheld numpad's ABC key opens (MultiModeDelegate).
  * Kind 13: the PIN typed there on the keyboard replaces the PIN field of the

@@ -5,14 +5,11 @@ import android.transition.AutoTransition;
 import android.transition.TransitionManager;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.LinearLayout;
 
-import io.evvirix.veles.ui.components.product_info_box.ProductInfoBox;
 import io.evvirix.velescore.data.journal.payload.product.JournalProductNotesUpdatedData;
 import io.evvirix.velescore.data.order_bills.OrderProduct;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velesdesktop.ui.components.keyboard_view.KeyboardView;
-import io.evvirix.velesdesktop.ui.components.numpad_view_2.NumpadView2;
 
 import java.util.concurrent.ExecutorService;
 

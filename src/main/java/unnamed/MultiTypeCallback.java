@@ -15,7 +15,6 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.appcompat.widget.AppCompatButton;
@@ -26,7 +25,6 @@ import cloud.alretec.veles.paymentintegrationlib.model.reconciliation.Reconcilia
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.order_bills.BillNote;
 import io.evvirix.velesdesktop.ui.components.keyboard_view.KeyboardView;
-import io.evvirix.velesdesktop.ui.components.numpad_view.NumpadView;
 import io.evvirix.velesdesktop.ui.components.numpad_view_2.NumpadView2;
 
 import java.io.IOException;

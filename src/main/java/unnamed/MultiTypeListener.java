@@ -3,10 +3,7 @@ package unnamed;
 import androidx.viewpager2.widget.ViewPager2;
 
 import android.view.View;
-import android.widget.ImageButton;
-import android.widget.LinearLayout;
 
-import io.evvirix.veles.ui.components.product_info_box.ProductInfoBox;
 import io.evvirix.velescore.data.order_bills.OrderProduct;
 import io.evvirix.velesdesktop.ui.fragments.wolt.orders.fulfillment.FulfillmentOrdersFragment;
 import io.evvirix.velesdesktop.ui.fragments.wolt.orders.incoming.IncomingOrdersFragment;

@@ -4,8 +4,6 @@ import androidx.fragment.app.Fragment;
 
 import android.view.View;
 
-import androidx.viewpager2.widget.ViewPager2;
-
 public final class NavigationClickListener2 implements View.OnClickListener
 {
 

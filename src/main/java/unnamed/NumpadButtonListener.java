@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.TextView;
 
 /**
  * Buttons of the handheld numpad dialog, chosen by kind: 0 confirms the typed number (a quantity

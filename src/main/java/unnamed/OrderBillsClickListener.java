@@ -11,13 +11,8 @@ import android.os.Handler;
 import android.view.ContextThemeWrapper;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.ImageButton;
-
-import androidx.appcompat.widget.AppCompatButton;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import io.evvirix.veles.ui.activities.main.MainActivity;
-import io.evvirix.veles.ui.components.product_info_box.ProductInfoBox;
 import io.evvirix.velescore.data.order_bills.OrderProduct;
 import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;

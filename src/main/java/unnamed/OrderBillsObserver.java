@@ -5,8 +5,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import androidx.lifecycle.Observer;
 
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;

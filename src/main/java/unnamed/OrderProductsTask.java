@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.ImageButton;
 
 import io.evvirix.velescore.data.returnable_packaging.config.ReturnablePackagingConfig;
 

@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.lifecycle.Observer;
 
-import android.widget.ProgressBar;
-
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBillSourceType;
 

@@ -5,7 +5,6 @@ import jp.wasabeef.blurry.Blurry;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageButton;
 
 import cloud.alretec.veles.paymentintegrationlib.model.reconciliation.ReconciliationType;
 

@@ -1,9 +1,7 @@
 package unnamed;
 
 import android.view.View;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
-import io.evvirix.veles.ui.components.product_info_box.ProductInfoBox;
 import io.evvirix.velescore.data.order_bills.OrderProduct;
 
 /**

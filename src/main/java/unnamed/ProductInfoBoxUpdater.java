@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import io.evvirix.veles.ui.components.product_info_box.ProductInfoBox;
 import io.evvirix.velescore.data.order_bills.OrderProduct;
 

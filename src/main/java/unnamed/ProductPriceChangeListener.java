@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.evvirix.veles.ui.components.product_info_box.ProductInfoBox;
 import io.evvirix.velescore.data.journal.payload.product.JournalProductPriceUpdatedData;
 import io.evvirix.velescore.data.order_bills.OrderProduct;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;

@@ -1,10 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-
-import androidx.appcompat.widget.AppCompatButton;
 
 /**
  * Runnable whose mode picks the step: 0 saves, 1 closes, any other value restores the progress UI

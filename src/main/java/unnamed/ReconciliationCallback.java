@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.lifecycle.Observer;
 
-import android.widget.ImageButton;
-
 import cloud.alretec.veles.paymentintegrationlib.model.reconciliation.ReconciliationResult;
 import cloud.alretec.veles.paymentintegrationlib.model.reconciliation.ReconciliationType;
 

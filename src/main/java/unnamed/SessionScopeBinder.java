@@ -6,7 +6,6 @@ import com.prinevia.api.v5.ZDefendUrlClassification;
 import com.prinevia.api.v5.ZDefendUrlClassificationCallback;
 import com.prinevia.api.v5.ZDefendUrlClassificationResult;
 
-import io.evvirix.veles.ui.components.product_info_box.ProductInfoBox;
 import io.evvirix.velescore.data.gift_voucher.payload.GiftVoucherValueData;
 import io.evvirix.velescore.data.order_bills.NewProductOptions;
 import io.evvirix.velescore.data.order_bills.OrderProduct;

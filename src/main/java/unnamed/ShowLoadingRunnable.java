@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.widget.ImageButton;
-
-import androidx.appcompat.widget.AppCompatButton;
-
 /**
  * Loading state of the desktop split bill details screen (BillDetailsFragment) on the UI thread:
  * kind 3 shows the activity's loading view and locks the back actions while a save runs; any other

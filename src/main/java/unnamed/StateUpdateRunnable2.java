@@ -7,9 +7,7 @@ import androidx.fragment.app.DialogFragment;
 import android.os.Handler;
 import android.os.Parcel;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.Spinner;
 

@@ -4,9 +4,6 @@ import jp.wasabeef.blurry.Blurry;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.ImageButton;
-
-import androidx.appcompat.widget.AppCompatButton;
 
 import io.evvirix.velescore.data.order_bills.OrderProduct;
 import io.evvirix.velescore.data.order_bills.open_table.OpenTable;

@@ -2,10 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Observer;
 
-import android.widget.LinearLayout;
-
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.ImageButton;
 
 public final class TableTimerCallback implements LongCallback, Provider2
 {

@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import com.fenvevo.taptopay.apkupload.IntegrityChecker;
 import com.fenvevo.taptopay.apkupload.MessageCallback;

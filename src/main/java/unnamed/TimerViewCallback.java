@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.ImageButton;
 
 /**
  * Acts both as the callback for a long value and as the factory for BatchViewModel.

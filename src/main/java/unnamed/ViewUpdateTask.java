@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.ProgressBar;
 
 /**
  * Runs one of three UI updates on the buyer form, picked by action: 0, 1, or any other value.

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 
 /**
  * Carries the target and the action byte so the chosen work can run later on another thread.

@@ -3,10 +3,6 @@ package unnamed;
 import androidx.lifecycle.Observer;
 
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.Spinner;
-
-import io.evvirix.velescore.integrations.wolt.ui.components.WoltLoadingView;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -137,7 +137,6 @@ import unnamed.OrderBillsRootFragment;
 import unnamed.OrderItemListener;
 import unnamed.PaymentIntegrationFragment;
 import unnamed.ReversalResultFragment;
-import unnamed.PaymentMonitor;
 import unnamed.PermissionCompat;
 import unnamed.ParameterizedProvider;
 import unnamed.VenuoReservedTablesViewModel;

@@ -144,7 +144,6 @@ import unnamed.OrderProductsFragment;
 import unnamed.PaymentFragment;
 import unnamed.DiscountCoupon;
 import unnamed.PaymentIntegrationFragment;
-import unnamed.PaymentMonitor;
 import unnamed.ScrollRunnable;
 import unnamed.PermissionCompat;
 import unnamed.PosReversalRequest;

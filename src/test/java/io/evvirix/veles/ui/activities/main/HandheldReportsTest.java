@@ -10,7 +10,6 @@ import android.widget.Spinner;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import com.google.android.material.tabs.TabLayout;
-import androidx.viewpager2.widget.ViewPager2;
 
 import io.evvirix.velesdesktop.R;
 import io.evvirix.velesloader.StartHarness;
