@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import android.net.Uri;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -58,7 +59,7 @@ public class WebViewFragment extends Fragment {
             // This setting is static and applies to every WebView in the process.
             WebView.setWebContentsDebuggingEnabled(false);
             ((WebView) this.binding.secondary).setWebViewClient(new SslRejectingWebViewClient());
-            ((WebView) this.binding.secondary).setWebChromeClient(new PermissionGrantingChromeClient());
+            ((WebView) this.binding.secondary).setWebChromeClient(new PermissionGrantingChromeClient(Uri.parse(this.url)));
             ((WebView) this.binding.secondary).loadUrl(this.url);
             // The root layout is returned; the WebView stays reachable through binding.secondary.
             return (ConstraintLayout) this.binding.primary;
