@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import cloud.alretec.veles.BusinessUnit;
 import cloud.alretec.veles.CashDrawer;
+import cloud.alretec.veles.CourseMenuPrintout;
 import cloud.alretec.veles.EndOfDayTurnover;
 import cloud.alretec.veles.EndOfDayTurnoverObject;
 import cloud.alretec.veles.PrintRequest;
@@ -70,6 +71,19 @@ public class InvoicePrinterLibTest {
                 .addProducts(PrintedOrderProduct.newBuilder().setProduct("Goulash").setQuantity(200)).build();
         String out = print(ReportType.PrintedOrderPrintout, order, BusinessUnit.getDefaultInstance());
         assertTrue(out, out.contains("2x     Goulash") && out.contains("Table: T5"));
+    }
+
+    @Test
+    public void kitchenOrderLabelsTheProductsWithoutACourseMenu() throws Exception {
+        PrintedOrder order = PrintedOrder.newBuilder()
+                .addProducts(PrintedOrderProduct.newBuilder().setProduct("Goulash").setQuantity(100))
+                .addCourseMenu(CourseMenuPrintout.newBuilder().setCourseMenu("Lunch menu")
+                        .addPrintedOrderProduct(PrintedOrderProduct.newBuilder().setProduct("Soup").setQuantity(100))).build();
+        for (ReportType type : new ReportType[] {ReportType.PrintedOrderPrintout, ReportType.PrintChangedProducts}) {
+            String out = print(type, order, BusinessUnit.getDefaultInstance());
+            int label = out.indexOf("Products without course menu");
+            assertTrue(out, label >= 0 && label < out.indexOf("Goulash") && out.indexOf("Goulash") < out.indexOf("Lunch menu"));
+        }
     }
 
     @Test

@@ -136,6 +136,17 @@ public class PrintedChangedOrderProductsPrintout {
             }
 
             //PRODUCTS WITHOUT COURSE MENU
+            if (printedOrder.getCourseMenuCount() > 0 && printedOrder.getProductsCount() > 0) {
+                //PRINT LINE BETWEEN TITLES
+                PrinterUtils.getDivideLine(printer, styles, font, width, true);
+
+                Strings.PrintBreakByWords(printer, styles.BoldMediumReversedCenter,
+                                          I18n.t("products_without_course_menu"),
+                                          charactersPerRow, width);
+
+                //PRINT LINE BETWEEN TITLES
+                PrinterUtils.getDivideLine(printer, styles, font, width, false);
+            }
             if (printedOrder.getProductsCount() > 0) {
                 // Header only when there are products outside course menus.
                 orders.PrintHeader(printedOrder.getPrintedOrderConfig().getPricePerItem(), boldStyle, headersConfig);
@@ -151,23 +162,12 @@ public class PrintedChangedOrderProductsPrintout {
             }
 
             //COMBO MEALS
-            if (printedOrder.getCourseMenuCount() > 0) {
-                //PRINT LINE BETWEEN TITLES
-                PrinterUtils.getDivideLine(printer, styles, font, width, true);
-
-                Strings.PrintBreakByWords(printer, styles.BoldMediumReversedCenter,
-                                          I18n.t("products_without_course_menu"),
-                                          charactersPerRow, width);
-
-                //PRINT LINE BETWEEN TITLES
-                PrinterUtils.getDivideLine(printer, styles, font, width, false);
-            }
             // Each course menu gets its own title and repeated column header, even with no
             // products.
             for (int j = 0; j < printedOrder.getCourseMenuCount(); j++) {
 
-                // Divider between course menus; the first follows the section title's divider.
-                if (j != 0) PrinterUtils.getDivideLine(printer, styles, font, width, false);
+                // Divider between course menus, and before the first one after the loose products.
+                if (j != 0 || printedOrder.getProductsCount() > 0) PrinterUtils.getDivideLine(printer, styles, font, width, false);
 
                 String courseMenuTitle = printedOrder.getCourseMenu(j).getCourseMenu();
                 printer.writeLF(boldStyle.getStyle(), courseMenuTitle);

@@ -166,6 +166,19 @@ public class PrintedOrderPrintout {
                 BoldStyleForPrinting =  styles.PrintedOrderBigCompressedBold;
             }
 
+            if (order.getCourseMenuCount() > 0 && order.getProductsCount() > 0) {
+                // The loose products are labelled, with dividers, only when course menus follow
+                // them. With only one kind there is no label.
+                PrinterUtils.getDivideLine(printer, styles, fontType, printerWidth, true);
+                Strings.PrintBreakByWords(
+                    printer,
+                    styles.BoldMediumCenter, I18n.t("products_without_course_menu"),
+                    noCharactersPerLine,
+                    printerWidth
+                );
+                PrinterUtils.getDivideLine(printer, styles, fontType, printerWidth, false);
+            }
+
             // Loose products get a header only if there are any. Each course menu prints its own
             // header below.
             if(order.getProductsCount() > 0)
@@ -181,22 +194,10 @@ public class PrintedOrderPrintout {
             }
 
             // print course menu products
-            if (order.getCourseMenuCount() > 0 && order.getProductsCount() > 0) {
-                // The label and its dividers appear only when both loose products and course menus
-                // exist. With only one kind there is no separator.
-                PrinterUtils.getDivideLine(printer, styles, fontType, printerWidth, true);
-                Strings.PrintBreakByWords(
-                    printer,
-                    styles.BoldMediumCenter, I18n.t("products_without_course_menu"),
-                    noCharactersPerLine,
-                    printerWidth
-                );
-                PrinterUtils.getDivideLine(printer, styles, fontType, printerWidth, false);
-            }
-
             for (int i=0; i<order.getCourseMenuCount(); i++) {
-                // A divider goes between course menus but not before the first one.
-                if(i != 0) {
+                // A divider goes between course menus, and before the first one when loose
+                // products precede it.
+                if(i != 0 || order.getProductsCount() > 0) {
                     PrinterUtils.getDivideLine(printer, styles, fontType, printerWidth, false);
                 }
                 String courseName = order.getCourseMenu(i).getCourseMenu();

@@ -109,11 +109,11 @@ public abstract class OrderPagePrintout extends ReportPagePrintout {
             w.paragraph(p, Style.SECTION);
         }
 
+        if (!courses.isEmpty() && !items.isEmpty()) section(I18n.t("products_without_course_menu"));
         if (!items.isEmpty()) {
             w.space(10f);
             items(items);
         }
-        if (!courses.isEmpty() && !items.isEmpty()) section(I18n.t("products_without_course_menu"));
 
         for (CourseMenuPrintout cm : courses) {
             subsection(cm.getCourseMenu());
