@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 
 
 /**
- * Every field is optional. rate is an Int, so a fractional rate fails to parse.
+ * Every field is optional. rate is a Double, as the generated adapter reads it.
  */
 @JsonClass(generateAdapter = true)
 
@@ -24,6 +24,6 @@ data class ProductTaxApiModel (
         val name: String? = null,
 
         @Json(name = "rate")
-        val rate: Int? = null
+        val rate: Double? = null
 
 )
