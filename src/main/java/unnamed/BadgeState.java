@@ -90,6 +90,7 @@ public final class BadgeState implements Parcelable {
         CharSequence tooltip = this.tooltipText;
         parcel.writeString((tooltip == null ? null : tooltip.toString()));
         parcel.writeInt(this.gravity);
+        parcel.writeInt(this.horizontalOffset);
         parcel.writeSerializable(this.verticalOffset);
         parcel.writeSerializable(this.horizontalMargin);
         parcel.writeSerializable(this.verticalMargin);
