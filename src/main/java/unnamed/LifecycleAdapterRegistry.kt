@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.GeneratedAdapter
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 
@@ -14,10 +15,9 @@ object LifecycleAdapterRegistry {
     val callbackMap = HashMap<Class<*>, List<Constructor<*>>>()
 
     @JvmStatic
-    fun newAdapterInstance(constructor: Constructor<*>, observer: LifecycleObserver) {
+    fun newAdapterInstance(constructor: Constructor<*>, observer: LifecycleObserver): GeneratedAdapter {
         try {
-            constructor.newInstance(observer)
-            throw ClassCastException()
+            return constructor.newInstance(observer) as GeneratedAdapter
         } catch (e: IllegalAccessException) {
             throw RuntimeException(e)
         } catch (e: InstantiationException) {
