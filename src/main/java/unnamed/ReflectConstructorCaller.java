@@ -10,11 +10,12 @@ public final class ReflectConstructorCaller extends ReflectCallerBase implements
     public final byte kind;
     public final Object receiver;
 
-    // Kind 1 keeps all generic parameter types; otherwise the first and last ones are dropped.
+    // Kind 1 drops the first generic parameter type (the receiver); otherwise the first and last
+    // ones are dropped.
     public ReflectConstructorCaller(Constructor constructor, Object receiver, byte kind) {
-        // Example: a constructor typed (A, int, B) exposes only int unless kind is 1. With two or
-        // fewer parameters the exposed list is empty.
-        super(constructor, constructor.getDeclaringClass(), null, kind != 1 ? constructor.getGenericParameterTypes().length <= 2 ? new Type[0] : (Type[]) ArrayFill.copyRange(constructor.getGenericParameterTypes(), 1, constructor.getGenericParameterTypes().length - 1) : constructor.getGenericParameterTypes());
+        // Example: a constructor typed (A, int, B) exposes only int unless kind is 1, which exposes
+        // int and B. With two or fewer parameters the exposed list is empty.
+        super(constructor, constructor.getDeclaringClass(), null, kind != 1 ? constructor.getGenericParameterTypes().length <= 2 ? new Type[0] : (Type[]) ArrayFill.copyRange(constructor.getGenericParameterTypes(), 1, constructor.getGenericParameterTypes().length - 1) : (Type[]) ArrayFill.copyRange(constructor.getGenericParameterTypes(), 1, constructor.getGenericParameterTypes().length));
         this.kind = kind;
         this.receiver = receiver;
     }
