@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fenvevo.taptopay.apkupload.EventBridge;
 import com.prinevia.api.v5.ZDefend;
 
 public final class SecurityCallTask implements Runnable {
@@ -21,8 +22,8 @@ public final class SecurityCallTask implements Runnable {
                 ZDefend.b(this.first, this.second);
                 return;
             default:
-                // EventBridge.sendAsync: the topic and payload go to the same device-security SDK.
-                ZDefend.b(this.first, this.second);
+                // EventBridge.sendAsync: the topic and payload go out as an event.
+                EventBridge.send(this.first, this.second);
                 return;
         }
     }
