@@ -30,7 +30,7 @@ public final class TextStyleApplier extends AppGraph {
         shapePath2.progress = shapePath.progress;
         shapePath2.angle = shapePath.angle;
         // The font family comes from the source graph value, not from either style.
-        String fontFamily = (String) (Object) (GraphValue) this.source.value;
+        String fontFamily = (String) this.source.value;
         // Only a progress of exactly 1.0 picks the end style. Every other value uses the start
         // style, with no blending.
         TextStyle textStyle = (TextStyle) (shapePath.progress == 1.0f ? shapePath.endStyle : shapePath.startStyle);
