@@ -37,7 +37,7 @@ public final class ValuePackViewHolder extends RecyclerView.ViewHolder {
         View root = this.itemView;
         if (amount > 0L) {
             // Example: 12345 becomes 123.45 before formatting.
-            this.amountText.setText(NumberFormats.formatAmount(amount / 100.0F));
+            this.amountText.setText(NumberFormats.formatAmount(amount / 100.0));
             this.leftLabel.setTextColor(root.getContext().getColor(2131100771));
             this.rightLabel.setTextColor(root.getContext().getColor(2131100771));
             this.rowLayout.setBackground(root.getContext().getDrawable(2131231455));
