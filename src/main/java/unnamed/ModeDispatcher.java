@@ -349,7 +349,12 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
             case 11:
                 CashRegisterManagerFragment2 managerFragment = (CashRegisterManagerFragment2) host;
                 managerFragment.setLoadingVisible(true);
-                managerFragment.viewModel.createAsync().thenRun(() -> managerFragment.activity.runOnUiThread(managerFragment.activity::restartApplication));
+                managerFragment.viewModel.createAsync().thenRun(() -> managerFragment.activity.runOnUiThread(managerFragment.activity::restartApplication))
+                        .exceptionally(error -> {
+                            // A failed add hides the loading and shows the error, as a failed reset does.
+                            new BooleanResultCallback(managerFragment, (byte) 1).accept(null, error);
+                            return null;
+                        });
                 return;
             case 14:
                 DepositSpecificationFragment3 depositSpecificationFragment3 = (DepositSpecificationFragment3) host;

@@ -207,7 +207,12 @@ public class MultiTypeCallback implements CursorSource, BuilderContract, Control
                 CashRegisterManagerFragment fragment = ((CashRegisterManagerFragment) target);
                 fragment.setLoading(true);
                 (kind == 9 ? fragment.viewModel.initializeAsync() : fragment.viewModel.createAsync())
-                        .thenRun(() -> fragment.activity.runOnUiThread(fragment.activity::restartApplication));
+                        .thenRun(() -> fragment.activity.runOnUiThread(fragment.activity::restartApplication))
+                        .exceptionally(error -> {
+                            // A failure hides the loading and shows the error, as a failed reset does.
+                            new BooleanResultCallback(fragment, (byte) 0).accept(null, error);
+                            return null;
+                        });
             }
             case 13 -> {
                 DepositSpecificationFragment2 eDepositSpecificationFragment2 = ((DepositSpecificationFragment2) target);
