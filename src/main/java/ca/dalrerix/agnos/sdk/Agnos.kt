@@ -195,7 +195,7 @@ class Agnos constructor(listener: DevListener) {
         return publicKey.commit()
     }
 
-    fun olaPublicKeyFind(soughtKey: OlaPublicKey, checksum: ByteArray): OlaError {
+    fun olaPublicKeyFind(soughtKey: PublicKeyData, checksum: ByteArray): OlaError {
         return publicKey.find(soughtKey, checksum)
     }
 

@@ -1,6 +1,5 @@
 package ca.dalrerix.agnos.impl.ola
 
-import ca.dalrerix.agnos.sdk.ola.OlaPublicKey
 import ca.dalrerix.agnos.sdk.ola.types.PublicKeyData
 import ca.dalrerix.agnos.sdk.ola.utils.Holders
 
@@ -8,7 +7,7 @@ import ca.dalrerix.agnos.sdk.ola.utils.Holders
 object OlaPublicKeyImpl {
     @JvmStatic external fun add(key: PublicKeyData, checksum: ByteArray?, wasMaxReachedHolder: Holders.SingleObjectHolder<Boolean>): Int
     @JvmStatic external fun commit(): Int
-    @JvmStatic external fun find(soughtKey: OlaPublicKey, checksum: ByteArray): Int
+    @JvmStatic external fun find(soughtKey: PublicKeyData, checksum: ByteArray): Int
     @JvmStatic external fun flush()
     @JvmStatic external fun getNextID(
         startFromBeginning: Boolean,

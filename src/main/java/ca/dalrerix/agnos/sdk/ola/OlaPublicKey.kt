@@ -22,7 +22,7 @@ class OlaPublicKey {
         return OlaError.FromInt(OlaPublicKeyImpl.commit())
     }
 
-    fun find(soughtKey: OlaPublicKey, checksum: ByteArray): OlaError {
+    fun find(soughtKey: PublicKeyData, checksum: ByteArray): OlaError {
         return OlaError.FromInt(OlaPublicKeyImpl.find(soughtKey, checksum))
     }
 
