@@ -142,8 +142,10 @@ public class CardPaymentFragment extends PaymentIntegrationFragment
                 // scannedCode to "42"; a lone Enter sets nothing.
                 if (event.getAction() == KeyEvent.ACTION_DOWN && keyBuffer.length() > 0) {
                     String value = keyBuffer.toString();
-                    cashlessViewModel.scannedCode.setValue(value);
+                    // Emptied before publishing: the scannedCode observer re-enters here with an
+                    // Enter while setValue runs, and must find nothing left to publish again.
                     keyBuffer.setLength(0);
+                    cashlessViewModel.scannedCode.setValue(value);
                 }
                 return true;
             }

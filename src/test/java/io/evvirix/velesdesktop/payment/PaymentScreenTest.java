@@ -13,6 +13,7 @@ import CalreRen.GRPC$PrintedOrderConfig;
 import android.nfc.Tag;
 import android.os.Looper;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -277,6 +278,37 @@ public class PaymentScreenTest {
             await(10, () -> reason.binding).noteInput.setText("Wrong card");
             reason.binding.confirmButton.performClick();
             await(30, () -> wallet.held("41220", "CASH") == 15_000_000L ? Boolean.TRUE : null);
+        } finally {
+            wallet.stop();
+        }
+    }
+
+    /** A scanner types a wallet card's code and Enter on the cashless card screen: the code reaches the shared view model once. */
+    @Test
+    public void scannedCodeOnTheCashlessScreenIsPublishedOnce() throws Exception {
+        CashlessStandIn wallet = new CashlessStandIn(0, "key-1");
+        try (StartHarness start = new StartHarness()) {
+            start.cloud.addRecord("paymentType|pt-wallet|Wallet|0|3|||key-1,CASH");
+            AppGraph.getInstance(start.app).preferences.edit().putString("cashless_url", wallet.url()).commit();
+            ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
+            OrderFixtures.load(start.app);
+            StartHarness.logIn(desktop, "1234");
+            openBill(start, desktop);
+            List<Object> codes = new ArrayList<>();
+            desktop.get().syncViewModel.scannedCode.observeForever(code -> {
+                if (code != null) {
+                    codes.add(code);
+                }
+            });
+
+            pay(paymentScreen(desktop), "9.2", "pt-wallet");
+            await(30, () -> desktop.get().getSupportFragmentManager().findFragmentByTag("fp4")
+                    instanceof CardPaymentFragment c && c.isResumed() && c.viewBinding != null ? c : null);
+            for (int key : new int[] {KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_ENTER}) {
+                desktop.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+                desktop.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+            }
+            assertEquals(List.of("42"), codes);
         } finally {
             wallet.stop();
         }
