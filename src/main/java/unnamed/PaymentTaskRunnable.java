@@ -164,9 +164,9 @@ public final class PaymentTaskRunnable implements Runnable {
                     paymentFragment2.activity.runOnUiThread(new FragmentShowRunnable(paymentFragment2, cardPaymentFragment, (byte) 2));
                     return;
                 }
-                // Tips are counted only when integration is enabled and the provider supports
+                // Tips are counted only when integration is enabled and the provider has no
                 // reversal; otherwise they count as 0 and the bill is reissued directly.
-                long posTips = (!paymentFragment2.posIntegrationConfig.getPosIntegrationEnabled().booleanValue() || !paymentFragment2.posIntegrationConfig.hasReversalSupport()) ? 0L : VelesUtils.calculatePosTips(paymentFragment2.activity.getApplication(), storedBill);
+                long posTips = (!paymentFragment2.posIntegrationConfig.getPosIntegrationEnabled().booleanValue() || paymentFragment2.posIntegrationConfig.hasReversalSupport()) ? 0L : VelesUtils.calculatePosTips(paymentFragment2.activity.getApplication(), storedBill);
                 if (posTips <= 0) {
                     // The task blocks until the reissue finishes. Exceptions are only reported,
                     // and kind 15 still runs, leaving for the bills screen and clearing loading.
@@ -184,8 +184,8 @@ public final class PaymentTaskRunnable implements Runnable {
                     paymentFragment2.activity.runOnUiThread(new PaymentTaskRunnable(paymentFragment2, (byte) 15));
                     return;
                 }
-                // Reached when the stored bill carries POS tips; the reissue is refused and
-                // loading is cleared.
+                // Reached when the stored bill carries POS tips and the provider has no reversal;
+                // the reissue is refused and loading is cleared.
                 Sentry.captureMessage("handleAutomaticReversalAndIssueNewBill: no reversal of the edited card payment for provider " + paymentFragment2.posIntegrationConfig.getPosProviderEnum(), SentryLevel.WARNING);
                 paymentFragment2.paymentViewModel.loadingState.postValue(Boolean.FALSE);
                 paymentFragment2.activity.showError(Strings2.translate("payment_integration.failure_not_supported"));

@@ -227,7 +227,7 @@ public final class UiTask implements Runnable {
                                                     authorizedAmount, ""));
                                             fragment.mainActivity.runOnUiThread(new ShowPaymentFragmentTask(fragment, dialog, (byte) 2));
                                         } else if ((!fragment.posIntegrationConfig.getPosIntegrationEnabled().booleanValue()
-                                                || !fragment.posIntegrationConfig.hasReversalSupport() ? 0L
+                                                || fragment.posIntegrationConfig.hasReversalSupport() ? 0L
                                                 : VelesUtils.calculatePosTips(fragment.mainActivity.getApplication(), original)) > 0L) {
                                             Sentry.captureMessage("handleAutomaticReversalAndIssueNewBill: no reversal of the edited card payment for provider "
                                                     + fragment.posIntegrationConfig.getPosProviderEnum(), SentryLevel.WARNING);

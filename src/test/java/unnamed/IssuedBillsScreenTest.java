@@ -14,18 +14,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.accounts.buyer.Buyer;
 import io.evvirix.velescore.data.accounts.buyer.BuyerRepository;
+import io.evvirix.velescore.data.configs.pos_integration_config.PosProvider;
 import io.evvirix.velescore.data.configs.printed_order_config.PrintedOrderConfig;
 import io.evvirix.velescore.data.configs.printer_config.PrinterConfig;
 import io.evvirix.velescore.data.configs.printer_config.PrinterConfigRepository;
 import io.evvirix.velescore.data.issued_bills.IssuedProduct;
+import io.evvirix.velescore.data.issued_bills.PaymentTypeOnBill;
+import io.evvirix.velescore.data.issued_bills.PosData;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBillRepository;
 import io.evvirix.velescore.data.order_bills.BuyerOnBill;
 import io.evvirix.velescore.data.returnable_packaging.ReturnablePackagingItem;
 import io.evvirix.velesdesktop.R;
+import io.evvirix.velesdesktop.payment.PaymentScreenTest;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 import io.evvirix.velesloader.StartHarness;
 
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -37,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import standin.NexoTerminalStandIn;
 import standin.PrinterStandIn;
 
 /**
@@ -44,7 +50,7 @@ import standin.PrinterStandIn;
  * details dialog, gets an invoice note that goes out to the other tills, and its reversal with a reason reaches the
  * cloud as a storno bill of the original. A copy of the bill goes to the till's receipt printer, and
  * the bill is deleted. A buyer picked for the bill reissues it with that buyer. The buyer's discount
- * coupon reissues it with the discount.
+ * coupon reissues it with the discount. A card payment changed to cash reissues the bill paid in cash.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -197,6 +203,39 @@ public class IssuedBillsScreenTest {
             await(30, () -> list.billsAdapter.getItemCount() == 3 ? Boolean.TRUE : null);
             // A bill of its own: the original stays at the cloud as it was issued.
             assertEquals(0L, parse(start.cloud.issuedBills.get(bill.getUuid())).getDiscountValue());
+        }
+    }
+
+    /**
+     * With reissue on and the Besteron terminal (which reverses card payments) set up, a bill paid by card with a tip
+     * on that terminal has its payment changed to cash: the bill is reissued, paid in cash.
+     */
+    @Test
+    public void cardPaymentWithATipIsChangedToCash() throws Exception {
+        NexoTerminalStandIn terminal = new NexoTerminalStandIn(0, new BigDecimal("100"));
+        try (StartHarness start = new StartHarness()) {
+            start.cloud.besteronTerminal = terminal.address();
+            MainDesktopActivity desktop = IssuedBillFixtures.loggedIn(start);
+            VelesSharedPrefs.getInstance(start.app).preferences.edit().putBoolean("reissue_enabled", true).commit();
+            IssuedBill bill = IssuedBillFixtures.issue(start.app, "K2-1", "pt-card");
+            PaymentTypeOnBill card = bill.getPaymentTypes().get(0);
+            card.setPosData(new PosData("T1", "tx-1", "", PosProvider.BESTERON));
+            card.setTipAmount(1_000_000L);
+            new IssuedBillRepository(start.app).insertOne(bill);
+
+            details(desktop).binding.changePaymentTypeButton.performClick();
+            PaymentFragment payment = await(30, () -> desktop.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer)
+                    instanceof PaymentFragment p && p.isResumed() ? p : null);
+            await(30, () -> payment.paymentViewModel.paymentTypes.getValue() != null && payment.paymentViewModel.issuedBill.getValue() != null ? Boolean.TRUE : null);
+            PaymentScreenTest.pay(payment, "9.2", "pt-cash");
+            await(30, () -> !payment.paymentInProgress.get() && ((List<?>) payment.paymentViewModel.paymentsState.getValue()).size() == 1 ? Boolean.TRUE : null);
+            payment.binding.confirmButton.performClick();
+            GRPC$IssuedBill reissued = await(30, () -> start.cloud.issuedBills.values().stream().map(IssuedBillsScreenTest::parse)
+                    .filter(b -> !b.getReversalBill() && !b.getUuid().equals(bill.getUuid())).findFirst().orElse(null));
+            assertEquals("pt-cash", reissued.getPaymentTypes(0).getPaymentTypeId());
+            assertEquals((long) bill.getTotalPrice(), reissued.getTotalPrice());
+        } finally {
+            terminal.stop();
         }
     }
 
