@@ -73,9 +73,12 @@ public final class PosPaymentMapper {
         return request.build();
     }
 
-    /** Whether the terminal record was made with another provider than the one set up now. */
+    /**
+     * Whether the terminal record was made with another provider than the one set up now; a bill
+     * without one (paid with no card) has none to compare.
+     */
     public static boolean isProviderChanged(PosData posData, PosIntegrationConfig config) {
-        return posData.getProvider() != config.getPosProviderEnum();
+        return posData != null && posData.getProvider() != config.getPosProviderEnum();
     }
 
     /**

@@ -36,6 +36,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -212,15 +213,26 @@ public class IssuedBillsScreenTest {
      */
     @Test
     public void cardPaymentWithATipIsChangedToCash() throws Exception {
+        changedToCash("pt-card", card -> {
+            card.setPosData(new PosData("T1", "tx-1", "", PosProvider.BESTERON));
+            card.setTipAmount(1_000_000L);
+        });
+    }
+
+    /** The same for a bill paid in cash, which has no card data for the terminal to compare. */
+    @Test
+    public void cashPaymentIsChangedWithTheTerminalSetUp() throws Exception {
+        changedToCash("pt-cash", cash -> { });
+    }
+
+    private static void changedToCash(String paidWith, Consumer<PaymentTypeOnBill> setUp) throws Exception {
         NexoTerminalStandIn terminal = new NexoTerminalStandIn(0, new BigDecimal("100"));
         try (StartHarness start = new StartHarness()) {
             start.cloud.besteronTerminal = terminal.address();
             MainDesktopActivity desktop = IssuedBillFixtures.loggedIn(start);
             VelesSharedPrefs.getInstance(start.app).preferences.edit().putBoolean("reissue_enabled", true).commit();
-            IssuedBill bill = IssuedBillFixtures.issue(start.app, "K2-1", "pt-card");
-            PaymentTypeOnBill card = bill.getPaymentTypes().get(0);
-            card.setPosData(new PosData("T1", "tx-1", "", PosProvider.BESTERON));
-            card.setTipAmount(1_000_000L);
+            IssuedBill bill = IssuedBillFixtures.issue(start.app, "K2-1", paidWith);
+            setUp.accept(bill.getPaymentTypes().get(0));
             new IssuedBillRepository(start.app).insertOne(bill);
 
             details(desktop).binding.changePaymentTypeButton.performClick();
