@@ -125,7 +125,7 @@ public class EditOrderOptionsFragment extends DialogFragment {
                                     activity.showError(Strings2.translate("errors.product_not_found"));
                                     dismiss();
                                 } else {
-                                    FragmentManager fragmentManager = getParentFragmentManager();
+                                    FragmentManager fragmentManager = getChildFragmentManager();
 
                                     FragmentTransaction transaction = fragmentManager.beginTransaction();
                                     transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);

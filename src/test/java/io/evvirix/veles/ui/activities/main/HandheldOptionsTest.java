@@ -26,6 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ClickTarget;
+import unnamed.EditOrderOptionsFragment;
 import unnamed.ItemViewHolder4;
 import unnamed.OrderBillsRootFragment;
 import unnamed.OrderFragment;
@@ -82,6 +83,31 @@ public class HandheldOptionsTest {
             // The options page closes: the order with its bill shows again.
             assertTrue(await(30, () -> options.isHidden() ? Boolean.TRUE : null));
             start.shoot(main.get(), "opt-after");
+        }
+    }
+
+    /** A line of the bill chosen, the edit-options dialog shows the product's options page in it. */
+    @Test
+    public void editOptionsDialogShowsTheLinesOptions() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
+            StartHarness.logIn(main, "5678");
+            VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(true);
+            main.get().showHomeScreen();
+            RecyclerView grid = await(30, () -> find(main.get().getSupportFragmentManager().getFragments(), TablesFragment.class)).binding.contentView;
+            await(30, () -> grid.getHeight() > 0 ? grid.findViewHolderForAdapterPosition(0) : null).itemView.performClick();
+            OrderFragment order = await(30, () -> find(main.get().getSupportFragmentManager().getFragments(), OrderFragment.class));
+            RecyclerView dishes = (RecyclerView) order.binding.pending;
+            ((ItemViewHolder4) await(30, () -> dishes.findViewHolderForAdapterPosition(0))).leftContainer.performClick();
+            OrderBillsRootFragment root = (OrderBillsRootFragment) order.getParentFragment();
+            OrderProduct line = await(30, () -> root.orderBillsViewModel.currentBillLive.getValue() instanceof OrderBill b
+                    && !b.getProducts().isEmpty() ? b.getProducts().get(0) : null);
+            root.orderBillsViewModel.selectedOrderLive.setValue(line);
+            EditOrderOptionsFragment edit = new EditOrderOptionsFragment();
+            edit.show(main.get().getSupportFragmentManager(), null);
+            ProductOptionsFragment options = await(30, () -> find(edit.getChildFragmentManager().getFragments(), ProductOptionsFragment.class));
+            assertEquals(line.getProduct().getId(), options.requireArguments().getString("product_id"));
+            start.shoot(main.get(), "edit-options");
         }
     }
 
