@@ -475,6 +475,7 @@ public final class CloudStandIn {
         // are answered empty (the feature off, as a back office without it set up answers).
         unary(service, "GetProducts", request -> products());
         unary(service, "GetProductDisplayGroups", request -> displayGroups());
+        unary(service, "GetSupergroupDisplayGroups", request -> supergroups());
         unary(service, "GetPriceLists", request -> priceLists());
         unary(service, "GetPriceListItems", request -> priceListItems());
         unary(service, "GetWorkPremises", request -> workPremises());
@@ -582,7 +583,7 @@ public final class CloudStandIn {
             });
         });
         for (String empty : List.of("GetQuickPaymentTypes", "GetLogos", "GetIntegrationsConfig",
-                "GetSupergroupDisplayGroups", "GetTableColorConfiguration", "GetModificators")) {
+                "GetTableColorConfiguration", "GetModificators")) {
             unary(service, empty, request -> {
                 till();
                 return new byte[0];
@@ -1942,21 +1943,46 @@ public final class CloudStandIn {
     private byte[] displayGroups() {
         return message(out -> {
             for (String[] g : records("displayGroup")) {
+                out.writeByteArray(1, displayGroup(g));
+            }
+        });
+    }
+
+    /** One DisplayGroup of a displayGroup record, as {@link #displayGroups} gives it. */
+    private byte[] displayGroup(String[] g) {
+        return message(m -> {
+            m.writeString(1, g[1]);
+            m.writeString(2, g[2]);
+            m.writeString(3, g[3]);
+            for (String[] p : records("product")) {
+                if (p.length > 5 && p[5].equals(g[1])) {
+                    m.writeByteArray(5, message(d -> {
+                        d.writeString(1, p[1]);
+                        d.writeString(2, p[2]);
+                        d.writeString(5, p[4]);
+                        productInputs(d, p, 7, 11, 13, 16);
+                    }));
+                }
+            }
+            m.writeInt64(6, Long.parseLong(g[4]));
+        });
+    }
+
+    /**
+     * SupergroupDisplayGroups: repeated SupergroupDisplayGroup in field 1 from the supergroup records
+     * (supergroup|id|name|display group ids (comma-separated)|order): id = 1, name = 2, order_index = 5,
+     * display_groups = 6 (the DisplayGroups of {@link #displayGroup}). None in the master data: supergroups are off.
+     */
+    private byte[] supergroups() {
+        return message(out -> {
+            for (String[] s : records("supergroup")) {
                 out.writeByteArray(1, message(m -> {
-                    m.writeString(1, g[1]);
-                    m.writeString(2, g[2]);
-                    m.writeString(3, g[3]);
-                    for (String[] p : records("product")) {
-                        if (p.length > 5 && p[5].equals(g[1])) {
-                            m.writeByteArray(5, message(d -> {
-                                d.writeString(1, p[1]);
-                                d.writeString(2, p[2]);
-                                d.writeString(5, p[4]);
-                                productInputs(d, p, 7, 11, 13, 16);
-                            }));
-                        }
+                    m.writeString(1, s[1]);
+                    m.writeString(2, s[2]);
+                    m.writeInt64(5, Long.parseLong(s[4]));
+                    for (String id : s[3].split(",")) {
+                        m.writeByteArray(6, displayGroup(record("displayGroup", id)));
                     }
-                    m.writeInt64(6, Long.parseLong(g[4]));
                 }));
             }
         });
@@ -2154,7 +2180,7 @@ public final class CloudStandIn {
     /**
      * CashRegisterWithBusinessUnit of the calling till (cashRegister|id|cash register id|business unit|client|token|enable sync|disabled):
      * id = 1, cash_register_id = 4, business_unit = 6 (id 1, name 2, show_log_time_help_modal 22 and show_pinpad_cash_change 31 from the
-     * businessUnit record's optional 4th and 5th fields, turnover_config 19: turnover_payment_types 2 from its optional 6th,
+     * businessUnit record's optional 4th and 5th fields, supergroups_enabled 23 and supergroups_position 24 with supergroup records, turnover_config 19: turnover_payment_types 2 from its optional 6th,
      * receipt_config 17: informative_invoice_type 8 from its optional 7th), client_name = 7, printer_id = 8 (optional 9th field), enable_sync = 11,
      * tier = 14 (optional 10th field: 0 essential, 1 standard, 2 premium), currency_config = 19 from the currency record
      * (full_name 1, print_string 2, print_string_text 3, print_text_position 4).
@@ -2170,6 +2196,11 @@ public final class CloudStandIn {
                 m.writeString(2, unit[2]);
                 m.writeBool(22, unit.length > 3 && Boolean.parseBoolean(unit[3]));
                 m.writeBool(31, unit.length > 4 && Boolean.parseBoolean(unit[4]));
+                // supergroups_enabled = 23, supergroups_position = 24: on, in a column, with supergroup records.
+                if (!records("supergroup").isEmpty()) {
+                    m.writeBool(23, true);
+                    m.writeString(24, "vertical");
+                }
                 if (unit.length > 5) {
                     m.writeByteArray(19, message(turnover -> turnover.writeBool(2, Boolean.parseBoolean(unit[5]))));
                 }

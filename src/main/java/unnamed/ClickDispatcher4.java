@@ -190,7 +190,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
 	  }
 	  case 7: {
 		DisplayGroupAdapter adapter = (DisplayGroupAdapter) target;
-		DisplayGroupViewHolder payload = (DisplayGroupViewHolder) this.payload;
+		CategoryViewHolder payload = (CategoryViewHolder) this.payload;
 		if (adapter.selectionLocked) return;
 
 		ProductGroupsFragment fragment = (ProductGroupsFragment) adapter.listener;

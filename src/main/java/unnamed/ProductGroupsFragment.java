@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.evvirix.veles.ui.activities.main.MainActivity;
@@ -33,7 +34,7 @@ public class ProductGroupsFragment extends Fragment implements DisplayGroupListe
     public MeterBuilderHolder binding;
     public DisplayGroupAdapter groupAdapter;
     public OrderBillsRootFragment orderHost;
-    public DisplayGroupAdapter discountAdapter;
+    public DisplayGroupAdapter supergroupAdapter;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -118,6 +119,9 @@ public class ProductGroupsFragment extends Fragment implements DisplayGroupListe
     }
 
     public final void onSupergroupsLoaded(final List<SupergroupDisplayGroup> groups) {
+        supergroupAdapter = new DisplayGroupAdapter(groups, cashRegisterModel.hasFlags(), this);
+        ((RecyclerView) binding.store).setAdapter(supergroupAdapter);
+        ((RecyclerView) binding.store).setLayoutManager(new LinearLayoutManager(null, 1, false));
         if (groups.isEmpty() ||
                 groups.get(0).isSearchAllProductsGroup() && groups.size() == 1) {
             return;
@@ -125,14 +129,14 @@ public class ProductGroupsFragment extends Fragment implements DisplayGroupListe
         SupergroupDisplayGroup selectedSupergroup = groups.get(0);
         if (groups.get(0).isSearchAllProductsGroup() && groups.size() > 1) {
             selectedSupergroup = groups.get(1);
-            DisplayGroupAdapter adapter = this.groupAdapter;
+            DisplayGroupAdapter adapter = this.supergroupAdapter;
             int previous = adapter.selectedPosition;
             adapter.selectedPosition = 1;
             adapter.notifyItemChanged(previous);
             adapter.notifyItemChanged(1);
         }
         else {
-            DisplayGroupAdapter adapter = this.groupAdapter;
+            DisplayGroupAdapter adapter = this.supergroupAdapter;
             int previous = adapter.selectedPosition;
             adapter.selectedPosition = 0;
             adapter.notifyItemChanged(previous);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Started (runAsync) when the handheld product-groups page builds its views: loads all display
- * groups into the page's view model (DisplayGroupLoadTask2 default kind posts them to groups), so
- * the groups observer builds the list; the supergroups loaded in onCreate then pick the first
- * group. Kind 0 is the only one used.
+ * Started (runAsync) when the handheld product-groups page builds its views: loads the supergroups
+ * into the page's view model (DisplayGroupLoadTask2 kind 1 posts them to supergroupDisplayGroups),
+ * so the supergroups observer lists them and opens the first real one, whose display groups the
+ * groups observer shows. Kind 0 is the only one used.
  */
 public final class ProductGroupsLoadTask implements Runnable {
     public final ProductGroupsFragment fragment;
@@ -21,6 +21,6 @@ public final class ProductGroupsLoadTask implements Runnable {
         if (viewModel == null) {
             return;
         }
-        new DisplayGroupLoadTask2(viewModel, (byte) 2).run();
+        new DisplayGroupLoadTask2(viewModel, (byte) 1).run();
     }
 }

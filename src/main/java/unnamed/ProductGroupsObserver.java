@@ -23,7 +23,7 @@ public final class ProductGroupsObserver implements Observer {
         ProductGroupsFragment fragment = this.fragment;
         switch (kind) {
             case 0:
-                if (value != null && fragment.groupAdapter != null) {
+                if (value != null) {
                     fragment.onSupergroupsLoaded((List) value);
                 }
                 return;

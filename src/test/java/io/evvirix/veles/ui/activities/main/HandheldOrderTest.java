@@ -30,6 +30,7 @@ import io.evvirix.velescore.data.configs.printer_config.PrinterConfigRepository;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
 import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
+import io.evvirix.velescore.data.products.display_group.DisplayGroup;
 import io.evvirix.velesdesktop.R;
 import io.evvirix.velesloader.StartHarness;
 
@@ -37,6 +38,7 @@ import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.function.Function;
 import java.util.function.IntFunction;
 
 import org.junit.Test;
@@ -52,12 +54,14 @@ import standin.PrinterStandIn;
 import unnamed.BillPaymentFragment;
 import unnamed.BillProductUtils;
 import unnamed.CardPaymentFragment2;
+import unnamed.DisplayGroupAdapter;
 import unnamed.GiftVoucherFragment2;
 import unnamed.HeaderRowBinding;
 import unnamed.ItemViewHolder4;
 import unnamed.OrderBillFragment2;
 import unnamed.OrderBillsRootFragment;
 import unnamed.OrderFragment;
+import unnamed.ProductGroupsFragment;
 import unnamed.TableFloorView;
 import unnamed.TablesFragment;
 import unnamed.VelesUtils2;
@@ -288,6 +292,33 @@ public class HandheldOrderTest {
             ((View) order.binding.btnPayment).performClick();
             await(30, () -> find(BillPaymentFragment.class, order.getChildFragmentManager().getFragments()) instanceof BillPaymentFragment f
                     && "16.00".equals(f.binding.amountInput.getText().toString()) ? f : null);
+        }
+    }
+
+    /** With supergroups, the order screen opens on the groups page: the supergroups in their list, the first chosen, its groups in the grid. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void groupsPageOpensTheFirstSupergroup() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            start.cloud.addRecord("supergroup|sg-drinks|Drinks|dg-bar|1");
+            start.cloud.addRecord("supergroup|sg-food|Food|dg-kitchen|2");
+            ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
+            OrderBillsRootFragment order = openTable(start, main);
+            ProductGroupsFragment page = await(30, () -> find(ProductGroupsFragment.class, order.getChildFragmentManager().getFragments()));
+            RecyclerView supergroups = (RecyclerView) page.binding.store;
+            // The search-all group leads the list: the first real supergroup after it is chosen.
+            DisplayGroupAdapter list = await(30, () -> supergroups.getAdapter() instanceof DisplayGroupAdapter a && a.getItemCount() == 3 ? a : null);
+            assertEquals(1, list.selectedPosition);
+            RecyclerView groups = (RecyclerView) page.binding.queue;
+            Function<String, Object> only = name -> groups.getAdapter() instanceof DisplayGroupAdapter a && a.items.size() == 1
+                    && name.equals(((DisplayGroup) a.items.get(0)).getName()) ? a : null;
+            await(30, () -> only.apply("Bar"));
+            start.shoot(main.get(), "supergroups");
+            // A tap on the next supergroup chooses it and shows its groups.
+            await(30, () -> supergroups.findViewHolderForAdapterPosition(2)).itemView.performClick();
+            await(30, () -> only.apply("Kitchen"));
+            assertEquals(2, list.selectedPosition);
         }
     }
 
