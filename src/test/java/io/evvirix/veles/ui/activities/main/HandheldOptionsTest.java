@@ -46,12 +46,7 @@ public class HandheldOptionsTest {
             start.cloud.addRecord("optionGroup|og-drink|Drink|true|p-cola:Cola,p-beer:Beer");
             start.cloud.addRecord("product|p-steak|Steak|vat-95|cat-food|dg-kitchen|printer-2||og-drink");
             ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
-            StartHarness.logIn(main, "5678");
-            VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(true);
-            main.get().showHomeScreen();
-            RecyclerView grid = await(30, () -> find(main.get().getSupportFragmentManager().getFragments(), TablesFragment.class)).binding.contentView;
-            await(30, () -> grid.getHeight() > 0 ? grid.findViewHolderForAdapterPosition(0) : null).itemView.performClick();
-            OrderFragment order = await(30, () -> find(main.get().getSupportFragmentManager().getFragments(), OrderFragment.class));
+            OrderFragment order = openTable(start, main);
             int at = await(30, () -> {
                 List<?> items = order.productAdapter == null ? List.of() : order.productAdapter.items;
                 for (int i = 0; i < items.size(); i++) {
@@ -91,12 +86,7 @@ public class HandheldOptionsTest {
     public void editOptionsDialogShowsTheLinesOptions() throws Exception {
         try (StartHarness start = new StartHarness()) {
             ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
-            StartHarness.logIn(main, "5678");
-            VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(true);
-            main.get().showHomeScreen();
-            RecyclerView grid = await(30, () -> find(main.get().getSupportFragmentManager().getFragments(), TablesFragment.class)).binding.contentView;
-            await(30, () -> grid.getHeight() > 0 ? grid.findViewHolderForAdapterPosition(0) : null).itemView.performClick();
-            OrderFragment order = await(30, () -> find(main.get().getSupportFragmentManager().getFragments(), OrderFragment.class));
+            OrderFragment order = openTable(start, main);
             RecyclerView dishes = (RecyclerView) order.binding.pending;
             ((ItemViewHolder4) await(30, () -> dishes.findViewHolderForAdapterPosition(0))).leftContainer.performClick();
             OrderBillsRootFragment root = (OrderBillsRootFragment) order.getParentFragment();
@@ -109,6 +99,16 @@ public class HandheldOptionsTest {
             assertEquals(line.getProduct().getId(), options.requireArguments().getString("product_id"));
             start.shoot(main.get(), "edit-options");
         }
+    }
+
+    /** The waiter logs in; table 1's tap on the home screen's room page opens its order screen. */
+    private static OrderFragment openTable(StartHarness start, ActivityController<MainActivity> main) throws Exception {
+        StartHarness.logIn(main, "5678");
+        VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(true);
+        main.get().showHomeScreen();
+        RecyclerView grid = await(30, () -> find(main.get().getSupportFragmentManager().getFragments(), TablesFragment.class)).binding.contentView;
+        await(30, () -> grid.getHeight() > 0 ? grid.findViewHolderForAdapterPosition(0) : null).itemView.performClick();
+        return await(30, () -> find(main.get().getSupportFragmentManager().getFragments(), OrderFragment.class));
     }
 
     private static <T> T find(List<Fragment> fragments, Class<T> type) {
