@@ -359,7 +359,9 @@ public class CashDeskPrintoutsTest {
             // (its 2.97 of what was taken back, its 0.19 of the bottles) are whole cents that add up to its figure.
             ReturnablePackagingReports.printTurnoverPrintout(start.app, ana, AppSettings.getInstance().getCashRegister(start.app), true);
             String printed;
-            while (!(printed = new String(Files.readAllBytes(receipt), StandardCharsets.ISO_8859_1)).contains("DEPOSIT VALUE")) {
+            // read once that printout has ended with its cut: a read while it comes in gets only its first lines
+            while (!(printed = new String(Files.readAllBytes(receipt), StandardCharsets.ISO_8859_1)).contains("DEPOSIT VALUE")
+                    || !printed.endsWith("\u001dV0")) {
                 assertTrue(printer.awaitJob(30));
             }
             String meal = printed.substring(printed.lastIndexOf("Meal voucher"));

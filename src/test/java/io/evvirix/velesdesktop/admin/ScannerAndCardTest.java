@@ -34,10 +34,10 @@ public class ScannerAndCardTest {
     public void scannerKeystrokesLogInOnThePinPage() throws Exception {
         try (StartHarness start = new StartHarness()) {
             ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
-            EmployeeRepository employees = new EmployeeRepository(start.app,
-                    VelesSharedPrefs.getInstance(start.app).getCurrentDatabaseName());
-            // The PIN page once the master data with the employees is there.
-            EntryPageFragment entry = await(60, () -> employees.getEmployeesBlocking().isEmpty() ? null
+            // The PIN page once the master data with the employees is there (in the database current at each look:
+            // a finished data load makes the other copy current).
+            EntryPageFragment entry = await(60, () -> new EmployeeRepository(start.app,
+                    VelesSharedPrefs.getInstance(start.app).getCurrentDatabaseName()).getEmployeesBlocking().isEmpty() ? null
                     : (EntryPageFragment) desktop.get().getSupportFragmentManager().getFragments().stream()
                             .filter(f -> f instanceof EntryPageFragment && f.isResumed()).findFirst().orElse(null));
 
