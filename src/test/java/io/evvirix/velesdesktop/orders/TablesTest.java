@@ -262,6 +262,8 @@ public class TablesTest {
             await(30, () -> bills.binding.tabLayout.getTabCount() == 2 ? Boolean.TRUE : null);
             dishes.findViewHolderForAdapterPosition(1).itemView.performClick();
             OrderBill second = await(30, () -> bills.orderBillViewModel.currentBill.getValue() instanceof OrderBill b && b != first && !b.getProducts().isEmpty() ? b : null);
+            // a worker adds the line to the shown bill, saves it and only then posts it to the pane with its total
+            await(30, () -> BillProductUtils.formatMoney(second.getTotalPrice()).equals(bills.binding.totalPrice.getText().toString()) ? Boolean.TRUE : null);
             shadowOf(Looper.getMainLooper()).idle();
             List<OrderBill> paged = bills.productAdapter.bills;
             assertEquals(bills.orderLabel + " 2 " + second.getUuid() + " " + BillProductUtils.formatMoney(second.getTotalPrice()),
