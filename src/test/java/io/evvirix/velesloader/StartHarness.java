@@ -135,16 +135,15 @@ public final class StartHarness implements AutoCloseable {
     }
 
     /**
-     * Logs an employee in by PIN on a registered till's PIN page (desktop EntryPageFragment, handheld
-     * EntryPageFragment2) as the page's enter button does; gives the page shown after the PIN in its place.
+     * A registered till's PIN page (desktop EntryPageFragment, handheld EntryPageFragment2) once the master data
+     * with the employees is there (in the database current at each look: a finished data load makes the other
+     * copy current), the data dialog, if shown, closed, and the desktop's start check has loaded the data (its
+     * loading state over: loadMainData ends a session begun before).
      */
-    public static Fragment logIn(ActivityController<? extends FragmentActivity> main, String pin)
-            throws InterruptedException {
+    public static Fragment pinPage(ActivityController<? extends FragmentActivity> main) throws InterruptedException {
         FragmentManager fragments = main.get().getSupportFragmentManager();
         Application app = main.get().getApplication();
-        // The PIN page once the master data with the employees is there (the data dialog, if shown, closed) and the
-        // desktop's start check has loaded the data (its loading state over: loadMainData ends a session begun before).
-        Fragment entry = await(60, () -> {
+        return await(60, () -> {
             if (main.get() instanceof MainDesktopActivity desktop && Boolean.TRUE.equals(desktop.syncViewModel.busyLiveData.getValue())
                     || fragments.findFragmentByTag("pending_installation_dialog") != null || new EmployeeRepository(app,
                     VelesSharedPrefs.getInstance(app).getCurrentDatabaseName()).getEmployeesBlocking().isEmpty()) {
@@ -157,6 +156,16 @@ public final class StartHarness implements AutoCloseable {
             }
             return null;
         });
+    }
+
+    /**
+     * Logs an employee in by PIN on a registered till's PIN page (desktop EntryPageFragment, handheld
+     * EntryPageFragment2) as the page's enter button does; gives the page shown after the PIN in its place.
+     */
+    public static Fragment logIn(ActivityController<? extends FragmentActivity> main, String pin)
+            throws InterruptedException {
+        FragmentManager fragments = main.get().getSupportFragmentManager();
+        Fragment entry = pinPage(main);
         int page = entry.getId();
         if (entry instanceof EntryPageFragment desktop) {
             desktop.entryViewModel.setPin(pin);

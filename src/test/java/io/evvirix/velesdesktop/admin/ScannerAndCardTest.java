@@ -7,8 +7,6 @@ import android.nfc.Tag;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
-import io.evvirix.velescore.data.accounts.employee.EmployeeRepository;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 import io.evvirix.velesloader.StartHarness;
 
@@ -34,12 +32,7 @@ public class ScannerAndCardTest {
     public void scannerKeystrokesLogInOnThePinPage() throws Exception {
         try (StartHarness start = new StartHarness()) {
             ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
-            // The PIN page once the master data with the employees is there (in the database current at each look:
-            // a finished data load makes the other copy current).
-            EntryPageFragment entry = await(60, () -> new EmployeeRepository(start.app,
-                    VelesSharedPrefs.getInstance(start.app).getCurrentDatabaseName()).getEmployeesBlocking().isEmpty() ? null
-                    : (EntryPageFragment) desktop.get().getSupportFragmentManager().getFragments().stream()
-                            .filter(f -> f instanceof EntryPageFragment && f.isResumed()).findFirst().orElse(null));
+            EntryPageFragment entry = (EntryPageFragment) StartHarness.pinPage(desktop);
 
             for (int key : new int[] {KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_7, KeyEvent.KEYCODE_8}) {
                 desktop.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));

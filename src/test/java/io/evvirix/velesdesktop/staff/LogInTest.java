@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.datepicker.MaterialDatePicker;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
-import io.evvirix.velescore.data.accounts.employee.EmployeeRepository;
 import io.evvirix.velescore.data.configs.printed_order_config.PrintedOrderConfig;
 import io.evvirix.velescore.data.configs.printer_config.PrinterConfig;
 import io.evvirix.velescore.data.configs.printer_config.PrinterConfigRepository;
@@ -219,9 +218,7 @@ public class LogInTest {
     public void startWorkDialogOutlivesTheScreenRecreated() throws Exception {
         try (StartHarness start = new StartHarness()) {
             ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
-            EntryPageFragment entry = await(60, () -> Boolean.TRUE.equals(desktop.get().syncViewModel.busyLiveData.getValue())
-                    || new EmployeeRepository(start.app, VelesSharedPrefs.getInstance(start.app).getCurrentDatabaseName())
-                    .getEmployeesBlocking().isEmpty() ? null : find(desktop.get().getSupportFragmentManager().getFragments(), EntryPageFragment.class));
+            EntryPageFragment entry = (EntryPageFragment) StartHarness.pinPage(desktop);
             entry.entryViewModel.setPin("1234");
             entry.binding.actionButton.performClick();
             String tag = StartWorkDialogFragment.class.getSimpleName();
