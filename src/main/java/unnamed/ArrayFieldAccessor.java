@@ -6,8 +6,8 @@ public final class ArrayFieldAccessor extends ReflectionMethodBase {
     public final byte kind;
 
     public ArrayFieldAccessor(Field field, boolean verify, boolean asTypeAdapter, byte b) {
-        this.kind = b;
         super(field, verify, asTypeAdapter);
+        this.kind = b;
     }
 
     @Override

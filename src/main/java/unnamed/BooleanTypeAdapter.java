@@ -15,7 +15,11 @@ public class BooleanTypeAdapter extends TypeAdapter {
 
   @Override public final void write(JsonWriter2 out, Object value) throws IOException {
     final Boolean   boolValue = (Boolean ) value;
-    // A null value goes through the same value(String) call, as the text "null".
-    out.value(boolValue == null ? "null" : boolValue.toString());
+    // Written as a JSON boolean, or null, so that read's nextBoolean takes it back.
+    if (boolValue == null) {
+      out.nullValue();
+    } else {
+      out.value(boolValue.booleanValue());
+    }
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes a cancel signal on to the wrapped target's cancel method.
  */
-public final class CancelSignalAdapter extends CancelCallback {
+public final class CancelSignalAdapter implements CancelCallback {
     public final ReferenceTarget cancellable;
 
     public CancelSignalAdapter(ReferenceTarget target) {

@@ -237,8 +237,8 @@ public final class DispatchRunnable2 implements Runnable {
                     mainDesktopActivity4.showError(Strings2.translate("errors.general"));
                     return;
                 } else {
-                    // On success the session state's value is cleared.
-                    // The blur laid over the activity when the dialog opened goes with it.
+                    // On success the blur laid over the activity when the dialog opened goes,
+                    // and the dialog with it.
                     jp.wasabeef.blurry.Blurry.delete(depositSpecificationFragment32.activity.binding.root);
                     depositSpecificationFragment32.dismiss();
                     return;

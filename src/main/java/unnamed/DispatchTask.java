@@ -510,9 +510,9 @@ public final class DispatchTask implements Runnable {
                             optionBills.add(new ProductOrderOptionBill((AdditionalOrderOption) optionIterator.next()));
                         }
                     }
-                    // Option items and selected items receive the same list instance. Runs on the
-                    // options page's executor, so the values are posted.
-                    orderOptionsViewModel.optionsState.postValue(optionBills);
+                    // Option items and selected items receive the same list instance; optionsState
+                    // holds the groups. Runs on the options page's executor, so the values are posted.
+                    orderOptionsViewModel.errorState.postValue(optionBills);
                     orderOptionsViewModel.selectionState.postValue(optionBills);
                     // Loading is turned off only after every value is published.
                     billLiveData2.postValue(orderOptionGroups);

@@ -12,20 +12,20 @@ public final class ShortArrayAdapter extends PrimitiveArraySerializer {
     public final void readElement(FieldReader decoder, int index, Object builder) {
         ShortArrayBuilder shortBuilder = (ShortArrayBuilder) builder;
         short value = decoder.elementDecoder(descriptor, index).decodeShort();
-        // Capacity is ensured before writing. position is both the next free slot and the element
+        // Capacity is ensured before writing. size is both the next free slot and the element
         // count.
         ArrayBuilderSupport.ensureCapacity(shortBuilder);
-        shortBuilder.buffer[shortBuilder.position++] = value;
+        shortBuilder.data[shortBuilder.size++] = value;
     }
 
     @Override
     public final Object toBuilder(Object collection) {
         short[] values = ((ShortArrayHolder) collection).values;
         ShortArrayBuilder builder = new ShortArrayBuilder();
-        // The builder starts on the holder's own array with position at its end, so decoded
+        // The builder starts on the holder's own array with size at its end, so decoded
         // elements are appended after the existing ones.
-        builder.buffer = values;
-        builder.position = values.length;
+        builder.data = values;
+        builder.size = values.length;
         builder.ensureCapacity(10);
         return builder;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("TableContentScreenKt")
+
 package unnamed
 
 import android.database.Cursor
@@ -116,6 +118,7 @@ fun TableContentScreen(holder: DatabaseHolder, tableName: String, onClick: () ->
 }
 
 @Composable
+@JvmName("TableHeader")
 fun TableHeader(
     tableData: TableData,
     colWidth: Dp

@@ -207,7 +207,7 @@ class Agnos constructor(listener: DevListener) {
      * Pass startFromBeginning = true to restart the walk. idxHolder and ridHolder receive the next
      * key's identifiers.
      */
-    fun olaPublicKeyGetNextID(startFromBeginning: Boolean, idxHolder: Holders.SingleObjectHolder<Byte>, ridHolder: Holders.SingleObjectHolder<Byte>): OlaError {
+    fun olaPublicKeyGetNextID(startFromBeginning: Boolean, idxHolder: Holders.SingleObjectHolder<Byte>, ridHolder: Holders.SingleObjectHolder<ByteArray>): OlaError {
         return publicKey.getNextID(startFromBeginning, idxHolder, ridHolder)
     }
 

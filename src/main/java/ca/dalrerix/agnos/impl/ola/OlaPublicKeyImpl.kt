@@ -12,6 +12,6 @@ object OlaPublicKeyImpl {
     @JvmStatic external fun getNextID(
         startFromBeginning: Boolean,
         idxHolder: Holders.SingleObjectHolder<Byte>,
-        ridHolder: Holders.SingleObjectHolder<Byte>,
+        ridHolder: Holders.SingleObjectHolder<ByteArray>,
     ): Int
 }

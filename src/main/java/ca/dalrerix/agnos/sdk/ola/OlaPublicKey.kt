@@ -37,7 +37,7 @@ class OlaPublicKey {
     fun getNextID(
         startFromBeginning: Boolean,
         idxHolder: Holders.SingleObjectHolder<Byte>,
-        ridHolder: Holders.SingleObjectHolder<Byte>
+        ridHolder: Holders.SingleObjectHolder<ByteArray>
     ): OlaError {
         return OlaError.FromInt(OlaPublicKeyImpl.getNextID(startFromBeginning, idxHolder, ridHolder))
     }

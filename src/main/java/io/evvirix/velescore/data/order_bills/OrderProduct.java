@@ -226,7 +226,7 @@ public class OrderProduct {
 
     /**
      * Copies the source like the copy constructor, with the same shared references, but uses the
-     * given quantity.
+     * given quantity. The packaging item is copied with that quantity, as setQuantity keeps it.
      */
     public OrderProduct(OrderProduct orderProduct, Integer quantity) {
         this.uuid = orderProduct.getUuid();
@@ -255,7 +255,9 @@ public class OrderProduct {
         this.userSkippedPrinting = orderProduct.getUserSkippedPrinting();
         this.additionalProductOptions = orderProduct.getAdditionalProductOptions();
         this.disabled = orderProduct.getDisabled();
-        this.returnablePackagingItem = orderProduct.getReturnablePackagingItem();
+        this.returnablePackagingItem = orderProduct.getReturnablePackagingItem() == null ? null : new ReturnablePackagingItem(orderProduct.getReturnablePackagingItem());
+        if (this.returnablePackagingItem != null)
+            this.returnablePackagingItem.setQuantity((long) quantity);
         this.isReturnablePackaging = orderProduct.isReturnablePackaging();
         this.customData = orderProduct.getCustomData();
         // Recomputing is needed because the copied totalPrice belongs to the source quantity.
