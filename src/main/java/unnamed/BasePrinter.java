@@ -283,6 +283,9 @@ public abstract class BasePrinter {
                 printPage(request, printerConfig);
             } else {
                 var printer = createPrinter(connectionInterface);
+                if (printer == null) {
+                    throw new Exception("Printing error: no printer for " + connectionInterface);
+                }
                 // Only a piped stream is closed after printing. A null resource in
                 // try-with-resources is skipped rather than closed.
                 OutputStream transitOutputStream = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import cloud.alretec.veles.BusinessUnit;
@@ -70,6 +72,21 @@ public class BasePrinterTest {
                 .setTotalPrice("1.50").setPrinterFooter(dashes + "\nThank you").build();
         String out = printLocal(ReportType.InvoicePrintout, receipt, BusinessUnit.newBuilder().setName("Cafe Test").build());
         assertTrue(out, out.matches("(?s).*" + dashes + "\\n[^\\n]*Thank you.*"));
+    }
+
+    /** A network printer's address without a port (no printer can be made) fails the print with a printing error, not silently. */
+    @Test
+    public void addressWithoutAPortGivesAPrintingError() {
+        ReportPrinter printer = new ReportPrinter(RuntimeEnvironment.getApplication());
+        PrinterConfig config = new PrinterConfig("printer-2", "Bar", 0L, "", List.of(), "10.0.0.5", 0L,
+                "", "", false, "", 0L, null, "", 0L, 0L, 0L, List.of(), List.of(), false, 0L, "", false, "");
+        new PrinterConfigRepository(RuntimeEnvironment.getApplication(), printer.tenantId).insert(config);
+        PrintRequest request = PrintRequest.newBuilder().setReportType(ReportType.OpenCashDrawerPrintout)
+                .setData(CashDrawer.getDefaultInstance().toByteString()).setLocale("en")
+                .setPrinterConfig(cloud.alretec.veles.PrinterConfig.newBuilder().setWidth(0).setFont(0)).build();
+
+        Exception e = assertThrows(Exception.class, () -> printer.printLocal("printer-2", request, config));
+        assertEquals("Printing error: no printer for printer-2", e.getMessage());
     }
 
     @Test
