@@ -710,12 +710,18 @@ public final class BillIssuer2 extends BaseReceiver
             issuedBill.setReturnablePackagingItems(new ArrayList<>(0));
         }
 
+        Long billIdentifier = null;
         Iterator iterator = paymentsOnBill.iterator();
         while (iterator.hasNext()) {
             PaymentTypeOnBill paymentType2 = (PaymentTypeOnBill) iterator.next();
             // Every room-charge payment sends a charge for every issued line, with the currency
             // fixed to EUR.
             if (paymentType2.getPaymentType().longValue() == 1L) {
+                // The charges name the bill, so the bill number is taken before the first is sent.
+                if (billIdentifier == null) {
+                    billIdentifier = this.nextCounter(paymentType);
+                    issuedBill.setBillIdentifier(billIdentifier);
+                }
                 String CASH_ID = cashRegister.getClientID();
                 List<IssuedProduct> issuedProducts2 = issuedBill.getIssuedProducts();
                 ArrayList<Charge> charges = new ArrayList<>(issuedProducts2.size());
@@ -812,9 +818,12 @@ public final class BillIssuer2 extends BaseReceiver
                 issuedBill = (IssuedBill) confirmationBits.next;
             }
         }
-        // The counter is advanced only after every check and remote call above has passed.
-        // Failures earlier in this method therefore never consume a bill number.
-        long billIdentifier = this.nextCounter(paymentType);
+        // The counter is advanced only after every check and remote call above has passed, or,
+        // for a room charge, just before the charge is sent. Other failures earlier in this
+        // method therefore never consume a bill number.
+        if (billIdentifier == null) {
+            billIdentifier = this.nextCounter(paymentType);
+        }
         issuedBill.setBillIdentifier(billIdentifier);
         String billCode = issuedBill.getBillBusinessUnitID() + "-" + issuedBill.getBillCashRegisterID() + "-" + issuedBill.getBillIdentifier();
         issuedBill.setBillCode(paymentType.getUseCustomNumbering() ? paymentType.getCustomNumberingKey() + "-" + billCode : billCode);
