@@ -39,9 +39,14 @@ public final class DatePickerPositiveListener implements MaterialPickerOnPositiv
                 fragment.binding.periodLayout.setVisibility(android.view.View.VISIBLE);
                 return;
             }
-            case 3:
-                ((DatePickerHost) owner).filterViewModel.dateRange = range(selection);
+            case 3: {
+                // The chosen period is shown; the title stays, as a category's reports show their own.
+                DatePickerHost host = (DatePickerHost) owner;
+                ObjectPair<Long, Long> period = range(selection);
+                host.filterViewModel.dateRange = period;
+                host.binding.periodText.setText(DateFormatter.formatDate(period.first) + " - " + DateFormatter.formatDate(period.second));
                 return;
+            }
             case 5: {
                 // The schedule printouts take the week from the first day of the range.
                 Long day = (Long) selection;

@@ -12,9 +12,12 @@ import CalreRen.GRPC$ReturnablePackagingOnBill;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.util.Pair;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.accounts.employee.Employee;
@@ -259,6 +262,35 @@ public class CashDeskPrintoutsTest {
             assertTrue(printer.awaitJob(30));
             String out = Files.readString(printed, StandardCharsets.ISO_8859_1);
             assertTrue(out, out.contains("22%") && !out.contains("?"));
+        }
+    }
+
+    /** A period confirmed in the picker over a category's reports shows in place of the prompt, under the category's title. */
+    @Test
+    public void confirmedPeriodShowsOnThePrintoutsPage() throws Exception {
+        try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, Files.createTempFile("period", ".bin"))) {
+            ActivityController<MainDesktopActivity> desktop = loggedIn(start, printer);
+            // The back office lets Ana view history (104), which the period button asks for.
+            EmployeeRepository employees = new EmployeeRepository(start.app, VelesSharedPrefs.getInstance(start.app).getCurrentDatabaseName());
+            EmployeeBuilder ana = employees.getEmployee("emp-1").toBuilder();
+            ana.setEmployeePermissionGroup(employees.getEmployee("emp-1").getEmployeePermissionGroup().toBuilder().addAllPermissions(List.of(104L)));
+            employees.insertOne(new Employee(ana.build()));
+            press(desktop, MenuItem2.REPORTS);
+            DatePickerHost printouts = await(30, () -> find(desktop.get().getSupportFragmentManager(), DatePickerHost.class));
+            await(30, () -> find(printouts.getChildFragmentManager(), ReportsFragment2.class)).binding.generalTabButton.performClick();
+            await(30, () -> find(printouts.getChildFragmentManager(), PrintoutsFragment.class));
+            String title = text(printouts.binding.title);
+
+            await(30, () -> printouts.binding.confirmLayout.isEnabled() ? Boolean.TRUE : null);
+            printouts.binding.confirmLayout.performClick();
+            MaterialDatePicker<Pair<Long, Long>> picker = await(30, () ->
+                    printouts.getHostFragmentManager().findFragmentByTag("datePicker") instanceof MaterialDatePicker p
+                    && p.isResumed() ? p : null);
+            Pair<Long, Long> period = picker.getSelection();
+            picker.getView().findViewById(com.google.android.material.R.id.confirm_button).performClick();
+
+            assertEquals(DateFormatter.formatDate(period.first) + " - " + DateFormatter.formatDate(period.second), text(printouts.binding.periodText));
+            assertEquals(title, text(printouts.binding.title));
         }
     }
 
