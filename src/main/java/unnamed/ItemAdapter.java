@@ -109,10 +109,10 @@ public final class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder9> {
         holder.label.setText(paymentType.getName());
         View itemView = holder.itemView;
         itemView.setSelected(used);
+        itemView.setOnClickListener(new ClickDispatcher3(this, holder, kind == 0 ? (byte) 27 : (byte) 28));
+        itemView.setOnLongClickListener(new LongClickHandler(this, holder, kind == 0 ? (byte) 0 : (byte) 1));
         itemView.setClickable(enabled);
         itemView.setLongClickable(enabled);
         itemView.setAlpha(enabled ? 1.0f : 0.5f);
-        itemView.setOnClickListener(new ClickDispatcher3(this, holder, kind == 0 ? (byte) 27 : (byte) 28));
-        itemView.setOnLongClickListener(new LongClickHandler(this, holder, kind == 0 ? (byte) 0 : (byte) 1));
     }
 }

@@ -60,6 +60,7 @@ public final class PaymentTypeAdapter extends RecyclerView.Adapter<RecyclerView.
         }
         viewHolder.label.setText(paymentType.getName());
         final View v = viewHolder.itemView;
+        viewHolder.itemView.setOnClickListener(new ClickDispatcher4(this, viewHolder, (byte) 3));
         if (enabled) {
             v.setClickable(true);
             v.setAlpha(1.0f);
@@ -89,7 +90,6 @@ public final class PaymentTypeAdapter extends RecyclerView.Adapter<RecyclerView.
             // still bound and keeps whatever background was set before the failure.
             Sentry.captureMessage(e.getMessage() + ": " + paymentColor, SentryLevel.WARNING);
         }
-        viewHolder.itemView.setOnClickListener(new ClickDispatcher4(this, viewHolder, (byte) 3));
     }
 
     @Override

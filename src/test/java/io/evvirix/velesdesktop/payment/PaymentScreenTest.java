@@ -14,6 +14,7 @@ import android.nfc.Tag;
 import android.os.Looper;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -311,6 +312,31 @@ public class PaymentScreenTest {
             assertEquals(List.of("42"), codes);
         } finally {
             wallet.stop();
+        }
+    }
+
+    /** The payment type buttons disabled (the hotel room dialog's flag): a touch on the greyed hotel room button (performClick skips the clickable flag) opens no room dialog. */
+    @Test
+    public void disabledPaymentTypeButtonIgnoresATap() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
+            OrderFixtures.load(start.app);
+            StartHarness.logIn(desktop, "1234");
+            openBill(start, desktop);
+            PaymentFragment payment = paymentScreen(desktop);
+            for (char digit : "9.2".toCharArray()) {
+                payment.onDigitInput(String.valueOf(digit));
+            }
+            payment.paymentsAdapter.setFlag(1, true);
+            List<?> types = payment.paymentsAdapter.items;
+            int row = types.indexOf(types.stream().filter(t -> "pt-room".equals(((PaymentType) t).getPaymentTypeID())).findFirst().orElseThrow());
+            View room = await(10, () -> payment.binding.paymentTypesList.findViewHolderForAdapterPosition(row) instanceof RecyclerView.ViewHolder h
+                    && h.itemView.getAlpha() == 0.5f ? h.itemView : null);
+            float x = room.getWidth() / 2f, y = room.getHeight() / 2f;
+            room.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+            room.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(payment.getParentFragmentManager().findFragmentByTag("hotel_rooms_dialog"));
         }
     }
 
