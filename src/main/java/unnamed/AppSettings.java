@@ -301,7 +301,10 @@ public final class AppSettings {
         return tableColoringConfig;
     }
 
-    /** The employees whose colours tables are drawn in, read from the current till's database once after each reset (a data load sets them itself). */
+    /**
+     * The employees whose colours tables are drawn in, read from the current till's database once
+     * after each reset (a data load sets them itself).
+     */
     public ArrayList getTableColorings(Application application) {
         if (employees == null) {
             employees = new ArrayList(new EmployeeRepository(application, databaseName(application)).getEmployeesBlocking());
