@@ -163,43 +163,31 @@ public class PaymentScreenTest {
     @Test
     public void billChargedToAHotelRoom() throws Exception {
         try (StartHarness start = new StartHarness()) {
-            chargeBillToRoom101(start);
-        }
-    }
+            ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
+            OrderFixtures.load(start.app);
+            StartHarness.logIn(desktop, "1234");
+            openBill(start, desktop);
+            PaymentFragment payment = paymentScreen(desktop);
 
-    /** Each charge put on the hotel room names the issued bill: business unit, cash register and bill number. */
-    @Test
-    public void hotelRoomChargeNamesTheIssuedBill() throws Exception {
-        try (StartHarness start = new StartHarness()) {
-            GRPC$IssuedBill bill = GRPC$IssuedBill.parseFrom(chargeBillToRoom101(start));
+            pay(payment, "9.2", "pt-room");
+            HotelRoomBillFragment rooms = await(10, () -> payment.getParentFragmentManager().findFragmentByTag("hotel_rooms_dialog")
+                    instanceof PaymentNumpadDialog d && d.getChildFragmentManager().getFragments().stream().findFirst().orElse(null)
+                    instanceof HotelRoomBillFragment r && r.binding != null ? r : null);
+            RecyclerView list = (RecyclerView) rooms.binding.quaternary;
+            // The number pad starts open for the room search: the keyboard waits behind its ABC key, the pay bar while it is open.
+            assertEquals(View.GONE, rooms.parentViewModel.keyboardView.getVisibility());
+            assertEquals(View.GONE, ((View) rooms.binding.secondary).getVisibility());
+            ((HotelRoomViewHolder) await(10, () -> list.findViewHolderForAdapterPosition(0))).rowLayout.performClick();
+            rooms.parentViewModel.numpadView.findViewById(io.evvirix.velesdesktop.R.id.id_7f0a00d3).performClick();
+
+            await(30, () -> start.cloud.hotelRoomCharges.get("101"));
+            GRPC$IssuedBill bill = GRPC$IssuedBill.parseFrom(await(30, () -> start.cloud.issuedBills.values().stream().findFirst().orElse(null)));
+            // Each charge names the issued bill: business unit, cash register and bill number.
             for (byte[] charge : start.cloud.hotelRoomCharges.get("101")) {
                 assertEquals(bill.getBillBusinessUnitId() + bill.getBillCashRegisterId() + bill.getBillIdentifier(),
                         GRPC$Charge.parseFrom(charge).getAdditionalData().getInvoiceId());
             }
         }
-    }
-
-    /** Charges the whole bill to room 101, picked in the payment type's room dialog; returns the issued bill the cloud got. */
-    private static byte[] chargeBillToRoom101(StartHarness start) throws Exception {
-        ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
-        OrderFixtures.load(start.app);
-        StartHarness.logIn(desktop, "1234");
-        openBill(start, desktop);
-        PaymentFragment payment = paymentScreen(desktop);
-
-        pay(payment, "9.2", "pt-room");
-        HotelRoomBillFragment rooms = await(10, () -> payment.getParentFragmentManager().findFragmentByTag("hotel_rooms_dialog")
-                instanceof PaymentNumpadDialog d && d.getChildFragmentManager().getFragments().stream().findFirst().orElse(null)
-                instanceof HotelRoomBillFragment r && r.binding != null ? r : null);
-        RecyclerView list = (RecyclerView) rooms.binding.quaternary;
-        // The number pad starts open for the room search: the keyboard waits behind its ABC key, the pay bar while it is open.
-        assertEquals(View.GONE, rooms.parentViewModel.keyboardView.getVisibility());
-        assertEquals(View.GONE, ((View) rooms.binding.secondary).getVisibility());
-        ((HotelRoomViewHolder) await(10, () -> list.findViewHolderForAdapterPosition(0))).rowLayout.performClick();
-        rooms.parentViewModel.numpadView.findViewById(io.evvirix.velesdesktop.R.id.id_7f0a00d3).performClick();
-
-        await(30, () -> start.cloud.hotelRoomCharges.get("101"));
-        return await(30, () -> start.cloud.issuedBills.values().stream().findFirst().orElse(null));
     }
 
     /** The bill paid with a gift voucher whose code the scanner hands over; the cloud charges it and the bill is issued. */
