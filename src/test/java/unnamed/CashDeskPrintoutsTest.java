@@ -269,12 +269,9 @@ public class CashDeskPrintoutsTest {
     @Test
     public void confirmedPeriodShowsOnThePrintoutsPage() throws Exception {
         try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, Files.createTempFile("period", ".bin"))) {
-            ActivityController<MainDesktopActivity> desktop = loggedIn(start, printer);
             // The back office lets Ana view history (104), which the period button asks for.
-            EmployeeRepository employees = new EmployeeRepository(start.app, VelesSharedPrefs.getInstance(start.app).getCurrentDatabaseName());
-            EmployeeBuilder ana = employees.getEmployee("emp-1").toBuilder();
-            ana.setEmployeePermissionGroup(employees.getEmployee("emp-1").getEmployeePermissionGroup().toBuilder().addAllPermissions(List.of(104L)));
-            employees.insertOne(new Employee(ana.build()));
+            start.cloud.addRecord("permissionGroup|emp-1|pg-manager|Manager|104");
+            ActivityController<MainDesktopActivity> desktop = loggedIn(start, printer);
             press(desktop, MenuItem2.REPORTS);
             DatePickerHost printouts = await(30, () -> find(desktop.get().getSupportFragmentManager(), DatePickerHost.class));
             await(30, () -> find(printouts.getChildFragmentManager(), ReportsFragment2.class)).binding.generalTabButton.performClick();
