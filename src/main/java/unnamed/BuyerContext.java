@@ -41,4 +41,10 @@ public final class BuyerContext extends ViewModel {
         this.application = application;
         this.buyerRepository = new BuyerRepository(application);
     }
+
+    /** The fragment that owns this model is gone: its worker thread ends once its tasks are done. */
+    @Override
+    protected void onCleared() {
+        executor.shutdown();
+    }
 }

@@ -89,7 +89,10 @@ public class HandheldMenuTest {
         }
     }
 
-    /** On the handheld, the menu's buyer list; a buyer's edit key opens the buyer form filled with the buyer. */
+    /**
+     * On the handheld, the menu's buyer list; a buyer's edit key opens the buyer form filled with the buyer, and
+     * leaving the list ends its worker.
+     */
     @Test
     public void buyerListOpensTheBuyersForm() throws Exception {
         try (StartHarness start = new StartHarness()) {
@@ -107,6 +110,9 @@ public class HandheldMenuTest {
             await(30, () -> "Kava d.o.o.".equals(StartHarness.text(form.binding.companyNameInput)) ? Boolean.TRUE : null);
             // Its tax number fits: the length error shows only once a wrong number is confirmed.
             assertFalse(form.binding.taxNumberLengthError.isShown());
+            // Leaving the list (the toolbar's menu button) ends its view model's worker thread.
+            activity.binding.actionButton.performClick();
+            await(30, () -> buyers.viewModel.executor.isShutdown() ? Boolean.TRUE : null);
         }
     }
 
