@@ -6,7 +6,8 @@ import java.util.function.BiConsumer;
 
 /**
  * Ends the handheld buyer dialog's add (kind 1) once BuyerSaveTask2 has stored the buyer: the
- * cloud's answer is shown (added, offline or already known) and the dialog closes.
+ * cloud's answer is shown (added, offline or already known), or a general error when the save
+ * failed, and the dialog closes.
  */
 public final class BuyerCreateCallback implements BiConsumer {
     public final BuyerDialogFragment owner;
@@ -33,6 +34,8 @@ public final class BuyerCreateCallback implements BiConsumer {
                 } else {
                     owner.mainActivity.showError(Strings2.translate("errors.general"));
                 }
+            } else {
+                owner.mainActivity.showError(Strings2.translate("errors.general"));
             }
             owner.dismiss();
         });

@@ -211,8 +211,8 @@ public final class TaskRunnable3 implements Runnable {
             case 6:
                 BuyerFormFragment buyerFormFragment2 = (BuyerFormFragment) this.target;
                 BuyerRef buyerRef = (BuyerRef) this.argument;
-                // Ids 0 and -1 count as a successful add, and 1 as an existing buyer. Any other id
-                // is a general error. A null ref shows no message at all.
+                // Ids 0 and -1 count as a successful add, and 1 as an existing buyer. Any other id,
+                // or a null ref (the save failed), is a general error.
                 if (buyerRef != null) {
                     long id = buyerRef.id.longValue();
                     if (id != -1 && id != 0) {
@@ -224,6 +224,8 @@ public final class TaskRunnable3 implements Runnable {
                     } else {
                         buyerFormFragment2.mainActivity.showWarning(Strings2.translate("success.on_add_buyer"));
                     }
+                } else {
+                    buyerFormFragment2.mainActivity.showError(Strings2.translate("errors.general"));
                 }
                 // The form closes on every path, including a null ref.
                 buyerFormFragment2.closeForm();
