@@ -71,7 +71,7 @@ public final class PrintTaskRunnable2 implements Runnable {
                     args.putString("issued_bill_uuid", bill.getUuid());
                     args.putString("order_bill_uuid", bill.getOriginalUUID());
                     args.putString("reversal_reason", reason);
-                    showFragment(dialog, new ReversalBillFragment(), args);
+                    showFragment(dialog, new BillFragment(), args);
                     return;
                 }
                 PosData posData = repository.getPosDataByIssuedBillUuid(bill.getUuid());

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import CalreRen.GRPC$IssuedBill;
 import CalreRen.GRPC$PrintedOrderConfig;
 
+import android.view.View;
+
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,7 +53,8 @@ import standin.PrinterStandIn;
  * details dialog, gets an invoice note that goes out to the other tills, and its reversal with a reason reaches the
  * cloud as a storno bill of the original. A copy of the bill goes to the till's receipt printer, and
  * the bill is deleted. A buyer picked for the bill reissues it with that buyer. The buyer's discount
- * coupon reissues it with the discount. A card payment changed to cash reissues the bill paid in cash.
+ * coupon reissues it with the discount. A card payment changed to cash reissues the bill paid in cash. The tables of a
+ * reversal with transfer go back to the issued bills.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -127,6 +130,26 @@ public class IssuedBillsScreenTest {
             ReversalBillDialog reversed = details(desktop, 1); // below the storno bill, listed first
             String time = await(30, () -> reversed.binding.reversalDatetimeText.getText().length() > 0 ? StartHarness.text(reversed.binding.reversalDatetimeText) : null);
             assertTrue(time, time.matches("\\d\\d:\\d\\d, \\d\\d\\.\\d\\d\\.\\d{4}"));
+        }
+    }
+
+    /** A reversal with transfer opens the tables to move the bill's lines to; their back key goes back to the issued bills. */
+    @Test
+    public void reversalWithTransferGoesBackToTheIssuedBills() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            MainDesktopActivity desktop = IssuedBillFixtures.loggedIn(start);
+            FragmentManager fragments = desktop.getSupportFragmentManager();
+            IssuedBillFixtures.issue(start.app, "K2-1", "pt-cash");
+            details(desktop).binding.reversalWithTransferButton.performClick();
+            NotesDialog reason = await(10, () -> (NotesDialog) fragments.findFragmentByTag("add_notes_dialog"));
+            await(10, () -> reason.binding).noteInput.setText("Wrong table");
+            reason.binding.confirmButton.performClick();
+            BillFragment transfer = await(30, () -> fragments.findFragmentById(R.id.fragmentContainer) instanceof BillFragment f && f.isResumed() ? f : null);
+            TablesFragment2 tables = await(30, () -> transfer.getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof TablesFragment2 t && t.binding != null).map(f -> (TablesFragment2) f).findFirst().orElse(null));
+            ((View) tables.binding.third).performClick();
+            await(30, () -> fragments.findFragmentById(R.id.fragmentContainer) instanceof ReversalBillFragment2 f && f.isResumed() ? f : null);
+            assertTrue(VelesSharedPrefs.getInstance(start.app).isLoggedIn());
         }
     }
 
