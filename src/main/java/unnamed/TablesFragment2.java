@@ -186,8 +186,8 @@ public class TablesFragment2 extends Fragment {
         tablesViewModel.rooms.observe(getViewLifecycleOwner(), new TablesFragmentObserver(this, (byte) 0));
         billsViewModel.billsState.observe(getViewLifecycleOwner(), new TablesFragmentObserver(this, (byte) 1));
         ((Switch) binding.sixth).setOnCheckedChangeListener(new CheckedChangeHandler(this, (byte) 4));
-        ((ImageButton) binding.fourth).setOnClickListener(new TablesFragmentClickListener(this, (byte) 0));
-        ((ImageButton) binding.third).setOnClickListener(new TablesFragmentClickListener(this, (byte) 1));
+        ((ImageButton) binding.fourth).setOnClickListener(new DesktopClickListener(this, (byte) 0));
+        ((ImageButton) binding.third).setOnClickListener(new DesktopClickListener(this, (byte) 1));
     }
 
     /**
